@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members, so subclasses keep Marker's contract unchanged.
+ */
+public abstract class AbstractMarker implements Marker {
+}

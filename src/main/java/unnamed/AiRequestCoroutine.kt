@@ -1,0 +1,111 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+
+private class AiRequestCoroutine(
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val entityState: MutableState<String?>,
+    private val api: HomeAssistantSession,
+    private val language: String,
+    private val questionState: MutableState<String>,
+    private val resultState: MutableState<JsonObject?>,
+    private val context: Context,
+) {
+    /**
+     * The error is cleared before the request, so a stale message never shows beside a new result.
+     */
+    suspend operator fun invoke(): Unit {
+        loadingState.value = true
+        errorState.value = null
+        val result = runCatching {
+            api.requestRaw(
+                path = "ai/camera",
+                method = "POST",
+                body = JsonObject(mapOf(
+                    "entity" to JsonPrimitive(entityState.value),
+                    "question" to JsonPrimitive(questionState.value.trim()),
+                    "lang" to JsonPrimitive(language)
+                )),
+                timeoutSeconds = 90L,
+            )
+        }
+
+        // On failure resultState keeps its previous value.
+        result.onSuccess { response ->
+            resultState.value = response.toJsonObject()
+        }
+
+        result.exceptionOrNull()?.let { throwable ->
+            errorState.value = errorMessage(context, throwable)
+        }
+
+        // Runs after both outcomes, since runCatching absorbs the failure.
+        loadingState.value = false
+    }
+
+    /**
+     * Same flow as invoke, but the toggle is reset first and the request may take up to 120
+     * seconds.
+     */
+    suspend fun layout(
+        toggleState: MutableState<Boolean>,
+        cardsState: MutableState<List<*>?>,
+    ): Unit {
+
+            loadingState.value = true
+
+            errorState.value = null
+
+            toggleState.value = false
+
+            val result = runCatching {
+
+                api.requestRaw(
+
+                    path = "ai/layout",
+
+                    method = "POST",
+
+                    body =JsonObject(mapOf(
+                        "text" to JsonPrimitive(questionState.value.trim()),
+
+                        "lang" to JsonPrimitive(language)
+
+                    )
+                    ),
+
+                    timeoutSeconds = 120L,
+
+                )
+
+            }
+            // cardsState changes only on success, so a failed layout keeps the last cards.
+            result.onSuccess { response ->
+
+
+
+                    cardsState.value = response
+
+                        .toJsonObject()
+
+                        .objectValue("dashboard")
+
+                        .array("cards")
+
+                }
+
+            result.exceptionOrNull()?.let { throwable ->
+
+                errorState.value = errorMessage(context, throwable)
+
+            }
+
+            loadingState.value = false
+
+        }
+
+
+
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Turns the AI feature off and keeps the provider, baseURL and model from the current settings.
+ */
+public final class AiSettingsSaver
+        implements ActionSupplier {
+    public final ApiClient client;
+
+    public final JsonDict settings;
+
+    public final TaskScope context;
+    public final UiState providerFlow;
+    public final HomeAssistantSession repository;
+    public final UiState input;
+    public final UiState searchQueryFlow;
+    public final UiState statesFlow;
+    public final ChatRequest request;
+    public final UiState filterFlow;
+    public final UiState flowA;
+    public final UiState flowB;
+    public final UiState flowC;
+    public final UiState flowD;
+    public final UiState extra;
+    public final UiState flowF;
+    public final InCloud inCloud;
+
+    /**
+     * The parameter order here differs from EntityStateSync's constructor, so keep both orders
+     * matched when adding a field.
+     */
+    public AiSettingsSaver(TaskScope context, HomeAssistantSession repository, InCloud inCloud, JsonDict settings, UiState providerFlow, UiState searchQueryFlow, UiState input, UiState statesFlow, UiState filterFlow, UiState flowA, UiState flowB, UiState flowC, UiState flowD, UiState extra, UiState flowF, ApiClient client, ChatRequest request) {
+        this.client = client;
+        this.settings = settings;
+        this.context = context;
+        this.providerFlow = providerFlow;
+        this.repository = repository;
+        this.searchQueryFlow = searchQueryFlow;
+        this.input = input;
+        this.statesFlow = statesFlow;
+        this.request = request;
+        this.filterFlow = filterFlow;
+        this.flowA = flowA;
+        this.flowB = flowB;
+        this.flowC = flowC;
+        this.flowD = flowD;
+        this.inCloud = inCloud;
+        this.extra = extra;
+        this.flowF = flowF;
+    }
+
+    @Override
+    public final Object invoke() {
+        JsonDictBuilder builderA = new JsonDictBuilder();
+        // enabled is always false here, whatever the settings say.
+        JsonDictBuilders.F(builderA, "enabled", Boolean.FALSE);
+
+        JsonDictBuilders.H(builderA, "provider", ApiUtilsKt.I(this.settings, "provider"));
+        JsonDictBuilders.H(builderA, "baseURL", ApiUtilsKt.I(this.settings, "baseURL"));
+        JsonDictBuilders.H(builderA, "model", ApiUtilsKt.I(this.settings, "model"));
+        JsonDict jsonObject = builderA.a();
+
+        // EntityStateSync receives its values in its own order, with client last; swapping two
+        // UiState arguments still compiles.
+        this.client.c("intelligence/ai", "PUT", jsonObject, new EntityStateSync(this.context, this.providerFlow, this.repository, this.searchQueryFlow, this.input, this.statesFlow, this.request, this.filterFlow, this.flowA, this.flowB, this.flowC, this.flowD, this.inCloud, this.extra, this.flowF, this.client));
+        UnitValue unit = UnitValue.INSTANCE;
+        return unit;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.io.Flushable;
+
+public interface BufferSink extends Closeable, Flushable {
+    Deadline timeout();
+
+    @Override
+    void close();
+
+    @Override
+    void flush();
+
+    /**
+     * The argument order is byteCount first, then source.
+     */
+    void write(long byteCount, DataBuffer source);
+}

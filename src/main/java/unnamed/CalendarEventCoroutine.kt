@@ -1,0 +1,14 @@
+package unnamed
+
+import android.net.Uri
+
+class CalendarEventCoroutine(private val api: ApiSession) {
+    suspend operator fun invoke(
+        calendarId: String,
+        body: ds2,
+    ) {
+        // Encoding keeps a calendarId containing "/" inside a single path segment.
+        val path = "calendars/${Uri.encode(calendarId)}/events"
+        api.send(path, "POST", body, DefaultResponseHandler(3))
+    }
+}

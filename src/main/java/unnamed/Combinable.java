@@ -1,0 +1,18 @@
+package unnamed;
+
+public interface Combinable {
+    boolean accepts(Callback2 input);
+
+    boolean visit(PointerState path);
+
+    Object apply(ComposeFunction sink, Object input);
+
+    default Combinable andThen(Combinable op) {
+        // Chaining the identity returns this unchanged. Otherwise both operations are wrapped
+        // together.
+        if (op == Combinables.IDENTITY) {
+            return this;
+        }
+        return new CombinedCombinable(this, op);
+    }
+}

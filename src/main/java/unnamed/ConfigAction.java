@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Kind 0 dispatches field a of the argument under the location key. Every other kind resolves a
+ * package entry without the flag, emits the result, then closes the entry.
+ */
+public final class ConfigAction implements Callback2 {
+    public final byte kind;
+    public final EventSink target;
+
+    public ConfigAction(EventSink eventSink, byte b) {
+        this.kind = b;
+        this.target = eventSink;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte b = this.kind;
+        Unit unit = Unit.INSTANCE;
+        EventSink eventSink = this.target;
+        switch (b) {
+            case 0:
+                eventSink.dispatch(((js3) obj).a, PresenceKeys.LOCATION_KEY);
+                return unit;
+            case 1:
+                PackageEntry entry = (PackageEntry) obj;
+                FileEntry resolved = ResolverUtils.resolve(entry, false);
+                eventSink.emit(resolved);
+                // Close is reached only after emit returns, so an exception from resolve or emit
+                // skips it.
+                entry.close();
+                return unit;
+            default:
+                PackageEntry entry2 = (PackageEntry) obj;
+                FileEntry resolved2 = ResolverUtils.resolve(entry2, false);
+                eventSink.emit(resolved2);
+                entry2.close();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one int constant, assigned once in the static initializer.
+ */
+public abstract class ConfigConstants extends CoroutineDispatcher {
+    public static final int INITIAL_VALUE;
+
+    static {
+        INITIAL_VALUE = 0;
+    }
+}

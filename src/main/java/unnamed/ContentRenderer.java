@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Kind 0 dispatches the state with actionB; every other kind runs actionA with a remembered
+ * callback built from the state.
+ */
+public final class ContentRenderer implements ComposeFunction2 {
+   public final byte kind;
+   public final yv0 source;
+   public final ActionSink sink;
+
+   public ContentRenderer(yv0 source, ActionSink sink, byte kind) {
+      this.kind = kind;
+      this.source = source;
+      this.sink = sink;
+   }
+
+   @Override
+   public final Object render(Object composerArg, Object flagsArg) {
+      byte kind = this.kind;
+      Object result = cx5.a;
+      ScopeKey scope = ScopeKey.INSTANCE;
+      yv0 state = this.source;
+      boolean fallback = false;
+      switch (kind) {
+         default:
+            int flags = ((Number)flagsArg).intValue();
+            int dirtyBit = flags & 1;
+            // Only bits 0 and 1 count here: the test is false only when flags end in binary 10,
+            // for example flags 2 or 6.
+            int dirtyMask = flags & 3;
+            if (((j02)composerArg).V(dirtyBit, dirtyMask != 2)) {
+               NavKey key = NavIcons.createKey(scope, ActionRunner3.actionA);
+               int mode = state.a();
+               boolean changed = ((j02)composerArg).g(state);
+               Object given = ((j02)composerArg).Q();
+               // Create and remember the callback when the state changed or nothing is remembered yet
+               if (changed || given == ColorDefaults.EMPTY) {
+                  given = new CallbackFactory(state, (byte)0);
+                  ((j02)composerArg).p0(given);
+               }
+
+               ContentBlock callback = (ContentBlock)given;
+               ActionRunner3.runAction(key, mode, callback, this.sink, (j02)composerArg, 6);
+            } else {
+               ((j02)composerArg).Y();
+            }
+            break;
+         case 0:
+            int headerFlags = ((Number)flagsArg).intValue();
+            int headerDirtyBit = headerFlags & 1;
+            int headerDirtyMask = headerFlags & 3;
+            // fallback is always false, so this equals headerDirtyMask != 2.
+            if (((j02)composerArg).V(headerDirtyBit, headerDirtyMask != 2 ? true : fallback)) {
+               EventDispatcher.INSTANCE.dispatch(state.a(), NavIcons.createKey(scope, ActionRunner3.actionB), this.sink.action, (j02)composerArg, 3120);
+            } else {
+               ((j02)composerArg).Y();
+            }
+      }
+      return result;
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class CornerRadiusModifier implements Modifier {
+
+    public final Dp radius;
+
+    public CornerRadiusModifier(Dp radius) {
+        this.radius = radius;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CornerRadiusModifier)) {
+            return false;
+        }
+        CornerRadiusModifier that = (CornerRadiusModifier) other;
+        return this.radius == that.radius;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.radius.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CornerRadiusModifier(radius=" + this.radius + ")";
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+public interface Descriptor {
+    String getElementName(int index);
+
+    boolean isElementOptional(int index);
+
+    String getName();
+
+    AppWidgetBase getKind();
+
+    int size();
+
+    /**
+     * Defaults give no annotations, not inline, and a freeze that does nothing.
+     */
+    default List getAnnotations() {
+        return EmptyList.INSTANCE;
+    }
+
+    default boolean isInline() {
+        return false;
+    }
+
+    default void freeze() {
+    }
+
+    Descriptor getElement(int index);
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * No-argument action: each opcode passes the bound state, or a value derived from it, to sink and
+ * returns unit.
+ */
+public final class DeviceStateAction implements zy1 {
+   public final byte opcode;
+   public final bz1 sink;
+    public final ds2 state;
+
+    public DeviceStateAction(bz1 sink, ds2 state, byte opcode) {
+      super();
+      this.opcode = opcode;
+      this.sink = sink;
+      this.state = state;
+   }
+
+    public Object a() {
+      int opcode = this.opcode;
+      cx5 unit = cx5.a;
+      ds2 state = this.state;
+      bz1 sink = this.sink;
+      Object result;
+      switch(opcode) {
+      case 0:
+         sink.b(state);
+         result = unit;
+         break;
+      case 1:
+         sink.b(JsonUtils.getString(state, "id"));
+         result = unit;
+         break;
+      case 2:
+         sink.b(state);
+         result = unit;
+         break;
+      case 3:
+         sink.b(state);
+         result = unit;
+         break;
+      case 4:
+         // Wraps a single next_step_id entry, built from the state's value field, in a new ds2
+         // before sending it.
+         Map content = new LinkedHashMap();
+         content.put("next_step_id", qr2.c(JsonUtils.getString(state, "value")));
+         result = unit;
+         sink.b(new ds2(content));
+         break;
+      case 5:
+         result = unit;
+         sink.b(PluginScreens.toInstallState(state));
+         break;
+      case 6:
+         result = unit;
+         sink.b(PluginScreens.toInstallState(state));
+         break;
+      case 7:
+         result = unit;
+         sink.b(new r95(JsonUtils.getString(state, "id")));
+         break;
+      case 8:
+         result = unit;
+         sink.b(PluginScreens.toInstallState(state));
+         break;
+      case 9:
+         result = unit;
+         sink.b(PluginScreens.toInstallState(state));
+         break;
+      case 10:
+         result = unit;
+         // Opcode 10 and any unlisted opcode send "room:" plus the room field, so room "kitchen"
+         // gives "room:kitchen".
+         sink.b("room:".concat(JsonUtils.getString(state, "room")));
+         break;
+      default:
+         result = unit;
+         sink.b("room:".concat(JsonUtils.getString(state, "room")));
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declared abstract and empty, so it has no members and cannot be instantiated.
+ */
+public abstract class EnumSwitchMap {}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class FieldSetter implements ContentBlock {
+    public final byte kind;
+    public final FormState state;
+
+    public FieldSetter(FormState formState, byte b) {
+        this.kind = b;
+        this.state = formState;
+    }
+
+    /**
+     * kind picks the form field to write. 0 is name, 1 url, 2 token, and any other value writes
+     * value.
+     */
+    @Override // unnamed.ContentBlock
+    public final Object accept(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        String str = (String) obj;
+        FormState formState = this.state;
+        switch (this.kind) {
+            case 0:
+                formState.name.setValue(str);
+                return unit;
+            case 1:
+                formState.url.setValue(str);
+                return unit;
+            case 2:
+                formState.token.setValue(str);
+                return unit;
+            default:
+                formState.value.setValue(str);
+                return unit;
+        }
+    }
+}

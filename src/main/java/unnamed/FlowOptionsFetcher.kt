@@ -1,0 +1,45 @@
+package unnamed
+
+import java.util.LinkedHashMap
+
+class FlowOptionsFetcher(
+    private val ids: FlowIds,
+    private val api: HomeAssistantSession,
+    private val lang: String,
+    private val onSuccess: JsonMap,
+    private val onFailure: JsonMap,
+    private val dataState: MutableState,
+    private val errorState: MutableState,
+) {
+    suspend fun invoke() {
+        // A failed request or conversion puts its message into errorState. A successful result
+        // goes to updateStep.
+        runCatching {
+                val flowType = ids.domain
+                val flowId = ids.flowId
+                val entryId = ids.entryId
+                // A domain starts a new flow. Without one, a flow id resumes that flow, and an
+                // entry id opens its options flow. With none of these, the result is null.
+                if (flowType == null) {
+                    if (flowId != null) api.requestDefault(
+                        "integrations/flows/${encodePathSegment(flowId)}?lang=$lang",
+                        timeout = 60L,
+                    )
+                    else if (entryId != null) api.requestDefault(
+                        "integrations/entries/${encodePathSegment(entryId)}/options?lang=$lang",
+                        "POST",
+                        JsonObject(LinkedHashMap()),
+                        60L,
+                    )
+                    else null
+                } else api.requestDefault("integrations/flows?lang=" + lang, "POST", JsonObject(
+                    linkedMapOf(
+                        "domain" to JsonPrimitive(flowType)
+                    )
+                ),
+                    60L)
+            }
+            .onSuccess { updateStep(onSuccess, onFailure, dataState, it.toJsonObject()) }
+            .onFailure { errorState.value = it.message }
+    }
+}

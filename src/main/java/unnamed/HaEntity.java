@@ -1,0 +1,127 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * An immutable entity whose id reads as domain.name. Use withState to get a copy with a different
+ * state.
+ */
+public final class HaEntity {
+    /**
+     * States that isActiveState accepts. The match is exact and case-sensitive.
+     */
+    public static final Set ON_STATES = ArrayUtils.setOf(new String[]{"on", "open", "playing", "cooling",
+            "heating", "cleaning", "active",
+            "armed_home", "armed_away", "armed_night",
+            "armed_vacation", "armed_custom_bypass"});
+    /**
+     * Domains that isToggleable accepts.
+     */
+    public static final Set TOGGLEABLE_DOMAINS = ArrayUtils.setOf(new String[]{"light", "switch", "fan",
+            "humidifier", "input_boolean",
+            "automation"});
+
+    public final String id;
+    public final String state;
+    public final JsonObject attributes;
+
+    public HaEntity(JsonObject attributes, String id, String state) {
+        this.id = id;
+        this.state = state;
+        this.attributes = attributes;
+    }
+
+    public static HaEntity withState(HaEntity entity, String newState) {
+        return new HaEntity(entity.attributes, entity.id, newState);
+    }
+
+    public final boolean isToggleable() {
+        return TOGGLEABLE_DOMAINS.contains(getDomain());
+    }
+
+    public final String getDomain() {
+        // The domain is the text before the first '.', for example "light" from "light.kitchen".
+        return StringUtils.substringBefore(id, '.');
+    }
+
+    public final String getFriendlyName() {
+        String friendlyName = getStringAttribute("friendly_name");
+        if (friendlyName == null) {
+            // Without friendly_name, the name falls back to the id part after the first dot, with
+            // underscores turned into spaces. For example, "light.living_room" gives "living
+            // room". With no dot, the whole id is used.
+            String name = id;
+            int dotIndex = StringUtils.indexOf(name, '.', 0, 6);
+            if (dotIndex != -1) {
+
+                name = name.substring(dotIndex + 1, name.length());
+            }
+            return name.replace('_', ' ');
+        }
+        return friendlyName;
+    }
+
+    public final String getStringAttribute(String key) {
+        Object value = attributes.get(key);
+        // Only primitive values count. Objects, arrays and missing keys give null.
+        NullableValue jsonPrimitive = value instanceof NullableValue ? (NullableValue) value : null;
+        if (jsonPrimitive != null) {
+            return JsonPrimitiveFactory.contentOrNull(jsonPrimitive);
+        }
+        return null;
+    }
+
+    public final Double getNumericAttribute(String key) {
+        Object value = attributes.get(key);
+        NullableValue jsonPrimitive = value instanceof NullableValue ? (NullableValue) value : null;
+        if (jsonPrimitive != null) {
+            JsonFormat json = JsonPrimitiveFactory.DEFAULT_JSON;
+            // The describe() text is tried first, then the string content. The result is null if
+            // neither parses.
+            Double doubleOrNull = NumberParser.parseDouble(jsonPrimitive.describe());
+            if (doubleOrNull != null) {
+                return doubleOrNull;
+            }
+            String contentOrNull = JsonPrimitiveFactory.contentOrNull(jsonPrimitive);
+            if (contentOrNull != null) {
+                return NumberParser.parseDouble(contentOrNull);
+            }
+        }
+        return null;
+    }
+
+    public final String getUnitOfMeasurement() {
+        String str = getStringAttribute("unit_of_measurement");
+        // A missing unit gives "" rather than null.
+        return str != null ? str : "";
+    }
+
+    public final boolean isActiveState() {
+        return ON_STATES.contains(state);
+    }
+
+    public final int hashCode() {
+        return attributes.content.hashCode() + ObjectUtils.hashCombineString(id.hashCode() * 31, 31, state);
+    }
+
+    public final boolean isAvailable() {
+        // Any state other than exactly "unavailable" counts as available.
+        return !state.equals("unavailable");
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HaEntity)) {
+            return false;
+        }
+        HaEntity hAEntity = (HaEntity) other;
+        return id.equals(hAEntity.id) && state.equals(hAEntity.state) && attributes.equals(hAEntity.attributes);
+    }
+
+    public final String toString() {
+        return StringBuilderUtils.builderOf("HaEntity(id=", id, ", state=", state, ", attributes=")
+                + attributes + ")";
+    }
+}

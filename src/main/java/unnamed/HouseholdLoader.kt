@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.serialization.json.JsonObject
+
+class HouseholdLoader(private val api: HomeAssistantSession, private val householdState: MutableState<JsonObject?>, private val errorState: MutableState<String?>, private val resultState: MutableState<Any?>) {
+    suspend fun loadTargets() {
+        // On failure the previous household is kept and the error message is shown. Success clears
+        // the error.
+        val household = runCatching { api.request("household").jsonObjectOrNull() }
+        household.onSuccess {
+            householdState.value = it
+            errorState.value = null
+        }
+        household.exceptionOrNull()?.let { errorState.value = it.message }
+
+        // A failed targets request gives an empty list and never sets the error.
+        val targets = runCatching { api.request("notify/targets").jsonObjectOrNull().listAt("targets") }
+        resultState.value = targets.getOrDefault(emptyList())
+    }
+
+    suspend fun loadRoles() {
+        // The install object is written into the same household state as loadHousehold.
+        val install = runCatching { api.request("system").jsonObjectOrNull()?.get("install").jsonObjectOrNull() }
+        install.onSuccess {
+            householdState.value = it
+            errorState.value = null
+        }
+        install.exceptionOrNull()?.let { errorState.value = it.message }
+
+        val roles = runCatching { api.request("roles").jsonObjectOrNull() }
+        // A failed roles request sets the result to null, not to an empty value.
+        resultState.value = roles.getOrNull()
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ItemWithIndex extends ItemBase {
+    public ItemWithIndex(int i) {
+        super(i);
+    }
+}

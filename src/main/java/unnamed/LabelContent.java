@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class LabelContent implements ComposeFunction2 {
+    public final byte kind;
+    public final LabelModel label;
+
+    public LabelContent(LabelModel label, byte kind) {
+        this.kind = kind;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        switch (this.kind) {
+            case 0: {
+                LabelModel label = this.label;
+                Composer2 composer = (Composer2) arg0;
+                int flags = (Integer) arg1;
+                if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+                    int strokePx = label.iconRes;
+                    ResourceImage strokedBorder = new ResourceImage(strokePx);
+                    WidgetModifier sizeModifier = NotificationFactory.size(18.0f);
+                    DpValue radius = new DpValue(18.0f);
+                    AppWidgetBase.image(strokedBorder, sizeModifier.then(new RadiusModifier(radius)), 0, composer, 48);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                LabelModel label = this.label;
+                Composer2 composer = (Composer2) arg0;
+                int flags = (Integer) arg1;
+                if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+                    String labelText = "".concat(label.title);
+                    ColorValue labelStyle = WidgetContent.surfaceColor;
+                    long labelStyle2 = TextUnits.sp(12);
+                    TextSize labelStyle3 = new TextSize(labelStyle2);
+                    WidgetText.show(labelText, null, new WidgetTextStyle(labelStyle, labelStyle3, null, 124), 1, composer, 3072, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

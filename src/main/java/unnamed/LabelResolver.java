@@ -1,0 +1,144 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class LabelResolver implements Callback2 {
+    public final byte type;
+    public final List items;
+
+    public LabelResolver(List items, byte type) {
+        this.type = type;
+        this.items = items;
+    }
+
+    @Override // unnamed.Callback2
+    public final Object apply(Object input) {
+        Object find;
+        switch (this.type) {
+            case 0: {
+                String id = (String) input;
+                id.getClass();
+                Iterator iterator = this.items.iterator();
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        find = null;
+                        break;
+                    }
+                    find = iterator.next();
+                    if (JsonUtils.getString((ds2) find, "roomId").equals(id)) {
+                        break;
+                    }
+                }
+                ds2 match = (ds2) find;
+                return match != null ? JsonUtils.getString(match, "name") : id;
+            }
+            case 1: {
+                ds2 ref = (ds2) input;
+                ref.getClass();
+                Iterator iterator = this.items.iterator();
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        find = null;
+                        break;
+                    }
+                    find = iterator.next();
+                    ds2 candidate = (ds2) find;
+                    if (JsonUtils.getString(candidate, "plugin").equals(JsonUtils.getString(ref, "plugin")) && JsonUtils.getString(candidate, "").equals(JsonUtils.getString(ref, "condition"))) {
+                        break;
+                    }
+                }
+                ds2 match = (ds2) find;
+                if (match != null) {
+                    return AutomationScreens.localizedText((pr2) match.get("title"));
+                }
+                return StringBuilderUtils.concat(JsonUtils.getString(ref, "plugin"), "", JsonUtils.getString(ref, "condition"));
+            }
+            case 2: {
+                String id = (String) input;
+                id.getClass();
+                Iterator iterator = this.items.iterator();
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        find = null;
+                        break;
+                    }
+                    find = iterator.next();
+                    if (JsonUtils.getString((ds2) find, "roomId").equals(id)) {
+                        break;
+                    }
+                }
+                ds2 match = (ds2) find;
+                return match != null ? JsonUtils.getString(match, "name") : id;
+            }
+            case 3: {
+                String id = (String) input;
+                id.getClass();
+                Iterator iterator = this.items.iterator();
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        find = null;
+                        break;
+                    }
+                    find = iterator.next();
+                    if (JsonUtils.getString((ds2) find, "").equals(id)) {
+                        break;
+                    }
+                }
+                ds2 match = (ds2) find;
+                return match != null ? JsonUtils.getString(match, "name") : id;
+            }
+            case 4:
+                return ((gs0) this.items.get(((Integer) input).intValue())).name;
+            case 5: {
+                EntryHolder holder = (EntryHolder) input;
+                holder.getClass();
+                Iterator iterator = this.items.iterator();
+                while (iterator.hasNext()) {
+                    ds2 entry = (ds2) iterator.next();
+                    es2 builder = new es2();
+                    JsonPutter.put(builder, "", JsonUtils.getString(entry, ""));
+                    JsonPutter.put(builder, "name", JsonUtils.getString(entry, "name"));
+                    JsonPutter.put(builder, "kind", JsonUtils.getString(entry, "class"));
+                    JsonPutter.put(builder, "room", JsonUtils.getString(entry, "room"));
+                    holder.entries.add(builder.build());
+                }
+                return cx5.a;
+            }
+            case 6: {
+                String id = (String) input;
+                id.getClass();
+                Iterator iterator = this.items.iterator();
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        find = null;
+                        break;
+                    }
+                    find = iterator.next();
+                    if (JsonUtils.getString((ds2) find, "").equals(id)) {
+                        break;
+                    }
+                }
+                ds2 match = (ds2) find;
+                return match != null ? JsonUtils.getString(match, "name") : id;
+            }
+            default: {
+                String id = (String) input;
+                id.getClass();
+                Iterator iterator = this.items.iterator();
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        find = null;
+                        break;
+                    }
+                    find = iterator.next();
+                    if (JsonUtils.getString((ds2) find, "").equals(id)) {
+                        break;
+                    }
+                }
+                ds2 match = (ds2) find;
+                return match != null ? JsonUtils.getString(match, "name") : id;
+            }
+        }
+    }
+}

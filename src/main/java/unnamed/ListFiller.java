@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Adds a single placeholder to items: for kind 0, a header with empty text and no entries; for any
+ * other kind, a spacer of 60 with empty text.
+ */
+public final class ListFiller implements ActionCallback {
+    public final byte kind;
+    public final AdviceState items;
+
+    public ListFiller(AdviceState items, byte kind) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object build() {
+        byte kind = this.kind;
+        VoidResult result = VoidResult.INSTANCE;
+        AdviceState adviceState = this.items;
+        switch (kind) {
+            case 0:
+                adviceState.add(new ListHeader("", EmptyItems.INSTANCE));
+                return result;
+            default:
+                adviceState.add(new ListSpacer(60, "", false));
+                return result;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class MapPutCallback implements Callback2 {
+    public final ChatRequest map;
+    public final String key;
+    public final double defaultValue;
+
+    public MapPutCallback(ChatRequest chatRequest, String str, double d) {
+        this.map = chatRequest;
+        this.key = str;
+        this.defaultValue = d;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Each call replaces any entry for key, pairing the received value with defaultValue.
+        map.put(key, new CategoryColor(obj, defaultValue));
+        return cx5.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+class MemberAccessRequest(private val existingBody: JsonObject?, private val client: ApiClient) : ButtonCallback {
+
+    override suspend fun invoke(name: String?, password: String?, body: JsonObject): Any? {
+        val jsonObject = existingBody
+
+        // A null existingBody creates a member. Otherwise the named member's access is replaced.
+        if (jsonObject == null) {
+            // Name and password are added over the given body.
+            val newMember = JsonObject(MapBuilder.merge(body, MapBuilder.of(Pair("name", JsonPrimitiveFactory.of(name)), Pair("password", JsonPrimitiveFactory.of(password)))))
+            client.send("members", "POST", newMember, ResponseParser(3))
+        } else {
+            // Encoding keeps the name one path segment. The name and password arguments go unused
+            // here.
+            val endpoint = "members/" + SettingsScreens.urlEncode(ApiUtilsKt.getString(jsonObject, "name")) + "/access"
+            client.send(endpoint, "PUT", body, ResponseParser(3))
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+public final class ModuleApplyTask implements ActionSupplier {
+    public final byte kind;
+    public final ButtonCallback api;
+
+    public ModuleApplyTask(ButtonCallback buttonCallback, byte b) {
+        this.kind = b;
+        this.api = buttonCallback;
+    }
+
+    @Override // unnamed.ActionSupplier
+    public final Object run() {
+        ArrayList arrayList;
+        LinkedHashMap linkedHashMap;
+        LinkedHashMap linkedHashMap2;
+        LinkedHashMap linkedHashMap3;
+        // Kind 0 adds cloudflare, kind 1 wireguard, and any other value tailscale. Each sends add
+        // as a one-item list and confirm as true.
+        switch (this.kind) {
+            case 0:
+                // Insertion order keeps add ahead of confirm in the request body.
+                linkedHashMap = new LinkedHashMap();
+                arrayList = new ArrayList();
+                arrayList.add(JsonPrimitiveFactory.of("cloudflare"));
+                linkedHashMap.put("add", new gr2(arrayList));
+                SharedHelpers.putBoolean(Boolean.TRUE, linkedHashMap, "confirm");
+                // The result of request is ignored, and cx5.a is always returned.
+                this.api.request("modules/apply", "POST", new ds2(linkedHashMap), null);
+                return cx5.a;
+            case 1:
+                linkedHashMap2 = new LinkedHashMap();
+                arrayList = new ArrayList();
+                arrayList.add(JsonPrimitiveFactory.of("wireguard"));
+                linkedHashMap2.put("add", new gr2(arrayList));
+                SharedHelpers.putBoolean(Boolean.TRUE, linkedHashMap2, "confirm");
+                this.api.request("modules/apply", "POST", new ds2(linkedHashMap2), null);
+                return cx5.a;
+            default:
+                linkedHashMap3 = new LinkedHashMap();
+                arrayList = new ArrayList();
+                arrayList.add(JsonPrimitiveFactory.of("tailscale"));
+                linkedHashMap3.put("add", new gr2(arrayList));
+                SharedHelpers.putBoolean(Boolean.TRUE, linkedHashMap3, "confirm");
+                this.api.request("modules/apply", "POST", new ds2(linkedHashMap3), null);
+                return cx5.a;
+        }
+    }
+}

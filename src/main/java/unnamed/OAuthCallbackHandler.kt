@@ -1,0 +1,52 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.HttpUrl.Companion.toHttpUrl
+
+class OAuthCallbackHandler(
+    val loading: MutableState<Boolean>,
+    val appName: String,
+    val deviceLabel: String,
+    val scope: HomeAssistantSession,
+    val label: () -> Unit,
+    val store: ConnectionStore,
+    val errorMessages: Map<String, String>,
+    val error: MutableState<String?>
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        // Nothing is cleared unless both values are present; clearing first means each callback is
+        // handled once.
+        val callbackUri = OAuthCallbacks.callbackUri.value ?: return
+        val pending = OAuthCallbacks.pendingAuth.value ?: return
+        OAuthCallbacks.callbackUri.value = null
+        OAuthCallbacks.pendingAuth.value = null
+        loading.value = true
+        // Any failure lands in error: a known reason maps through errorMessages, otherwise the
+        // exception message is shown.
+        runCatching {
+            // The app's own scheme is swapped for http so the URL parser accepts it
+            val url = callbackUri.replace("galvero://", "http://").toHttpUrl()
+            val state = url.queryParameter("state")
+            // A state mismatch fails with reason "state" before the code is read.
+            if (state != pending.state) {
+                throw OAuthCallbackException("state")
+            }
+            val code = url.queryParameter("code") ?: throw OAuthCallbackException("code")
+            val name = "$appName \u00b7 $deviceLabel \u00b7 ${LocalDate.now()}"
+            val token: String = withContext(Dispatchers.IO, TokenExchange(HttpClients.shared(), pending, code, name))
+            scope.signIn(pending.address, token)
+            val info = scope.connection.info.value
+            store.saveConnection(info.url, info.name, token)
+            label()
+        }.onFailure { e ->
+            error.value = (e as? OAuthCallbackException)?.let { errorMessages[it.reason] } ?: e.message
+        }
+        // Reached on success and failure alike, since runCatching catches.
+        loading.value = false
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum Orientation2 {
+    Vertical,
+    Horizontal
+}

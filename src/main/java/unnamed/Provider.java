@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Provider {
+    /**
+     * Each call returns a ProvidedResult.
+     */
+    ProvidedResult provide();
+}

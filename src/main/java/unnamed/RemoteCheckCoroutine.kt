@@ -1,0 +1,63 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+private class RemoteCheckCoroutine(
+    private val api: HomeAssistantSession,
+    private val callback: ApiClient,
+    private val resultState: MutableState<JsonObject?>,
+    private val loadingState: MutableState<Boolean>,
+) {
+    /**
+     * Clears loadingState on both outcomes, because runCatching turns a failed request into a
+     * value instead of letting it escape.
+     */
+    suspend operator fun invoke(): Unit {
+        val result = runCatching {
+            api.requestRaw(
+                path = "network/check",
+                method = "POST",
+                body = JsonObject(emptyMap()),
+                timeoutSeconds = 30L,
+            )
+        }
+        result.onSuccess { response ->
+            resultState.value = response.toJsonObject()
+
+            // A null message reports a successful check to the callback.
+            callback.disconnect(null)
+        }
+
+        result.exceptionOrNull()?.let { throwable ->
+
+            callback.disconnect(throwable.message)
+        }
+
+        // Reached on success and failure alike, so loading never stays stuck on.
+        loadingState.value = false
+    }
+
+    /**
+     * The response is discarded; only a failure is reported, and finish runs on every path, after
+     * loading is cleared.
+     */
+    suspend fun voice(query: MutableState<String?>): Unit {
+            val result = runCatching {
+                api.requestRaw(
+                    path = "voice/galvero-agent",
+                    method = "POST",
+                    body = JsonObject(mapOf(
+                        "url" to JsonPrimitive(query.value)
+                    )),
+                    timeoutSeconds = 60L,
+                )
+            }
+            result.exceptionOrNull()?.let { throwable ->
+
+                callback.disconnect(throwable.message)
+            }
+
+            loadingState.value = false
+            callback.finish()
+    }
+}

@@ -1,0 +1,196 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The action byte picks the behaviour. For request actions, argument is an id placed into the URL.
+ * For message actions, it is the text to show.
+ */
+public final class RequestCallback
+implements bz1 {
+    public final byte action;
+    public final ApiClient client;
+    public final String argument;
+
+    public RequestCallback(ApiClient client, String string, byte b) {
+        this.action = b;
+        this.client = client;
+        this.argument = string;
+    }
+
+    @Override
+    public final Object b(Object object) {
+        byte action = this.action;
+        ApiClient client = this.client;
+        // Every branch returns this same value.
+        cx5 result = cx5.a;
+        String argument = this.argument;
+
+        // Actions 12, 13, 14 and 22 chain a new RequestCallback (16, 17, 8, 23) that only shows
+        // argument as a message. The other request actions send without a follow-up.
+        switch (action) {
+            case 0: {
+                // object must be a Boolean. Unboxing null throws a NullPointerException.
+                boolean enable = (Boolean) object;
+                String urlRes = StringBuilderUtils.concat("automations/", AutomationScreens.urlEncode(argument), "/actions");
+                Map<String, pr2> pairs = new LinkedHashMap<>();
+                // The body is {"action": "enable"} or {"action": "disable"}.
+                NumberFormatter.putString(enable ? "enable" : "disable", pairs, "action");
+                ApiClient.request$default(client, urlRes, "POST", new ds2(pairs), null, 8);
+
+                break;
+            }
+            case 1: {
+                String string2 = (String) object;
+                // getClass() makes a null input fail with a NullPointerException before any
+                // request is built.
+                string2.getClass();
+                String urlRes = "devices/" + DashboardUiKt.urlEncode(argument);
+                Map<String, pr2> pairs = new LinkedHashMap<>();
+                NumberFormatter.putString(string2, pairs, "room");
+                ApiClient.request$default(client, urlRes, "PATCH", new ds2(pairs), null, 8);
+                break;
+            }
+            case 2: {
+                String string3 = (String) object;
+                string3.getClass();
+                String urlRes = StringBuilderUtils.concat("network/clients/", DashboardUiKt.urlEncode(argument), "/bind");
+                Map<String, pr2> pairs = new LinkedHashMap<>();
+                NumberFormatter.putString(string3, pairs, "device");
+                ApiClient.request$default(client, urlRes, "POST", new ds2(pairs), null, 8);
+                break;
+            }
+            case 3: {
+                String string4 = (String) object;
+                string4.getClass();
+                String urlRes = StringBuilderUtils.concat("network/nodes/", DashboardUiKt.urlEncode(argument), "/mode");
+                Map<String, pr2> pairs = new LinkedHashMap<>();
+                NumberFormatter.putString(string4, pairs, "mode");
+                ApiClient.request$default(client, urlRes, "PUT", new ds2(pairs), null, 8);
+                break;
+            }
+            case 4: {
+                String string5 = (String) object;
+                string5.getClass();
+                String urlRes = StringBuilderUtils.concat("network/nodes/", DashboardUiKt.urlEncode(argument), "/room");
+                Map<String, pr2> pairs = new LinkedHashMap<>();
+                NumberFormatter.putString(string5, pairs, "room");
+                ApiClient.request$default(client, urlRes, "PUT", new ds2(pairs), null, 8);
+                break;
+            }
+            case 5: {
+                String string6 = (String) object;
+                string6.getClass();
+                String urlRes = StringBuilderUtils.concat("rooms/", DashboardUiKt.urlEncode(argument), "/floor");
+                Map<String, pr2> pairs = new LinkedHashMap<>();
+                NumberFormatter.putString(string6, pairs, "floor");
+                ApiClient.request$default(client, urlRes, "PUT", new ds2(pairs), null, 8);
+                break;
+            }
+            case 6:
+                client.showMessage(argument);
+                break;
+            case 7:
+                client.showMessage(argument);
+                break;
+            case 8:
+                client.showMessage(argument);
+                break;
+            case 9:
+                client.showMessage(argument);
+                break;
+            case 10:
+                client.showMessage(argument);
+                break;
+            case 11:
+                client.showMessage(argument);
+                break;
+            case 12: {
+                String string7 = (String) object;
+                string7.getClass();
+                // The consumable id comes from object, not argument. argument is handed to the
+                // follow-up callback as its message.
+                client.request(
+                        StringBuilderUtils.concat("guardian/consumables/", GuardianSections.urlEncode(string7), "/replaced"), "POST",
+                        new ds2(de1.l),
+                        new RequestCallback(client, argument, (byte) 16));
+                break;
+            }
+            case 13: {
+                ds2 jsonObject2 = (ds2) object;
+                jsonObject2.getClass();
+                client.request(
+                        "guardian/weather/policy", "PUT", jsonObject2,
+                        new RequestCallback(client, argument, (byte) 17));
+                break;
+            }
+            case 14: {
+                ds2 jsonObject3 = (ds2) object;
+                jsonObject3.getClass();
+                // The follow-up reuses action 8, which only shows argument.
+                client.request(
+                        "guardian/recovery/policy", "PUT", jsonObject3,
+                        new RequestCallback(client, argument, (byte) 8));
+                break;
+            }
+            case 15:
+                client.showMessage(argument);
+                break;
+            case 16:
+                client.showMessage(argument);
+                break;
+            case 17:
+                client.showMessage(argument);
+                break;
+            case 18:
+                client.showMessage(argument);
+                break;
+            case 19:
+                // argument is a format string with one placeholder, filled with the response's
+                // "sent" field.
+                client.showMessage(String.format(argument,
+                        Arrays.copyOf(new Object[]{ApiUtilsKt.getString(ApiUtilsKt.asObject((pr2) object), "sent")}, 1)));
+                break;
+            case 20: {
+                String str = "mcp/clients/".concat(argument);
+                Map<String, pr2> map = new LinkedHashMap<>();
+                StringBuilderUtils.putBoolean((Boolean) object, map, "enabled");
+                ApiClient.request$default(client, str, "PUT", new ds2(map), null, 8);
+                break;
+            }
+            case 21:
+                client.showMessage(argument);
+                break;
+            case 22: {
+                String string8 = (String) object;
+                string8.getClass();
+                Map<String, pr2> pairs = new LinkedHashMap<>();
+                NumberFormatter.putString(string8, pairs, "provider");
+                client.request(
+                        "map/settings", "PUT", new ds2(pairs),
+                        new RequestCallback(client, argument, (byte) 23));
+                break;
+            }
+            case 23:
+                client.showMessage(argument);
+                break;
+            case 24:
+                client.showMessage(argument);
+                break;
+            case 25:
+                // The message is argument followed directly by the response's automation name.
+                client.showMessage(argument + ApiUtilsKt.getString(ApiUtilsKt.getObject(ApiUtilsKt.asObject((pr2) object), "automation"), "name"));
+                break;
+            case 26:
+                client.showMessage(argument);
+                break;
+            // Any action byte not listed above also just shows argument.
+            default:
+                client.showMessage(argument);
+                break;
+        }
+        return result;
+    }
+}

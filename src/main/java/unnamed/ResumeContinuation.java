@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ResumeContinuation extends Continuation {
+	public int label;
+	public Object result;
+	public ObjectRef stateHolder;
+
+	@Override
+	public final Object invokeSuspend(final Object param) {
+		this.result = param;
+		this.label |= Integer.MIN_VALUE;
+		return SharedUtils.awaitOrRethrow(null, null, this);
+	}
+
+	public ResumeContinuation(final ValueHolder owner) {
+		super(owner);
+	}
+}

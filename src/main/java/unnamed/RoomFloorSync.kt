@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+class RoomFloorSync(private val params: JsonObject, private val api: HomeAssistantSession, private val events: ApiClient, private val scope: CoroutineScope, private val nameState: MutableState<String>, private val levelState: MutableState<String>, private val floorIdState: MutableState<String?>, private val roomsState: MutableState<Set<String>>) {
+    suspend fun run() {
+        val fields = mutableMapOf<String, JsonElement>("name" to JsonPrimitive(nameState.value.trim()))
+        // A blank or non-numeric level is left out of the payload instead of being sent as zero or
+        // text.
+        levelState.value.trim().toIntOrNull()?.let { level -> fields["level"] = JsonPrimitive(level) }
+        val payload = JsonObject(fields)
+        val previousRooms = params.stringsAt("rooms").toSet()
+        try {
+            val floorId = floorIdState.value ?: params.stringAt("id")
+            // An empty id means the floor does not exist yet, so it is created. The returned id is
+            // stored so the next save patches the floor instead of creating another.
+            val resolvedFloorId = if (floorId.length == 0) {
+                api.request("floors", "POST", payload).asObject().objectAt("floor").stringAt("floor_id").also { floorIdState.value = it }
+            } else {
+                api.request("floors/${urlEncode(floorId)}", "PATCH", payload)
+                floorId
+            }
+            // Rooms that were added to or removed from the floor
+            val changedRooms = (previousRooms - roomsState.value) + (roomsState.value - previousRooms)
+            for (room in changedRooms) {
+                // Only rooms whose membership changed are updated. With previous {a,b} and current
+                // {b,c}, a gets "" and c gets the floor id.
+                api.request("rooms/${urlEncode(room)}/floor", "PUT", JsonObject(mutableMapOf("floor" to JsonPrimitive(if (room in roomsState.value) resolvedFloorId else ""))))
+            }
+            events.complete(null)
+        } finally {
+            // Runs whether the requests succeed or throw.
+            scope.launch(block = DelayedAction2(events))
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import com.galvero.android.R;
+
+import java.util.List;
+
+/**
+ * Three section variants, chosen by constructor argument order: (data, list, state) gives kind 0,
+ * (list, data, state) gives kind 1, and (state, list, data) gives kind 2. Swapping argument order
+ * therefore changes the section.
+ */
+public final class SectionRenderer implements ComposeLambdaBase {
+    public final byte kind;
+    public final StateHolder expandedState;
+    public final List entities;
+    public final HomeData navigator;
+
+    public SectionRenderer(StateHolder expandedState, List entities, HomeData navigator) {
+        this.kind = 2;
+        this.expandedState = expandedState;
+        this.entities = entities;
+        this.navigator = navigator;
+    }
+
+    public SectionRenderer(HomeData navigator, List entities, StateHolder expandedState) {
+        this.kind = 0;
+        this.navigator = navigator;
+        this.entities = entities;
+        this.expandedState = expandedState;
+    }
+
+    public SectionRenderer(List entities, HomeData navigator, StateHolder expandedState) {
+        this.kind = 1;
+        this.entities = entities;
+        this.navigator = navigator;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object render(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                SectionScope sectionScope = (SectionScope) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int intValue = (Integer) obj3;
+                // The body runs only when the flags allow it, and is skipped otherwise.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // The callback is rebuilt only when navigator or entities change, or when
+                    // nothing is remembered yet. A new expandedState alone keeps the old callback.
+                    boolean changed = composer.changed(this.navigator) | composer.changed(this.entities);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == ColorDefaults.EMPTY) {
+                        rememberedValue = new SectionActionCallback(this.navigator, this.entities, this.expandedState, (byte) 0);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    // Full-width action button whose label content reads expandedState.
+                    Buttons.ActionButton((ActionCallback) rememberedValue, SectionModifiers.fullWidth, false, null, null, null, null, null, ComposeHelpers.composableLambda(-709747691, new ListAction(this.expandedState, (byte) 17), composer), composer, 805306416, 508);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 1: {
+                SectionScope sectionScope = (SectionScope) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int intValue = (Integer) obj3;
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // Entities section titled with dv_entities and listing the given entities.
+                    ApiUtilsKt.titledSection(ResStrings.getString(R.string.dv_entities, composer), ComposeHelpers.composableLambda(368350286, new EntityListContent(this.entities, this.navigator, this.expandedState), composer), composer, 48, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            }
+            default: {
+                SectionScope sectionScope = (SectionScope) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int intValue = (Integer) obj3;
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // Section titled with in_lr_title. It passes the same three values to
+                    // EntityListContent in a different order, which selects another overload.
+                    ApiUtilsKt.titledSection(ResStrings.getString(R.string.in_lr_title, composer), ComposeHelpers.composableLambda(-43095416, new EntityListContent(this.expandedState, this.entities, this.navigator), composer), composer, 48, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerHolder {
+    public final ValueSerializer serializer() {
+        return PayloadSerializer.INSTANCE;
+    }
+}

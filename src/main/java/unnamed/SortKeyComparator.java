@@ -1,0 +1,124 @@
+package unnamed;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Map;
+
+/**
+ * kind selects how the delegate is cast and used; a delegate of the wrong type for its kind throws
+ * ClassCastException.
+ */
+public final class SortKeyComparator implements Comparator {
+   public final byte kind;
+   public final Object delegate;
+
+   public SortKeyComparator(Object delegate, byte kind) {
+      this.kind = kind;
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final int compare(Object left, Object right) {
+      byte kind = this.kind;
+      Object delegate = this.delegate;
+      int result;
+      switch (kind) {
+         case 0:
+            result = ((EntityOrder)delegate).compare(left, right);
+            if (result == 0) {
+               // Ties in the entity order fall back to the friendly name.
+               result = ((Comparable)((EntityState)left).getFriendlyName()).compareTo((Object)((EntityState)right).getFriendlyName());
+            }
+
+            return result;
+         case 1:
+            ArrayList order = (ArrayList)delegate;
+            int index = order.indexOf((String)left);
+            // Keys missing from the list rank as 99, after listed keys and level with each other.
+            if (index < 0) {
+               index = 99;
+            }
+
+            Integer leftIndex = index;
+            index = order.indexOf((String)right);
+            if (index < 0) {
+               index = 99;
+            }
+
+            return ((Comparable)leftIndex).compareTo((Object)Integer.valueOf(index));
+         case 2:
+            result = ((EntityOrder)delegate).compare(left, right);
+            if (result == 0) {
+               // Ties fall back to the id.
+               result = ((Comparable)((EntityState)left).id).compareTo((Object)((EntityState)right).id);
+            }
+
+            return result;
+         case 3:
+            result = ((EntityOrder)delegate).compare(left, right);
+            if (result == 0) {
+               DeviceInfo rightInfo = (DeviceInfo)right;
+               DeviceInfo leftInfo = (DeviceInfo)left;
+               Map priorities = EntityNameUtils.domainPriorities;
+               String leftName = leftInfo.name;
+               String rightName = rightInfo.name;
+               // Ties fall back to collator order of the device names.
+               result = EntityNameUtils.collator.compare(leftName, rightName);
+            }
+
+            return result;
+         case 4:
+            KeyExtractor extractor = (KeyExtractor)delegate;
+            return ((Comparable)extractor.extract(left)).compareTo((Comparable)extractor.extract(right));
+         case 5:
+            Map severityRanks = (Map)delegate;
+            Integer leftRank = (Integer)severityRanks.get(JsonUi.getString((ds2)left, "severity"));
+            // A severity with no rank counts as 4.
+            Integer leftValue = leftRank != null ? leftRank.intValue() : 4;
+            Integer rightRank = (Integer)severityRanks.get(JsonUi.getString((ds2)right, "severity"));
+            return ((Comparable)leftValue).compareTo((Object)Integer.valueOf(rightRank != null ? rightRank.intValue() : 4));
+         case 6:
+            result = ((SortKeyComparator)delegate).compare(left, right);
+            if (result != 0) {
+               return result;
+            }
+
+            return UnsignedUtils.compare(((DeviceInfo)left).name, ((DeviceInfo)right).name);
+         case 7:
+            result = ((SortBy)delegate).compare(left, right);
+            if (result == 0) {
+               DeviceInfo rightInfo = (DeviceInfo)right;
+               Map priorities = EntityNameUtils.domainPriorities;
+               // Right is compared to left here, so higher area priority sorts first.
+               result = ((Comparable)Integer.valueOf(EntityNameUtils.priorityOf(rightInfo.area))).compareTo((Object)Integer.valueOf(EntityNameUtils.priorityOf(((DeviceInfo)left).area)));
+            }
+
+            return result;
+         case 8:
+            result = ((SortBy)delegate).compare(left, right);
+            if (result == 0) {
+               Instant rightTime = ((Scope)right).timestamp;
+               Instant rightInstant = rightTime == null ? Instant.EPOCH : rightTime;
+               Instant leftTime = ((Scope)left).timestamp;
+               // Newest first; a null timestamp counts as the epoch and so sorts last.
+               result = UnsignedUtils.compare(rightInstant, leftTime == null ? Instant.EPOCH : leftTime);
+            }
+
+            return result;
+         case 9:
+            long value = ((Number)left).longValue();
+            IndexMapper mapper = (IndexMapper)delegate;
+            // Compares the mapped indices, not the raw long values.
+            return ((Comparable)Integer.valueOf(mapper.map(value))).compareTo((Object)Integer.valueOf(mapper.map(((Number)right).longValue())));
+         default:
+            result = ((RankedOrder)delegate).compare(left, right);
+            if (result == 0) {
+               // Ties fall back to ascending rank.
+               result = ((Comparable)Integer.valueOf(((Ranked)left).rank)).compareTo((Object)Integer.valueOf(((Ranked)right).rank));
+            }
+
+            return result;
+      }
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface Step {
+   default Step then(Step other) {
+      // Combining with EmptyStep returns this step itself, without a wrapper.
+      if (other == EmptyStep.INSTANCE) {
+         return this;
+      }
+      return new CombinedStep(this, other);
+   }
+
+   Object foldIn(ComposeFunction operation, Object initial);
+
+   boolean any(Callback2 predicate);
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Runs one of four actions picked by kind, on the captured index, target and state; any kind above
+ * 2 takes the stream-reset branch. The casts in each branch assume the constructor was given
+ * matching types.
+ */
+public final class SwitchAction implements ActionSupplier {
+    public final byte kind;
+    public final int index;
+    public final Object target;
+    public final Object state;
+
+    public SwitchAction(int index, Object target, MutableState state, byte kind) {
+        this.kind = kind;
+        this.index = index;
+        this.target = target;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object state = this.state;
+        int index = this.index;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                Callback2 callback = (Callback2) target;
+                ((IndexState) state).update(index);
+                callback.invoke(index);
+                return unit;
+            }
+            case 1: {
+                String text = (String) target;
+                ((MutableState) state).setValue(new StatusMessage(index, 25, text));
+                return unit;
+            }
+            case 2: {
+                ProgressState progress = (ProgressState) target;
+                MutableState mutableState = (MutableState) state;
+                // Progress is updated first, then the state is cleared to null.
+                progress.update(index);
+                mutableState.setValue(null);
+                return unit;
+            }
+            default: {
+                StreamConnection connection = (StreamConnection) target;
+                StreamErrorCode errorCode = (StreamErrorCode) state;
+                try {
+                    // keeps the IOException handler valid for a writer call that declares no checked exception
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    connection.writer.resetStream(index, errorCode);
+                } catch (IOException iOException) {
+                    StreamErrorCode protocolError = StreamErrorCode.PROTOCOL_ERROR;
+                    // A failed reset closes the whole connection, with PROTOCOL_ERROR passed as
+                    // both codes and the IOException as cause.
+                    connection.close(protocolError, protocolError, iOException);
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Same fields as the other constructor, with the arguments in a different order; it also
+     * accepts any Object as state.
+     */
+    public SwitchAction(Object target, int index, Object state, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        this.index = index;
+        this.state = state;
+    }
+}

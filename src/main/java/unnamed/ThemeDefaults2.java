@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ThemeDefaults2 {
+    public static final HorizontalAlignmentKey defaultStyle = ComposeDefaults.centerHorizontally;
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+/**
+ * Bound to one state holder. Opcodes set it to null, true or false, flip it, or read it.
+ */
+public final class ToggleStateAction implements zy1 {
+   public final byte opcode;
+   public final gl3 state;
+
+    public ToggleStateAction(gl3 state, byte opcode) {
+      super();
+      this.opcode = opcode;
+      this.state = state;
+   }
+
+    public Object a() {
+      int opcode = this.opcode;
+      cx5 unit = cx5.a;
+      gl3 state = this.state;
+      Object result;
+      switch(opcode) {
+      case 0:
+         state.setValue((Object)null);
+         result = unit;
+         break;
+      case 1:
+         state.setValue(true);
+         result = unit;
+         break;
+      case 2:
+         state.setValue(true);
+         result = unit;
+         break;
+      case 3:
+         state.setValue((Object)null);
+         result = unit;
+         break;
+      case 4:
+         // Requires a non-null Boolean; a null value fails on unboxing.
+         state.setValue(!((Boolean)state.getValue()));
+         result = unit;
+         break;
+      case 5:
+         state.setValue(true);
+         result = unit;
+         break;
+      case 6:
+         state.setValue((Object)null);
+         result = unit;
+         break;
+      case 7:
+         state.setValue((Object)null);
+         result = unit;
+         break;
+      case 8:
+         state.setValue((Object)null);
+         result = unit;
+         break;
+      case 9:
+         state.setValue((Object)null);
+         result = unit;
+         break;
+      case 10:
+         state.setValue(false);
+         result = unit;
+         break;
+      case 11:
+         state.setValue((Object)null);
+         result = unit;
+         break;
+      case 12:
+         state.setValue(false);
+         result = unit;
+         break;
+      case 13:
+         state.setValue(true);
+         result = unit;
+         break;
+      default:
+         // Any opcode above 13 reads instead of writes, and the stored value must cast to
+         // ColorTransform.
+         result = (ColorTransform)state.getValue();
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Transformer extends ComposeSlot {
+   /**
+    * The trailing Continuation follows Kotlin's convention for a suspending call.
+    */
+   Object transform(LayoutNodeWrapper node, ActionContext context, Continuation continuation);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * An implementer that overrides nothing reports zero from every call.
+ */
+public interface ip3 {
+    default long P(int kind, long first, long second) {
+      return 0L;
+   }
+
+    default Object h0(long amount, bo0 continuation) {
+      return new f06(0L);
+   }
+
+    default Object j0(long first, long second, bo0 continuation) {
+      return new f06(0L);
+   }
+
+    default long t0(int kind, long amount) {
+      return 0L;
+   }
+}
