@@ -1,0 +1,71 @@
+#!/usr/bin/env python3
+"""Fixpoint of the left-out list: compiles every first-commit file not yet proven bad, leaves out
+the files with errors, and repeats until the rest compiles. New files (not in the first commit)
+are always compiled; their errors are printed and stop the run.
+usage: fixpoint.py [--out LIST] [--work DIR] [--keep FILE...]  (run in the repo root)"""
+import os, re, subprocess, sys, glob, shutil
+args = sys.argv[1:]
+out = 'left-out.txt'; work = '/tmp/fixpoint'
+if '--out' in args: i = args.index('--out'); out = args[i+1]; del args[i:i+2]
+if '--work' in args: i = args.index('--work'); work = args[i+1]; del args[i:i+2]
+H = os.path.expanduser('~/.m2/repository/')
+KC = ':'.join(H + p for p in [
+ 'org/jetbrains/kotlin/kotlin-compiler-embeddable/2.2.10/kotlin-compiler-embeddable-2.2.10.jar',
+ 'org/jetbrains/kotlin/kotlin-stdlib/2.2.10/kotlin-stdlib-2.2.10.jar',
+ 'org/jetbrains/kotlin/kotlin-script-runtime/2.2.10/kotlin-script-runtime-2.2.10.jar',
+ 'org/jetbrains/kotlin/kotlin-reflect/1.6.10/kotlin-reflect-1.6.10.jar',
+ 'org/jetbrains/kotlin/kotlin-daemon-embeddable/2.2.10/kotlin-daemon-embeddable-2.2.10.jar',
+ 'org/jetbrains/intellij/deps/trove4j/1.0.20200330/trove4j-1.0.20200330.jar',
+ 'org/jetbrains/annotations/13.0/annotations-13.0.jar',
+ 'org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.8.0/kotlinx-coroutines-core-jvm-1.8.0.jar'])
+first = subprocess.run(['git', 'rev-list', '--max-parents=0', 'HEAD'], capture_output=True, text=True).stdout.split()[-1]
+firstfiles = set(l[len('src/main/java/'):] for l in subprocess.run(['git', 'ls-tree', '-r', '--name-only', first, 'src/main/java'], capture_output=True, text=True).stdout.split())
+allsrc = set(os.path.relpath(p, 'src/main/java') for p in glob.glob('src/main/java/**/*.*', recursive=True))
+newfiles = allsrc - firstfiles
+cp = subprocess.run(['mvn', '-B', '-q', '-o', 'dependency:build-classpath', '-Dmdep.outputFile=' + work + '/cp.txt'], check=True) or open(work + '/cp.txt').read().strip()
+os.makedirs(work, exist_ok=True)
+rdir = work + '/r'
+os.makedirs(rdir, exist_ok=True)
+subprocess.run(['aapt', 'package', '-f', '-m', '-J', rdir, '-M', 'src/main/AndroidManifest.xml', '-S', 'src/main/res',
+                '-I', '/usr/share/android-framework-res/framework-res.apk'], check=True)
+rjava = glob.glob(rdir + '/**/*.java', recursive=True)
+bad = set()
+for lg in ('kotlin.log', 'javac.log'):
+    open(work + '/' + lg, 'w').close()
+def errfiles(text, rx):
+    return set(m for m in re.findall(rx, text))
+while True:
+    inc = sorted((allsrc - bad) & allsrc)
+    kts = ['src/main/java/' + p for p in inc if p.endswith('.kt')]
+    javas = ['src/main/java/' + p for p in inc if p.endswith('.java')] + rjava
+    shutil.rmtree(work + '/classes', ignore_errors=True); os.makedirs(work + '/classes')
+    changed = False
+    if kts:
+        r = subprocess.run(['java', '-Xmx6g', '-cp', KC, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-nowarn', '-no-stdlib', '-no-reflect',
+                            '-jvm-target', '17', '-cp', cp, '-d', work + '/classes'] + kts + javas, capture_output=True, text=True)
+        text = r.stdout + r.stderr
+        open(work + '/kotlin.log', 'a').write(text)
+        ef = errfiles(text, r'(src/main/java/[^\s:]+\.(?:kt|java)):\d+:\d+: error')
+        ef = set(e[len('src/main/java/'):] for e in ef)
+        if r.returncode != 0 and not ef:
+            print(text[-3000:]); sys.exit(2)
+        newbad = ef - newfiles
+        if ef & newfiles:
+            print('errors in new files:', sorted(ef & newfiles)); print('\n'.join(l for l in text.splitlines() if any(n in l for n in ef & newfiles))[:20000]); sys.exit(1)
+        if newbad:
+            bad |= newbad; print('kotlin: left out', len(newbad)); continue
+    r = subprocess.run(['javac', '-nowarn', '-proc:none', '-Xmaxerrs', '100000', '-encoding', 'UTF-8', '-d', work + '/classes', '-cp', work + '/classes:' + cp] + javas,
+                       capture_output=True, text=True)
+    text = r.stdout + r.stderr
+    open(work + '/javac.log', 'a').write(text)
+    ef = set(e[len('src/main/java/'):] for e in errfiles(text, r'(src/main/java/[^\s:]+\.java):\d+: error'))
+    if r.returncode != 0 and not ef:
+        print(text[-3000:]); sys.exit(2)
+    if ef & newfiles:
+        print('errors in new files:', sorted(ef & newfiles))
+        print('\n'.join(l for l in text.splitlines())[:30000]); sys.exit(1)
+    if ef:
+        bad |= ef; print('javac: left out', len(ef)); continue
+    break
+open(out, 'w').write(''.join(p + '\n' for p in sorted(bad)))
+print('left out', len(bad), 'of', len(firstfiles), 'first-commit files; compiled', len(allsrc - bad))
