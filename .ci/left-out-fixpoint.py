@@ -22,7 +22,9 @@ first = subprocess.run(['git', 'rev-list', '--max-parents=0', 'HEAD'], capture_o
 firstfiles = set(l[len('src/main/java/'):] for l in subprocess.run(['git', 'ls-tree', '-r', '--name-only', first, 'src/main/java'], capture_output=True, text=True).stdout.split())
 allsrc = set(os.path.relpath(p, 'src/main/java') for p in glob.glob('src/main/java/**/*.*', recursive=True))
 newfiles = allsrc - firstfiles
-cp = subprocess.run(['mvn', '-B', '-q', '-o', 'dependency:build-classpath', '-Dmdep.outputFile=' + work + '/cp.txt'], check=True) or open(work + '/cp.txt').read().strip()
+os.makedirs(work, exist_ok=True)
+subprocess.run(['mvn', '-B', '-q', '-o', 'dependency:build-classpath', '-Dmdep.outputFile=' + work + '/cp.txt'], check=True)
+cp = open(work + '/cp.txt').read().strip()
 os.makedirs(work, exist_ok=True)
 rdir = work + '/r'
 os.makedirs(rdir, exist_ok=True)
