@@ -2,9 +2,11 @@
 """Fixpoint of the left-out list: compiles every first-commit file not yet proven bad, leaves out
 the files with errors, and repeats until the rest compiles. New files (not in the first commit)
 are always compiled; their errors are printed and stop the run.
-usage: fixpoint.py [--out LIST] [--work DIR] [--keep FILE...]  (run in the repo root)"""
+usage: left-out-fixpoint.py [--out LIST] [--work DIR] [--lenient: new files with errors are left out too]  (run in the repo root)"""
 import os, re, subprocess, sys, glob, shutil
 args = sys.argv[1:]
+lenient = '--lenient' in args
+if lenient: args.remove('--lenient')
 out = 'left-out.txt'; work = '/tmp/fixpoint'
 if '--out' in args: i = args.index('--out'); out = args[i+1]; del args[i:i+2]
 if '--work' in args: i = args.index('--work'); work = args[i+1]; del args[i:i+2]
@@ -24,11 +26,19 @@ allsrc = set(os.path.relpath(p, 'src/main/java') for p in glob.glob('src/main/ja
 newfiles = allsrc - firstfiles
 os.makedirs(work, exist_ok=True)
 subprocess.run(['mvn', '-B', '-q', '-o', 'dependency:build-classpath', '-Dmdep.outputFile=' + work + '/cp.txt'], check=True)
-cp = open(work + '/cp.txt').read().strip()
+cp = open(work + '/cp.txt').read().strip().split(':')
+for i, jar in enumerate(cp):  # an AAR's classes are in its classes.jar
+    if jar.endswith('.aar'):
+        cp[i] = work + '/' + os.path.basename(jar) + '.jar'
+        if not os.path.exists(cp[i]):
+            subprocess.run('unzip -p "%s" classes.jar > "%s"' % (jar, cp[i]), shell=True, check=True)
+cp = ':'.join(cp)
 os.makedirs(work, exist_ok=True)
 rdir = work + '/r'
 os.makedirs(rdir, exist_ok=True)
-subprocess.run(['aapt', 'package', '-f', '-m', '-J', rdir, '-M', 'src/main/AndroidManifest.xml', '-S', 'src/main/res',
+shutil.rmtree(work + '/res', ignore_errors=True)  # resource files only, no editor leftovers
+shutil.copytree('src/main/res', work + '/res', ignore=lambda d, fs: [f for f in fs if os.path.isfile(os.path.join(d, f)) and not f.endswith(('.xml', '.png'))])
+subprocess.run(['aapt', 'package', '-f', '-m', '-J', rdir, '-M', 'src/main/AndroidManifest.xml', '-S', work + '/res',
                 '-I', '/usr/share/android-framework-res/framework-res.apk'], check=True)
 rjava = glob.glob(rdir + '/**/*.java', recursive=True)
 bad = set()
@@ -52,6 +62,8 @@ while True:
         if r.returncode != 0 and not ef:
             print(text[-3000:]); sys.exit(2)
         newbad = ef - newfiles
+        if lenient and ef & newfiles:
+            print('kotlin: new files with errors, left out here:', sorted(ef & newfiles)); newfiles -= ef; newbad = ef
         if ef & newfiles:
             print('errors in new files:', sorted(ef & newfiles)); print('\n'.join(l for l in text.splitlines() if any(n in l for n in ef & newfiles))[:20000]); sys.exit(1)
         if newbad:
@@ -63,6 +75,8 @@ while True:
     ef = set(e[len('src/main/java/'):] for e in errfiles(text, r'(src/main/java/[^\s:]+\.java):\d+: error'))
     if r.returncode != 0 and not ef:
         print(text[-3000:]); sys.exit(2)
+    if lenient and ef & newfiles:
+        print('javac: new files with errors, left out here:', sorted(ef & newfiles)); newfiles -= ef
     if ef & newfiles:
         print('errors in new files:', sorted(ef & newfiles))
         print('\n'.join(l for l in text.splitlines())[:30000]); sys.exit(1)

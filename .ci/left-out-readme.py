@@ -1,8 +1,8 @@
 #!/usr/bin/env python3
 """Rewrites the README's closing section: each left-out file and why (the missing names it uses,
 from the last fixpoint's compiler logs)."""
-import re, os, collections
-work = '/tmp/fixpoint'
+import re, os, sys, collections
+work = sys.argv[1] if len(sys.argv) > 1 else '/tmp/fixpoint'
 left = [l.strip() for l in open('left-out.txt') if l.strip()]
 text = ''
 for log in ('kotlin.log', 'javac.log'):

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 
 import com.galvero.android.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A single two-argument function whose behaviour is chosen by kind. Most kinds read first as a
@@ -31,7 +34,7 @@ public final class ActionClick implements ComposeFunction2 {
     }
 
     private final Object renderMemberForm(Object first, Object second) {
-        NodeComposer composer = (NodeComposer) first;
+        Composer2 composer = (Composer2) first;
         int changed = (Integer) second;
         // shouldExecute receives bit 0 of changed and whether the low two bits differ from 2. When
         // it declines, skipToGroupEnd is called and nothing in the form is emitted on this pass.
@@ -91,7 +94,7 @@ public final class ActionClick implements ComposeFunction2 {
             // is closed by end(true) at the end of the method.
             RowMeasurePolicy rowPolicy = RowMeasureFactory.rowMeasurePolicy(ComposeWidgets.rowArrangement, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier rowModifier = ListUtils2.materialize(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -125,7 +128,7 @@ public final class ActionClick implements ComposeFunction2 {
     }
 
     private final Object renderItemForm(Object first, Object second) {
-        NodeComposer composer = (NodeComposer) first;
+        Composer2 composer = (Composer2) first;
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             StateValue state = this.state;
@@ -210,7 +213,7 @@ public final class ActionClick implements ComposeFunction2 {
             RowMeasurePolicy rowPolicy = RowMeasureFactory.rowMeasurePolicy(
                     new SpacedArrangement(6.0F, true, new SharedLambda((byte) 7)), ComposeDefaults.itemRowAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier rowModifier = ListUtils2.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -272,7 +275,7 @@ public final class ActionClick implements ComposeFunction2 {
     }
 
     private final Object renderChoreForm(Object first, Object second) {
-        NodeComposer composer = (NodeComposer) first;
+        Composer2 composer = (Composer2) first;
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             StateValue state = this.state;
@@ -371,7 +374,7 @@ public final class ActionClick implements ComposeFunction2 {
             AlignmentKey alignment = ComposeDefaults.rowAlignment;
             RowMeasurePolicy rowPolicy = RowMeasureFactory.rowMeasurePolicy(ComposeWidgets.rowArrangement, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier rowModifier = ListUtils2.materialize(composer, EmptyModifier.INSTANCE);
             // This row holds only the notify toggle and its text. The end(true) below closes it
             // before the stars stepper, so the stepper sits outside the row.
@@ -440,7 +443,7 @@ public final class ActionClick implements ComposeFunction2 {
     }
 
     private final Object renderSearchHint(Object first, Object second) {
-        NodeComposer composer = (NodeComposer) first;
+        Composer2 composer = (Composer2) first;
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // A null state selects dr_search_shared, and any non-null value selects
@@ -455,7 +458,7 @@ public final class ActionClick implements ComposeFunction2 {
     }
 
     private final Object renderClickButton(Object first, Object second) {
-        NodeComposer composer = (NodeComposer) first;
+        Composer2 composer = (Composer2) first;
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // There is no changed(state) check here. The ClickWrapper with tag 1 is created on the
@@ -474,7 +477,7 @@ public final class ActionClick implements ComposeFunction2 {
     }
 
     private final Object renderAltClickButton(Object first, Object second) {
-        NodeComposer composer = (NodeComposer) first;
+        Composer2 composer = (Composer2) first;
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Same as renderClickButton, but with ClickWrapper tag 29 and the alternate icon
@@ -493,7 +496,7 @@ public final class ActionClick implements ComposeFunction2 {
     }
 
     private final Object renderFactoryButton(Object first, Object second) {
-        NodeComposer composer = (NodeComposer) first;
+        Composer2 composer = (Composer2) first;
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Same pattern as the other icon buttons. An ActionFactory with tag 3 is created once
@@ -533,7 +536,7 @@ public final class ActionClick implements ComposeFunction2 {
         switch (kind) {
             case 0:
                 {
-                    NodeComposer composer = (NodeComposer) first;
+                    Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2 ? true : falseFlag)) {
                         // This callback is created once and then reused as is; unlike kinds 2, 3,
@@ -557,7 +560,7 @@ public final class ActionClick implements ComposeFunction2 {
                 }
             case 1:
                 {
-                    NodeComposer composer = (NodeComposer) first;
+                    Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2 ? true : falseFlag)) {
                         String value = (String) state.getValue();
@@ -577,7 +580,7 @@ public final class ActionClick implements ComposeFunction2 {
                 }
             case 2:
                 {
-                    NodeComposer composer = (NodeComposer) first;
+                    Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FillModifier fillWidth = Sizes.FILL_WIDTH;
@@ -596,7 +599,7 @@ public final class ActionClick implements ComposeFunction2 {
                         // closes the column and the second closes the row, so the icon is a direct
                         // child of the row.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap rowLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                         UiModifier rowModifier = ListUtils2.materialize(composer, clickModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -617,7 +620,7 @@ public final class ActionClick implements ComposeFunction2 {
                         ColumnMeasurePolicy columnPolicy = MeasureFactory.columnMeasurePolicy(ComposeWidgets.columnArrangement,
                                 ComposeDefaults.columnAlignment, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap columnLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap columnLocalMap = composer.currentLocalMap();
                         UiModifier columnModifier = ListUtils2.materialize(composer, weighted);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -665,7 +668,7 @@ public final class ActionClick implements ComposeFunction2 {
                 }
             case 3:
                 {
-                    NodeComposer composer = (NodeComposer) first;
+                    Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FillModifier fillWidth = Sizes.FILL_WIDTH;
@@ -680,7 +683,7 @@ public final class ActionClick implements ComposeFunction2 {
                         RowMeasurePolicy rowPolicy = RowMeasureFactory.rowMeasurePolicy(ComposeWidgets.rowArrangement, alignment,
                                 composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap rowLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                         UiModifier rowModifier = ListUtils2.materialize(composer, clickModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -701,7 +704,7 @@ public final class ActionClick implements ComposeFunction2 {
                         ColumnMeasurePolicy columnPolicy = MeasureFactory.columnMeasurePolicy(ComposeWidgets.columnArrangement,
                                 ComposeDefaults.columnAlignment, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap columnLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap columnLocalMap = composer.currentLocalMap();
                         UiModifier columnModifier = ListUtils2.materialize(composer, weighted);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -728,7 +731,7 @@ public final class ActionClick implements ComposeFunction2 {
                 }
             case 4:
                 {
-                    NodeComposer composer = (NodeComposer) first;
+                    Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FillModifier fillWidth = Sizes.FILL_WIDTH;
@@ -743,7 +746,7 @@ public final class ActionClick implements ComposeFunction2 {
                         RowMeasurePolicy rowPolicy = RowMeasureFactory.rowMeasurePolicy(ComposeWidgets.rowArrangement, alignment,
                                 composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap rowLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                         UiModifier rowModifier = ListUtils2.materialize(composer, clickModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -764,7 +767,7 @@ public final class ActionClick implements ComposeFunction2 {
                         ColumnMeasurePolicy columnPolicy = MeasureFactory.columnMeasurePolicy(ComposeWidgets.columnArrangement,
                                 ComposeDefaults.columnAlignment, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap columnLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap columnLocalMap = composer.currentLocalMap();
                         UiModifier columnModifier = ListUtils2.materialize(composer, weighted);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -792,7 +795,7 @@ public final class ActionClick implements ComposeFunction2 {
                 }
             case 5:
                 {
-                    NodeComposer composer = (NodeComposer) first;
+                    Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // A column spaced 8.0 apart that holds the note and the report field.
@@ -801,7 +804,7 @@ public final class ActionClick implements ComposeFunction2 {
                                 new SpacedArrangement(8.0F, true, new SharedLambda((byte) 7)), ComposeDefaults.columnAlignment,
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         UiModifier columnModifier = ListUtils2.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -834,7 +837,7 @@ public final class ActionClick implements ComposeFunction2 {
                 }
             case 6:
                 {
-                    NodeComposer composer = (NodeComposer) first;
+                    Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         SettingsRows.note(ResStrings.get(R.string.st_secrets_lead, composer), composer, 0);
@@ -860,7 +863,7 @@ public final class ActionClick implements ComposeFunction2 {
                 }
             case 7:
                 {
-                    NodeComposer composer = (NodeComposer) first;
+                    Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                         // The semantics block is created once. The content drawn inside box is
@@ -948,7 +951,7 @@ public final class ActionClick implements ComposeFunction2 {
                 }
             case 9:
                 {
-                    NodeComposer composer = (NodeComposer) first;
+                    Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2 ? true : falseFlag)) {
                         String value = (String) state.getValue();
@@ -968,7 +971,7 @@ public final class ActionClick implements ComposeFunction2 {
                 }
             case 10:
                 {
-                    NodeComposer composer = (NodeComposer) first;
+                    Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
                         // The sort icon is built on first use and kept in the static
@@ -1021,7 +1024,7 @@ public final class ActionClick implements ComposeFunction2 {
                 }
             case 11:
                 {
-                    NodeComposer composer = (NodeComposer) first;
+                    Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
                         Object onClick = composer.rememberedValue();
@@ -1038,7 +1041,7 @@ public final class ActionClick implements ComposeFunction2 {
                 }
             case 12:
                 {
-                    NodeComposer composer = (NodeComposer) first;
+                    Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
                         VectorIcon icon;
@@ -1092,7 +1095,7 @@ public final class ActionClick implements ComposeFunction2 {
                 }
             case 13:
                 {
-                    NodeComposer composer = (NodeComposer) first;
+                    Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2 ? true : falseFlag)) {
                         String title = ResStrings.get(R.string.dv_hidden, composer);
@@ -1112,7 +1115,7 @@ public final class ActionClick implements ComposeFunction2 {
                 }
             case 14:
                 {
-                    NodeComposer composer = (NodeComposer) first;
+                    Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2 ? true : falseFlag)) {
                         // Kinds 14 and 15 are the same switch row and differ only in the
@@ -1131,7 +1134,7 @@ public final class ActionClick implements ComposeFunction2 {
                 }
             case 15:
                 {
-                    NodeComposer composer = (NodeComposer) first;
+                    Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2 ? true : falseFlag)) {
                         boolean checked = (Boolean) state.getValue();
@@ -1148,7 +1151,7 @@ public final class ActionClick implements ComposeFunction2 {
                 }
             case 16:
                 {
-                    NodeComposer composer = (NodeComposer) first;
+                    Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2 ? true : falseFlag)) {
                         Object onClick = composer.rememberedValue();
@@ -1166,7 +1169,7 @@ public final class ActionClick implements ComposeFunction2 {
                 }
             case 17:
                 {
-                    NodeComposer composer = (NodeComposer) first;
+                    Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                         boolean checked = (Boolean) state.getValue();
@@ -1191,7 +1194,7 @@ public final class ActionClick implements ComposeFunction2 {
                 return renderChoreForm(first, second);
             case 21:
                 {
-                    NodeComposer composer = (NodeComposer) first;
+                    Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2 ? true : falseFlag)) {
                         Object onClick = composer.rememberedValue();
@@ -1209,7 +1212,7 @@ public final class ActionClick implements ComposeFunction2 {
                 }
             case 22:
                 {
-                    NodeComposer composer = (NodeComposer) first;
+                    Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
                         String value = (String) state.getValue();
@@ -1231,7 +1234,7 @@ public final class ActionClick implements ComposeFunction2 {
                 }
             case 23:
                 {
-                    NodeComposer composer = (NodeComposer) first;
+                    Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
                         String value = (String) state.getValue();
@@ -1262,7 +1265,7 @@ public final class ActionClick implements ComposeFunction2 {
             // Covers every kind without its own case: 29 and above, and negative values.
             default:
                 {
-                    NodeComposer composer = (NodeComposer) first;
+                    Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
                         Object onClick = composer.rememberedValue();

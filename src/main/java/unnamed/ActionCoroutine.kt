@@ -15,6 +15,10 @@ import java.util.LinkedHashMap
 import java.util.concurrent.Flow
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ChannelResult
 
 /**
  * Coroutine body shared by several suspending blocks; [kind] selects the block that runs
@@ -231,7 +235,7 @@ class ActionCoroutine private constructor(
                 for (entry in phones.entries) {
                     // Keys and values must be Strings; any other type throws and is handled like a
                     // failed request.
-                    body.put(entry.key as String, JsonFactory.text(entry.value as String))
+                    body.put(entry.key as String, JsonPrimitiveFactory.of(entry.value as String))
                 }
                 val json = JsonMap(body)
                 // receiver is cleared before suspending, and this block does not read it
@@ -269,7 +273,7 @@ class ActionCoroutine private constructor(
         if (label) {
             outcome = try {
                 ResultChecks.throwOnFailure(result)
-                JsonAccess.asObject(result as JsonNode)
+                JsonUtils.asObject(result as JsonNode)
             } catch (e: Throwable) {
                 ResultFailure(e)
             }
@@ -278,8 +282,8 @@ class ActionCoroutine private constructor(
             val client = first as ApiClient
             outcome = try {
                 val body = LinkedHashMap<String, JsonNode>()
-                body.put("text", JsonFactory.text(line))
-                body.put("kind", JsonFactory.text("automation"))
+                body.put("text", JsonPrimitiveFactory.of(line))
+                body.put("kind", JsonPrimitiveFactory.of("automation"))
                 val json = JsonMap(body)
                 receiver = null
                 label = true
@@ -287,7 +291,7 @@ class ActionCoroutine private constructor(
                 if (response === suspended) {
                     return suspended
                 }
-                JsonAccess.asObject(response as JsonNode)
+                JsonUtils.asObject(response as JsonNode)
             } catch (e: Throwable) {
                 ResultFailure(e)
             }
@@ -295,14 +299,14 @@ class ActionCoroutine private constructor(
         if (outcome !is ResultFailure) {
             val draft = outcome as JsonMap?
             if (draft != null) {
-                val config = JsonAccess.getObject(draft, "config")
+                val config = JsonUtils.getObject(draft, "config")
                 if (config != null) {
                     var index = -1
                     var position = 0
                     val iterator = lines.listIterator()
                     while (iterator.hasNext()) {
                         // Matching uses string equality and stops at the first match.
-                        if (JsonAccess.getString(iterator.next() as JsonMap, "line") == line) {
+                        if (JsonUtils.getString(iterator.next() as JsonMap, "line") == line) {
                             index = position
                             break
                         }
@@ -1271,7 +1275,7 @@ class ActionCoroutine private constructor(
                     }
                 }
                 if (outcome !is ResultFailure) {
-                    val suggestions = JsonAccess.asObject(outcome as JsonNode)
+                    val suggestions = JsonUtils.asObject(outcome as JsonNode)
                     rooms.value = AutoRoomsResult(suggestions, null)
                 }
                 val error = ResultFailures.exceptionOrNull(outcome)

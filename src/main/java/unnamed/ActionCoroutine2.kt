@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableValue
+
 import android.app.Activity
 import android.content.Context
 import android.view.View
@@ -9,6 +11,7 @@ import com.galvero.android.system.SceneShortcutActivity
 import java.util.LinkedHashMap
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
 
 /**
  * One class serves twenty-two suspend blocks chosen by kind, and the untyped fields play a
@@ -36,7 +39,7 @@ class ActionCoroutine2 : SuspendBlock, TwoArgFunction {
 
     constructor(
         scope: Any?, owner: Any?, target: Any?, input: Any?, output: Any?,
-        completion: CoroutineContinuation?, kind: Byte,
+        completion: Continuation<Any?>?, kind: Byte,
     ) : super(2, completion) {
         this.kind = kind
         this.scope = scope
@@ -46,7 +49,7 @@ class ActionCoroutine2 : SuspendBlock, TwoArgFunction {
         this.output = output
     }
 
-    constructor(target: Any?, input: Any?, output: Any?, completion: CoroutineContinuation?, kind: Byte) : super(2, completion) {
+    constructor(target: Any?, input: Any?, output: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.target = target
         this.input = input
@@ -55,7 +58,7 @@ class ActionCoroutine2 : SuspendBlock, TwoArgFunction {
 
     constructor(
         owner: Any?, target: Any?, input: Any?, output: Any?,
-        completion: CoroutineContinuation?, kind: Byte,
+        completion: Continuation<Any?>?, kind: Byte,
     ) : super(2, completion) {
         this.kind = kind
         this.owner = owner
@@ -68,7 +71,7 @@ class ActionCoroutine2 : SuspendBlock, TwoArgFunction {
      * Only constructor for kind 4: the device list and client go into input and output, which
      * leaves owner and target free for the iteration state saved while suspended.
      */
-    constructor(devices: DeviceList?, client: ApiClient?, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(devices: DeviceList?, client: ApiClient?, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 4
         this.input = devices
         this.output = client
@@ -97,7 +100,7 @@ class ActionCoroutine2 : SuspendBlock, TwoArgFunction {
             val item = target as JsonDict?
             outcome = try {
                 val fields = LinkedHashMap<String, JsonNode>()
-                fields["id"] = JsonScalars.of(JsonStrings.get(item, "id"))
+                fields["id"] = JsonPrimitiveFactory.of(JsonUtils.getString(item, "id"))
                 val body = JsonDict(fields)
                 // Set before the request so that a suspended call comes back to the resume branch.
                 resumed = true
@@ -145,7 +148,7 @@ class ActionCoroutine2 : SuspendBlock, TwoArgFunction {
                 val path = "roles/" + role + "/components"
                 val fields = LinkedHashMap<String, JsonNode>()
                 val added = ArrayList<JsonNode>()
-                added.add(JsonScalars.of(component))
+                added.add(JsonPrimitiveFactory.of(component))
                 fields["add"] = JsonSeq(added)
                 val body = JsonDict(fields)
                 resumed = true
@@ -180,7 +183,7 @@ class ActionCoroutine2 : SuspendBlock, TwoArgFunction {
         if (resumed) {
             outcome = try {
                 ResultChecks.throwOnFailure(result)
-                JsonReader.asDict(result as JsonNode?)
+                JsonUtils.asObject(result as JsonNode?)
             } catch (e: Throwable) {
                 FailureResult(e)
             }
@@ -190,14 +193,14 @@ class ActionCoroutine2 : SuspendBlock, TwoArgFunction {
             val template = target as MutableValue
             outcome = try {
                 val fields = LinkedHashMap<String, JsonNode>()
-                fields["template"] = JsonScalars.of(template.getValue() as String?)
+                fields["template"] = JsonPrimitiveFactory.of(template.getValue() as String?)
                 val body = JsonDict(fields)
                 resumed = true
                 val response = client.request("dev/template", "POST", body, 30L, this)
                 if (response === suspended) {
                     return suspended
                 }
-                JsonReader.asDict(response as JsonNode?)
+                JsonUtils.asObject(response as JsonNode?)
             } catch (e: Throwable) {
                 FailureResult(e)
             }
@@ -208,7 +211,7 @@ class ActionCoroutine2 : SuspendBlock, TwoArgFunction {
             // When "ok" is true, a scalar result shows its content, any other node its JSON text,
             // and a missing result an empty string. Otherwise the server's "error" text follows
             // the cross.
-            if (JsonReader.getBool(dict, "ok")) {
+            if (JsonUtils.getBoolean(dict, "ok")) {
                 if (dict != null) {
                     val value = dict.get("result") as JsonNode?
                     text = if (value != null) {
@@ -220,7 +223,7 @@ class ActionCoroutine2 : SuspendBlock, TwoArgFunction {
                     text = ""
                 }
             } else {
-                text = "\u2717 " + JsonReader.getString(dict, "error")
+                text = "\u2717 " + JsonUtils.getString(dict, "error")
             }
             reply.setValue(text)
         }
@@ -245,7 +248,7 @@ class ActionCoroutine2 : SuspendBlock, TwoArgFunction {
         if (resumed) {
             outcome = try {
                 ResultChecks.throwOnFailure(result)
-                JsonReader.asDict(result as JsonNode?)
+                JsonUtils.asObject(result as JsonNode?)
             } catch (e: Throwable) {
                 FailureResult(e)
             }
@@ -256,14 +259,14 @@ class ActionCoroutine2 : SuspendBlock, TwoArgFunction {
             outcome = try {
                 val fields = LinkedHashMap<String, JsonNode?>()
                 fields["config"] = config
-                fields["lang"] = JsonScalars.of(Locales.current())
+                fields["lang"] = JsonPrimitiveFactory.of(Locales.current())
                 val body = JsonDict(fields)
                 resumed = true
                 val response = ApiClient.requestDefault(client, "automations/rehearse", "POST", body, 0L, this, 8)
                 if (response === suspended) {
                     return suspended
                 }
-                JsonReader.asDict(response as JsonNode?)
+                JsonUtils.asObject(response as JsonNode?)
             } catch (e: Throwable) {
                 FailureResult(e)
             }
@@ -285,20 +288,20 @@ class ActionCoroutine2 : SuspendBlock, TwoArgFunction {
                 // Kind 0 always reports suspended to the caller, whatever invokeSuspend returns,
                 // since its block ends only by throwing.
                 val scope = p1 as ScopeHandle?
-                (create(p2 as CoroutineContinuation?, scope) as ActionCoroutine2).invokeSuspend(unit)
+                (create(p2 as Continuation<Any?>?, scope) as ActionCoroutine2).invokeSuspend(unit)
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
             7 -> {
                 val request = p1 as ConnectRequest?
-                return (create(p2 as CoroutineContinuation?, request) as ActionCoroutine2).invokeSuspend(unit)
+                return (create(p2 as Continuation<Any?>?, request) as ActionCoroutine2).invokeSuspend(unit)
             }
             1, 2, 3, 4, 5, 6, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20 -> {
                 val scope = p1 as ScopeHandle?
-                return (create(p2 as CoroutineContinuation?, scope) as ActionCoroutine2).invokeSuspend(unit)
+                return (create(p2 as Continuation<Any?>?, scope) as ActionCoroutine2).invokeSuspend(unit)
             }
             else -> {
                 val scrollScope = p1 as ScrollScopeRef?
-                return (create(p2 as CoroutineContinuation?, scrollScope) as ActionCoroutine2).invokeSuspend(unit)
+                return (create(p2 as Continuation<Any?>?, scrollScope) as ActionCoroutine2).invokeSuspend(unit)
             }
         }
     }
@@ -307,7 +310,7 @@ class ActionCoroutine2 : SuspendBlock, TwoArgFunction {
      * Builds a fresh instance with the same kind and fields, so each invocation gets its own
      * resume state. The value becomes the new scope except for kinds 2, 3 and 5.
      */
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val kind = this.kind
         val output = this.output
         val input = this.input
@@ -681,7 +684,7 @@ class ActionCoroutine2 : SuspendBlock, TwoArgFunction {
                 if (resumed) {
                     outcome = try {
                         ResultChecks.throwOnFailure(result)
-                        JsonReader.asDict(result as JsonNode?)
+                        JsonUtils.asObject(result as JsonNode?)
                     } catch (e: Throwable) {
                         FailureResult(e)
                     }
@@ -696,7 +699,7 @@ class ActionCoroutine2 : SuspendBlock, TwoArgFunction {
                         if (response === suspended) {
                             return suspended
                         }
-                        JsonReader.asDict(response as JsonNode?)
+                        JsonUtils.asObject(response as JsonNode?)
                     } catch (e: Throwable) {
                         FailureResult(e)
                     }
@@ -706,7 +709,7 @@ class ActionCoroutine2 : SuspendBlock, TwoArgFunction {
                 if (outcome !is FailureResult) {
                     var dict = outcome as JsonDict?
                     if (dict != null) {
-                        val inner = JsonReader.getDict(dict, "entry")
+                        val inner = JsonUtils.getObject(dict, "entry")
                         if (inner != null) {
                             dict = inner
                         }
@@ -991,8 +994,8 @@ class ActionCoroutine2 : SuspendBlock, TwoArgFunction {
                     messages.setError(null)
                     // The learned message takes the moves count and then the trusted count, both
                     // read from the reply.
-                    args[0] = JsonReader.getInt(JsonReader.asDict(node), "moves")
-                    args[1] = JsonReader.getInt(JsonReader.asDict(node), "trusted")
+                    args[0] = JsonUtils.getInt(JsonUtils.asObject(node), "moves")
+                    args[1] = JsonUtils.getInt(JsonUtils.asObject(node), "trusted")
                     messages.setInfo(context.getString(R.string.ra_learned, *args))
                 }
                 val failure = ResultValues.exceptionOrNull(outcome)
@@ -1062,9 +1065,9 @@ class ActionCoroutine2 : SuspendBlock, TwoArgFunction {
                     try {
                         // The rule id becomes the last path segment, and the new status is sent
                         // with PUT.
-                        val path = "anticipate/rules/" + JsonStrings.get(rule, "id")
+                        val path = "anticipate/rules/" + JsonUtils.getString(rule, "id")
                         val fields = LinkedHashMap<String, JsonNode>()
-                        fields["status"] = JsonScalars.of(status)
+                        fields["status"] = JsonPrimitiveFactory.of(status)
                         val body = JsonDict(fields)
                         resumed = true
                         val response = ApiClient.requestDefault(client, path, "PUT", body, 0L, this, 8)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.galvero.android.R;
+import kotlin.Unit;
 
 /**
  * Three-argument callback. Kind 0 forwards the second entry's position, and every other kind
@@ -31,7 +32,7 @@ public final class ActionHandler implements ComposeLambdaBase {
                 break;
             case 1:
                 ComposeScope scope = (ComposeScope) obj;
-                Composer composer = (Composer) obj2;
+                Composer2 composer = (Composer2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 // When shouldRecompose returns false, the group is skipped and the previous output
@@ -55,7 +56,7 @@ public final class ActionHandler implements ComposeLambdaBase {
                 break;
             default:
                 ComposeScope scope2 = (ComposeScope) obj;
-                Composer composer2 = (Composer) obj2;
+                Composer2 composer2 = (Composer2) obj2;
                 int intValue2 = (Integer) obj3;
                 scope2.getClass();
                 // Same skip rule as kind 1.

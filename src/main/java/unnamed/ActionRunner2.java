@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObjectBuilder;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -11,6 +18,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Shared callback for several screens; "kind" selects which action runs and
 // the generic slots hold that action's captured values.
@@ -67,7 +76,7 @@ public final class ActionRunner2 implements ActionCallback {
                     MutableState paramsState = (MutableState) this.second;
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     ApiClient service = (ApiClient) this.fifth;
-                    EntityState entity = (EntityState) this.fourth;
+                    HaEntity entity = (HaEntity) this.fourth;
                     // The entry must be an ActionEntry, or this cast throws.
                     ActionEntry action = (ActionEntry) entry;
                     // Actions that need input are only stored as selected, so another step can
@@ -89,14 +98,14 @@ public final class ActionRunner2 implements ActionCallback {
                     State hiddenState = (MutableState) this.fifth;
                     MutableState dialogOpen = (MutableState) this.fourth;
                     JsonObjectBuilder builder = new JsonObjectBuilder();
-                    JsonBuilders.putString(builder, "ssid", (String) ssidState.getValue());
-                    JsonBuilders.putString(builder, "password", (String) passwordState.getValue());
-                    JsonBuilders.putString(builder, "security", (String) securityState.getValue());
+                    JsonPutter.putString(builder, "ssid", (String) ssidState.getValue());
+                    JsonPutter.putString(builder, "password", (String) passwordState.getValue());
+                    JsonPutter.putString(builder, "security", (String) securityState.getValue());
                     // Unboxing requires the hidden state to hold a non-null Boolean; null throws
                     // NullPointerException before anything is sent.
                     Boolean hidden = (Boolean) hiddenState.getValue();
                     hidden.booleanValue();
-                    JsonBuilders.putBoolean(builder, "hidden", hidden);
+                    JsonPutter.putBoolean(builder, "hidden", hidden);
                     sender.send("family/wifi", "PUT", builder.build());
                     // The dialog closes once send returns; no result is checked here.
                     dialogOpen.setValue(Boolean.FALSE);
@@ -115,14 +124,14 @@ public final class ActionRunner2 implements ActionCallback {
                         data.showMessage(emptyMessage);
                     } else {
                         JsonObjectBuilder builder = new JsonObjectBuilder();
-                        JsonBuilders.putString(builder, "person", person);
+                        JsonPutter.putString(builder, "person", person);
                         // The message is trimmed before sending; the state keeps the untrimmed
                         // text until the callback runs.
-                        JsonBuilders.putString(builder, "message", TextHelpers.trim((String) messageState.getValue()).toString());
-                        JsonBuilders.putString(builder, "target", target);
+                        JsonPutter.putString(builder, "message", TextHelpers.trim((String) messageState.getValue()).toString());
+                        JsonPutter.putString(builder, "target", target);
                         Boolean daily = (Boolean) dailyState.getValue();
                         daily.booleanValue();
-                        JsonBuilders.putBoolean(builder, "daily", daily);
+                        JsonPutter.putBoolean(builder, "daily", daily);
                         data.request("reminders", "POST", builder.build(), new StateCallback(messageState, (byte) 23));
                     }
                     return Unit.INSTANCE;
@@ -137,10 +146,10 @@ public final class ActionRunner2 implements ActionCallback {
                     ApiClient service = (ApiClient) this.fifth;
                     // deviceId is URL-encoded so it stays one path segment. For example, id "a b"
                     // becomes "devices/a%20b/actions" under standard form encoding.
-                    String path = SharedHelpers.join3("devices/", UrlUtils.encode(JsonReader.getString(item, "deviceId")), "/actions");
+                    String path = SharedHelpers.join3("devices/", UrlUtils.encode(JsonUtils.getString(item, "deviceId")), "/actions");
                     // LinkedHashMap keeps the body keys in insertion order: action, then params.
                     Map map = new LinkedHashMap<>();
-                    JsonPrimitive action = JsonElements.stringPrimitive(JsonReader.getString(item, "action"));
+                    JsonPrimitive action = JsonPrimitiveFactory.ofString(JsonUtils.getString(item, "action"));
                     // Fails fast with NullPointerException if the primitive is null.
                     action.getClass();
                     map.put("action", action);
@@ -166,7 +175,7 @@ public final class ActionRunner2 implements ActionCallback {
                     LinkedHashMap map = new LinkedHashMap<>();
                     Boolean mine = Boolean.TRUE;
                     SharedHelpers.putBool(mine, map, "me");
-                    JsonHelpers.putText(text, map, "text");
+                    JsonPutter.putText(text, map, "text");
                     // The message is appended locally with me=true before the request is launched,
                     // so it shows at once.
                     list.add(new JsonObject(map));
@@ -216,11 +225,11 @@ public final class ActionRunner2 implements ActionCallback {
                     ViewHapticFeedback feedback = (ViewHapticFeedback) haptics;
                     feedback.performHapticFeedback(16);
                     boolean running = actions.isRunning();
-                    EntityState power = actions.power;
+                    HaEntity power = actions.power;
                     // To stop, a stop button is pressed if present; otherwise power is turned off;
                     // with neither, nothing is sent.
                     if (running) {
-                        EntityState stopButton = actions.stopButton;
+                        HaEntity stopButton = actions.stopButton;
                         LabeledItem stopCall;
                         if (stopButton != null) {
                             ServiceCall call = new ServiceCall(stopButton.entityId(), "press", noData);
@@ -232,7 +241,7 @@ public final class ActionRunner2 implements ActionCallback {
                             stopCall = null;
                         }
                         if (stopCall != null) {
-                            EntityState entity = (EntityState) stopCall.first;
+                            HaEntity entity = (HaEntity) stopCall.first;
                             ServiceCall call = (ServiceCall) stopCall.second;
                             CallResultHandler handler = new CallResultHandler(call, (byte) 5);
                             if (entity != null) {
@@ -247,15 +256,15 @@ public final class ActionRunner2 implements ActionCallback {
                         RestartMode restart = RestartMode.INSTANCE;
                         PressMode press = PressMode.INSTANCE;
                         ActiveMode none = ActiveMode.INSTANCE;
-                        EntityState slider = actions.level;
-                        JsonPrimitive script = JsonElements.numberPrimitive(value);
-                        EntityState startButton = actions.startButton;
+                        HaEntity slider = actions.level;
+                        JsonPrimitive script = JsonPrimitiveFactory.ofNumber(value);
+                        HaEntity startButton = actions.startButton;
                         boolean hasPush = startButton != null && startButton.isAvailable();
                         boolean hasSet = slider != null && slider.isAvailable();
                         boolean hasSwitch = power != null && power.isAvailable();
                         boolean switchOn = power != null && power.isOn();
                         boolean stillRunning = actions.isRunning();
-                        EntityState activeSensor = actions.activeSensor;
+                        HaEntity activeSensor = actions.activeSensor;
                         Object mode;
                         // Mode precedence: active sensor "on" means no calls. Otherwise a start
                         // button means press. Otherwise a level slider means set level, turning
@@ -469,7 +478,7 @@ public final class ActionRunner2 implements ActionCallback {
                     // The capacity uses the collection size when known, else 10.
                     ArrayList ids = new ArrayList<>(CollectionHelpers.sizeOrDefault(rooms, 10));
                     for (JsonObject room : (Iterable<JsonObject>) rooms) {
-                        ids.add(JsonReader.getString(room, "id"));
+                        ids.add(JsonUtils.getString(room, "id"));
                     }
                     // Kept ids follow room order, not selection order. Selected ids missing from
                     // rooms are dropped, and a room id listed twice is kept twice.
@@ -494,7 +503,7 @@ public final class ActionRunner2 implements ActionCallback {
                     while (chosenIndex < chosenSize) {
                         Object id = chosen.get(chosenIndex);
                         chosenIndex++;
-                        JsonHelpers.addPrimitive((String) id, elements);
+                        JsonPutter.addPrimitive((String) id, elements);
                     }
                     // Body shape: {"ids": [ ... ]}.
                     map.put("ids", new JsonArray(elements));
@@ -546,7 +555,7 @@ public final class ActionRunner2 implements ActionCallback {
     }
 
     public ActionRunner2(MenuEntry entry, MutableState selectedState, MutableState paramsState,
-                         CoroutineScope scope, ApiClient service, EntityState entity) {
+                         CoroutineScope scope, ApiClient service, HaEntity entity) {
         kind = 1;
         third = entry;
         first = selectedState;

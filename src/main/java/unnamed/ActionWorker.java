@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObjectBuilder;
+
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import java.util.AbstractMap;
@@ -10,6 +18,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each constructor stores its arguments in the shared fields and fixes stage. run() switches on
@@ -146,12 +158,12 @@ public final class ActionWorker implements ActionSupplier {
      * Every branch returns Unit.a; the network and coroutine work it starts finishes later.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte mode = stage;
         String empty = "";
         int index = 0;
 
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
 
         Object sceneName = this.sceneName;
         Object priceText = this.priceText;
@@ -181,7 +193,7 @@ public final class ActionWorker implements ActionSupplier {
                 gridState.setValue(Boolean.TRUE);
                 Map map = new LinkedHashMap();
                 // "service" is added even when the trimmed text is empty.
-                NullableValue service = JsonPrimitiveFactory.c(StringUtils.M0((String) serviceState.getValue()).toString());
+                JsonPrimitive service = JsonPrimitiveFactory.c(StringUtils.M0((String) serviceState.getValue()).toString());
                 service.getClass();
                 JsonElement serviceEntry = (JsonElement) map.put("service", service);
                 String dataText = StringUtils.M0((String) dataState.getValue()).toString();
@@ -207,7 +219,7 @@ public final class ActionWorker implements ActionSupplier {
                     data = (JsonObject) (parsed instanceof Failure ? null : parsed);
                     if (data == null) {
                         // Not a JSON object: read the text as "key: value" lines instead
-                        JsonBuilder builder = new JsonBuilder();
+                        JsonObjectBuilder builder = new JsonObjectBuilder();
                         Iterator iterator = StringUtils.u0(dataText).iterator();
                         while (iterator.hasNext()) {
                             // The limit of 2 splits only at the first colon, so "at: 07:30" gives
@@ -295,7 +307,7 @@ public final class ActionWorker implements ActionSupplier {
                 AdviceState devicesList = (AdviceState) devices;
                 ObservableValue priceTextState = (MutableState) priceText;
                 String key = (String) sceneId;
-                JsonBuilder builder = new JsonBuilder();
+                JsonObjectBuilder builder = new JsonObjectBuilder();
                 JsonPutter.H(builder, "gridSensor", (String) gridSensor.getValue());
                 JsonPutter.H(builder, "returnSensor", (String) returnSensor.getValue());
                 JsonPutter.H(builder, "solarSensor", (String) solarSensor.getValue());
@@ -353,7 +365,7 @@ public final class ActionWorker implements ActionSupplier {
                     if (JsonUtils.I(entry, "kind").length() > 0) {
                         Map map1 = JsonUtils.H(entry, "config");
                         if (map1 != null) {
-                            NullableValue description = JsonPrimitiveFactory.c(sceneLabel);
+                            JsonPrimitive description = JsonPrimitiveFactory.c(sceneLabel);
                             Map map2;
                             if (map1.isEmpty()) {
                                 // An empty config becomes a single-entry map holding only the
@@ -392,7 +404,7 @@ public final class ActionWorker implements ActionSupplier {
                                         : domain.equals("cover") ? "cover.close_cover"
                                         : !state.equals("on") && !state.equals("open") ? domain.concat(".turn_off")
                                         : domain.concat(".turn_on");
-                                JsonBuilder builder = new JsonBuilder();
+                                JsonObjectBuilder builder = new JsonObjectBuilder();
                                 String name = JsonUtils.I(entry, "name");
                                 if (name.length() == 0) {
                                     name = entityId;
@@ -413,7 +425,7 @@ public final class ActionWorker implements ActionSupplier {
                                         map1, "trigger");
                                 // ":00" is appended, so "07:30" becomes "07:30:00"; the time is
                                 // expected without seconds.
-                                NullableValue at = JsonPrimitiveFactory.c(time.concat(":00"));
+                                JsonPrimitive at = JsonPrimitiveFactory.c(time.concat(":00"));
                                 at.getClass();
                                 JsonElement previous = (JsonElement) map1.put("at", at);
                                 list.add(new JsonObject(map1));
@@ -483,7 +495,7 @@ public final class ActionWorker implements ActionSupplier {
                     sceneNameState.setValue(cloud.url);
                     solarState.setValue(cloud.model);
                     // The list is reset to EmptyList.l and the last two states to null.
-                    priceState.setValue(EmptyList.l);
+                    priceState.setValue(EmptyList.INSTANCE);
                     devicesState.setValue(null);
                     priceTextState.setValue(null);
                 }

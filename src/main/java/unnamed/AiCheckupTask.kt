@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonObject
+
+import androidx.compose.runtime.MutableState
+
 class AiCheckupTask(
     private val client: ApiClient,
     private val body: JsonObject,

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
 import android.content.Context
 import androidx.compose.runtime.MutableState
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
+
 /**
  * Turns the AI feature off and keeps the provider, baseURL and model from the current settings.
  */
@@ -7,7 +10,7 @@ public final class AiSettingsSaver
         implements ActionSupplier {
     public final ApiClient client;
 
-    public final JsonDict settings;
+    public final JsonObject settings;
 
     public final TaskScope context;
     public final UiState providerFlow;
@@ -29,7 +32,7 @@ public final class AiSettingsSaver
      * The parameter order here differs from EntityStateSync's constructor, so keep both orders
      * matched when adding a field.
      */
-    public AiSettingsSaver(TaskScope context, HomeAssistantSession repository, InCloud inCloud, JsonDict settings, UiState providerFlow, UiState searchQueryFlow, UiState input, UiState statesFlow, UiState filterFlow, UiState flowA, UiState flowB, UiState flowC, UiState flowD, UiState extra, UiState flowF, ApiClient client, ChatRequest request) {
+    public AiSettingsSaver(TaskScope context, HomeAssistantSession repository, InCloud inCloud, JsonObject settings, UiState providerFlow, UiState searchQueryFlow, UiState input, UiState statesFlow, UiState filterFlow, UiState flowA, UiState flowB, UiState flowC, UiState flowD, UiState extra, UiState flowF, ApiClient client, ChatRequest request) {
         this.client = client;
         this.settings = settings;
         this.context = context;
@@ -51,14 +54,14 @@ public final class AiSettingsSaver
 
     @Override
     public final Object invoke() {
-        JsonDictBuilder builderA = new JsonDictBuilder();
+        JsonObjectBuilder builderA = new JsonObjectBuilder();
         // enabled is always false here, whatever the settings say.
-        JsonDictBuilders.F(builderA, "enabled", Boolean.FALSE);
+        JsonPutter.F(builderA, "enabled", Boolean.FALSE);
 
-        JsonDictBuilders.H(builderA, "provider", ApiUtilsKt.I(this.settings, "provider"));
-        JsonDictBuilders.H(builderA, "baseURL", ApiUtilsKt.I(this.settings, "baseURL"));
-        JsonDictBuilders.H(builderA, "model", ApiUtilsKt.I(this.settings, "model"));
-        JsonDict jsonObject = builderA.a();
+        JsonPutter.H(builderA, "provider", ApiUtilsKt.I(this.settings, "provider"));
+        JsonPutter.H(builderA, "baseURL", ApiUtilsKt.I(this.settings, "baseURL"));
+        JsonPutter.H(builderA, "model", ApiUtilsKt.I(this.settings, "model"));
+        JsonObject jsonObject = builderA.a();
 
         // EntityStateSync receives its values in its own order, with client last; swapping two
         // UiState arguments still compiles.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -9,6 +13,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
 
 /**
  * Alert rules are stored as a JSON array in the "alerts" preferences under "rules@" + key. A null

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AlphaScaleAction implements Callback2 {
     public final byte kind;
     public final FloatProvider animation;
@@ -14,7 +16,7 @@ public final class AlphaScaleAction implements Callback2 {
     }
 
     @Override
-    public final Object accept(Object graphics) {
+    public final Object invoke(Object graphics) {
         byte kind = this.kind;
         float centerY = 1.0f;
         Unit unit = Unit.INSTANCE;

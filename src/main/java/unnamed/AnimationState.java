@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class AnimationState implements ValueSource {
-    public final ValueState valueState;
+    public final MutableState valueState;
     public final CallbackPair converter;
     public boolean running;
     public MotionVector velocityVector;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+
 import java.util.LinkedHashMap;
 
 /**
@@ -18,7 +21,7 @@ public final class ApiActionCallback implements Callback2 {
     @Override
     public final Object invoke(Object object) {
         byte kind = this.kind;
-        JsonItem jsonElement = null;
+        JsonElement jsonElement = null;
         ApiClient client = this.client;
         UnitValue unit = UnitValue.INSTANCE;
         switch (kind) {
@@ -28,15 +31,15 @@ public final class ApiActionCallback implements Callback2 {
                 return unit;
             // Kinds 1, 2, 3 and 7 call h with null whatever the response holds.
             case 1:
-                JsonItem result = (JsonItem) object;
+                JsonElement result = (JsonElement) object;
                 client.h(null);
                 return unit;
             case 2:
-                JsonItem result1 = (JsonItem) object;
+                JsonElement result1 = (JsonElement) object;
                 client.h(null);
                 return unit;
             case 3:
-                JsonItem result2 = (JsonItem) object;
+                JsonElement result2 = (JsonElement) object;
                 client.h(null);
                 return unit;
             case 4:
@@ -44,30 +47,30 @@ public final class ApiActionCallback implements Callback2 {
                 // Throws NullPointerException on a null id before any request body is built.
                 id2.getClass();
                 // Sends the POST body {"id": id}.
-                LinkedHashMap linked1 = new LinkedHashMap<String, JsonItem>();
-                JsonItem body = (JsonItem) NumberFormatter.h(id2, linked1, "id");
-                JsonDict json = new JsonDict(linked1);
+                LinkedHashMap linked1 = new LinkedHashMap<String, JsonElement>();
+                JsonElement body = (JsonElement) NumberFormatter.h(id2, linked1, "id");
+                JsonObject json = new JsonObject(linked1);
                 ApiClient.d(client, "drive/trash/restore", "POST", json, null, 8);
                 return unit;
             case 5:
                 Boolean automode = (Boolean) object;
                 // A null Boolean throws here, so the PUT is never sent with a missing value.
                 automode.getClass();
-                LinkedHashMap linked = new LinkedHashMap<String, JsonItem>();
-                JsonItem onElement = (JsonItem) StringBuilderUtils.f(automode, linked, "autoMode");
-                JsonDict body2 = new JsonDict(linked);
+                LinkedHashMap linked = new LinkedHashMap<String, JsonElement>();
+                JsonElement onElement = (JsonElement) StringBuilderUtils.f(automode, linked, "autoMode");
+                JsonObject body2 = new JsonObject(linked);
                 ApiClient.d(client, "presence/settings", "PUT", body2, null, 8);
                 return unit;
             case 6:
                 Boolean on = (Boolean) object;
                 on.getClass();
-                LinkedHashMap linked2 = new LinkedHashMap<String, JsonItem>();
-                JsonItem onElement2 = (JsonItem) StringBuilderUtils.f(on, linked2, "on");
-                JsonDict body3 = new JsonDict(linked2);
+                LinkedHashMap linked2 = new LinkedHashMap<String, JsonElement>();
+                JsonElement onElement2 = (JsonElement) StringBuilderUtils.f(on, linked2, "on");
+                JsonObject body3 = new JsonObject(linked2);
                 ApiClient.d(client, "remote/enabled", "PUT", body3, null, 8);
                 return unit;
             case 7:
-                JsonItem result3 = (JsonItem) object;
+                JsonElement result3 = (JsonElement) object;
                 client.h(null);
                 return unit;
             case 8:
@@ -78,13 +81,13 @@ public final class ApiActionCallback implements Callback2 {
         }
         // The response must be a JSON item; the text comes from result.explanation, or from
         // result.message when the explanation is empty.
-        JsonDict json2 = ApiUtilsKt.G((JsonItem) object);
-        JsonDict object2 = ApiUtilsKt.H(json2, "result");
-        JsonItem elementExplanation = object2 != null ? (JsonItem) object2.get("explanation") : null;
+        JsonObject json2 = ApiUtilsKt.G((JsonElement) object);
+        JsonObject object2 = ApiUtilsKt.H(json2, "result");
+        JsonElement elementExplanation = object2 != null ? (JsonElement) object2.get("explanation") : null;
         String message = PluginScreens.localizedText(elementExplanation);
         if (message.length() == 0) {
             if (object2 != null) {
-                jsonElement = (JsonItem) object2.get("message");
+                jsonElement = (JsonElement) object2.get("message");
             }
             message = PluginScreens.localizedText(jsonElement);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import android.net.Uri;
 
 import java.io.UnsupportedEncodingException;
@@ -23,7 +25,7 @@ public final class ApiCall implements ActionSupplier {
 	}
 
 	@Override
-	public final Object call() {
+	public final Object invoke() {
 		final byte type = this.type;
 		final JsonObject params = this.params;
 		try {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -8,6 +13,12 @@ import java.util.LinkedHashMap;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One coroutine body per kind: 0 starts the connection and refresh jobs, 1 posts a service call, 2
@@ -20,7 +31,7 @@ public final class ApiCoroutine extends ContinuationImpl4 implements ComposeFunc
    public final Object third;
    public Object scope;
 
-   public ApiCoroutine(Object scope, Object first, Object second, Object third, ValueHolder completion, byte kind) {
+   public ApiCoroutine(Object scope, Object first, Object second, Object third, Continuation completion, byte kind) {
       // Arity 2: invoke receives the scope and the completion.
       super(2, completion);
       this.kind = kind;
@@ -30,7 +41,7 @@ public final class ApiCoroutine extends ContinuationImpl4 implements ComposeFunc
       this.third = third;
    }
 
-   public ApiCoroutine(Object first, Object second, Object third, ValueHolder completion, byte kind) {
+   public ApiCoroutine(Object first, Object second, Object third, Continuation completion, byte kind) {
       super(2, completion);
       this.kind = kind;
       this.first = first;
@@ -47,7 +58,7 @@ public final class ApiCoroutine extends ContinuationImpl4 implements ComposeFunc
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       CoroutineScope scope = (CoroutineScope) scopeArg;
-      ValueHolder completion = (ValueHolder) completionArg;
+      Continuation completion = (Continuation) completionArg;
       switch (kind) {
          case 0:
             ((ApiCoroutine) this.create(completion, scope)).invokeSuspend(unit);
@@ -73,7 +84,7 @@ public final class ApiCoroutine extends ContinuationImpl4 implements ComposeFunc
     * scope from value, while kinds 1, 2 and 5 carry over this.scope.
     */
    @Override
-   public final ValueHolder create(ValueHolder completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       byte kind = this.kind;
       Object third = this.third;
       Object second = this.second;

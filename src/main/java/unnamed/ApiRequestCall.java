@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.LinkedHashMap;
 
 /**
@@ -31,7 +33,7 @@ public final class ApiRequestCall implements ActionSupplier {
                 String l = StringBuilderUtils.join("automations/", AutomationScreens.urlEncode(this.itemId), "/actions");
                 LinkedHashMap map = new LinkedHashMap<>();
                 CommonCalls.putEntry("trigger", map, "action");
-                apiClient.request(l, "POST", new ds2(map), new ApiActionCallback(apiClient, (byte) 2));
+                apiClient.request(l, "POST", new JsonObject(map), new ApiActionCallback(apiClient, (byte) 2));
                 return cx5.a;
             }
             case 1: {
@@ -50,27 +52,27 @@ public final class ApiRequestCall implements ActionSupplier {
                 String l2 = StringBuilderUtils.join("network/clients/", DashboardUiKt.urlEncode(this.itemId), "/mark");
                 LinkedHashMap map = new LinkedHashMap<>();
                 CommonCalls.putEntry("ignore", map, "as");
-                ApiClient.requestWithDefaults(this.client, l2, "POST", new ds2(map), null, 8);
+                ApiClient.requestWithDefaults(this.client, l2, "POST", new JsonObject(map), null, 8);
                 return cx5.a;
             }
             case 4: {
                 String l3 = StringBuilderUtils.join("network/clients/", DashboardUiKt.urlEncode(this.itemId), "/mark");
                 LinkedHashMap map = new LinkedHashMap<>();
                 CommonCalls.putEntry("guest", map, "as");
-                ApiClient.requestWithDefaults(this.client, l3, "POST", new ds2(map), null, 8);
+                ApiClient.requestWithDefaults(this.client, l3, "POST", new JsonObject(map), null, 8);
                 return cx5.a;
             }
             case 5: {
                 String str = this.itemId;
-                ds2 body;
+                JsonObject body;
                 // A null itemId sends an empty body instead of one holding an "id" entry.
                 if (str != null) {
                     LinkedHashMap map = new LinkedHashMap<>();
                     CommonCalls.putEntry(str, map, "id");
-                    body = new ds2(map);
+                    body = new JsonObject(map);
                 } else {
                     LinkedHashMap map = new LinkedHashMap<>();
-                    body = new ds2(map);
+                    body = new JsonObject(map);
                 }
                 ApiClient.requestWithDefaults(this.client, "drive/trash/empty", "POST", body, null, 8);
                 return cx5.a;
@@ -80,14 +82,14 @@ public final class ApiRequestCall implements ActionSupplier {
                 LinkedHashMap map = new LinkedHashMap<>();
                 // Cases 6 and 7 use fixed paths. itemId goes only to RequestCallback, not into the
                 // URL.
-                apiClient5.request("homeassistant/restart", "POST", new ds2(map),
+                apiClient5.request("homeassistant/restart", "POST", new JsonObject(map),
                         new RequestCallback(apiClient5, this.itemId, (byte) 18));
                 return cx5.a;
             }
             case 7: {
                 ApiClient apiClient6 = this.client;
                 LinkedHashMap map = new LinkedHashMap<>();
-                apiClient6.request("ai/push/test", "POST", new ds2(map),
+                apiClient6.request("ai/push/test", "POST", new JsonObject(map),
                         new RequestCallback(apiClient6, this.itemId, (byte) 19));
                 return cx5.a;
             }
@@ -101,7 +103,7 @@ public final class ApiRequestCall implements ActionSupplier {
                 String l9 = StringBuilderUtils.join("intel/suggestions/", this.itemId, "/dismiss");
                 LinkedHashMap map = new LinkedHashMap<>();
                 CommonCalls.putEntry("not_useful", map, "feedback");
-                ApiClient.requestWithDefaults(this.client, l9, "POST", new ds2(map), null, 8);
+                ApiClient.requestWithDefaults(this.client, l9, "POST", new JsonObject(map), null, 8);
                 return cx5.a;
             }
             case 10: {
@@ -110,7 +112,7 @@ public final class ApiRequestCall implements ActionSupplier {
                 String l10 = StringBuilderUtils.join("intel/suggestions/", this.itemId, "/dismiss");
                 LinkedHashMap map = new LinkedHashMap<>();
                 CommonCalls.putEntry("never", map, "feedback");
-                ApiClient.requestWithDefaults(this.client, l10, "POST", new ds2(map), null, 8);
+                ApiClient.requestWithDefaults(this.client, l10, "POST", new JsonObject(map), null, 8);
                 return cx5.a;
             }
             default: {

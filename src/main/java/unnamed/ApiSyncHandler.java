@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -8,6 +13,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One callback for several screens and actions; kind decides how the argument is cast and which of
@@ -38,7 +45,7 @@ public final class ApiSyncHandler implements Callback2 {
                     enabled.getClass();
                     // The automation id from params is URL-encoded before it goes into the path.
                     String path = "live/automations/".concat(AutomationScreens.urlEncode(JsonUtils.getString(params, "id")));
-                    NullableValue value = JsonPrimitiveFactory.ofBoolean(enabled);
+                    JsonPrimitive value = JsonPrimitiveFactory.ofBoolean(enabled);
                     Map map;
                     // The PUT carries the whole params object with "enabled" set to the new value.
                     // The copy keeps insertion order and leaves params itself unchanged.
@@ -60,7 +67,7 @@ public final class ApiSyncHandler implements Callback2 {
                     enabled.getClass();
                     LinkedHashMap map = new LinkedHashMap<>();
                     ArrayList list = new ArrayList<>();
-                    NullableValue value = JsonPrimitiveFactory.ofString(JsonUtils.getString(params, "id"));
+                    JsonPrimitive value = JsonPrimitiveFactory.ofString(JsonUtils.getString(params, "id"));
                     value.getClass();
                     list.add(value);
                     // The body is built as {"devices": [id]} plus an "expose" entry for the flag.
@@ -79,7 +86,7 @@ public final class ApiSyncHandler implements Callback2 {
                     String path = StringBuilderUtils.concat("reminders/", GuardianSections.urlEncode(JsonUtils.getString(params, "id")), "/", reminderId);
                     Map map = new LinkedHashMap<>();
                     // The request always asks for 30 minutes.
-                    NullableValue value = JsonPrimitiveFactory.ofInt(30);
+                    JsonPrimitive value = JsonPrimitiveFactory.ofInt(30);
                     value.getClass();
                     JsonElement previous = (JsonElement) map.put("minutes", value);
                     JsonObject body = new JsonObject(map);
@@ -99,7 +106,7 @@ public final class ApiSyncHandler implements Callback2 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) o;
+                    Composer2 composer = (Composer2) o;
                     composer.getClass();
                     // With no params, the client-driven content is shown instead of the device
                     // lists.
@@ -133,7 +140,7 @@ public final class ApiSyncHandler implements Callback2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) o;
+                    Composer2 composer = (Composer2) o;
                     composer.getClass();
                     ApiClient apiClient = this.client;
                     if (params == null) {

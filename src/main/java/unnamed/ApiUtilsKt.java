@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.text.format.DateUtils;
@@ -65,7 +74,7 @@ public abstract class ApiUtilsKt {
      * Returns the latest value held for type, or null while none is held. It must be called during
      * composition with the caller's composer and change flags.
      */
-    public static final pr2 observeHomeValue(HomeData $this$observeHomeValue, String type, j02 $composer, int $changed) {
+    public static final JsonElement observeHomeValue(HomeData $this$observeHomeValue, String type, Composer2 $composer, int $changed) {
         $this$observeHomeValue.getClass();
         // The second argument's three-bit slot in $changed is XORed with 0x30. A slot of 0 gives
         // 48, so the composer is asked to compare type. A slot of 16, meaning the caller knows it
@@ -74,14 +83,14 @@ public abstract class ApiUtilsKt {
         int typeBits = $changed & 0x70 ^ 0x30;
         boolean typeChanged = typeBits > 32 && $composer.g(type) || ($changed & 0x30) == 32;
         Object it$iv = $composer.Q();
-        z60 empty = dk0.a;
+        Object empty = dk0.a;
         // The holder is recreated at null whenever type changes, so a value collected for the
         // previous type is dropped rather than shown under the new one.
         if (typeChanged || it$iv == empty) {
             it$iv = xh1.T(null);
             $composer.p0(it$iv);
         }
-        oa5 collected = (gl3) it$iv;
+        oa5 collected = (MutableState) it$iv;
         Integer revision = $this$observeHomeValue.revision.g();
         // Repeats the type test from above and adds the receiver and the holder, so the coroutine
         // is rebuilt whenever it would write into a different holder or work for a different type
@@ -97,7 +106,7 @@ public abstract class ApiUtilsKt {
         gv5.s(type, revision, (pz1) it$iv2, $composer);
         // Null until something is stored in the holder, and null again right after a type switch
         // because the holder is new.
-        return (pr2) collected.getValue();
+        return (JsonElement) collected.getValue();
     }
 
     public static final String relativeTime(Instant $this$relativeTime) {
@@ -114,13 +123,13 @@ public abstract class ApiUtilsKt {
     }
 
     /**
-     * A missing receiver, a missing key, a value that is not is2, null text and text ac5.L0
+     * A missing receiver, a missing key, a value that is not JsonPrimitive, null text and text ac5.L0
      * rejects all give false. False therefore cannot be told apart from absent.
      */
-    public static final boolean readBoolean(ds2 $this$readBoolean, String key) {
+    public static final boolean readBoolean(JsonObject $this$readBoolean, String key) {
         key.getClass();
-        pr2 val = $this$readBoolean != null ? (pr2) $this$readBoolean.get(key) : null;
-        is2 it = val instanceof is2 ? (is2) val : null;
+        JsonElement val = $this$readBoolean != null ? (JsonElement) $this$readBoolean.get(key) : null;
+        JsonPrimitive it = val instanceof JsonPrimitive ? (JsonPrimitive) val : null;
         if (it != null) {
             String t = it.c();
             if (t != null) {
@@ -134,13 +143,13 @@ public abstract class ApiUtilsKt {
     }
 
     /**
-     * A null receiver, a missing key, a non-is2 value or null text give null. Otherwise the result
+     * A null receiver, a missing key, a non-JsonPrimitive value or null text give null. Otherwise the result
      * of gc5.W is returned as is.
      */
-    public static final Double readDouble(ds2 $this$readDouble, String key) {
+    public static final Double readDouble(JsonObject $this$readDouble, String key) {
         key.getClass();
-        pr2 raw = $this$readDouble != null ? (pr2) $this$readDouble.get(key) : null;
-        is2 it = raw instanceof is2 ? (is2) raw : null;
+        JsonElement raw = $this$readDouble != null ? (JsonElement) $this$readDouble.get(key) : null;
+        JsonPrimitive it = raw instanceof JsonPrimitive ? (JsonPrimitive) raw : null;
         if (it != null) {
             String t = it.c();
             if (t != null) {
@@ -155,9 +164,9 @@ public abstract class ApiUtilsKt {
      * becomes -2. NaN gives 0, and values past the int range clamp to Integer.MIN_VALUE or
      * Integer.MAX_VALUE.
      */
-    public static final int readInt(ds2 $this$readInt, String key) {
-        pr2 raw = $this$readInt != null ? (pr2) $this$readInt.get(key) : null;
-        is2 it = raw instanceof is2 ? (is2) raw : null;
+    public static final int readInt(JsonObject $this$readInt, String key) {
+        JsonElement raw = $this$readInt != null ? (JsonElement) $this$readInt.get(key) : null;
+        JsonPrimitive it = raw instanceof JsonPrimitive ? (JsonPrimitive) raw : null;
         if (it != null) {
             String t = it.c();
             if (t != null) {
@@ -171,16 +180,16 @@ public abstract class ApiUtilsKt {
     }
 
     /**
-     * When the value is missing or not gr2, it returns the shared ce1.l instance rather than a new
-     * list. Elements that are not ds2 are skipped; the rest keep their order.
+     * When the value is missing or not JsonArray, it returns the shared ce1.l instance rather than a new
+     * list. Elements that are not JsonObject are skipped; the rest keep their order.
      */
-    public static final List readObjectList(ds2 $this$readObjectList, String key) {
-        pr2 raw = $this$readObjectList != null ? (pr2) $this$readObjectList.get(key) : null;
-        gr2 it = raw instanceof gr2 ? (gr2) raw : null;
+    public static final List readObjectList(JsonObject $this$readObjectList, String key) {
+        JsonElement raw = $this$readObjectList != null ? (JsonElement) $this$readObjectList.get(key) : null;
+        JsonArray it = raw instanceof JsonArray ? (JsonArray) raw : null;
         if (it == null) return ce1.l;
         ArrayList destination = new ArrayList<>();
-        for (pr2 element : (List<pr2>) it.l) {
-            ds2 it2 = element instanceof ds2 ? (ds2) element : null;
+        for (JsonElement element : (List<JsonElement>) it.l) {
+            JsonObject it2 = element instanceof JsonObject ? (JsonObject) element : null;
             if (it2 != null) {
                 destination.add(it2);
             }
@@ -191,24 +200,24 @@ public abstract class ApiUtilsKt {
     /**
      * Null for null and for any other kind of value.
      */
-    public static final ds2 asJsonObject(pr2 $this$asJsonObject) {
-        return $this$asJsonObject instanceof ds2 ? (ds2) $this$asJsonObject : null;
+    public static final JsonObject asJsonObject(JsonElement $this$asJsonObject) {
+        return $this$asJsonObject instanceof JsonObject ? (JsonObject) $this$asJsonObject : null;
     }
 
-    public static final ds2 readObject(ds2 $this$readObject, String key) {
+    public static final JsonObject readObject(JsonObject $this$readObject, String key) {
         key.getClass();
-        pr2 raw = $this$readObject != null ? (pr2) $this$readObject.get(key) : null;
-        return raw instanceof ds2 ? (ds2) raw : null;
+        JsonElement raw = $this$readObject != null ? (JsonElement) $this$readObject.get(key) : null;
+        return raw instanceof JsonObject ? (JsonObject) raw : null;
     }
 
     /**
      * Never returns null. A missing key, null text and the text "null" all give "".
      */
-    public static final String readString(ds2 $this$readString, String key) {
+    public static final String readString(JsonObject $this$readString, String key) {
         key.getClass();
         String result = null;
-        pr2 raw = $this$readString != null ? (pr2) $this$readString.get(key) : null;
-        is2 it = raw instanceof is2 ? (is2) raw : null;
+        JsonElement raw = $this$readString != null ? (JsonElement) $this$readString.get(key) : null;
+        JsonPrimitive it = raw instanceof JsonPrimitive ? (JsonPrimitive) raw : null;
         if (it != null) {
             String t = it.c();
             if (t != null) {
@@ -227,17 +236,17 @@ public abstract class ApiUtilsKt {
     }
 
     /**
-     * Same fallback as readObjectList. Elements that are not is2, or whose text is null, are
+     * Same fallback as readObjectList. Elements that are not JsonPrimitive, or whose text is null, are
      * dropped.
      */
-    public static final List readStringList(ds2 $this$readStringList, String key) {
+    public static final List readStringList(JsonObject $this$readStringList, String key) {
         key.getClass();
-        pr2 raw = $this$readStringList != null ? (pr2) $this$readStringList.get(key) : null;
-        gr2 it = raw instanceof gr2 ? (gr2) raw : null;
+        JsonElement raw = $this$readStringList != null ? (JsonElement) $this$readStringList.get(key) : null;
+        JsonArray it = raw instanceof JsonArray ? (JsonArray) raw : null;
         if (it == null) return ce1.l;
         ArrayList destination = new ArrayList<>();
-        for (pr2 element : (List<pr2>) it.l) {
-            is2 it2 = element instanceof is2 ? (is2) element : null;
+        for (JsonElement element : (List<JsonElement>) it.l) {
+            JsonPrimitive it2 = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
             String t = it2 != null ? it2.c() : null;
             if (t != null) {
                 destination.add(t);
@@ -250,7 +259,7 @@ public abstract class ApiUtilsKt {
      * address and mode come from the current state value and go to gv5.t with the client. The
      * SyncEffect object is rebuilt only when the client changes, not when either of them does.
      */
-    public static final void HomeSyncEffect(ApiClient $this$HomeSyncEffect, j02 $composer, int $changed) {
+    public static final void HomeSyncEffect(ApiClient $this$HomeSyncEffect, Composer2 $composer, int $changed) {
         oa5 st = rh1.x($this$HomeSyncEffect.state, $composer);
         String address = ((HomeState) st.getValue()).address;
         ConnectionMode mode = ((HomeState) st.getValue()).mode;
@@ -267,10 +276,10 @@ public abstract class ApiUtilsKt {
      * The scope is created on the first pass and kept at this call site. A new HomeData is made
      * only when g reports the client changed, and it reuses that same scope.
      */
-    public static final HomeData rememberHomeData(ApiClient $this$rememberHomeData, j02 $composer) {
+    public static final HomeData rememberHomeData(ApiClient $this$rememberHomeData, Composer2 $composer) {
         $this$rememberHomeData.getClass();
         Object it$iv = $composer.Q();
-        z60 empty = dk0.a;
+        Object empty = dk0.a;
         if (it$iv == empty) {
             it$iv = gv5.O($composer);
             $composer.p0(it$iv);
@@ -285,7 +294,7 @@ public abstract class ApiUtilsKt {
         return (HomeData) it$iv2;
     }
 
-    public static final void FeatureItemRow(FeatureItem item, j02 $composer, int $changed) {
+    public static final void FeatureItemRow(FeatureItem item, Composer2 $composer, int $changed) {
         $composer.h0(-985532766);
         // item's slot is 4 when the composer sees a change and 2 otherwise; OR-ing $changed keeps
         // the caller's bits. The body runs unless the slot is 2 and bit 0 is clear.
@@ -304,14 +313,14 @@ public abstract class ApiUtilsKt {
         } else {
             $composer.Y();
         }
-        qh4 scope = $composer.v();
+        ScopeUpdate scope = $composer.v();
         if (scope != null) {
             // Registers how to rerun this row alone with the same item and flags.
             scope.d = new FeatureRowLambda((byte) 2, $changed, item);
         }
     }
 
-    public static final void RoomsPage(int $changed, bz1 navigate, j02 $composer, ApiClient $this$RoomsPage, String entityId) {
+    public static final void RoomsPage(int $changed, bz1 navigate, Composer2 $composer, ApiClient $this$RoomsPage, String entityId) {
         $composer.h0(-1219289962);
         int $dirty = ($composer.i($this$RoomsPage) ? 4 : 2) | $changed | ($composer.i(navigate) ? 32 : 16) | ($composer.g(entityId) ? 256 : 128);
         boolean hasSelection = true;
@@ -323,19 +332,19 @@ public abstract class ApiUtilsKt {
             // then rebuilt, but mh1.Q itself receives no inputs.
             boolean idChanged = ($dirty & 0x380) == 256;
             Object init = $composer.Q();
-            z60 empty = dk0.a;
+            Object empty = dk0.a;
             if (idChanged || init == empty) {
                 init = new InitialValueLambda(entityId, (byte) 1);
                 $composer.p0(init);
             }
-            gl3 selected = (gl3) mh1.Q(noInputs, (zy1) init, $composer, 0);
+            MutableState selected = (MutableState) mh1.Q(noInputs, (zy1) init, $composer, 0);
             Object[] noInputs2 = new Object[0];
             Object entitiesInit = $composer.Q();
             if (entitiesInit == empty) {
                 entitiesInit = new DefaultFactory((byte) 11);
                 $composer.p0(entitiesInit);
             }
-            gl3 entities = (gl3) mh1.Q(noInputs2, (zy1) entitiesInit, $composer, 48);
+            MutableState entities = (MutableState) mh1.Q(noInputs2, (zy1) entitiesInit, $composer, 48);
             Object it$iv = $composer.Q();
             if (it$iv == empty) {
                 // One controller per appearance of this page. It is never rebuilt, even when the
@@ -375,13 +384,13 @@ public abstract class ApiUtilsKt {
         } else {
             $composer.Y();
         }
-        qh4 scope = $composer.v();
+        ScopeUpdate scope = $composer.v();
         if (scope != null) {
             scope.d = new ComposeContentLambda((byte) 7, $changed, $this$RoomsPage, navigate, entityId);
         }
     }
 
-    public static final void OptionalCard(String name, String id, j02 $composer, int $changed) {
+    public static final void OptionalCard(String name, String id, Composer2 $composer, int $changed) {
         name.getClass();
         $composer.h0(-1595424706);
         int $dirty = ($composer.g(name) ? 4 : 2) | $changed | ($composer.g(id) ? 32 : 16);
@@ -406,13 +415,13 @@ public abstract class ApiUtilsKt {
         } else {
             $composer.Y();
         }
-        qh4 scope = $composer.v();
+        ScopeUpdate scope = $composer.v();
         if (scope != null) {
             scope.d = new CardRestartLambda((byte) 4, $changed, name, id);
         }
     }
 
-    public static final void ResponsiveSheet(zy1 onDismiss, bi0 content, j02 $composer, int $changed) {
+    public static final void ResponsiveSheet(zy1 onDismiss, bi0 content, Composer2 $composer, int $changed) {
         int $dirty;
         onDismiss.getClass();
         $composer.h0(228264738);
@@ -438,13 +447,13 @@ public abstract class ApiUtilsKt {
         } else {
             $composer.Y();
         }
-        qh4 scope = $composer.v();
+        ScopeUpdate scope = $composer.v();
         if (scope != null) {
             scope.d = new SheetRestartLambda(onDismiss, content, $changed, (byte) 11);
         }
     }
 
-    public static final void SetupWizard(ApiClient $this$SetupWizard, String baseUrl, String entityId, String key, List fields, zy1 onDone, bz1 onRecover, j02 $composer, int $changed) {
+    public static final void SetupWizard(ApiClient $this$SetupWizard, String baseUrl, String entityId, String key, List fields, zy1 onDone, bz1 onRecover, Composer2 $composer, int $changed) {
         entityId.getClass();
         key.getClass();
         onDone.getClass();
@@ -456,7 +465,7 @@ public abstract class ApiUtilsKt {
         // and so on). 599186 is the pattern where every one of them is set and bit 0 is clear.
         if ($composer.V($dirty & 1, (0x92493 & $dirty) != 599186)) {
             Object it$iv = $composer.Q();
-            z60 empty = dk0.a;
+            Object empty = dk0.a;
             if (it$iv == empty) {
                 it$iv = gv5.O($composer);
                 $composer.p0(it$iv);
@@ -469,31 +478,31 @@ public abstract class ApiUtilsKt {
                 it$iv2 = xh1.T(Boolean.FALSE);
                 $composer.p0(it$iv2);
             }
-            gl3 working = (gl3) it$iv2;
+            MutableState working = (MutableState) it$iv2;
             Object it$iv3 = $composer.Q();
             if (it$iv3 == empty) {
                 it$iv3 = xh1.T("");
                 $composer.p0(it$iv3);
             }
-            gl3 input = (gl3) it$iv3;
+            MutableState input = (MutableState) it$iv3;
             Object it$iv4 = $composer.Q();
             if (it$iv4 == empty) {
                 it$iv4 = xh1.T(Boolean.FALSE);
                 $composer.p0(it$iv4);
             }
-            gl3 expanded = (gl3) it$iv4;
+            MutableState expanded = (MutableState) it$iv4;
             Object it$iv5 = $composer.Q();
             if (it$iv5 == empty) {
                 it$iv5 = xh1.T(null);
                 $composer.p0(it$iv5);
             }
-            gl3 error = (gl3) it$iv5;
+            MutableState error = (MutableState) it$iv5;
             Object it$iv6 = $composer.Q();
             if (it$iv6 == empty) {
                 it$iv6 = xh1.T(null);
                 $composer.p0(it$iv6);
             }
-            gl3 result = (gl3) it$iv6;
+            MutableState result = (MutableState) it$iv6;
             // Both strings are resolved on each pass and captured by the content lambda, so a
             // locale change reaches them on the next recomposition.
             String filledText = uc1.C(R.string.kit_ai_filled, $composer);
@@ -504,13 +513,13 @@ public abstract class ApiUtilsKt {
         } else {
             $composer.Y();
         }
-        qh4 scopeUpdate = $composer.v();
+        ScopeUpdate scopeUpdate = $composer.v();
         if (scopeUpdate != null) {
             scopeUpdate.d = new SetupWizardRestart($this$SetupWizard, baseUrl, entityId, key, fields, onDone, onRecover, $changed);
         }
     }
 
-    public static final void submitDraft(dq0 scope, gl3 saving, gl3 saveFailed, ApiClient $this$submitDraft, String baseUrl, zy1 onDone, bz1 onRecover, String key, gl3 saveError, String entityId, String draft) {
+    public static final void submitDraft(dq0 scope, MutableState saving, MutableState saveFailed, ApiClient $this$submitDraft, String baseUrl, zy1 onDone, bz1 onRecover, String key, MutableState saveError, String entityId, String draft) {
         // Returns when ac5.s0(draft) holds or a save is already running. Because saving is set
         // before the launch, a second call before it is cleared does nothing. AssistRequest
         // receives saving and is the only shown code that can clear it again.
@@ -524,7 +533,7 @@ public abstract class ApiUtilsKt {
         ra6.C(scope, null, null, new AssistRequest($this$submitDraft, baseUrl, draft, onDone, onRecover, key, saveError, entityId, saveFailed, saving, null), 3);
     }
 
-    public static final void PageTitle(String why, bi0 content, j02 $composer, int $changed, int $default) {
+    public static final void PageTitle(String why, bi0 content, Composer2 $composer, int $changed, int $default) {
         $composer.h0(-337399185);
         int titleDefault = $default & 1;
         int $dirty;
@@ -551,7 +560,7 @@ public abstract class ApiUtilsKt {
         } else {
             $composer.Y();
         }
-        qh4 scope = $composer.v();
+        ScopeUpdate scope = $composer.v();
         if (scope != null) {
             // The restart receives the title and $default; with bit 1 set, it resets the title to
             // null again.
@@ -559,7 +568,7 @@ public abstract class ApiUtilsKt {
         }
     }
 
-    public static final void CardList(int $changed, bz1 pg, j02 $composer, String label, List rows) {
+    public static final void CardList(int $changed, bz1 pg, Composer2 $composer, String label, List rows) {
         label.getClass();
         rows.getClass();
         pg.getClass();
@@ -572,17 +581,17 @@ public abstract class ApiUtilsKt {
         }
         if ($composer.V($dirty & 1, ($dirty & 0x93) != 146)) {
             Object it$iv = $composer.Q();
-            z60 empty = dk0.a;
+            Object empty = dk0.a;
             if (it$iv == empty) {
                 it$iv = xh1.T(Boolean.FALSE);
                 $composer.p0(it$iv);
             }
             // open is remembered once, so both toggle actions below are created once and stay
             // bound to the same holder.
-            gl3 open = (gl3) it$iv;
+            MutableState open = (MutableState) it$iv;
             cb3 rememberBox = o30.c(h5.n, false);
             int compositeKeyHash = Long.hashCode($composer.T);
-            f34 compositionLocalMap = $composer.m();
+            CompositionLocalMap compositionLocalMap = $composer.m();
             mh3 modifier = ra6.I($composer, jh3.a);
             xj0.d.getClass();
             $composer.j0();
@@ -616,13 +625,13 @@ public abstract class ApiUtilsKt {
         } else {
             $composer.Y();
         }
-        qh4 scope = $composer.v();
+        ScopeUpdate scope = $composer.v();
         if (scope != null) {
             scope.d = new MenuRestartLambda(label, rows, pg, $changed, (byte) 2);
         }
     }
 
-    public static final void ActionBar(String cancelText, zy1 onCancel, zy1 onSave, j02 $composer, int $changed) {
+    public static final void ActionBar(String cancelText, zy1 onCancel, zy1 onSave, Composer2 $composer, int $changed) {
         cancelText.getClass();
         onCancel.getClass();
         onSave.getClass();
@@ -643,13 +652,13 @@ public abstract class ApiUtilsKt {
         } else {
             $composer.Y();
         }
-        qh4 scope = $composer.v();
+        ScopeUpdate scope = $composer.v();
         if (scope != null) {
             scope.d = new ButtonRowRestart(cancelText, onCancel, onSave, $changed, (byte) 2);
         }
     }
 
-    public static final void DatePickerField(String label, String value, bz1 onPick, j02 $composer, int $changed) {
+    public static final void DatePickerField(String label, String value, bz1 onPick, Composer2 $composer, int $changed) {
         label.getClass();
         value.getClass();
         onPick.getClass();
@@ -660,12 +669,12 @@ public abstract class ApiUtilsKt {
         }
         if ($composer.V($dirty & 1, ($dirty & 0x93) != 146)) {
             Object it$iv = $composer.Q();
-            z60 empty = dk0.a;
+            Object empty = dk0.a;
             if (it$iv == empty) {
                 it$iv = xh1.T(Boolean.FALSE);
                 $composer.p0(it$iv);
             }
-            gl3 open = (gl3) it$iv;
+            MutableState open = (MutableState) it$iv;
             Object it$iv2 = $composer.Q();
             if (it$iv2 == empty) {
                 it$iv2 = new ToggleAction(open, (byte) 24);
@@ -718,26 +727,26 @@ public abstract class ApiUtilsKt {
         } else {
             $composer.Y();
         }
-        qh4 scope = $composer.v();
+        ScopeUpdate scope = $composer.v();
         if (scope != null) {
             scope.d = new DateFieldRestart(label, value, onPick, $changed, (byte) 0);
         }
     }
 
-    public static final void EmptyPlaceholder(int $changed, j02 $composer) {
+    public static final void EmptyPlaceholder(int $changed, Composer2 $composer) {
         $composer.h0(1603393794);
         if ($composer.V($changed & 1, $changed != 0)) {
             jp2.g(null, 0.0F, 0L, $composer, 0, 7);
         } else {
             $composer.Y();
         }
-        qh4 scope = $composer.v();
+        ScopeUpdate scope = $composer.v();
         if (scope != null) {
             scope.d = new PlaceholderRestart($changed, (byte) 20);
         }
     }
 
-    public static final void StatusRow(String status, boolean err, j02 $composer, int $changed, int $default) {
+    public static final void StatusRow(String status, boolean err, Composer2 $composer, int $changed, int $default) {
         status.getClass();
         $composer.h0(430376969);
         int $dirty = $changed | ($composer.g(status) ? 4 : 2);
@@ -749,7 +758,7 @@ public abstract class ApiUtilsKt {
         } else if (($changed & 0x30) == 0) {
             $dirty |= $composer.h(err) ? 32 : 16;
         }
-        qh4 scope;
+        ScopeUpdate scope;
         // 0x13 keeps bit 0 and the unchanged bit of each slot (2 and 16). 18 means both slots
         // reported unchanged with bit 0 clear, which is the only case that skips the body.
         if ($composer.V($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -785,7 +794,7 @@ public abstract class ApiUtilsKt {
                 p00 centerHorizontally = h5.A;
                 dg0 measurePolicy = bg0.a(c30.d, centerHorizontally, $composer, 48);
                 int compositeKeyHash = Long.hashCode($composer.T);
-                f34 compositionLocalMap = $composer.m();
+                CompositionLocalMap compositionLocalMap = $composer.m();
                 mh3 modifier = ra6.I($composer, padded);
                 xj0.d.getClass();
                 $composer.j0();
@@ -829,7 +838,7 @@ public abstract class ApiUtilsKt {
         scope.d = new NoOp(status, err, $changed, $default, (byte) 4);
     }
 
-    public static final void SaveDialog(String eid, boolean enabled, bz1 content, zy1 onDismiss, zy1 onDone, bi0 navigate, j02 $composer, int $changed, int $default) {
+    public static final void SaveDialog(String eid, boolean enabled, bz1 content, zy1 onDismiss, zy1 onDone, bi0 navigate, Composer2 $composer, int $changed, int $default) {
         eid.getClass();
         content.getClass();
         onDismiss.getClass();
@@ -872,7 +881,7 @@ public abstract class ApiUtilsKt {
                 done = null;
             }
             Object it$iv = $composer.Q();
-            z60 empty = dk0.a;
+            Object empty = dk0.a;
             if (it$iv == empty) {
                 it$iv = gv5.O($composer);
                 $composer.p0(it$iv);
@@ -885,13 +894,13 @@ public abstract class ApiUtilsKt {
             }
             // saving and failure are remembered without keys, so they survive changes to eid,
             // enabled and content.
-            gl3 saving = (gl3) it$iv2;
+            MutableState saving = (MutableState) it$iv2;
             Object it$iv3 = $composer.Q();
             if (it$iv3 == empty) {
                 it$iv3 = xh1.T(null);
                 $composer.p0(it$iv3);
             }
-            gl3 failure = (gl3) it$iv3;
+            MutableState failure = (MutableState) it$iv3;
             String saveFailed = uc1.C(R.string.kit_save_failed, $composer);
             Context context = (Context) $composer.k(hc.b);
             String str = uc1.C(R.string.kit_admin_only_some, $composer);
@@ -909,7 +918,7 @@ public abstract class ApiUtilsKt {
         } else {
             $composer.Y();
         }
-        qh4 scopeUpdate = $composer.v();
+        ScopeUpdate scopeUpdate = $composer.v();
         if (scopeUpdate != null) {
             // done may be null here after defaulting, and $default is passed along so a restart
             // resolves it the same way.
@@ -917,7 +926,7 @@ public abstract class ApiUtilsKt {
         }
     }
 
-    public static final void EntityTile(String label, String entityId, HomeData guardian, bz1 navigate, j02 $composer, int $changed, int $default) {
+    public static final void EntityTile(String label, String entityId, HomeData guardian, bz1 navigate, Composer2 $composer, int $changed, int $default) {
         label.getClass();
         entityId.getClass();
         navigate.getClass();
@@ -957,13 +966,13 @@ public abstract class ApiUtilsKt {
             $composer.Y();
         }
         HomeData guardian2 = guardian;
-        qh4 scope = $composer.v();
+        ScopeUpdate scope = $composer.v();
         if (scope != null) {
             scope.d = new TwoPathInvoker(label, entityId, guardian2, navigate, $changed, $default, (byte) 1);
         }
     }
 
-    public static final void ErrorBanner(String title, String message, HomeData onRetry, bz1 onClose, j02 $composer, int $changed) {
+    public static final void ErrorBanner(String title, String message, HomeData onRetry, bz1 onClose, Composer2 $composer, int $changed) {
         $composer.h0(-643606082);
         int $dirty = $changed | ($composer.g(title) ? 4 : 2) | ($composer.g(message) ? 32 : 16) | ($composer.i(onRetry) ? 256 : 128) | ($composer.i(onClose) ? 2048 : 1024);
         if ($composer.V($dirty & 1, ($dirty & 0x493) != 1170)) {
@@ -983,13 +992,13 @@ public abstract class ApiUtilsKt {
         } else {
             $composer.Y();
         }
-        qh4 scope = $composer.v();
+        ScopeUpdate scope = $composer.v();
         if (scope != null) {
             scope.d = new EntityTileLambda(title, message, onRetry, onClose, $changed);
         }
     }
 
-    public static final void ListRow(String title, String subtitle, long color, zy1 onClick, pz1 trailing, j02 $composer, int $changed, int $default) {
+    public static final void ListRow(String title, String subtitle, long color, zy1 onClick, pz1 trailing, Composer2 $composer, int $changed, int $default) {
         title.getClass();
         $composer.h0(1357266135);
         int $dirty;
@@ -1059,7 +1068,7 @@ public abstract class ApiUtilsKt {
             q00 centerVertically = h5.x;
             gq4 rowPolicy = eq4.a(c30.b, centerVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.T);
-            f34 compositionLocalMap = $composer.m();
+            CompositionLocalMap compositionLocalMap = $composer.m();
             mh3 modifier = ra6.I($composer, rowModifier);
             xj0.d.getClass();
             $composer.j0();
@@ -1081,7 +1090,7 @@ public abstract class ApiUtilsKt {
             dx2 weighted = sv3.g($composer, modifier, setModifier, 1.0F, true);
             dg0 columnPolicy = bg0.a(c30.d, h5.z, $composer, 0);
             int compositeKeyHash2 = Long.hashCode($composer.T);
-            f34 compositionLocalMap2 = $composer.m();
+            CompositionLocalMap compositionLocalMap2 = $composer.m();
             mh3 columnModifier = ra6.I($composer, weighted);
             $composer.j0();
             if ($composer.S) {
@@ -1117,13 +1126,13 @@ public abstract class ApiUtilsKt {
         } else {
             $composer.Y();
         }
-        qh4 scope = $composer.v();
+        ScopeUpdate scope = $composer.v();
         if (scope != null) {
             scope.d = new ListRowRestart(title, sub, color, click, tail, $changed, $default);
         }
     }
 
-    public static final void SaveFailedText(String why, j02 $composer, int $changed) {
+    public static final void SaveFailedText(String why, Composer2 $composer, int $changed) {
         $composer.h0(2025322659);
         int $dirty = $changed | ($composer.g(why) ? 4 : 2);
         if ($composer.V($dirty & 1, ($dirty & 3) != 2)) {
@@ -1142,13 +1151,13 @@ public abstract class ApiUtilsKt {
         } else {
             $composer.Y();
         }
-        qh4 scope = $composer.v();
+        ScopeUpdate scope = $composer.v();
         if (scope != null) {
             scope.d = new LinkAction(why, $changed, (byte) 27);
         }
     }
 
-    public static final void DualSection(String label, zy1 left, zy1 right, j02 $composer, int $changed) {
+    public static final void DualSection(String label, zy1 left, zy1 right, Composer2 $composer, int $changed) {
         label.getClass();
         left.getClass();
         right.getClass();
@@ -1164,7 +1173,7 @@ public abstract class ApiUtilsKt {
             q00 centerVertically = h5.x;
             gq4 measurePolicy = eq4.a(c30.b, centerVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.T);
-            f34 compositionLocalMap = $composer.m();
+            CompositionLocalMap compositionLocalMap = $composer.m();
             jh3 base = jh3.a;
             mh3 modifier = ra6.I($composer, base);
             xj0.d.getClass();
@@ -1189,13 +1198,13 @@ public abstract class ApiUtilsKt {
         } else {
             $composer.Y();
         }
-        qh4 scope = $composer.v();
+        ScopeUpdate scope = $composer.v();
         if (scope != null) {
             scope.d = new ButtonRowRestart(label, left, right, $changed, (byte) 1);
         }
     }
 
-    public static final void TitleText(String name, j02 $composer, int $changed) {
+    public static final void TitleText(String name, Composer2 $composer, int $changed) {
         int $dirty;
         name.getClass();
         $composer.h0(1173692184);
@@ -1210,13 +1219,13 @@ public abstract class ApiUtilsKt {
         } else {
             $composer.Y();
         }
-        qh4 scope = $composer.v();
+        ScopeUpdate scope = $composer.v();
         if (scope != null) {
             scope.d = new TitleTextRestart(name, $changed, (byte) 1);
         }
     }
 
-    public static final void ErrorTitle(String title, j02 $composer, int $changed) {
+    public static final void ErrorTitle(String title, Composer2 $composer, int $changed) {
         title.getClass();
         $composer.h0(1629204464);
         int $dirty = $changed | ($composer.g(title) ? 4 : 2);
@@ -1226,16 +1235,16 @@ public abstract class ApiUtilsKt {
         } else {
             $composer.Y();
         }
-        qh4 scope = $composer.v();
+        ScopeUpdate scope = $composer.v();
         if (scope != null) {
             scope.d = new LinkAction(title, $changed, (byte) 28);
         }
     }
 
-    public static final void LocaleEffect(boolean fa, j02 $composer, int $changed) {
+    public static final void LocaleEffect(boolean fa, Composer2 $composer, int $changed) {
         $composer.h0(-579619020);
         int $dirty = ($composer.h(fa) ? 4 : 2) | $changed;
-        qh4 scope;
+        ScopeUpdate scope;
         if ($composer.V($dirty & 1, ($dirty & 3) != 2)) {
             PageController controller = (PageController) $composer.k(tileShape);
             // Outside a page host there is nothing to update
@@ -1252,7 +1261,7 @@ public abstract class ApiUtilsKt {
             // controller differs, and gv5.A receives the new one.
             boolean invalid$iv = $composer.g(controller) | ($dirty & 0xe) == 4;
             Object it$iv = $composer.Q();
-            z60 empty = dk0.a;
+            Object empty = dk0.a;
             if (invalid$iv || it$iv == empty) {
                 it$iv = new ControllerEffect(controller, fa);
                 $composer.p0(it$iv);

@@ -1,5 +1,13 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+
+import androidx.compose.runtime.MutableState as MutableValue
+
+import unnamed.Composer2 as UiComposer
+
 import android.content.Context
 import android.content.Intent
 import android.view.View

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ArgsComposeLambda implements ComposeFunction {
     public final String tag;
     public final Combinable source;
@@ -19,7 +21,7 @@ public final class ArgsComposeLambda implements ComposeFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer2 composer = (Composer2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = NodeCoordinatorSelector.updateChangedFlags(this.bits | 1);
         ArgsRenderer.render(this.tag, this.source, this.callback, this.count, composer, changedFlags, this.modeBits);

@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonElement
+
+import androidx.compose.runtime.MutableState
+
 class AssistRequest(
     private val api: ApiClient,
     private val prefix: String,

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonObject
+
+import androidx.compose.runtime.MutableState
+
 class AssistantSaveLambda(
     private val isNew: Boolean,
     private val client: ApiClient,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonObject;
+
 import com.galvero.android.R;
 
 import java.util.Iterator;
@@ -11,12 +15,12 @@ import java.util.List;
  */
 public final class AssistantSettingsLambda implements pz1 {
     public final byte variant;
-    public final ds2 data;
+    public final JsonObject data;
     public final ApiClient api;
     public final String text;
-    public final gl3 state;
+    public final MutableState state;
 
-    public AssistantSettingsLambda(ds2 data, ApiClient api, String text, gl3 state) {
+    public AssistantSettingsLambda(JsonObject data, ApiClient api, String text, MutableState state) {
         this.variant = ((byte) 0);
         this.data = data;
         this.api = api;
@@ -27,17 +31,17 @@ public final class AssistantSettingsLambda implements pz1 {
     @Override
     public final Object j(Object o, Object o1) {
         cx5 unit = cx5.a;
-        z60 empty = dk0.a;
+        Object empty = dk0.a;
         switch (this.variant) {
             case 0:
                 {
-                    j02 j = (j02) o;
+                    Composer2 j = (Composer2) o;
                     int intValue = (Integer) o1;
                     if (j.V(intValue & 1, (intValue & 3) != 2)) {
                         // This f0 and the r(false) after the loop enclose the note rows; keep them
                         // paired.
                         j.f0(68615005);
-                        for (ds2 note : (List<ds2>) vm3.F(data, "notes")) {
+                        for (JsonObject note : (List<JsonObject>) vm3.F(data, "notes")) {
                             // Each note row has its text as title and "at · by" as subtitle.
                             vm3.p(vm3.I(note, "text"), x50.l(i52.D(vm3.I(note, "at")), " \u00b7 ", vm3.I(note, "by")), 0L,
                                     null, null, j, 0, 28);
@@ -72,7 +76,7 @@ public final class AssistantSettingsLambda implements pz1 {
                 }
             default:
                 {
-                    j02 j = (j02) o;
+                    Composer2 j = (Composer2) o;
                     int intValue = (Integer) o1;
                     if (j.V(1 & intValue, (intValue & 3) != 2)) {
                         j.f0(-2051826946);
@@ -87,7 +91,7 @@ public final class AssistantSettingsLambda implements pz1 {
                                 ra6.R();
                                 throw null;
                             }
-                            ds2 assistant = (ds2) item;
+                            JsonObject assistant = (JsonObject) item;
                             // The first row takes the f0/r(false) pair. Each later row calls sv3.v
                             // first.
                             if (index > 0) {
@@ -154,7 +158,7 @@ public final class AssistantSettingsLambda implements pz1 {
     /**
      * The argument order differs from the first constructor, and this order selects variant 1.
      */
-    public AssistantSettingsLambda(ds2 data, String text, gl3 state, ApiClient api) {
+    public AssistantSettingsLambda(JsonObject data, String text, MutableState state, ApiClient api) {
         this.variant = ((byte) 1);
         this.data = data;
         this.text = text;

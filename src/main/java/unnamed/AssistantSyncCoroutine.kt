@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Sends the new auto mode as a PUT to presence/settings and undoes the switch if that fails.
  */
@@ -44,7 +48,7 @@ class AutoModeUpdater(
             // Failures thrown before suspending are caught the same way.
             error = try {
                 val content = LinkedHashMap<String, JsonValue>()
-                content.put("autoMode", JsonValues.of(autoMode))
+                content.put("autoMode", JsonPrimitiveFactory.of(autoMode))
                 val body = JsonObjectValue(content)
                 // Cleared so the scope is not held while the request is pending.
                 this.result = null

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import com.galvero.android.R;
@@ -10,6 +17,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One ApiService whose invoke runs one of thirteen bodies, chosen by caseIndex. The eight captured
@@ -208,8 +217,8 @@ public final class AutomationContentLambda implements ApiService {
     @Override
     public final Object invoke(Object scope, Object composer, Object changedBits) {
         byte caseIndex = this.caseIndex;
-        EmptyMarker emptyMarker = ComposerEmpty.instance;
-        Unit unit = Unit.instance;
+        Object emptyMarker = ComposerEmpty.instance;
+        Unit unit = Unit.INSTANCE;
         Object capturedQ = this.capturedQ;
         Object capturedP = this.capturedP;
         Object capturedO = this.capturedO;
@@ -302,7 +311,7 @@ public final class AutomationContentLambda implements ApiService {
                     Step headerModifier = WeatherUi2.L(WeatherUi2.J(RoomsAutomationUi.U(colorKey), 18.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7);
                     LayoutMeasure layout = MeasureFactory.a(new PaddingModifier(12.0f, true, new ErrorLog((byte) 7)), defaultsZ, composer2, 6);
                     int hashCode = Long.hashCode(composer2.T);
-                    PersistentHashMap snapshot = composer2.m();
+                    CompositionLocalMap snapshot = composer2.m();
                     Step content = CollectionsKt.I(composer2, headerModifier);
                     ComposeNodeApplier.d.getClass();
                     // Every j0 in this case is matched by a later r(true) on the same path, and
@@ -325,7 +334,7 @@ public final class AutomationContentLambda implements ApiService {
                     RowAlignmentKey alignment = ComposeDefaults.x;
                     MeasurePolicy policy = PolicyFactory.a(ColumnScope.b, alignment, composer2, 48);
                     int hashCode1 = Long.hashCode(composer2.T);
-                    PersistentHashMap snapshot1 = composer2.m();
+                    CompositionLocalMap snapshot1 = composer2.m();
                     Dispatcher dispatcher = Dispatcher.a;
                     Step content2 = CollectionsKt.I(composer2, dispatcher);
                     composer2.j0();
@@ -389,7 +398,7 @@ public final class AutomationContentLambda implements ApiService {
                         Step paddedModifier = WeatherUi2.H(BackgroundModifiers.u(colorKey2, dimensions.p, CornerShapes.roundedCorner(16.0f)), 14.0f);
                         LayoutMeasure layout2 = MeasureFactory.a(new PaddingModifier(6.0f, true, new ErrorLog((byte) 7)), defaultsZ, composer2, 6);
                         int hashCode2 = Long.hashCode(composer2.T);
-                        PersistentHashMap snapshot2 = composer2.m();
+                        CompositionLocalMap snapshot2 = composer2.m();
                         Step content3 = CollectionsKt.I(composer2, paddedModifier);
                         ComposeNodeApplier.d.getClass();
                         composer2.j0();
@@ -403,10 +412,10 @@ public final class AutomationContentLambda implements ApiService {
                         StringBuilderUtils.u(hashCode2, composer2, setterB, composer2);
                         ComposeSetterOps.e(setterA, composer2, content3);
                         Object aliasElement = plan.get("alias");
-                        // The alias is used only when the "alias" element is a NullableValue. Any
+                        // The alias is used only when the "alias" element is a JsonPrimitive. Any
                         // other type, a missing key, or an f result of null falls back to the
                         // localized default name.
-                        NullableValue aliasValue = aliasElement instanceof NullableValue ? (NullableValue) aliasElement : null;
+                        JsonPrimitive aliasValue = aliasElement instanceof JsonPrimitive ? (JsonPrimitive) aliasElement : null;
                         String aliasText = aliasValue != null ? JsonPrimitiveFactory.f(aliasValue) : null;
                         // The non-null path still calls f0, with its own key, so that the single
                         // r(false) below is paired on both paths.
@@ -463,7 +472,7 @@ public final class AutomationContentLambda implements ApiService {
                         composer2.r(false);
                         MeasurePolicy layout3 = PolicyFactory.a(new PaddingModifier(10.0f, true, new ErrorLog((byte) 7)), ComposeDefaults.w, composer2, 6);
                         int hashCode3 = Long.hashCode(composer2.T);
-                        PersistentHashMap snapshot3 = composer2.m();
+                        CompositionLocalMap snapshot3 = composer2.m();
                         Step content4 = CollectionsKt.I(composer2, dispatcher);
                         ComposeNodeApplier.d.getClass();
                         composer2.j0();

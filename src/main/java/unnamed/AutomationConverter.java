@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -26,20 +31,20 @@ public abstract class AutomationConverter {
      * notify flag, the trigger text, a verb and the target text. map goes from entity id to
      * friendly name. Only the first trigger is described in detail.
      */
-    public static Line describeAutomation(JsonMap attributes, Map map) {
-        JsonNode obj2 = (JsonNode) attributes.get("triggers");
+    public static Line describeAutomation(JsonObject attributes, Map map) {
+        JsonElement obj2 = (JsonElement) attributes.get("triggers");
         // The plural key wins whenever it is present. The singular key is used only when
         // "triggers" is absent.
-        List mapList2 = toMapList(obj2 == null ? (JsonNode) attributes.get("trigger") : obj2);
-        JsonNode objA = (JsonNode) attributes.get("actions");
+        List mapList2 = toMapList(obj2 == null ? (JsonElement) attributes.get("trigger") : obj2);
+        JsonElement objA = (JsonElement) attributes.get("actions");
         if (objA == null) {
-            objA = (JsonNode) attributes.get("action");
+            objA = (JsonElement) attributes.get("action");
         }
         // With no trigger there is an empty map, so the type is "" and it falls to the default
         // branch: "收到事件时", category OTHER.
-        JsonMap jsonObject = (JsonMap) SetUtils.firstOrNull(mapList2);
+        JsonObject jsonObject = (JsonObject) SetUtils.firstOrNull(mapList2);
         if (jsonObject == null) {
-            jsonObject = new JsonMap(EmptyMapHolder.INSTANCE);
+            jsonObject = new JsonObject(EmptyMapHolder.INSTANCE);
         }
         // "trigger" is checked before "platform". A missing type becomes "", never null, because
         // the switch below needs a non-null string.
@@ -48,7 +53,7 @@ public abstract class AutomationConverter {
             String stringField2 = AppHelperUtils.getStringField(jsonObject, "platform");
             strH0 = stringField2 != null ? stringField2 : "";
         }
-        List stringList = toStringList((JsonNode) jsonObject.get("entity_id"));
+        List stringList = toStringList((JsonElement) jsonObject.get("entity_id"));
         DisplayText displayTextB0;
         Category category;
         switch (strH0) {
@@ -87,11 +92,11 @@ public abstract class AutomationConverter {
                     Object obj3 = jsonObject.get("above");
                     // "above" and "below" are read only when they are primitives. The priority is
                     // above, then below, then "to", then a bare change.
-                    NullableValue aboveValue = obj3 instanceof NullableValue ? (NullableValue) obj3 : null;
-                    String stringOrNull = aboveValue != null ? JsonPrimitives.getStringOrNull(aboveValue) : null;
+                    JsonPrimitive aboveValue = obj3 instanceof JsonPrimitive ? (JsonPrimitive) obj3 : null;
+                    String stringOrNull = aboveValue != null ? JsonPrimitiveFactory.contentOrNull(aboveValue) : null;
                     Object obj4 = jsonObject.get("below");
-                    NullableValue belowValue = obj4 instanceof NullableValue ? (NullableValue) obj4 : null;
-                    String stringOrNull2 = belowValue != null ? JsonPrimitives.getStringOrNull(belowValue) : null;
+                    JsonPrimitive belowValue = obj4 instanceof JsonPrimitive ? (JsonPrimitive) obj4 : null;
+                    String stringOrNull2 = belowValue != null ? JsonPrimitiveFactory.contentOrNull(belowValue) : null;
                     String stringField4 = AppHelperUtils.getStringField(jsonObject, "to");
                     if (stringOrNull != null) {
                         displayTextB0 = new DisplayText("%@ 高于 %@", ListUtils.listOf(strPerson, new DisplayText(stringOrNull, null, 2)), 4);
@@ -115,7 +120,7 @@ public abstract class AutomationConverter {
                 category = Category.SUN;
                 break;
             case "time": {
-                Iterable atTimes = toStringList((JsonNode) jsonObject.get("at"));
+                Iterable atTimes = toStringList((JsonElement) jsonObject.get("at"));
                 ArrayList listMap = new ArrayList(IterableSizes.collectionSizeOrDefault(atTimes, 10));
                 for (String time : (Iterable<String>) atTimes) {
                     // "HH:MM:SS" 截成 "HH:MM"，其他值按实体名映射
@@ -156,22 +161,22 @@ public abstract class AutomationConverter {
             displayTextB0 = new DisplayText("%@ 等 %lld 种情况", ListUtils.listOf(displayTextB0, mapList2.size()), 4);
         }
 
-        JsonNode obj5 = (JsonNode) attributes.get("conditions");
-        List mapList3 = toMapList(obj5 == null ? (JsonNode) attributes.get("condition") : obj5);
+        JsonElement obj5 = (JsonElement) attributes.get("conditions");
+        List mapList3 = toMapList(obj5 == null ? (JsonElement) attributes.get("condition") : obj5);
         ArrayList arrayList2 = new ArrayList();
         Iterator it4 = mapList3.iterator();
         while (it4.hasNext()) {
             Object next = it4.next();
             // Only conditions of type "time" refine the text. Every other condition is ignored.
             // Several time conditions apply cumulatively, in list order.
-            if (AppUiHelpers.safeEquals(AppHelperUtils.getStringField((JsonMap) next, "condition"), "time")) {
+            if (AppUiHelpers.safeEquals(AppHelperUtils.getStringField((JsonObject) next, "condition"), "time")) {
                 arrayList2.add(next);
             }
         }
         Iterator it5 = arrayList2.iterator();
         while (it5.hasNext()) {
-            JsonMap jsonObject2 = (JsonMap) it5.next();
-            Collection weekdays = toStringList((JsonNode) jsonObject2.get("weekday"));
+            JsonObject jsonObject2 = (JsonObject) it5.next();
+            Collection weekdays = toStringList((JsonElement) jsonObject2.get("weekday"));
             if (!weekdays.isEmpty()) {
                 // A plain "每天 …" text is unwrapped to its time argument, so the weekday prefix
                 // replaces "每天" instead of nesting inside it.
@@ -289,15 +294,15 @@ public abstract class AutomationConverter {
     }
 
     // 动作树递归找实体引用
-    public static List collectEntityIds(JsonNode jsonElement) {
+    public static List collectEntityIds(JsonElement jsonElement) {
         // Results follow map iteration order and list order, and duplicates are kept. Primitives
         // and null yield an empty list.
-        if (jsonElement instanceof JsonMap) {
+        if (jsonElement instanceof JsonObject) {
             Map jsonObject = (Map) jsonElement;
             ArrayList arrayList = new ArrayList();
             for (Map.Entry entry : (Set<Map.Entry>) jsonObject.entrySet()) {
                 String str = (String) entry.getKey();
-                JsonNode jsonElement2 = (JsonNode) entry.getValue();
+                JsonElement jsonElement2 = (JsonElement) entry.getValue();
                 List entityIds;
                 // The value under "entity_id" is not searched further. Only its string items
                 // containing a dot are kept.
@@ -316,9 +321,9 @@ public abstract class AutomationConverter {
             }
             return arrayList;
         }
-        if (jsonElement instanceof JsonList) {
+        if (jsonElement instanceof JsonArray) {
             ArrayList arrayList2 = new ArrayList();
-            Iterator<JsonNode> it2 = ((Iterable) jsonElement).iterator();
+            Iterator<JsonElement> it2 = ((Iterable) jsonElement).iterator();
             while (it2.hasNext()) {
                 ListAppender.appendAll(arrayList2, collectEntityIds(it2.next()));
             }
@@ -331,33 +336,33 @@ public abstract class AutomationConverter {
      * A list keeps only its map elements. A single map becomes a one-element list. Anything else,
      * null included, gives an empty list.
      */
-    public static List toMapList(JsonNode jsonElement) {
-        if (jsonElement instanceof JsonList) {
+    public static List toMapList(JsonElement jsonElement) {
+        if (jsonElement instanceof JsonArray) {
             ArrayList arrayList = new ArrayList();
-            Iterator<JsonNode> it2 = ((Iterable) jsonElement).iterator();
+            Iterator<JsonElement> it2 = ((Iterable) jsonElement).iterator();
             while (it2.hasNext()) {
-                JsonNode jsonElementNext = it2.next();
-                JsonMap jsonObject = jsonElementNext instanceof JsonMap ? (JsonMap) jsonElementNext : null;
+                JsonElement jsonElementNext = it2.next();
+                JsonObject jsonObject = jsonElementNext instanceof JsonObject ? (JsonObject) jsonElementNext : null;
                 if (jsonObject != null) {
                     arrayList.add(jsonObject);
                 }
             }
             return arrayList;
         }
-        return jsonElement instanceof JsonMap ? ListUtils.singletonList(jsonElement) : EmptyListHolder.INSTANCE;
+        return jsonElement instanceof JsonObject ? ListUtils.singletonList(jsonElement) : EmptyListHolder.INSTANCE;
     }
 
     // 递归收集动作里带域名的服务调用
-    public static List collectServiceCalls(JsonNode jsonElement) {
-        if (jsonElement instanceof JsonMap) {
+    public static List collectServiceCalls(JsonElement jsonElement) {
+        if (jsonElement instanceof JsonObject) {
             Map jsonObject = (Map) jsonElement;
             ArrayList arrayList = new ArrayList();
             for (Map.Entry entry : (Set<Map.Entry>) jsonObject.entrySet()) {
                 String str = (String) entry.getKey();
-                JsonNode jsonElement2 = (JsonNode) entry.getValue();
+                JsonElement jsonElement2 = (JsonElement) entry.getValue();
                 String strAsString = null;
-                if (jsonElement2 instanceof NullableValue) {
-                    strAsString = JsonPrimitives.getStringOrNull((NullableValue) jsonElement2);
+                if (jsonElement2 instanceof JsonPrimitive) {
+                    strAsString = JsonPrimitiveFactory.contentOrNull((JsonPrimitive) jsonElement2);
                 }
                 // "action" or "service" counts as a call only when its value is a string
                 // containing a dot. Otherwise the value is searched recursively like any other
@@ -370,9 +375,9 @@ public abstract class AutomationConverter {
             }
             return arrayList;
         }
-        if (jsonElement instanceof JsonList) {
+        if (jsonElement instanceof JsonArray) {
             ArrayList arrayList2 = new ArrayList();
-            Iterator<JsonNode> it2 = ((Iterable) jsonElement).iterator();
+            Iterator<JsonElement> it2 = ((Iterable) jsonElement).iterator();
             while (it2.hasNext()) {
                 ListAppender.appendAll(arrayList2, collectServiceCalls(it2.next()));
             }
@@ -385,17 +390,17 @@ public abstract class AutomationConverter {
      * A primitive becomes at most one string. In a list, elements that are not primitives, or
      * whose string value is null, are dropped. Anything else gives an empty list.
      */
-    public static List toStringList(JsonNode jsonElement) {
-        if (jsonElement instanceof NullableValue) {
-            String strAsString = JsonPrimitives.getStringOrNull((NullableValue) jsonElement);
+    public static List toStringList(JsonElement jsonElement) {
+        if (jsonElement instanceof JsonPrimitive) {
+            String strAsString = JsonPrimitiveFactory.contentOrNull((JsonPrimitive) jsonElement);
             return strAsString != null ? ListUtils.singletonList(strAsString) : EmptyListHolder.INSTANCE;
         }
-        if (jsonElement instanceof JsonList) {
+        if (jsonElement instanceof JsonArray) {
             ArrayList arrayList = new ArrayList();
-            Iterator<JsonNode> it2 = ((Iterable) jsonElement).iterator();
+            Iterator<JsonElement> it2 = ((Iterable) jsonElement).iterator();
             while (it2.hasNext()) {
-                JsonNode jsonElementNext = it2.next();
-                String strAsString2 = jsonElementNext instanceof NullableValue ? JsonPrimitives.getStringOrNull((NullableValue) jsonElementNext) : null;
+                JsonElement jsonElementNext = it2.next();
+                String strAsString2 = jsonElementNext instanceof JsonPrimitive ? JsonPrimitiveFactory.contentOrNull((JsonPrimitive) jsonElementNext) : null;
                 if (strAsString2 != null) {
                     arrayList.add(strAsString2);
                 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonObject;
+
 import android.content.Context;
 
 import com.galvero.android.R;
@@ -50,7 +56,7 @@ public final class AutomationRowContent implements ComposeFunction {
     /**
      * Kind 1. str is the state string that is compared with "on" and "changed" below.
      */
-    public AutomationRowContent(JsonRecord room, boolean z, String str, List list, List list2, List list3, JsonRecord roomConfig, ApiClient apiClient, String str2, ValueState actionState, Context context, ValueState pluginState) {
+    public AutomationRowContent(JsonObject room, boolean z, String str, List list, List list2, List list3, JsonObject roomConfig, ApiClient apiClient, String str2, MutableState actionState, Context context, MutableState pluginState) {
         this.kind = 1;
         this.navigator = room;
         this.canEdit = z;
@@ -83,7 +89,7 @@ public final class AutomationRowContent implements ComposeFunction {
                 ContentPartsHolder contentPartsHolder2 = (ContentPartsHolder) this.actionState;
                 ComposableWrapper wrapper = (ComposableWrapper) this.context;
                 ComposeContextHolder contextHolder = (ComposeContextHolder) this.pluginState;
-                UiComposer composer = (UiComposer) obj;
+                Composer2 composer = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 int selected = NodeCoordinatorSelector.select(49);
                 ScreenContent.render(fetchNavigator, modifier, itemList, contentPartsHolder, alignmentKey, sessionConfig, this.canEdit, callback, contentBlocks, contentPartsHolder2, wrapper, contextHolder, composer, selected);
@@ -94,19 +100,19 @@ public final class AutomationRowContent implements ComposeFunction {
                 ComposeSetter setKeyHash = ComposeDefaults.SET_COMPOSITE_KEY_HASH;
                 ComposeSetter setLocalMap = ComposeDefaults.SET_LOCAL_MAP;
                 ComposeSetter setPolicy = ComposeDefaults.SET_MEASURE_POLICY;
-                JsonRecord room = (JsonRecord) this.navigator;
+                JsonObject room = (JsonObject) this.navigator;
                 String str = (String) this.state;
                 List items = (List) this.items;
                 // Read as Collections, but both must still be Lists or the casts throw.
                 Collection applied = (List) this.appliedList;
                 Collection pending = (List) this.pendingList;
-                JsonRecord roomConfig = (JsonRecord) this.config;
+                JsonObject roomConfig = (JsonObject) this.config;
                 ApiClient apiClient = (ApiClient) this.client;
                 String roomId = (String) this.roomId;
-                ValueState actionState = (ValueState) this.actionState;
+                MutableState actionState = (MutableState) this.actionState;
                 Context context = (Context) this.context;
-                ValueState pluginState = (ValueState) this.pluginState;
-                UiComposer composer = (UiComposer) obj;
+                MutableState pluginState = (MutableState) this.pluginState;
+                Composer2 composer = (Composer2) obj;
                 int intValue = (Integer) obj2;
                 // When the low two bits of the flags equal 2, the composer may skip the body and
                 // go to the group end.
@@ -114,7 +120,7 @@ public final class AutomationRowContent implements ComposeFunction {
                     AlignmentKey x = ComposeDefaults.CENTER_ALIGNMENT;
                     LayoutPolicy policy = PolicyFactory.row(new SpacedArrangement(8.0f, true, new SpacingCallback((byte) 7)), x, composer, 54);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     BaseModifier baseModifier = BaseModifier.INSTANCE;
                     UiModifier modifier = ComposeUtils.materialize(composer, baseModifier);
                     UiNode.COMPANION.getClass();
@@ -173,7 +179,7 @@ public final class AutomationRowContent implements ComposeFunction {
                         boolean z2 = !(!str.equals("changed") && SetUtils.toSet(items).equals(SetUtils.toSet(applied)));
                         LayoutPolicy policy2 = PolicyFactory.row(new SpacedArrangement(8.0f, true, new SpacingCallback((byte) 7)), ComposeDefaults.TOP_ALIGNMENT, composer, 6);
                         int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap localMap2 = composer.currentLocalMap();
+                        CompositionLocalMap localMap2 = composer.currentLocalMap();
                         UiModifier modifier2 = ComposeUtils.materialize(composer, baseModifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
@@ -192,7 +198,7 @@ public final class AutomationRowContent implements ComposeFunction {
                         // Non-short-circuit | makes every changed check run on every pass.
                         boolean changed = composer.changedInstance(pending) | composer.changedInstance(items) | composer.changedInstance(apiClient) | composer.changed(roomId) | composer.changed(actionState) | composer.changedInstance(context);
                         Object remembered = composer.rememberedValue();
-                        EmptyMarker empty = ColorDefaults.EMPTY;
+                        Object empty = ColorDefaults.EMPTY;
                         // The action is rebuilt when a captured value changed or nothing is
                         // remembered yet. Otherwise the remembered action is reused.
                         if (changed || remembered == empty) {

@@ -1,6 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+
+import androidx.compose.runtime.MutableState;
+
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * Mode 0 posts the config with key as "id" to automations/check. Any other mode posts it with key

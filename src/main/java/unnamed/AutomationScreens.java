@@ -1,4 +1,14 @@
 package unnamed;
+import kotlinx.serialization.json.JsonNull;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import android.net.Uri;
 
@@ -229,7 +239,7 @@ public abstract class AutomationScreens {
                 String name = (String) value.second;
                 ColumnMeasurePolicy policy = ColumnPolicy.measurePolicy(Arrangements.TOP, LayoutConstants.START, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 UiModifier modifier = CommonKt.materialize(composer, ModifierCompanion.INSTANCE);
                 composer.startReusableNode();
                 // A layout node is created on first insertion. Otherwise the existing node is
@@ -306,7 +316,7 @@ public abstract class AutomationScreens {
             VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
             RowMeasurePolicy policy = RowPolicy.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             UiModifier modifier = CommonKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -394,7 +404,7 @@ public abstract class AutomationScreens {
                     if (defaultValue != null) {
                         // A JSON null default counts as no default: the key is left out of values
                         // instead of being stored as null.
-                        if (defaultValue instanceof JsonNullElement) {
+                        if (defaultValue instanceof JsonNull) {
                             defaultValue = null;
                         }
                         if (defaultValue != null) {
@@ -1389,7 +1399,7 @@ public abstract class AutomationScreens {
                 String name = (String) value.second;
                 ColumnMeasurePolicy policy = ColumnPolicy.measurePolicy(Arrangements.TOP, LayoutConstants.START, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 UiModifier modifier = CommonKt.materialize(composer, ModifierCompanion.INSTANCE);
                 composer.startReusableNode();
                 if (composer.inserting) {

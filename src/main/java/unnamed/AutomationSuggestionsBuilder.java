@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import com.galvero.android.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the list items for automation suggestions. With no state, only the wait slot is added.
@@ -32,7 +37,7 @@ public final class AutomationSuggestionsBuilder implements Callback2 {
     }
 
     @Override
-    public final Object call(Object arg) {
+    public final Object invoke(Object arg) {
         ItemListScope scope = (ItemListScope) arg;
         scope.getClass();
         JsonObject jsonObject = this.state;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import com.galvero.android.R;
@@ -46,7 +50,7 @@ public abstract class AutomationUiKt {
      * Row with the entity name, a subtitle or last-run line, and on the right a spinner, a switch
      * or nothing. The whole row is clickable.
      */
-    public static final void automationRow(EntityState entity, String subtitle, boolean busy, ActionCallback onClick, ActionCallback onToggle, UiComposer composer, int changed) {
+    public static final void automationRow(HaEntity entity, String subtitle, boolean busy, ActionCallback onClick, ActionCallback onToggle, Composer2 composer, int changed) {
         String title = subtitle;
         composer.startRestartGroup(1199020425);
         int dirty = changed | (composer.changedInstance(entity) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changedBoolean(busy) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
@@ -59,7 +63,7 @@ public abstract class AutomationUiKt {
             VerticalAlignment verticalAlignment = ComposeDefaults.VERTICAL_ALIGNMENT;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutHelpers.ROW_ARRANGEMENT, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeUtils.materialize(composer, rowModifier);
             ComposeNodeApplier.INSTANCE.getClass();
             composer.startReusableNode();
@@ -82,7 +86,7 @@ public abstract class AutomationUiKt {
             WeightedModifier weighted = ComposeInlines.setModifierAndWeight(composer, materialized, setModifier, 1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutHelpers.COLUMN_ARRANGEMENT, ComposeDefaults.HORIZONTAL_ALIGNMENT, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             UiModifier columnModifier = ComposeUtils.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -166,7 +170,7 @@ public abstract class AutomationUiKt {
      * recency. Scenes and scripts are passed to the list content as runnables. Also hosts the
      * editor dialog and detail sheet.
      */
-    public static final void automationList(HomeState home, HomeAssistantSession session, Map map, ActionCallback onAction, ActionCallback onSecondaryAction, boolean readOnly, UiComposer composer, int changed) {
+    public static final void automationList(HomeState home, HomeAssistantSession session, Map map, ActionCallback onAction, ActionCallback onSecondaryAction, boolean readOnly, Composer2 composer, int changed) {
         home.getClass();
         Iterable areas = home.areas;
         Map entities = home.entities;
@@ -188,42 +192,42 @@ public abstract class AutomationUiKt {
             }
             // Each remembered state here is saveable with no keys, so it keeps its value across
             // recreation and is initialised only once.
-            MutableValue query = (MutableValue) Saveables.rememberSaveable(queryKeys, (ActionCallback) queryInit, composer, 48);
+            MutableState query = (MutableState) Saveables.rememberSaveable(queryKeys, (ActionCallback) queryInit, composer, 48);
             Object[] filterKeys = new Object[0];
             Object filterInit = composer.rememberedValue();
             if (filterInit == empty) {
                 filterInit = new StateInit((byte) 18);
                 composer.updateRememberedValue(filterInit);
             }
-            MutableValue runFilter = (MutableValue) Saveables.rememberSaveable(filterKeys, (ActionCallback) filterInit, composer, 48);
+            MutableState runFilter = (MutableState) Saveables.rememberSaveable(filterKeys, (ActionCallback) filterInit, composer, 48);
             Object[] groupKeys = new Object[0];
             Object groupInit = composer.rememberedValue();
             if (groupInit == empty) {
                 groupInit = new StateInit((byte) 19);
                 composer.updateRememberedValue(groupInit);
             }
-            MutableValue groupMode = (MutableValue) Saveables.rememberSaveable(groupKeys, (ActionCallback) groupInit, composer, 48);
+            MutableState groupMode = (MutableState) Saveables.rememberSaveable(groupKeys, (ActionCallback) groupInit, composer, 48);
             Object[] contentKeys = new Object[0];
             Object contentInit = composer.rememberedValue();
             if (contentInit == empty) {
                 contentInit = new StateInit((byte) 20);
                 composer.updateRememberedValue(contentInit);
             }
-            MutableValue contentState = (MutableValue) Saveables.rememberSaveable(contentKeys, (ActionCallback) contentInit, composer, 48);
+            MutableState contentState = (MutableState) Saveables.rememberSaveable(contentKeys, (ActionCallback) contentInit, composer, 48);
             Object[] selectedKeys = new Object[0];
             Object selectedInit = composer.rememberedValue();
             if (selectedInit == empty) {
                 selectedInit = new StateInit((byte) 21);
                 composer.updateRememberedValue(selectedInit);
             }
-            MutableValue selectedId = (MutableValue) Saveables.rememberSaveable(selectedKeys, (ActionCallback) selectedInit, composer, 48);
+            MutableState selectedId = (MutableState) Saveables.rememberSaveable(selectedKeys, (ActionCallback) selectedInit, composer, 48);
             Object[] dialogKeys = new Object[0];
             Object dialogInit = composer.rememberedValue();
             if (dialogInit == empty) {
                 dialogInit = new StateInit((byte) 22);
                 composer.updateRememberedValue(dialogInit);
             }
-            MutableValue dialogTarget = (MutableValue) Saveables.rememberSaveable(dialogKeys, (ActionCallback) dialogInit, composer, 48);
+            MutableState dialogTarget = (MutableState) Saveables.rememberSaveable(dialogKeys, (ActionCallback) dialogInit, composer, 48);
             Object reloadInit = composer.rememberedValue();
             // reloadCounter is handed to the dismiss callback at line 536 and read as a key of the
             // load effect.
@@ -237,7 +241,7 @@ public abstract class AutomationUiKt {
                 loadState = ComposeFactories.mutableStateOf(null);
                 composer.updateRememberedValue(loadState);
             }
-            StateValue loaded = (MutableValue) loadState;
+            StateValue loaded = (MutableState) loadState;
             String sessionKey = session.key();
             Integer reloadKey = reloadCount;
             boolean loadChanged = composer.changed(sessionKey) | composer.changed(loaded) | composer.changedInstance(session);
@@ -267,7 +271,7 @@ public abstract class AutomationUiKt {
                 ruleValue = new RuleIndex();
                 Map namesById = new LinkedHashMap<>(MapBuilder.mapCapacity(entities.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) entities.entrySet()) {
-                    namesById.put(entry.getKey(), ((EntityState) entry.getValue()).displayName());
+                    namesById.put(entry.getKey(), ((HaEntity) entry.getValue()).displayName());
                 }
                 emptySet.getClass();
                 EmptyCollections.INSTANCE.getClass();
@@ -291,7 +295,7 @@ public abstract class AutomationUiKt {
                 Iterable scenes = EntityFilters.ofType(entities.values(), EntityType.SCENE);
                 ArrayList visibleScenes = new ArrayList<>();
                 for (Object scene : scenes) {
-                    if (((EntityState) scene).isVisible()) {
+                    if (((HaEntity) scene).isVisible()) {
                         visibleScenes.add(scene);
                     }
                 }
@@ -308,7 +312,7 @@ public abstract class AutomationUiKt {
             ArrayList automationIds = new ArrayList<>(CollectionSizes.sizeOr(automations, 10));
             Iterator automationIterator = automations.iterator();
             while (automationIterator.hasNext()) {
-                automationIds.add(((EntityState) automationIterator.next()).id);
+                automationIds.add(((HaEntity) automationIterator.next()).id);
             }
             Revision revision = home.revision;
             boolean syncChanged = composer.changedInstance(home) | composer.changedInstance(automations) | composer.changedInstance(session);
@@ -335,7 +339,7 @@ public abstract class AutomationUiKt {
             Iterator candidates = automations.iterator();
             while (candidates.hasNext()) {
                 Object candidate = candidates.next();
-                EntityState automation = (EntityState) candidate;
+                HaEntity automation = (HaEntity) candidate;
                 // A blank query keeps every automation. Otherwise the trimmed query must appear in
                 // the display name or in the rule description. An automation with no description
                 // is dropped once the name fails to match.
@@ -387,7 +391,7 @@ public abstract class AutomationUiKt {
                         while (deviceEntityIndex < deviceEntityCount) {
                             Object deviceEntity = deviceEntities.get(deviceEntityIndex);
                             deviceEntityIndex++;
-                            ComposeInlines.addPair(((EntityState) deviceEntity).id, area.name, devicePairs);
+                            ComposeInlines.addPair(((HaEntity) deviceEntity).id, area.name, devicePairs);
                         }
                         CollectionAdds.addAll(areaPairs, devicePairs);
                     }
@@ -415,7 +419,7 @@ public abstract class AutomationUiKt {
                     while (todayIndex < todayCount) {
                         Object item = filtered.get(todayIndex);
                         todayIndex++;
-                        if (isRanToday((EntityState) item)) {
+                        if (isRanToday((HaEntity) item)) {
                             today.add(item);
                         }
                     }
@@ -425,7 +429,7 @@ public abstract class AutomationUiKt {
                     while (weekIndex < weekCount) {
                         Object item = filtered.get(weekIndex);
                         weekIndex++;
-                        EntityState automation = (EntityState) item;
+                        HaEntity automation = (HaEntity) item;
                         // Automations that ran today are excluded here, so today and thisWeek
                         // never share an item. A null last run never counts as this week.
                         if (!isRanToday(automation)) {
@@ -438,7 +442,7 @@ public abstract class AutomationUiKt {
                     }
                     // If neither today nor thisWeek has items, rest is the whole filtered list.
                     // Otherwise rest keeps filtered order minus the recent items, matched with
-                    // contains, so it relies on EntityState equality.
+                    // contains, so it relies on HaEntity equality.
                     Iterable recent = (Iterable) CollectionUtils.toSet(CollectionUtils.plus(today, thisWeek));
                     Collection recentItems;
                     if (recent instanceof Collection) {
@@ -484,7 +488,7 @@ public abstract class AutomationUiKt {
                         while (memberIndex < memberCount) {
                             Object item = filtered.get(memberIndex);
                             memberIndex++;
-                            LabeledValue rule = (LabeledValue) rules.get(((EntityState) item).id);
+                            LabeledValue rule = (LabeledValue) rules.get(((HaEntity) item).id);
                             // An automation with no rule is counted under Category.OTHER. Each
                             // automation therefore lands in exactly one category section.
                             if ((rule != null ? rule.category : Category.OTHER) == category) {
@@ -509,7 +513,7 @@ public abstract class AutomationUiKt {
                 while (roomIndex < roomCount) {
                     Object item = filtered.get(roomIndex);
                     roomIndex++;
-                    EntityState automation = (EntityState) item;
+                    HaEntity automation = (HaEntity) item;
                     LabeledValue rule = (LabeledValue) rules.get(automation.id);
                     Set rooms;
                     if (rule != null) {
@@ -576,7 +580,7 @@ public abstract class AutomationUiKt {
             UiModifier boxModifier = UiHelpers.insetsPadding(fillSize, Surfaces.systemInsets(composer));
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(ComposeDefaults.BOX_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeUtils.materialize(composer, boxModifier);
             ComposeNodeApplier.INSTANCE.getClass();
             composer.startReusableNode();
@@ -642,7 +646,7 @@ public abstract class AutomationUiKt {
                 // entity in the "automation" domain. A missing entity, a scene or a script opens
                 // read-only.
                 if (!readOnly) {
-                    EntityState entity = (EntityState) entities.get(selected);
+                    HaEntity entity = (HaEntity) entities.get(selected);
                     if (UiHelpers.areEqual(entity != null ? entity.domain() : null, "automation")) {
                         editable = true;
                     } else {
@@ -685,7 +689,7 @@ public abstract class AutomationUiKt {
      * Rounded, clickable badge that shows a count and a label. It is drawn with a stronger tint
      * when selected.
      */
-    public static final void colorBadge(int count, String label, boolean selected, UiModifier modifier, ActionCallback onClick, UiComposer composer, int changed) {
+    public static final void colorBadge(int count, String label, boolean selected, UiModifier modifier, ActionCallback onClick, Composer2 composer, int changed) {
         composer.startRestartGroup(1836366186);
         int dirty = changed | (composer.changedInt(count) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
@@ -717,7 +721,7 @@ public abstract class AutomationUiKt {
      * Compares calendar dates in the system default zone, not a 24-hour window. A run at 23:30
      * yesterday is not "today" at 00:10. A null last run gives a null date and so returns false.
      */
-    public static final boolean isRanToday(EntityState entity) {
+    public static final boolean isRanToday(HaEntity entity) {
         Set knownTypes = EntityFilters.KNOWN_TYPES;
         Instant lastRun = EntityFilters.lastRun(entity);
         ZonedDateTime time;
@@ -756,7 +760,7 @@ public abstract class AutomationUiKt {
      * Returns a localized last-run label inside its own group, so it must be called from a
      * composition.
      */
-    public static final String lastRunLabel(EntityState entity, UiComposer composer) {
+    public static final String lastRunLabel(HaEntity entity, Composer2 composer) {
         composer.startReplaceGroup(-322197286);
         Set knownTypes = EntityFilters.KNOWN_TYPES;
         String label;

@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Builds list items from a status response. The checks go in a fixed order: missing response,

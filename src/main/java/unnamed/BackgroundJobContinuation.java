@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonObject;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -39,6 +43,12 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One continuation class serves seventeen unrelated suspend blocks, chosen by label. Labels 0 to
@@ -59,7 +69,7 @@ public final class BackgroundJobContinuation extends ContinuationImpl4 implement
     /**
      * This always builds label 11, with the repository URL as arg and the client as data.
      */
-    public BackgroundJobContinuation(String repoUrl, ApiClient api, ValueHolder completion) {
+    public BackgroundJobContinuation(String repoUrl, ApiClient api, Continuation completion) {
         super(2, completion);
         this.label = (byte) 11;
         this.arg = repoUrl;
@@ -75,61 +85,61 @@ public final class BackgroundJobContinuation extends ContinuationImpl4 implement
         Unit unit = Unit.INSTANCE;
         switch (this.label) {
             case 0: {
-                return ((BackgroundJobContinuation) this.create((ValueHolder) p2, (CoroutineScope) p1)).invokeSuspend(unit);
+                return ((BackgroundJobContinuation) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
             }
             case 1: {
-                return ((BackgroundJobContinuation) this.create((ValueHolder) p2, (CoroutineScope) p1)).invokeSuspend(unit);
+                return ((BackgroundJobContinuation) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
             }
             case 2: {
-                ((BackgroundJobContinuation) this.create((ValueHolder) p2, (CoroutineScope) p1)).invokeSuspend(unit);
+                ((BackgroundJobContinuation) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                return ((BackgroundJobContinuation) this.create((ValueHolder) p2, (CoroutineScope) p1)).invokeSuspend(unit);
+                return ((BackgroundJobContinuation) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
             }
             case 4: {
-                return ((BackgroundJobContinuation) this.create((ValueHolder) p2, (CoroutineScope) p1)).invokeSuspend(unit);
+                return ((BackgroundJobContinuation) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
             }
             case 5: {
-                return ((BackgroundJobContinuation) this.create((ValueHolder) p2, (CoroutineScope) p1)).invokeSuspend(unit);
+                return ((BackgroundJobContinuation) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
             }
             case 6: {
-                return ((BackgroundJobContinuation) this.create((ValueHolder) p2, (PreferencesSnapshot) p1)).invokeSuspend(unit);
+                return ((BackgroundJobContinuation) this.create((Continuation) p2, (PreferencesSnapshot) p1)).invokeSuspend(unit);
             }
             case 7: {
-                return ((BackgroundJobContinuation) this.create((ValueHolder) p2, (PreferencesSnapshot) p1)).invokeSuspend(unit);
+                return ((BackgroundJobContinuation) this.create((Continuation) p2, (PreferencesSnapshot) p1)).invokeSuspend(unit);
             }
             case 8: {
-                ((BackgroundJobContinuation) this.create((ValueHolder) p2, (CoroutineScope) p1)).invokeSuspend(unit);
+                ((BackgroundJobContinuation) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
                 return unit;
             }
             case 9: {
-                return ((BackgroundJobContinuation) this.create((ValueHolder) p2, (ProtoMessage) p1)).invokeSuspend(unit);
+                return ((BackgroundJobContinuation) this.create((Continuation) p2, (ProtoMessage) p1)).invokeSuspend(unit);
             }
             case 10: {
-                ((BackgroundJobContinuation) this.create((ValueHolder) p2, (CoroutineScope) p1)).invokeSuspend(unit);
+                ((BackgroundJobContinuation) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
                 return unit;
             }
             case 11: {
-                ((BackgroundJobContinuation) this.create((ValueHolder) p2, (CoroutineScope) p1)).invokeSuspend(unit);
+                ((BackgroundJobContinuation) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
                 return unit;
             }
             case 12: {
-                ((BackgroundJobContinuation) this.create((ValueHolder) p2, (CoroutineScope) p1)).invokeSuspend(unit);
+                ((BackgroundJobContinuation) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
                 return unit;
             }
             case 13: {
-                ((BackgroundJobContinuation) this.create((ValueHolder) p2, (CoroutineScope) p1)).invokeSuspend(unit);
+                ((BackgroundJobContinuation) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
                 return unit;
             }
             case 14: {
-                return ((BackgroundJobContinuation) this.create((ValueHolder) p2, (CoroutineScope) p1)).invokeSuspend(unit);
+                return ((BackgroundJobContinuation) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
             }
             case 15: {
-                return ((BackgroundJobContinuation) this.create((ValueHolder) p2, (SessionStore) p1)).invokeSuspend(unit);
+                return ((BackgroundJobContinuation) this.create((Continuation) p2, (SessionStore) p1)).invokeSuspend(unit);
             }
         }
-        return ((BackgroundJobContinuation) this.create((ValueHolder) p2, (Target) p1)).invokeSuspend(unit);
+        return ((BackgroundJobContinuation) this.create((Continuation) p2, (Target) p1)).invokeSuspend(unit);
     }
 
     /**
@@ -137,7 +147,7 @@ public final class BackgroundJobContinuation extends ContinuationImpl4 implement
      * values ignore value and copy both data and arg instead.
      */
     @Override
-    public final ValueHolder create(ValueHolder completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         switch (this.label) {
             case 0: {
                 BackgroundJobContinuation backgroundJobContinuation = new BackgroundJobContinuation((String) this.arg, completion, (byte) 0);
@@ -690,7 +700,7 @@ public final class BackgroundJobContinuation extends ContinuationImpl4 implement
                         Iterable scenes = EntityFilters.ofType(collection, EntityType.SCENE);
                         ArrayList available = new ArrayList<>();
                         for (Object item : scenes) {
-                            if (((EntityState) item).isAvailable()) {
+                            if (((HaEntity) item).isAvailable()) {
                                 available.add(item);
                             }
                         }
@@ -699,7 +709,7 @@ public final class BackgroundJobContinuation extends ContinuationImpl4 implement
                         Iterable topScenes = CollectionUtils.take(CollectionUtils.sortedWith(available, new PrimaryComparator((byte) 24)), 3);
                         int keyCapacity = CollectionUtils2.collectionSizeOrDefault(topScenes, 10);
                         ArrayList keys = new ArrayList<>(keyCapacity);
-                        for (EntityState scene : (Iterable<EntityState>) topScenes) {
+                        for (HaEntity scene : (Iterable<HaEntity>) topScenes) {
                             keys.add(scene.id.concat(scene.displayName()));
                         }
                         // shortcuts are only republished when the top scenes change
@@ -717,7 +727,7 @@ public final class BackgroundJobContinuation extends ContinuationImpl4 implement
                                     throw null;
                                 }
                                 Intent[] intents = new Intent[1];
-                                EntityState scene = (EntityState) item;
+                                HaEntity scene = (HaEntity) item;
                                 // The shortcut id has the form "scene:" plus the entity id, and
                                 // the launch intent carries the bare id as "entity".
                                 String id = "scene:".concat(scene.id);
@@ -808,7 +818,7 @@ public final class BackgroundJobContinuation extends ContinuationImpl4 implement
      * This is for blocks that capture two values. Data is set here, and create does not overwrite
      * it.
      */
-    public BackgroundJobContinuation(Object data, Object arg, ValueHolder completion, byte label) {
+    public BackgroundJobContinuation(Object data, Object arg, Continuation completion, byte label) {
         super(2, completion);
         this.label = label;
         this.data = data;
@@ -818,7 +828,7 @@ public final class BackgroundJobContinuation extends ContinuationImpl4 implement
     /**
      * Data stays null until create stores the receiver in it.
      */
-    public BackgroundJobContinuation(Object arg, ValueHolder completion, byte label) {
+    public BackgroundJobContinuation(Object arg, Continuation completion, byte label) {
         super(2, completion);
         this.label = label;
         this.arg = arg;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+
 import com.galvero.android.R;
 
 import java.util.ArrayList;
@@ -22,7 +26,7 @@ public abstract class BannerComponents {
             AlignmentKey alignment = ComposeDefaults.rowCenterAlignment;
             RowPolicy rowPolicy = PolicyFactory.rowPolicy(CoroutineDelay.defaultArrangement, alignment, composer, 0x30);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Step modifier = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
             if(composer.inserting) {
@@ -74,7 +78,7 @@ public abstract class BannerComponents {
         if(composer.shouldExecute(flags & 1, (flags & 0x93) != 0x92)) {
             EmptyLists entities = new EmptyLists(device);
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = SlotDefaults.EMPTY;
+            Object empty = SlotDefaults.EMPTY;
             if(scopeValue == empty) {
                 scopeValue = EffectLaunch.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -112,7 +116,7 @@ public abstract class BannerComponents {
                 categoryValue = StateFactory.mutableState(null);
                 composer.updateRememberedValue(categoryValue);
             }
-            MutableValue category = (MutableValue)categoryValue;
+            MutableState category = (MutableState)categoryValue;
             HaEntity mainEntity = entities.mainEntity;
             HaEntity auxEntity = entities.auxEntity;
             ArrayList list = ListUtils.nonNullList(new HaEntity[]{mainEntity, auxEntity, levelEntity});
@@ -129,7 +133,7 @@ public abstract class BannerComponents {
             boolean disabled = uiState.connection != ConnectionMode.LIVE || (mainEntity == null || !mainEntity.isAvailable()) && (levelEntity == null || !levelEntity.isAvailable()) && (auxEntity == null || !auxEntity.isAvailable()) || executing;
             LayoutMeasure columnMeasure = MeasureFactory.columnPolicy(new SpacedArrangement(16.0f, true, new MiscFunction((byte) 7)), ComposeDefaults.columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Step modifier = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE);
             composer.startNode();
             if(composer.inserting) {
@@ -174,7 +178,7 @@ public abstract class BannerComponents {
                 shownValue = StateFactory.mutableState(((CategoryColor)category.getValue()));
                 composer.updateRememberedValue(shownValue);
             }
-            MutableValue shown = (MutableValue)shownValue;
+            MutableState shown = (MutableState)shownValue;
             if(((CategoryColor)category.getValue()) != null) {
                 shown.setValue(((CategoryColor)category.getValue()));
             }
@@ -215,7 +219,7 @@ public abstract class BannerComponents {
             ColorKey2 fillWidth = SizeModifiers.FILL_WIDTH;
             RowPolicy rowPolicy = PolicyFactory.rowPolicy(CoroutineDelay.defaultArrangement, ComposeDefaults.rowTopAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Step modifier = ModifierMaterializer.materialize(composer, fillWidth);
             composer.startNode();
             if(composer.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import com.galvero.android.R;
 
 /**
@@ -8,10 +10,10 @@ import com.galvero.android.R;
  */
 public final class BillsDialogContent implements ApiService {
     public final String title;
-    public final ds2 navigator;
+    public final JsonObject navigator;
     public final byte screen;
 
-    public BillsDialogContent(ds2 jsonObject, String str, byte b) {
+    public BillsDialogContent(JsonObject jsonObject, String str, byte b) {
         this.screen = b;
         this.navigator = jsonObject;
         this.title = str;

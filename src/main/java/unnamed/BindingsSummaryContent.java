@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import com.galvero.android.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the bindings summary and any other mode draws the cluster summary. The meaning of
@@ -23,7 +26,7 @@ public final class BindingsSummaryContent implements ComposeFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
         int conflicts = this.conflicts;
         List items = this.items;
         switch (mode) {

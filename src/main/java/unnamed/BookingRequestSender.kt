@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as gl3
+
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlin.coroutines.Continuation
@@ -55,13 +57,13 @@ class BookingRequestSender(
             // Rooms and devices are only sent when restricted or for guests.
             val includeTargets = restrictState.value as Boolean || SettingsScreens.isEnabled(guestState)
             val jsonBuilder = JsonBuilder()
-            JsonBuilders.putBoolean(jsonBuilder, "guest", SettingsScreens.isEnabled(guestState))
-            JsonBuilders.putBoolean(jsonBuilder, "sensitive", sensitiveState.value as Boolean)
+            JsonPutter.putBoolean(jsonBuilder, "guest", SettingsScreens.isEnabled(guestState))
+            JsonPutter.putBoolean(jsonBuilder, "sensitive", sensitiveState.value as Boolean)
             val rooms = ArrayList<Any?>()
             if (includeTargets) {
                 val iterator = roomIds.listIterator()
                 while (iterator.hasNext()) {
-                    JsonLists.addString(iterator.next() as String, rooms)
+                    JsonPutter.addString(iterator.next() as String, rooms)
                 }
             }
             jsonBuilder.put(gr2(rooms), "rooms")
@@ -69,12 +71,12 @@ class BookingRequestSender(
             if (includeTargets) {
                 val iterator = deviceIds.listIterator()
                 while (iterator.hasNext()) {
-                    JsonLists.addString(iterator.next() as String, devices)
+                    JsonPutter.addString(iterator.next() as String, devices)
                 }
             }
             jsonBuilder.put(gr2(devices), "devices")
             if (guestState.value as Boolean) {
-                JsonBuilders.putString(
+                JsonPutter.putString(
                     jsonBuilder,
                     "expiresAt",
                     LocalDate.parse(expiryDateState.value as String).atTime(23, 59).atZone(zone).toInstant()
@@ -83,9 +85,9 @@ class BookingRequestSender(
             }
             if (hoursEnabledState.value as Boolean) {
                 val hoursBuilder = JsonBuilder()
-                JsonBuilders.putString(hoursBuilder, "from", fromState.value as String)
-                JsonBuilders.putString(hoursBuilder, "to", toState.value as String)
-                JsonBuilders.putBoolean(hoursBuilder, "offAtEnd", offAtEndState.value as Boolean)
+                JsonPutter.putString(hoursBuilder, "from", fromState.value as String)
+                JsonPutter.putString(hoursBuilder, "to", toState.value as String)
+                JsonPutter.putBoolean(hoursBuilder, "offAtEnd", offAtEndState.value as Boolean)
                 val days = ArrayList<Any?>()
                 val selected = selectedDays
                 // All seven days selected sends an empty list.
@@ -93,7 +95,7 @@ class BookingRequestSender(
                     val dayKeys = SettingsScreens.weekdays.map { it.key as String }
                     val chosen = dayKeys.filter { selected.contains(it) }
                     for (day in chosen) {
-                        JsonLists.addString(day, days)
+                        JsonPutter.addString(day, days)
                     }
                 }
                 hoursBuilder.put(gr2(days), "days")
@@ -113,11 +115,11 @@ class BookingRequestSender(
             for (element in validLimits) {
                 val limit = element as LabeledItem
                 val limitBuilder = JsonBuilder()
-                JsonBuilders.putString(limitBuilder, "device", limit.deviceId)
+                JsonPutter.putString(limitBuilder, "device", limit.deviceId)
                 // Capped at 1440, the number of minutes in a day.
                 val dailyMinutes = minOf(limit.minutes, 1440)
-                JsonBuilders.putNumber(limitBuilder, "dailyMinutes", dailyMinutes)
-                JsonBuilders.putBoolean(limitBuilder, "offAtLimit", limit.offAtLimit)
+                JsonPutter.putNumber(limitBuilder, "dailyMinutes", dailyMinutes)
+                JsonPutter.putBoolean(limitBuilder, "offAtLimit", limit.offAtLimit)
                 limitEntries.add(limitBuilder.build())
             }
             jsonBuilder.put(gr2(limitEntries), "limits")

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -331,15 +335,15 @@ public final class ByteSwitchAction implements bz1 {
          Map.Entry entry = (Map.Entry)input;
          Object key = entry.getKey();
          Object value = entry.getValue();
-         is2 primitive;
-         if (value instanceof is2) {
-            primitive = (is2)value;
+         JsonPrimitive primitive;
+         if (value instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive)value;
          } else {
             primitive = null;
          }
 
          String text;
-         // Text falls back to empty when the value is not an is2 or c() gives null, so key "a"
+         // Text falls back to empty when the value is not an JsonPrimitive or c() gives null, so key "a"
          // becomes "a ".
          if (primitive == null || (text = primitive.c()) == null) {
             text = "";
@@ -352,15 +356,15 @@ public final class ByteSwitchAction implements bz1 {
          result = unit;
          break;
       case 25:
-         result = JsonUtils.getString((ds2)input, "roomName");
+         result = JsonUtils.getString((JsonObject)input, "roomName");
          break;
       case 26: {
-         ds2 item = (ds2)input;
-         result = "• ".concat(PluginScreens.localizedText((pr2)item.get("label")));
+         JsonObject item = (JsonObject)input;
+         result = "• ".concat(PluginScreens.localizedText((JsonElement)item.get("label")));
          break;
       }
       case 27: {
-         String capability = PluginScreens.formatValue((pr2)input);
+         String capability = PluginScreens.formatValue((JsonElement)input);
          // Both maps are rebuilt on every call.
          Map chineseLabels = v93.O(new rz3[]{new rz3("power", "开关"), new rz3("brightness", "亮度"), new rz3("temperature", "温度"), new rz3("humidity", "湿度"), new rz3("presence", "人体传感器"), new rz3("motion", "移动"), new rz3("illuminance", "照度"), new rz3("fanSpeed", "风速"), new rz3("door", "门"), new rz3("window", "窗"), new rz3("climate", "空调"), new rz3("battery", "电池"), new rz3("openClose", "开合"), new rz3("position", "位置")});
          Map englishLabels = v93.O(new rz3[]{new rz3("power", "switch"), new rz3("brightness", "brightness"), new rz3("temperature", "temperature"), new rz3("humidity", "humidity"), new rz3("presence", "presence sensor"), new rz3("motion", "motion"), new rz3("illuminance", "light level"), new rz3("fanSpeed", "fan speed"), new rz3("door", "door"), new rz3("window", "window"), new rz3("climate", "climate"), new rz3("battery", "battery"), new rz3("openClose", "open/close"), new rz3("position", "position")});

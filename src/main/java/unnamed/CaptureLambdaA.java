@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonObject;
+
 import com.galvero.android.R;
 
 import java.time.Instant;
@@ -49,7 +55,7 @@ public final class CaptureLambdaA implements ComposeFunction {
         // This placeholder is shown when a mode or cooking-mode value is missing.
         String dash = "\u2014";
         String missing = null;
-        EmptyMarker empty = SlotDefaults.empty;
+        Object empty = SlotDefaults.empty;
         boolean flag = this.flag;
         UnitValue unit = UnitValue.INSTANCE;
         Object third = this.thirdArg;
@@ -87,7 +93,7 @@ public final class CaptureLambdaA implements ComposeFunction {
                     Step boxModifier = ModifierUtils.background(fillSize, background, shape);
                     LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.boxAlignment, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap boxLocals = composer.currentLocals();
+                    CompositionLocalMap boxLocals = composer.currentLocals();
                     Step boxMaterialized = CollectionHelpers.materialize(composer, boxModifier);
                     // The node is created on first composition and reused afterwards. The setters
                     // then apply the measure policy, locals, key hash and modifier in that order,
@@ -121,7 +127,7 @@ public final class CaptureLambdaA implements ComposeFunction {
                     VerticalAlignment centerVertically = LayoutConstants.centerVertically;
                     RowPolicy rowPolicy = RowLayouts.rowPolicy(CoroutineDelay.startArrangement, centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap rowLocals = composer.currentLocals();
+                    CompositionLocalMap rowLocals = composer.currentLocals();
                     Step rowMaterialized = CollectionHelpers.materialize(composer, rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -382,7 +388,7 @@ public final class CaptureLambdaA implements ComposeFunction {
                         composer.startGroup(1696648878);
                         ComposableText.styledText(StringEqualsUtils.resolveString(R.string.gd_cons, composer), null, 0L, 0L, TextDefaults.centered, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         composer.startGroup(-915097888);
-                        for (JsonRecord item : (List<JsonRecord>) consumables) {
+                        for (JsonObject item : (List<JsonObject>) consumables) {
                             String state = JsonUtils.getString(item, "state");
                             // Matching on hashCode first and then on equals is a string switch.
                             // Any state other than "ok", "due" or "soon", including an empty one,
@@ -463,7 +469,7 @@ public final class CaptureLambdaA implements ComposeFunction {
                     // Each cabinet row joins model, warranty and file count with " · ", leaving
                     // out empty parts. For example, model "M1", no warranty and 3 files give "M1 ·
                     // " followed by the gd_files text for 3.
-                    for (JsonRecord cabinet : (List<JsonRecord>) cabinets) {
+                    for (JsonObject cabinet : (List<JsonObject>) cabinets) {
                         int fileCount = JsonUtils.getArray(cabinet, "files").size();
                         String name = JsonUtils.getString(cabinet, "name");
                         // An empty name falls back to the device field.
@@ -529,8 +535,8 @@ public final class CaptureLambdaA implements ComposeFunction {
                 return unit;
             }
             case 6: {
-                JsonRecord cabinet = (JsonRecord) first;
-                JsonRecord settings = (JsonRecord) second;
+                JsonObject cabinet = (JsonObject) first;
+                JsonObject settings = (JsonObject) second;
                 Callback2 onChange = (Callback2) third;
                 Composer2 composer = (Composer2) p0;
                 ((Integer) p1).intValue();
@@ -542,7 +548,7 @@ public final class CaptureLambdaA implements ComposeFunction {
             }
             case 7: {
                 List records = (List) first;
-                JsonRecord settings = (JsonRecord) second;
+                JsonObject settings = (JsonObject) second;
                 Callback2 onChange = (Callback2) third;
                 Composer2 composer = (Composer2) p0;
                 int changed = (Integer) p1;
@@ -555,12 +561,12 @@ public final class CaptureLambdaA implements ComposeFunction {
                         composer.endGroup(false);
                     }
                     composer.startGroup(-2048867577);
-                    for (JsonRecord record : (List<JsonRecord>) records) {
+                    for (JsonObject record : (List<JsonObject>) records) {
                         // Each record opens its own group here and closes it after the item loop.
                         composer.startGroup(-2048866336);
                         Iterable items = JsonUtils.getArray(record, "items");
                         ArrayList itemTexts = new ArrayList<>(CollectionUtils.withCapacity(items, 10));
-                        for (JsonRecord item : (Iterable<JsonRecord>) items) {
+                        for (JsonObject item : (Iterable<JsonObject>) items) {
                             String itemName = JsonUtils.getString(item, "name");
                             if (itemName.length() == 0) {
                                 itemName = JsonUtils.getString(item, "entity");
@@ -668,7 +674,7 @@ public final class CaptureLambdaA implements ComposeFunction {
             case 10: {
                 List candidates = (List) first;
                 List selected = (List) second;
-                MutableValue selection = (MutableValue) third;
+                MutableState selection = (MutableState) third;
                 Composer2 composer = (Composer2) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -693,7 +699,7 @@ public final class CaptureLambdaA implements ComposeFunction {
                             CollectionHelpers.throwIndexOverflow();
                             throw null;
                         }
-                        JsonRecord candidate = (JsonRecord) next;
+                        JsonObject candidate = (JsonObject) next;
                         // A spacer goes between candidates, not before the first one.
                         if (index > 0) {
                             NumberFormatter.spacer(composer, -1786068844, composer, 0, false);
@@ -765,8 +771,8 @@ public final class CaptureLambdaA implements ComposeFunction {
     }
 
     public CaptureLambdaA(
-            JsonRecord cabinet,
-            JsonRecord settings,
+            JsonObject cabinet,
+            JsonObject settings,
             boolean enabled,
             Callback2 onChange,
             int __unused) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+
 import com.galvero.android.R;
 
 import java.time.Instant;
@@ -8,6 +11,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One function type serves fourteen renderers plus a default, chosen by kind; most take a Composer
@@ -33,7 +37,7 @@ public final class CardListRenderer implements ComposeFunction {
         List items = this.items;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) first;
+                Composer2 composer = (Composer2) first;
                 int flags = (Integer) second;
                 // The body runs only when the composer agrees to execute; otherwise skipToGroupEnd
                 // keeps the group structure unchanged.
@@ -204,7 +208,7 @@ public final class CardListRenderer implements ComposeFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) first;
+                Composer2 composer = (Composer2) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // An empty list shows a status text instead of rows.
@@ -230,7 +234,7 @@ public final class CardListRenderer implements ComposeFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) first;
+                Composer2 composer = (Composer2) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     if (items.isEmpty()) {
@@ -346,7 +350,7 @@ public final class CardListRenderer implements ComposeFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) first;
+                Composer2 composer = (Composer2) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Iterator iterator = items.iterator();
@@ -385,7 +389,7 @@ public final class CardListRenderer implements ComposeFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) first;
+                Composer2 composer = (Composer2) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Iterator iterator = items.iterator();
@@ -456,7 +460,7 @@ public final class CardListRenderer implements ComposeFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) first;
+                Composer2 composer = (Composer2) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The header is drawn once, even when the list is empty.
@@ -476,7 +480,7 @@ public final class CardListRenderer implements ComposeFunction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) first;
+                Composer2 composer = (Composer2) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     int size = items.size();
@@ -506,7 +510,7 @@ public final class CardListRenderer implements ComposeFunction {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) first;
+                Composer2 composer = (Composer2) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     for (JsonObject entry : (List<JsonObject>) items) {
@@ -518,7 +522,7 @@ public final class CardListRenderer implements ComposeFunction {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer) first;
+                Composer2 composer = (Composer2) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Kinds 7 and 8 render the same button per entry.
@@ -531,7 +535,7 @@ public final class CardListRenderer implements ComposeFunction {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer composer = (Composer) first;
+                Composer2 composer = (Composer2) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     for (JsonObject entry : (List<JsonObject>) items) {
@@ -638,7 +642,7 @@ public final class CardListRenderer implements ComposeFunction {
                 return null;
             }
             case 11: {
-                Composer composer = (Composer) first;
+                Composer2 composer = (Composer2) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Iterator iterator = items.iterator();
@@ -670,7 +674,7 @@ public final class CardListRenderer implements ComposeFunction {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Composer composer = (Composer) first;
+                Composer2 composer = (Composer2) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Iterator iterator = items.iterator();
@@ -719,7 +723,7 @@ public final class CardListRenderer implements ComposeFunction {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Composer composer = (Composer) first;
+                Composer2 composer = (Composer2) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Iterator iterator = items.iterator();
@@ -782,7 +786,7 @@ public final class CardListRenderer implements ComposeFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) first;
+                Composer2 composer = (Composer2) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Iterator iterator = items.iterator();

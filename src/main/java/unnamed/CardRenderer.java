@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Draws a card as a layout node. The node's modifier combines surface colour, shape, elevation,
  * border, clipping and click content, and the body is drawn inside a top-start box.
@@ -31,7 +33,7 @@ public final class CardRenderer implements BinaryBlock {
 
     @Override
     public final Object draw(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer2 composer = (Composer2) obj;
         int intValue = ((Number) obj2).intValue();
         // Work is done only when the flags allow it. Otherwise the whole group is skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -48,7 +50,7 @@ public final class CardRenderer implements BinaryBlock {
             ComposeState interactive = ColorFactoryHelper.wrapInteractive(ColorFactoryHelper.applyInteraction(surface, this.border, create, this.clip, null, this.content, 24));
             LayoutPolicy policy = LayoutMeasurer.boxPolicy(ComposeDefaults.alignTopStart, true);
             int currentHash = LazyUtilsKt.currentHash(composer);
-            LocalsSnapshot currentLocals = composer.currentLocals();
+            CompositionLocalMap currentLocals = composer.currentLocals();
             ComposeState materialize = RuntimeHelpers.materialize(composer, interactive);
             ComposeNodeApplier.applier.getClass();
             // emit the layout node holding the card body

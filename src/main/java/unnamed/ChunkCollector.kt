@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Yields the elements of the wrapped set in link order, one per resumption, and points the
  * iterator at each element as it is yielded.

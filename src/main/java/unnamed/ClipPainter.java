@@ -12,7 +12,7 @@ public final class ClipPainter implements Callback2 {
     }
 
     @Override // unnamed.Callback2
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         DrawingScope drawingScope = (DrawingScope) obj;
         long size = drawingScope.params.getSize();
         // The high 32 bits of size hold the width as float bits. Half of it goes to computeClip;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Closeable;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class CloseableExecutorBase extends CoroutineDispatcher implements Closeable, AutoCloseable {
     static {

@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body with two variants chosen by caseIndex. Both collect owner.flow() into a fresh
@@ -10,7 +14,7 @@ import java.util.ArrayList
 class CollectChangesCoroutine(
     val owner: FormBuilderState,
     val started: MutableState,
-    completion: Continuation?,
+    completion: Continuation<*>?,
     val caseIndex: Byte
 ) : SuspendLambda(2, completion), Function2 {
     var invoked = false
@@ -19,7 +23,7 @@ class CollectChangesCoroutine(
      * The copy keeps this instance's caseIndex so it runs the same variant. The scope passed as
      * value is not stored.
      */
-    override fun create(completion: Continuation, value: Any?): Continuation {
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         return if (this.caseIndex.toInt() == 0) {
             CollectChangesCoroutine(owner, started, completion, 0)
         } else {
@@ -30,7 +34,7 @@ class CollectChangesCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
         val scope = p1 as CoroutineScope
-        val cont = p2 as Continuation
+        val cont = p2 as Continuation<*>
         return (create(cont, scope) as CollectChangesCoroutine).invokeSuspend(unit)
     }
 

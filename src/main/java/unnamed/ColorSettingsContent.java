@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+
 import com.galvero.android.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class renders four feature editors, chosen by mode. 0 is a row per colour preset, 1 a text
@@ -30,7 +35,7 @@ public final class ColorSettingsContent implements ComposeFunction {
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
         boolean enabled = this.enabled;
-        EmptyMarker empty = ComposerConstants.empty;
+        Object empty = ComposerConstants.empty;
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
@@ -50,7 +55,7 @@ public final class ColorSettingsContent implements ComposeFunction {
                     ColorKey2 fillWidth = SizeModifiers.fillWidth;
                     LayoutPolicy columnPolicy = PolicyFactory.columnPolicy(arrangement, ComposeDefaults.columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     ModifierChain columnModifier = ListUtils2.materialize(composer, fillWidth);
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
@@ -93,7 +98,7 @@ public final class ColorSettingsContent implements ComposeFunction {
                         ModifierChain rowModifier = WeatherUi2.padding(ClickHandlers.clickable(base, enabled, null, onClick, 14), 4.0F);
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(CoroutineDelay.rowArrangement, alignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentLocals();
                         ModifierChain materializedRow = ListUtils2.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {

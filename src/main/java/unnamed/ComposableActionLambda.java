@@ -25,7 +25,7 @@ public final class ComposableActionLambda implements pz1 {
     public final Object j(Object A, Object B) {
         switch (this.variant) {
             case 0:
-                j02 p = (j02) A;
+                Composer2 p = (Composer2) A;
                 int intValue = ((Number) B).intValue();
                 // V gets bit 0 of B and whether the low two bits differ from 2. When V returns
                 // false, Y runs and nothing is drawn.
@@ -36,17 +36,17 @@ public final class ComposableActionLambda implements pz1 {
                 }
                 return cx5.a;
             case 1:
-                j02 p2 = (j02) A;
+                Composer2 p2 = (Composer2) A;
                 ((Number) B).intValue();
                 DriveBrowserKt.drawUploadsHeader(this.session, p2, pi1.N(1));
                 return cx5.a;
             case 2:
-                j02 p3 = (j02) A;
+                Composer2 p3 = (Composer2) A;
                 ((Number) B).intValue();
                 EffectLaunch.u(this.session, p3, pi1.N(1));
                 return cx5.a;
             case 3:
-                j02 p4 = (j02) A;
+                Composer2 p4 = (Composer2) A;
                 int intValue3 = ((Number) B).intValue();
                 if (p4.V(intValue3 & 1, (intValue3 & 3) != 2)) {
                     HomeAssistantSession current = this.session;
@@ -65,12 +65,12 @@ public final class ComposableActionLambda implements pz1 {
                 }
                 return cx5.a;
             case 4:
-                j02 p5 = (j02) A;
+                Composer2 p5 = (Composer2) A;
                 ((Number) B).intValue();
                 AppUiHelpers.PendingSection(this.session, p5, pi1.N(1));
                 return cx5.a;
             default:
-                j02 p6 = (j02) A;
+                Composer2 p6 = (Composer2) A;
                 ((Number) B).intValue();
                 AppUiHelpers.PendingSection(this.session, p6, pi1.N(1));
                 return cx5.a;

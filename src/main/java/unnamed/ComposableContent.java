@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import com.galvero.android.R;
+import kotlin.Unit;
 
 /**
  * One composable lambda per mode, all reading the same entity. invoke takes (scope, composer,

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import com.galvero.android.R;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One body serves two call sites. The constructor fixes mode: 0 for the JsonObject overload, 1 for

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonObject;
+
 import android.content.Context;
 
 import com.galvero.android.R;
@@ -43,7 +49,7 @@ public final class ComposeBlock2 implements ComposeFunction {
         ComposeSetter composeSetter2 = ComposeDefaults.setMeasurePolicy;
         List items = (List) this.first;
         TrendSummary summary = (TrendSummary) this.second;
-        Composer composer = (Composer) param1;
+        Composer2 composer = (Composer2) param1;
         int intValue = (Integer) param2;
         AlignmentKey top = ComposeDefaults.top;
         HorizontalArrangement rowStart = CoroutineDelay.rowStart;
@@ -166,7 +172,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                 double doubleValue2 = ((Number) row.second).doubleValue();
                 RowPolicy create = PolicyFactory.create(rowStart, top, composer, 0);
                 int makeStateKey = Long.hashCode(composer.compositeKeyHash);
-                LocalMap currentSnapshot = composer.currentSnapshot();
+                CompositionLocalMap currentSnapshot = composer.currentSnapshot();
                 Step composeModifier = CoreHelpers.composeModifier(composer, dispatcher);
                 // A node is created only on the first composition (inserting). Later passes reuse
                 // the existing node, and the setters below then update its measure policy, locals,
@@ -199,7 +205,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                 composer.startReplaceableGroup(854270409);
                 RowPolicy create2 = PolicyFactory.create(rowStart, top, composer, 0);
                 int makeStateKey2 = Long.hashCode(composer.compositeKeyHash);
-                LocalMap currentSnapshot2 = composer.currentSnapshot();
+                CompositionLocalMap currentSnapshot2 = composer.currentSnapshot();
                 Step composeModifier2 = CoreHelpers.composeModifier(composer, dispatcher);
                 composer.startNode();
                 if (composer.inserting) {
@@ -239,7 +245,7 @@ public final class ComposeBlock2 implements ComposeFunction {
     private final Object renderSwitchEntry(Object param1, Object param2) {
         AdviceState points = (AdviceState) this.first;
         String entryId = (String) this.second;
-        Composer composer = (Composer) param1;
+        Composer2 composer = (Composer2) param1;
         int intValue = (Integer) param2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             boolean isBookmarked = points.contains(entryId);
@@ -264,7 +270,7 @@ public final class ComposeBlock2 implements ComposeFunction {
     private final Object renderMeterList(Object param1, Object param2) {
         ArrayList meters = (ArrayList) this.first;
         AdviceState devices = (AdviceState) this.second;
-        Composer composer = (Composer) param1;
+        Composer2 composer = (Composer2) param1;
         int intValue = (Integer) param2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // Both branches open a group so the structure matches whether or not the list is
@@ -282,7 +288,7 @@ public final class ComposeBlock2 implements ComposeFunction {
             while (i < size) {
                 Object element = meters.get(i);
                 i++;
-                JsonMap meter = (JsonMap) element;
+                JsonObject meter = (JsonObject) element;
                 String id = JsonUtils.string(meter, "id");
                 JsonUtils.listItem(JsonUtils.string(meter, "name"), null, 0L, null, ComposeHelpers.rememberLambda(540272530, new ComposeBlock2(devices, id, (byte) 23), composer), composer, 24576, 14);
             }
@@ -305,14 +311,14 @@ public final class ComposeBlock2 implements ComposeFunction {
         ComposeSetter composeSetter2 = ComposeDefaults.setMeasurePolicy;
         ListRecord points = (ListRecord) this.first;
         ObservableValue entities = (ObservableValue) this.second;
-        Composer composer = (Composer) param1;
+        Composer2 composer = (Composer2) param1;
         int intValue = (Integer) param2;
         VerticalAlignmentKey alignmentStart = ComposeDefaults.start;
         VerticalArrangement alignment = CoroutineDelay.columnTop;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             ColumnPolicy create = MeasureFactory.create(alignment, alignmentStart, composer, 0);
             int makeStateKey = Long.hashCode(composer.compositeKeyHash);
-            LocalMap currentSnapshot = composer.currentSnapshot();
+            CompositionLocalMap currentSnapshot = composer.currentSnapshot();
             Dispatcher dispatcher = Dispatcher.INSTANCE;
             Step composeModifier = CoreHelpers.composeModifier(composer, dispatcher);
             composer.startNode();
@@ -354,7 +360,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                 AlignmentKey x = ComposeDefaults.centerVertically;
                 RowPolicy create2 = PolicyFactory.create(CoroutineDelay.rowStart, x, composer, 48);
                 int makeStateKey2 = Long.hashCode(composer.compositeKeyHash);
-                LocalMap currentSnapshot2 = composer.currentSnapshot();
+                CompositionLocalMap currentSnapshot2 = composer.currentSnapshot();
                 Step composeModifier2 = CoreHelpers.composeModifier(composer, padded);
                 composer.startNode();
                 if (composer.inserting) {
@@ -368,7 +374,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                 WeightSpec weightSpec = ComposeShortcuts.weightedChild(composer, composeModifier2, composeSetter, 1.0F, true);
                 ColumnPolicy create3 = MeasureFactory.create(alignment, alignmentStart, composer, 0);
                 int makeStateKey3 = Long.hashCode(composer.compositeKeyHash);
-                LocalMap currentSnapshot3 = composer.currentSnapshot();
+                CompositionLocalMap currentSnapshot3 = composer.currentSnapshot();
                 Step composeModifier3 = CoreHelpers.composeModifier(composer, weightSpec);
                 composer.startNode();
                 if (composer.inserting) {
@@ -434,7 +440,7 @@ public final class ComposeBlock2 implements ComposeFunction {
      */
     private final Object renderSlot(Object param1, Object param2) {
         SlotHolder holder = (SlotHolder) this.first;
-        Composer composer = (Composer) param1;
+        Composer2 composer = (Composer2) param1;
         int intValue = (Integer) param2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             ComposableBlock content = holder.content;
@@ -478,7 +484,7 @@ public final class ComposeBlock2 implements ComposeFunction {
     @Override
     public final Object invoke(Object param1, Object param2) {
         byte b2 = this.kind;
-        EmptyMarker emptyMarker = ColorDefaults.EMPTY;
+        Object emptyMarker = ColorDefaults.EMPTY;
         Dispatcher dispatcher = Dispatcher.INSTANCE;
         String str = "";
         ComposeNodeInit composeNodeInit = NodeConstructors.constructor;
@@ -491,15 +497,15 @@ public final class ComposeBlock2 implements ComposeFunction {
                     ListRecord listRecord = (ListRecord) firstValue;
                     double previousTotal = listRecord.previousTotal;
                     double total = listRecord.total;
-                    ObservableValue canDelay = (MutableValue) secondValue;
-                    Composer composer = (Composer) param1;
+                    ObservableValue canDelay = (MutableState) secondValue;
+                    Composer2 composer = (Composer2) param1;
                     int intValue = (Integer) param2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Step padded = WeatherUi2.paddingAll(ColorScheme.Default, 16.0F);
                         Padder dominantBaseline = new Padder((byte) 7);
                         ColumnPolicy create = MeasureFactory.create(new PaddingModifier(4.0F, true, dominantBaseline), ComposeDefaults.start, composer, 6);
                         int makeStateKey = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap currentSnapshot = composer.currentSnapshot();
+                        CompositionLocalMap currentSnapshot = composer.currentSnapshot();
                         Step composeModifier = CoreHelpers.composeModifier(composer, padded);
                         composer.startNode();
                         if (composer.inserting) {
@@ -699,7 +705,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                     // actions. A close action follows the list when some task is not running.
                     HomeAssistantSession session = (HomeAssistantSession) firstValue;
                     Context context = (Context) secondValue;
-                    Composer composer2 = (Composer) param1;
+                    Composer2 composer2 = (Composer2) param1;
                     int intValue = (Integer) param2;
                     if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         composer2.startReplaceableGroup(637521373);
@@ -713,7 +719,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                             AlignmentKey centerVertically = ComposeDefaults.centerVertically;
                             RowPolicy create2 = PolicyFactory.create(CoroutineDelay.rowStart, centerVertically, composer2, 48);
                             int makeStateKey2 = Long.hashCode(composer2.compositeKeyHash);
-                            LocalMap currentSnapshot2 = composer2.currentSnapshot();
+                            CompositionLocalMap currentSnapshot2 = composer2.currentSnapshot();
                             Step composeModifier2 = CoreHelpers.composeModifier(composer2, dispatcher);
                             composer2.startNode();
                             if (composer2.inserting) {
@@ -734,7 +740,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                             Padder padder = new Padder((byte) 7);
                             ColumnPolicy create3 = MeasureFactory.create(new PaddingModifier(4.0F, true, padder), ComposeDefaults.start, composer2, 6);
                             int makeStateKey3 = Long.hashCode(composer2.compositeKeyHash);
-                            LocalMap currentSnapshot3 = composer2.currentSnapshot();
+                            CompositionLocalMap currentSnapshot3 = composer2.currentSnapshot();
                             Step composeModifier3 = CoreHelpers.composeModifier(composer2, weight);
                             composer2.startNode();
                             if (composer2.inserting) {
@@ -881,7 +887,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                     // spec is disabled.
                     EntitySpec entitySpec = (EntitySpec) firstValue;
                     HomeState homeState = (HomeState) secondValue;
-                    Composer composer3 = (Composer) param1;
+                    Composer2 composer3 = (Composer2) param1;
                     int intValue = (Integer) param2;
                     if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         HaEntity haEntity = (HaEntity) homeState.entities.get(entitySpec.entityId);
@@ -923,7 +929,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                     // composable with updated changed flags and ignore param2.
                     Step layoutModifier = (Step) firstValue;
                     ComposeFunction content = (ComposeFunction) secondValue;
-                    Composer composer = (Composer) param1;
+                    Composer2 composer = (Composer2) param1;
                     CoreHelpers.layoutWithContent(layoutModifier, content, composer, NodeCoordinatorSelector.updateChangedFlags(1));
                     return unit;
                 }
@@ -934,14 +940,14 @@ public final class ComposeBlock2 implements ComposeFunction {
                     // off.
                     HaEntity haEntity2 = (HaEntity) firstValue;
                     String label = (String) secondValue;
-                    Composer composer4 = (Composer) param1;
+                    Composer2 composer4 = (Composer2) param1;
                     int intValue = (Integer) param2;
                     if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Step padded = WeatherUi2.paddingHorizontalVertical(dispatcher, 12.0F, 0.0F, 2);
                         AlignmentKey centerVertically = ComposeDefaults.centerVertically;
                         RowPolicy create4 = PolicyFactory.create(CoroutineDelay.rowStart, centerVertically, composer4, 48);
                         int makeStateKey4 = Long.hashCode(composer4.compositeKeyHash);
-                        LocalMap currentSnapshot4 = composer4.currentSnapshot();
+                        CompositionLocalMap currentSnapshot4 = composer4.currentSnapshot();
                         Step rowModifier = CoreHelpers.composeModifier(composer4, padded);
                         composer4.startNode();
                         if (composer4.inserting) {
@@ -982,7 +988,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                 {
                     Device device = (Device) firstValue;
                     DeviceDataLoader deviceDataLoader = (DeviceDataLoader) secondValue;
-                    Composer composer5 = (Composer) param1;
+                    Composer2 composer5 = (Composer2) param1;
                     int intValue = (Integer) param2;
                     if (composer5.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // When this sensor is missing, statusText stays null and the localized
@@ -1026,7 +1032,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                 {
                     HomeAssistantSession session2 = (HomeAssistantSession) firstValue;
                     Callback callback = (Callback) secondValue;
-                    Composer composer6 = (Composer) param1;
+                    Composer2 composer6 = (Composer2) param1;
                     AppRegistry.render(session2, callback, composer6, NodeCoordinatorSelector.updateChangedFlags(1));
                     return unit;
                 }
@@ -1034,15 +1040,15 @@ public final class ComposeBlock2 implements ComposeFunction {
                 {
                     ApiClient apiClient = (ApiClient) firstValue;
                     ActionSupplier action = (ActionSupplier) secondValue;
-                    Composer composer7 = (Composer) param1;
+                    Composer2 composer7 = (Composer2) param1;
                     AutomationScreens.screen(apiClient, action, composer7, NodeCoordinatorSelector.updateChangedFlags(57));
                     return unit;
                 }
             case 9:
                 {
                     SelectedItem selectedItem = (SelectedItem) firstValue;
-                    ObservableValue canDelay2 = (MutableValue) secondValue;
-                    Composer composer8 = (Composer) param1;
+                    ObservableValue canDelay2 = (MutableState) secondValue;
+                    Composer2 composer8 = (Composer2) param1;
                     int intValue = (Integer) param2;
                     if (composer8.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The check mark is shown only when the selected value is this exact
@@ -1063,7 +1069,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                 {
                     ComposableBlock content = (ComposableBlock) firstValue;
                     ConstrainedScope scope = (ConstrainedScope) secondValue;
-                    Composer composer9 = (Composer) param1;
+                    Composer2 composer9 = (Composer2) param1;
                     int intValue = (Integer) param2;
                     if (composer9.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         content.call(scope, composer9, 0);
@@ -1092,7 +1098,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                 {
                     SlotContainer slotContainer = (SlotContainer) firstValue;
                     SlotContent slotContent = (SlotContent) secondValue;
-                    Composer composer10 = (Composer) param1;
+                    Composer2 composer10 = (Composer2) param1;
                     slotContainer.render(slotContent, composer10, NodeCoordinatorSelector.updateChangedFlags(1));
                     return unit;
                 }
@@ -1100,7 +1106,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                 {
                     RequestHandler requestHandler = (RequestHandler) firstValue;
                     RequestParams requestParams = (RequestParams) secondValue;
-                    Composer composer11 = (Composer) param1;
+                    Composer2 composer11 = (Composer2) param1;
                     requestHandler.handle(requestParams, composer11, NodeCoordinatorSelector.updateChangedFlags(1));
                     return unit;
                 }
@@ -1108,7 +1114,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                 {
                     RowRenderer rowRenderer = (RowRenderer) firstValue;
                     RowState rowState = (RowState) secondValue;
-                    Composer composer12 = (Composer) param1;
+                    Composer2 composer12 = (Composer2) param1;
                     rowRenderer.render(rowState, composer12, NodeCoordinatorSelector.updateChangedFlags(1));
                     return unit;
                 }
@@ -1116,7 +1122,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                 {
                     CardRenderer cardRenderer = (CardRenderer) firstValue;
                     CardState cardState = (CardState) secondValue;
-                    Composer composer13 = (Composer) param1;
+                    Composer2 composer13 = (Composer2) param1;
                     cardRenderer.render(cardState, composer13, NodeCoordinatorSelector.updateChangedFlags(1));
                     return unit;
                 }
@@ -1124,7 +1130,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                 {
                     ChipRenderer chipRenderer = (ChipRenderer) firstValue;
                     RowState rowState2 = (RowState) secondValue;
-                    Composer composer14 = (Composer) param1;
+                    Composer2 composer14 = (Composer2) param1;
                     chipRenderer.render(rowState2, composer14, NodeCoordinatorSelector.updateChangedFlags(1));
                     return unit;
                 }
@@ -1132,7 +1138,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                 {
                     TextContextSource source = (TextContextSource) firstValue;
                     ContextMenuScope menuScope = (ContextMenuScope) secondValue;
-                    Composer composer15 = (Composer) param1;
+                    Composer2 composer15 = (Composer2) param1;
                     int intValue = (Integer) param2;
                     if (composer15.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         boolean changed6 = composer15.changed(source);
@@ -1155,7 +1161,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                 {
                     ContextMenuScope menuScope = (ContextMenuScope) firstValue;
                     ContextMenuData menuData = (ContextMenuData) secondValue;
-                    Composer composer16 = (Composer) param1;
+                    Composer2 composer16 = (Composer2) param1;
                     ContextMenu.render(menuScope, menuData, composer16, NodeCoordinatorSelector.updateChangedFlags(1));
                     return unit;
                 }
@@ -1163,7 +1169,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                 {
                     ActionRenderer actionRenderer = (ActionRenderer) firstValue;
                     ActionState actionState = (ActionState) secondValue;
-                    Composer composer16 = (Composer) param1;
+                    Composer2 composer16 = (Composer2) param1;
                     actionRenderer.render(actionState, composer16, NodeCoordinatorSelector.updateChangedFlags(1));
                     return unit;
                 }
@@ -1171,14 +1177,14 @@ public final class ComposeBlock2 implements ComposeFunction {
                 {
                     HaEntity haEntity3 = (HaEntity) firstValue;
                     Device device = (Device) secondValue;
-                    Composer composer17 = (Composer) param1;
+                    Composer2 composer17 = (Composer2) param1;
                     int intValue = (Integer) param2;
                     if (composer17.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Step padded = WeatherUi2.paddingHorizontalVertical(dispatcher, 12.0F, 0.0F, 2);
                         AlignmentKey centerVertically = ComposeDefaults.centerVertically;
                         RowPolicy create5 = PolicyFactory.create(CoroutineDelay.rowStart, centerVertically, composer17, 48);
                         int makeStateKey5 = Long.hashCode(composer17.compositeKeyHash);
-                        LocalMap currentSnapshot5 = composer17.currentSnapshot();
+                        CompositionLocalMap currentSnapshot5 = composer17.currentSnapshot();
                         Step rowModifier = CoreHelpers.composeModifier(composer17, padded);
                         composer17.startNode();
                         if (composer17.inserting) {
@@ -1227,7 +1233,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                     // disabled label when "disabled" is true, and otherwise the "entities" count.
                     Iterable iterable = (List) firstValue;
                     ApiClient apiClient2 = (ApiClient) secondValue;
-                    Composer composer18 = (Composer) param1;
+                    Composer2 composer18 = (Composer2) param1;
                     int intValue = (Integer) param2;
                     if (composer18.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         int i = 0;
@@ -1238,7 +1244,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                                 CoreHelpers.throwIndexOverflow();
                                 throw null;
                             }
-                            JsonMap entry = (JsonMap) element;
+                            JsonObject entry = (JsonObject) element;
                             if (i > 0) {
                                 ComposeShortcuts.groupDivider(composer18, -450585879, composer18, 0, false);
                             } else {
@@ -1272,7 +1278,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                 {
                     HomeAssistantSession session3 = (HomeAssistantSession) firstValue;
                     DriveItem driveItem = (DriveItem) secondValue;
-                    Composer composer19 = (Composer) param1;
+                    Composer2 composer19 = (Composer2) param1;
                     DriveBrowserKt.render(session3, driveItem, composer19, NodeCoordinatorSelector.updateChangedFlags(1));
                     return unit;
                 }
@@ -1284,7 +1290,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                 {
                     ZoneBlock zoneBlock = (ZoneBlock) firstValue;
                     ComposableBlock content = (ComposableBlock) secondValue;
-                    Composer composer20 = (Composer) param1;
+                    Composer2 composer20 = (Composer2) param1;
                     ChatReply.render(zoneBlock, content, composer20, NodeCoordinatorSelector.updateChangedFlags(49));
                     return unit;
                 }

@@ -1,8 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlinx.serialization.json.JsonObject;
+
+import androidx.compose.runtime.MutableState;
+
 import com.galvero.android.R;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class ComposeBlockLambda implements ApiService {
 
@@ -21,7 +28,7 @@ public final class ComposeBlockLambda implements ApiService {
         byte b = this.kind;
         ComposeNodeInit composeNodeInit = NodeConstructors.nodeFactory;
         Dispatcher mainDispatcher = Dispatcher.INSTANCE;
-        EmptyMarker emptyMarker = ComposerConstants.empty;
+        Object emptyMarker = ComposerConstants.empty;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.flagState;
         MutableState mutableState2 = this.textState;
@@ -94,7 +101,7 @@ public final class ComposeBlockLambda implements ApiService {
                     AlignmentKey alignmentKey = ComposeDefaults.centerVertically;
                     MeasurePolicy rowPolicy = PolicyFactory.rowPolicy(CoroutineDelay.startArrangement, alignmentKey, composer4, 48);
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
-                    LocalsSnapshot locals = composer4.currentLocals();
+                    CompositionLocalMap locals = composer4.currentLocals();
                     ComposeState materialized = ListUtils2.materialize(composer4, mainDispatcher);
                     ComposeNodeApplier.instance.getClass();
                     composer4.startReusableNode();
@@ -126,7 +133,7 @@ public final class ComposeBlockLambda implements ApiService {
                     StringEqualsUtils.spacer(composer4, SizeModifiers.size(mainDispatcher, 8.0f));
                     BoxMeasurePolicy boxPolicy = LayoutMeasurer.boxPolicy(ComposeDefaults.topStart, false);
                     int boxKeyHash = Long.hashCode(composer4.compoundKeyHash);
-                    LocalsSnapshot boxLocals = composer4.currentLocals();
+                    CompositionLocalMap boxLocals = composer4.currentLocals();
                     ComposeState boxMaterialized = ListUtils2.materialize(composer4, mainDispatcher);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -200,7 +207,7 @@ public final class ComposeBlockLambda implements ApiService {
                     AlignmentKey alignmentKey2 = ComposeDefaults.centerVertically;
                     MeasurePolicy rowPolicy2 = PolicyFactory.rowPolicy(CoroutineDelay.startArrangement, alignmentKey2, composer7, 48);
                     int keyHash2 = Long.hashCode(composer7.compoundKeyHash);
-                    LocalsSnapshot locals2 = composer7.currentLocals();
+                    CompositionLocalMap locals2 = composer7.currentLocals();
                     ComposeState materialized2 = ListUtils2.materialize(composer7, mainDispatcher);
                     ComposeNodeApplier.instance.getClass();
                     composer7.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokable content that renders again with exactly the captured arguments.
  */
@@ -28,7 +30,7 @@ public final class ComposeContent implements ComposeFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer currentComposer = (Composer) composer;
+        Composer2 currentComposer = (Composer2) composer;
         ((Number) changed).intValue();
         // Render always receives flags computed from 1, whatever changed value the composer passes
         // in.

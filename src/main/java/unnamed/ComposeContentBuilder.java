@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -10,7 +12,7 @@ import java.util.Map;
  */
 public final class ComposeContentBuilder implements ContentBlock {
     public final byte switchCase;
-    public final StateCell selection;
+    public final MutableState selection;
     public final DataRecord header;
     public final List items;
     public final Object payload;
@@ -18,9 +20,9 @@ public final class ComposeContentBuilder implements ContentBlock {
     public final String title;
     public final Object auxiliary;
     public final List tags;
-    public final StateCell detailState;
-    public final StateCell primaryState;
-    public final StateCell secondaryState;
+    public final MutableState detailState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
     public final List sections;
     public final Object extra;
     public final Object slotA;
@@ -33,7 +35,7 @@ public final class ComposeContentBuilder implements ContentBlock {
      * Case 1: payload and auxiliary hold Strings, extra a SectionState, slotA a TaskScope, slotB
      * an ApiClient, slotC a DataRecord and slotD a List.
      */
-    public ComposeContentBuilder(StateCell selection, StateCell detailState, DataRecord header, List items, StateCell primaryState, HomeData actions, String title, String payload, String auxiliary, List tags, StateCell secondaryState, List sections, SectionState extra, TaskScope slotA, ApiClient slotB, DataRecord subtitle, DataRecord slotC, List slotD) {
+    public ComposeContentBuilder(MutableState selection, MutableState detailState, DataRecord header, List items, MutableState primaryState, HomeData actions, String title, String payload, String auxiliary, List tags, MutableState secondaryState, List sections, SectionState extra, TaskScope slotA, ApiClient slotB, DataRecord subtitle, DataRecord slotC, List slotD) {
         this.switchCase = (byte)1;
         this.selection = selection;
         this.detailState = detailState;
@@ -59,7 +61,7 @@ public final class ComposeContentBuilder implements ContentBlock {
      * Case 0: payload is a Map, slotC a LinkedHashMap, auxiliary and extra are state cells, and
      * slotD is a LazyHandle.
      */
-    public ComposeContentBuilder(final DataRecord header, final List items, final List tags, final Map payload, final HomeData actions, final StateCell selection, final String title, final DataRecord subtitle, final LinkedHashMap slotC, final StateCell detailState, final StateCell primaryState, final StateCell secondaryState, final StateCell auxiliary, final StateCell extra, final LazyHandle slotD, final StateCell slotA, final StateCell slotB, final List sections) {
+    public ComposeContentBuilder(final DataRecord header, final List items, final List tags, final Map payload, final HomeData actions, final MutableState selection, final String title, final DataRecord subtitle, final LinkedHashMap slotC, final MutableState detailState, final MutableState primaryState, final MutableState secondaryState, final MutableState auxiliary, final MutableState extra, final LazyHandle slotD, final MutableState slotA, final MutableState slotB, final List sections) {
         this.switchCase = 0;
         this.header = header;
         this.items = items;
@@ -87,11 +89,11 @@ public final class ComposeContentBuilder implements ContentBlock {
         case 0: {
             Map payloadMap = (Map)this.payload;
             LinkedHashMap slotMap = (LinkedHashMap)this.slotC;
-            ReadableState auxiliary = (StateCell)this.auxiliary;
-            StateCell extra = (StateCell)this.extra;
+            ReadableState auxiliary = (MutableState)this.auxiliary;
+            MutableState extra = (MutableState)this.extra;
             LazyHandle slotD = (LazyHandle)this.slotD;
-            StateCell slotA = (StateCell)this.slotA;
-            StateCell slotB = (StateCell)this.slotB;
+            MutableState slotA = (MutableState)this.slotA;
+            MutableState slotB = (MutableState)this.slotB;
             ContentListScope scope = (ContentListScope)o;
             scope.getClass();
             // Without a header, only the home actions block is emitted and every other block is

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import com.galvero.android.R;
@@ -8,6 +15,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object serves many screens. `kind` picks the branch in `invoke`, and the three
@@ -84,7 +93,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                 }
                 // The first line is the integration summary. It may be empty and is then dropped
                 // by the filter below.
-                ArrayList lines = ra6.mutableListOf(new String[]{SettingsSections.textOf((JsonItem) integration.get("summary"))});
+                ArrayList lines = ra6.mutableListOf(new String[]{SettingsSections.textOf((JsonElement) integration.get("summary"))});
                 // At most eight entities are listed per integration.
                 for (JsonObject entity : (List<JsonObject>) SetUtils.take(JsonUtils.getObjectList(integration, "items"), 8)) {
                     String name = JsonUtils.getString(entity, "name");
@@ -141,7 +150,7 @@ public final class ComposeContentLambda implements ComposeFunction {
         ComposeNodeInit DEFAULT = NodeConstructors.DEFAULT;
         Dispatcher DEFAULT2 = Dispatcher.DEFAULT;
         String empty = "";
-        EmptyMarker companion2 = ComposerMarkers.INSTANCE;
+        Object companion2 = ComposerMarkers.INSTANCE;
         Unit companion = Unit.INSTANCE;
         Object composable = this.captured3;
         // These local names are shifted against the constructor parameter names. Each case casts
@@ -184,7 +193,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                     // are pushed into the node just created or reused. The matching
                     // `endGroup(true)` at the end of the case closes this node.
                     int keyHash = Long.hashCode(composer3.compositeKeyHash);
-                    f34 locals = composer3.currentCompositionLocalScope();
+                    CompositionLocalMap locals = composer3.currentCompositionLocalScope();
                     Step modifier = ra6.rememberState(composer3, scrollModifier);
                     ComposeNodeApplier.applierInstance.getClass();
                     composer3.startNode();
@@ -322,7 +331,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                 if (composer8.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
                     gq4 column = PolicyFactory.createPolicy(c30.START_ALIGNMENT, ComposeDefaults.COLUMN_MEASURE_POLICY, composer8, 0);
                     int keyHash2 = Long.hashCode(composer8.compositeKeyHash);
-                    f34 locals2 = composer8.currentCompositionLocalScope();
+                    CompositionLocalMap locals2 = composer8.currentCompositionLocalScope();
                     Step modifier2 = ra6.rememberState(composer8, DEFAULT2);
                     ComposeNodeApplier.applierInstance.getClass();
                     composer8.startNode();
@@ -514,7 +523,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                 return companion;
             case 11:
                 Iterable mcpList = (List) value4;
-                JsonMap mcpSelectedService = (JsonMap) composer;
+                JsonObject mcpSelectedService = (JsonObject) composer;
                 ApiClient api2 = (ApiClient) composable;
                 Composer2 composer13 = (Composer2) value;
                 int flags7 = (Integer) value2;
@@ -645,7 +654,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             case 14:
                 String str5 = (String) value4;
                 String key = (String) composer;
-                JsonMap switchValues = (JsonMap) composable;
+                JsonObject switchValues = (JsonObject) composable;
                 Composer2 composer16 = (Composer2) value;
                 int flags10 = (Integer) value2;
                 if (composer16.shouldExecute(flags10 & 1, (flags10 & 3) != 2)) {

@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonObject;
+
 import com.galvero.android.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two-argument compose lambda dispatched on kind. The arguments are the composer and an Integer
@@ -78,7 +85,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         UnknownPropertyTracker unknownPropertyTracker = NodeConstructors.NODE_INIT;
-        EmptyMarker emptyMarker = ColorDefaults.EMPTY;
+        Object emptyMarker = ColorDefaults.EMPTY;
         Object obj3 = this.state;
         Object obj4 = this.extra;
         Unit unit2 = Unit.INSTANCE;
@@ -114,7 +121,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                 ComposeSetter composeSetter3 = ComposeDefaults.SET_LOCALS;
                 ComposeSetter composeSetter4 = ComposeDefaults.SET_POLICY;
                 List list2 = (List) obj6;
-                gl3 selectedTab = (gl3) obj3;
+                MutableState selectedTab = (MutableState) obj3;
                 List list3 = (List) obj4;
                 ApiClient apiClient = (ApiClient) obj5;
                 Composer2 composer4 = (Composer2) obj;
@@ -126,7 +133,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                     Step createSliderModifier = ComposeHelpers.createSliderModifier(ComposeHelpers.rememberLaunchers(composer4));
                     gq4 create = PolicyFactory.create(new PaddingModifier(8.0f, true, new ErrorLog((byte) 7)), ComposeDefaults.ROW_ALIGNMENT, composer4, 6);
                     int hashCode = Long.hashCode(composer4.key);
-                    f34 currentLocals = composer4.currentLocals();
+                    CompositionLocalMap currentLocals = composer4.currentLocals();
                     Step applyModifiers = ra6.I(composer4, createSliderModifier);
                     // The node is created when inserting and reused otherwise. The four setters
                     // then apply policy, locals, id and modifier in that order. endGroup(true) at
@@ -172,7 +179,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                     // Keeps only the devices whose bind status matches the selected tab index.
                     ArrayList arrayList = new ArrayList();
                     for (Object obj7 : list2) {
-                        if (DashboardUiKt.matchesBindStatus(i6, (ds2) obj7)) {
+                        if (DashboardUiKt.matchesBindStatus(i6, (JsonObject) obj7)) {
                             arrayList.add(obj7);
                         }
                     }
@@ -201,7 +208,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                         composer4.endGroup(false);
                     }
                     // At most 200 rows are shown
-                    for (ds2 device : (List<ds2>) SetUtils.take(sorted, 200)) {
+                    for (JsonObject device : (List<JsonObject>) SetUtils.take(sorted, 200)) {
                         String deviceId = JsonUtils.getString(device, "id");
                         String bindStatus = JsonUtils.getString(device, "bindStatus");
                         String title;
@@ -291,7 +298,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                         Step createSliderModifier2 = ComposeHelpers.createSliderModifier(ComposeHelpers.rememberLaunchers(composer4));
                         gq4 create2 = PolicyFactory.create(new PaddingModifier(6.0f, true, new ErrorLog((byte) 7)), ComposeDefaults.ITEM_ALIGNMENT, composer4, 54);
                         int hashCode2 = Long.hashCode(composer4.key);
-                        f34 currentLocals2 = composer4.currentLocals();
+                        CompositionLocalMap currentLocals2 = composer4.currentLocals();
                         Step applyModifiers2 = ra6.I(composer4, createSliderModifier2);
                         composer4.startReusableNode();
                         if (composer4.inserting) {
@@ -342,7 +349,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                             ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list3, 10));
                             Iterator it2 = list3.iterator();
                             while (it2.hasNext()) {
-                                ds2 target = (ds2) it2.next();
+                                JsonObject target = (JsonObject) it2.next();
                                 NumberFormatter.addPair(JsonUtils.getString(target, "id"), JsonUtils.getString(target, "name"), arrayList2);
                             }
                             boolean changed4 = composer4.changedInstance(apiClient) | composer4.changedValue(deviceId);
@@ -414,14 +421,14 @@ public final class ComposeContentLambda2 implements ComposeFunction {
             default:
                 SectionModel sectionModel = (SectionModel) obj6;
                 AdviceState adviceState = (AdviceState) obj3;
-                gl3 expandedState = (gl3) obj4;
-                gl3 orderState = (gl3) obj5;
+                MutableState expandedState = (MutableState) obj4;
+                MutableState orderState = (MutableState) obj5;
                 Composer2 composer9 = (Composer2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer9.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     gq4 create3 = PolicyFactory.create(CoroutineDelay.DEFAULT_MODIFIER, ComposeDefaults.ROW_ALIGNMENT, composer9, 0);
                     int hashCode3 = Long.hashCode(composer9.key);
-                    f34 currentLocals3 = composer9.currentLocals();
+                    CompositionLocalMap currentLocals3 = composer9.currentLocals();
                     Step applyModifiers3 = ra6.I(composer9, Dispatcher.DEFAULT);
                     composer9.startReusableNode();
                     if (composer9.inserting) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonObject;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -80,7 +86,7 @@ public final class ComposeContentLambda3 implements ApiService {
 	private final Object showNotifyTitle(Object obj, Object obj2, Object obj3) {
 		Object obj4;
 		String str = (String) first;
-		ObservableValue observableValue = (MutableValue) second;
+		ObservableValue observableValue = (MutableState) second;
 		ChipScope chipScope = (ChipScope) obj;
 		Composer2 composer2 = (Composer2) obj2;
 		int iIntValue = ((Integer) obj3).intValue();
@@ -97,7 +103,7 @@ public final class ComposeContentLambda3 implements ApiService {
 					break;
 				}
 				Object next = it.next();
-				JsonRecord jsonObject = (JsonRecord) next;
+				JsonObject jsonObject = (JsonObject) next;
 				String strO = RemoteAccessParser.getString(jsonObject, "id");
 				// Ids are compared in prefixed form. For example, "door" and "notify.door" both
 				// match "notify.door".
@@ -107,7 +113,7 @@ public final class ComposeContentLambda3 implements ApiService {
 					break;
 				}
 			}
-			JsonRecord jsonObject2 = (JsonRecord) obj4;
+			JsonObject jsonObject2 = (JsonObject) obj4;
 			String str3 = jsonObject2 != null ? RemoteAccessParser.getString(jsonObject2, "name") : null;
 			// With no matching record or no name, the raw id is shown. An empty id shows the
 			// "none" string instead.
@@ -137,13 +143,13 @@ public final class ComposeContentLambda3 implements ApiService {
 		byte b = kind;
 		ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
 		Integer numValueOf = null;
-		EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+		Object emptyMarker = ComposerDefaults.EMPTY;
 		UnitValue unit = UnitValue.INSTANCE;
 		Object obj4 = second;
 		switch (b) {
 			case 0:
 				HaEntity haEntity = (HaEntity) first;
-				MutableValue mutableState = (MutableValue) obj4;
+				MutableState mutableState = (MutableState) obj4;
 				ColumnContent columnScope = (ColumnContent) obj;
 				Composer2 composer2 = (Composer2) obj2;
 				int iIntValue2 = ((Integer) obj3).intValue();
@@ -267,7 +273,7 @@ public final class ComposeContentLambda3 implements ApiService {
 				return unit;
 			case 4:
 				ResourceRef resourceRef = (ResourceRef) first;
-				MutableValue mutableState2 = (MutableValue) obj4;
+				MutableState mutableState2 = (MutableState) obj4;
 				BoxContent boxScope3 = (BoxContent) obj;
 				Composer2 composer25 = (Composer2) obj2;
 				int iIntValue6 = ((Integer) obj3).intValue();
@@ -330,10 +336,10 @@ public final class ComposeContentLambda3 implements ApiService {
 				if (composer28.shouldRender(iIntValue9 & 1, ((iIntValue9 & 17) != 16 ? 1 : 0) != 0)) {
 					Iterator it = iterable.iterator();
 					while (it.hasNext()) {
-						Object next = ((JsonRecord) it.next());
+						Object next = ((JsonObject) it.next());
 						// Each record must carry a string id. requireString governs what happens
 						// when it doesn't.
-						String strI = JsonUtils.requireString((JsonRecord) next, "id");
+						String strI = JsonUtils.requireString((JsonObject) next, "id");
 						boolean zContains = selectionState.selected.contains(strI);
 						// The selection action is rebuilt when the selection state or the record
 						// id changes. The toggle is on when the id is in the selected set.
@@ -343,7 +349,7 @@ public final class ComposeContentLambda3 implements ApiService {
 							objQ5 = new SelectionAction(selectionState, strI, (byte) 25);
 							composer28.updateRememberedValue(objQ5);
 						}
-						ToggleSwitch.render(zContains, (ActionSupplier) objQ5, ComposeHelpers.rememberStateHolder(-224378921, new SectionContent((JsonRecord) next, (byte) 18), composer28), null, false, null, null, null, null, composer28, 384, 0, 4088);
+						ToggleSwitch.render(zContains, (ActionSupplier) objQ5, ComposeHelpers.rememberStateHolder(-224378921, new SectionContent((JsonObject) next, (byte) 18), composer28), null, false, null, null, null, null, composer28, 384, 0, 4088);
 					}
 				} else {
 					composer28.skipToGroupEnd();
@@ -388,7 +394,7 @@ public final class ComposeContentLambda3 implements ApiService {
 				return unit;
 			case 10:
 				ChatReply chatReply = (ChatReply) first;
-				MutableValue mutableState3 = (MutableValue) obj4;
+				MutableState mutableState3 = (MutableState) obj4;
 				BoxContent boxScope6 = (BoxContent) obj;
 				Composer2 composer211 = (Composer2) obj2;
 				int iIntValue12 = ((Integer) obj3).intValue();
@@ -414,7 +420,7 @@ public final class ComposeContentLambda3 implements ApiService {
 				return unit;
 			case 12:
 				ProgressState progressState = (ProgressState) first;
-				MutableValue mutableState4 = (MutableValue) obj4;
+				MutableState mutableState4 = (MutableState) obj4;
 				float fFloatValue = ((Float) obj).floatValue();
 				PackedOffset offsetArg = (PackedOffset) obj2;
 				((Float) obj3).getClass();
@@ -436,7 +442,7 @@ public final class ComposeContentLambda3 implements ApiService {
 				return unit;
 			case 13:
 				Context context2 = (Context) first;
-				JsonRecord jsonObject = (JsonRecord) obj4;
+				JsonObject jsonObject = (JsonObject) obj4;
 				BoxContent boxScope8 = (BoxContent) obj;
 				Composer2 composer213 = (Composer2) obj2;
 				int iIntValue14 = ((Integer) obj3).intValue();
@@ -498,7 +504,7 @@ public final class ComposeContentLambda3 implements ApiService {
 							objQ7 = CommonHelpers.mutableStateOf("");
 							composer215.updateRememberedValue(objQ7);
 						}
-						MutableValue mutableState5 = (MutableValue) objQ7;
+						MutableState mutableState5 = (MutableState) objQ7;
 						// The section title is formatted with the number of discovered items.
 						JsonUtils.section(StringEqualsUtils.formattedStringResource(R.string.fl_search_all, new Object[]{Integer.valueOf(discoveryResult.items.size())}, composer215), ComposeHelpers.rememberStateHolder(-475811754, new ScreenLambda2((byte) 3, mutableState5, discoveryResult, restartPrompt), composer215), composer215, 48, 0);
 						composer215.endGroup(false);
@@ -625,7 +631,7 @@ public final class ComposeContentLambda3 implements ApiService {
 				// computed position.
 				return Float.valueOf(fFloatValue3);
 			case 20:
-				JsonRecord jsonObject2 = (JsonRecord) first;
+				JsonObject jsonObject2 = (JsonObject) first;
 				PermissionState permissionState = (PermissionState) obj4;
 				BoxContent boxScope13 = (BoxContent) obj;
 				Composer2 composer219 = (Composer2) obj2;
@@ -651,7 +657,7 @@ public final class ComposeContentLambda3 implements ApiService {
 					// The row's layout node is emitted by hand, so the measure policy, locals and
 					// composite hash must be set before the children are started.
 					int iHashCode = Long.hashCode(composer220.compoundKeyHash);
-					LocalsMap localsMap = composer220.currentLocals();
+					CompositionLocalMap localsMap = composer220.currentLocals();
 					Step stepI = CollectionHelpers.materialize(composer220, mhO);
 					ComposeNodeApplier.COMPANION.getClass();
 					composer220.startNode();
@@ -699,7 +705,7 @@ public final class ComposeContentLambda3 implements ApiService {
 				}
 				return unit;
 			case 22:
-				JsonRecord jsonObject3 = (JsonRecord) first;
+				JsonObject jsonObject3 = (JsonObject) first;
 				ActionSupplier actionSupplier3 = (ActionSupplier) obj4;
 				BoxContent boxScope15 = (BoxContent) obj;
 				Composer2 composer221 = (Composer2) obj2;
@@ -725,7 +731,7 @@ public final class ComposeContentLambda3 implements ApiService {
 				}
 				return unit;
 			case 24:
-				JsonRecord jsonObject4 = (JsonRecord) first;
+				JsonObject jsonObject4 = (JsonObject) first;
 				Callback2 callback23 = (Callback2) obj4;
 				BoxContent boxScope17 = (BoxContent) obj;
 				Composer2 composer223 = (Composer2) obj2;

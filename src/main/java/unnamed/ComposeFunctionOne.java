@@ -10,6 +10,6 @@ public interface ComposeFunctionOne extends ComposeBase {
                    Object ctx,
                    Object item,
                    Object index,
-                   UiComposer comp,
+                   Composer2 comp,
                    Integer changed);
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import android.content.Context;
 import android.graphics.Shader;
 import android.icu.text.DateFormat;
@@ -21,6 +28,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 public abstract class ComposeHelpers {
 
@@ -294,7 +302,7 @@ public abstract class ComposeHelpers {
 
             MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
             int keyHash = LazyUtilsKt.currentCompositeKeyHash(composer);
-            LocalsSnapshot locals = composer.getCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCompositionLocalMap();
             ScopeKey emptyModifier = ScopeKey.INSTANCE;
             Step materialized = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startNode();
@@ -323,7 +331,7 @@ public abstract class ComposeHelpers {
             Step anchorModifier = EmptyContent.layoutId(emptyModifier, "anchor");
             MeasurePolicy anchorPolicy = LayoutMeasurer.boxMeasurePolicy(ComposeDefaults.anchorAlignment, false);
             int anchorKeyHash = LazyUtilsKt.currentCompositeKeyHash(composer);
-            LocalsSnapshot anchorLocals = composer.getCompositionLocalMap();
+            CompositionLocalMap anchorLocals = composer.getCompositionLocalMap();
             Step anchorMaterialized = ModifierMaterializer.materialize(composer, anchorModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -347,7 +355,7 @@ public abstract class ComposeHelpers {
             Step badgeModifier = EmptyContent.layoutId(emptyModifier, "badge");
             MeasurePolicy badgePolicy = LayoutMeasurer.boxMeasurePolicy(ComposeDefaults.badgeAlignment, false);
             int badgeKeyHash = LazyUtilsKt.currentCompositeKeyHash(composer);
-            LocalsSnapshot badgeLocals = composer.getCompositionLocalMap();
+            CompositionLocalMap badgeLocals = composer.getCompositionLocalMap();
             Step badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -962,5 +970,26 @@ public abstract class ComposeHelpers {
             return value & ~0x3fL | bits - 1L;
         }
         return ClickHandlers.normalize(value);
+    }
+
+    /** The composable lambda remembered at this place, its block swapped in (ComposableLambda.remember). */
+    public static final ComposableLambda lambda(int key, Object block, Composer2 composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static final ComposableLambda composableLambda(int key, Object block, Composer2 composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static final ComposableLambda rememberLambda(int key, Object block, Composer2 composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static final ComposableLambda t(int key, Object block, Composer2 composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static final ComposableLambda rememberComposableLambda(int key, Object block, Composer2 composer) {
+        return ComposableLambda.remember(key, block, composer);
     }
 }

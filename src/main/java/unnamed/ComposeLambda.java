@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -10,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds two captured values and picks a rendering body by kind. The meaning and runtime type of
@@ -110,7 +116,7 @@ public final class ComposeLambda implements ComposeFunction {
                         AlignmentKey alignmentKey = ComposeDefaults.alignmentKey;
                         RowPolicy rowPolicy = PolicyFactory.rowPolicy(ComposeWidgets.start, alignmentKey, composer, 48);
                         int hash = Long.hashCode(composer.hashKey);
-                        LocalsMap locals = composer.locals();
+                        CompositionLocalMap locals = composer.locals();
                         ModifierCompanion companion = ModifierCompanion.instance;
                         Step rowStep = RuntimeHelpers.createStep(composer, companion);
                         // Emits a layout node. A fresh node is created while inserting; otherwise
@@ -138,7 +144,7 @@ public final class ComposeLambda implements ComposeFunction {
                         WeightedStep weightedStep = NumberFormatter.setAndWeight(composer, rowStep, stepKey, 1.0F, true);
                         ColumnPolicy columnPolicy = ColumnPolicyFactory.columnPolicy(ComposeWidgets.top, ComposeDefaults.columnAlignment, composer, 0);
                         int columnHash = Long.hashCode(composer.hashKey);
-                        LocalsMap columnLocals = composer.locals();
+                        CompositionLocalMap columnLocals = composer.locals();
                         Step columnStep = RuntimeHelpers.createStep(composer, weightedStep);
                         composer.startNode();
                         if (composer.inserting) {
@@ -167,7 +173,7 @@ public final class ComposeLambda implements ComposeFunction {
                             composer.startReplaceableGroup(831062556);
                             RowPolicy buttonsPolicy = PolicyFactory.rowPolicy(new PaddingModifier(6.0f, true, new ErrorLog((byte) 7)), ComposeDefaults.policyKey, composer, 6);
                             int buttonsHash = Long.hashCode(composer.hashKey);
-                            LocalsMap buttonsLocals = composer.locals();
+                            CompositionLocalMap buttonsLocals = composer.locals();
                             Step buttonsStep = RuntimeHelpers.createStep(composer, companion);
                             composer.startNode();
                             if (composer.inserting) {

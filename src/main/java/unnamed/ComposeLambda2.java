@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonObject;
+
 import com.galvero.android.R;
 
 import java.time.LocalDateTime;
@@ -8,6 +14,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /** Two-argument composable lambda; {@code switchId} selects which body runs. */
 public final class ComposeLambda2 implements ComposeFunction2 {
@@ -35,7 +42,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
         ScopeKey scopeKey = ScopeKey.INSTANCE;
         // This is the marker stored in a slot that holds no remembered value yet. It is compared
         // by identity.
-        EmptyMarker emptyMarker = ColorDefaults.EMPTY;
+        Object emptyMarker = ColorDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object secondValue = this.secondCapture;
         Object firstValue = this.firstCapture;
@@ -43,7 +50,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
             case 0: {
                 HomeState homeState = (HomeState) firstValue;
                 ActionCallback actionCallback = (ActionCallback) secondValue;
-                Composer composer = (Composer) first;
+                Composer2 composer = (Composer2) first;
                 // These delegating branches pass flags derived from the constant 1 and ignore the
                 // incoming second argument.
                 int changedFlags = IntCache.changedFlags(1);
@@ -53,7 +60,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
             case 1: {
                 HomeState homeState = (HomeState) firstValue;
                 LocalDateTime localDateTime = (LocalDateTime) secondValue;
-                Composer composer = (Composer) first;
+                Composer2 composer = (Composer2) first;
                 int changedFlags = IntCache.changedFlags(1);
                 WeatherUi.StandbyScreen(homeState, localDateTime, composer, changedFlags);
                 return unit;
@@ -61,7 +68,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
             case 2: {
                 ComposeState composeState = (ComposeState) firstValue;
                 ActionCallback actionCallback = (ActionCallback) secondValue;
-                Composer composer = (Composer) first;
+                Composer2 composer = (Composer2) first;
                 int changedFlags = IntCache.changedFlags(1);
                 ClickHandlers.bindClick(composeState, actionCallback, composer, changedFlags);
                 return unit;
@@ -69,7 +76,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
             case 3: {
                 AreaGroup areaGroup = (AreaGroup) firstValue;
                 ActionCallback actionCallback = (ActionCallback) secondValue;
-                Composer composer = (Composer) first;
+                Composer2 composer = (Composer2) first;
                 int changedFlags = IntCache.changedFlags(1);
                 ClickHandlers.bindAction(areaGroup, actionCallback, composer, changedFlags);
                 return unit;
@@ -77,7 +84,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
             case 4: {
                 DigestRepository digestRepository = (DigestRepository) firstValue;
                 ContentBlock contentBlock = (ContentBlock) secondValue;
-                Composer composer = (Composer) first;
+                Composer2 composer = (Composer2) first;
                 int changedFlags = IntCache.changedFlags(1);
                 ClickHandlers.bindToggle(digestRepository, contentBlock, composer, changedFlags);
                 return unit;
@@ -85,7 +92,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
             case 5: {
                 TaskScope taskScope = (TaskScope) firstValue;
                 DigestRepository digestRepository = (DigestRepository) secondValue;
-                Composer composer = (Composer) first;
+                Composer2 composer = (Composer2) first;
                 int intValue = (Integer) second;
                 // The low two bits of the incoming flags drive the skip decision. For example,
                 // flags 3 pass (1, true) and flags 2 pass (0, false). When the body does not run,
@@ -112,15 +119,15 @@ public final class ComposeLambda2 implements ComposeFunction2 {
             case 6: {
                 List list = (List) firstValue;
                 ActionCallback actionCallback = (ActionCallback) secondValue;
-                Composer composer = (Composer) first;
+                Composer2 composer = (Composer2) first;
                 int changedFlags = IntCache.changedFlags(1);
                 ClickHandlers.bindList(list, actionCallback, composer, changedFlags);
                 return unit;
             }
             case 7: {
                 RestartPrompt restartPrompt = (RestartPrompt) firstValue;
-                JsonRecord record = (JsonRecord) secondValue;
-                Composer composer = (Composer) first;
+                JsonObject record = (JsonObject) secondValue;
+                Composer2 composer = (Composer2) first;
                 int intValue = (Integer) second;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     boolean changed = composer.changed(restartPrompt) | composer.changedInstance(record);
@@ -138,7 +145,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
             case 8: {
                 ConfigProvider configProvider = (ConfigProvider) firstValue;
                 String str = (String) secondValue;
-                Composer composer = (Composer) first;
+                Composer2 composer = (Composer2) first;
                 int intValue = (Integer) second;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     BannerText.show(ResStrings.stringRes(R.string.fl_relay_1, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -157,7 +164,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
             case 9: {
                 ChatRequest chatRequest = (ChatRequest) firstValue;
                 String key = (String) secondValue;
-                Composer composer = (Composer) first;
+                Composer2 composer = (Composer2) first;
                 int intValue = (Integer) second;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     boolean checked = Equality.areEqual(chatRequest.get(key), Boolean.TRUE);
@@ -176,7 +183,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
             case 10: {
                 ModelSettings modelSettings = (ModelSettings) firstValue;
                 ConfigProvider configProvider = (ConfigProvider) secondValue;
-                Composer composer = (Composer) first;
+                Composer2 composer = (Composer2) first;
                 int intValue = (Integer) second;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     AppUiHelpers.bodyText(ResStrings.stringRes(R.string.in_ms_ollama_step1, composer), composer, 0);
@@ -198,8 +205,8 @@ public final class ComposeLambda2 implements ComposeFunction2 {
             }
             case 11: {
                 InCloud inCloud = (InCloud) firstValue;
-                ValueHolder state = (MutableValue) secondValue;
-                Composer composer = (Composer) first;
+                ValueHolder state = (MutableState) secondValue;
+                Composer2 composer = (Composer2) first;
                 int intValue = (Integer) second;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String selected = (String) state.getValue();
@@ -221,7 +228,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
             case 12: {
                 NavIcons navIcons = (NavIcons) firstValue;
                 ComposeFunction2 content = (ComposeFunction2) secondValue;
-                Composer composer = (Composer) first;
+                Composer2 composer = (Composer2) first;
                 int intValue = (Integer) second;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Content is only composed while active; otherwise its group is deactivated.
@@ -301,7 +308,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
             case 14: {
                 ListState listState = (ListState) firstValue;
                 ItemKey itemKey = (ItemKey) secondValue;
-                Composer composer = (Composer) first;
+                Composer2 composer = (Composer2) first;
                 int intValue = (Integer) second;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ItemList itemList = (ItemList) listState.itemProvider.get();
@@ -351,7 +358,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
             case 16: {
                 ComposableBlock block = (ComposableBlock) firstValue;
                 InnerPadding innerPadding = (InnerPadding) secondValue;
-                Composer composer = (Composer) first;
+                Composer2 composer = (Composer2) first;
                 int intValue = (Integer) second;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     block.invoke(innerPadding, composer, 0);
@@ -362,13 +369,13 @@ public final class ComposeLambda2 implements ComposeFunction2 {
             }
             case 17: {
                 ComposableBlock block = (ComposableBlock) firstValue;
-                ValueHolder state = (MutableValue) secondValue;
-                Composer composer = (Composer) first;
+                ValueHolder state = (MutableState) secondValue;
+                Composer2 composer = (Composer2) first;
                 int intValue = (Integer) second;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     LayoutMeasure measure = MeasureFactory.create(new PaddingModifier(10.0f, true, new Padder((byte) 7)), ComposeDefaults.startAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKey);
-                    LocalMap localMap = composer.localMap();
+                    CompositionLocalMap localMap = composer.localMap();
                     ComposeState modifier = RuntimeHelpers.materializeModifier(composer, scopeKey);
                     ComposeNodeApplier.companion.getClass();
                     // This is the node emission sequence. A node is created when inserting and
@@ -410,13 +417,13 @@ public final class ComposeLambda2 implements ComposeFunction2 {
             case 18: {
                 String title = (String) firstValue;
                 ComposableBlock block = (ComposableBlock) secondValue;
-                Composer composer = (Composer) first;
+                Composer2 composer = (Composer2) first;
                 int intValue = (Integer) second;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ComposeState then = PaddingModifiers.padding(scopeKey, 16.0f);
                     LayoutMeasure measure = MeasureFactory.create(new PaddingModifier(10.0f, true, new Padder((byte) 7)), ComposeDefaults.startAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKey);
-                    LocalMap localMap = composer.localMap();
+                    CompositionLocalMap localMap = composer.localMap();
                     ComposeState modifier = RuntimeHelpers.materializeModifier(composer, then);
                     ComposeNodeApplier.companion.getClass();
                     composer.startReusableNode();
@@ -450,7 +457,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
             case 19: {
                 ComposableBlock block = (ComposableBlock) firstValue;
                 HomeAssistantSession homeAssistantSession = (HomeAssistantSession) secondValue;
-                Composer composer = (Composer) first;
+                Composer2 composer = (Composer2) first;
                 int intValue = (Integer) second;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     block.invoke(homeAssistantSession, composer, 0);
@@ -462,7 +469,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
             case 20: {
                 WarnItem warnItem = (WarnItem) firstValue;
                 HomeAssistantSession homeAssistantSession = (HomeAssistantSession) secondValue;
-                Composer composer = (Composer) first;
+                Composer2 composer = (Composer2) first;
                 int intValue = (Integer) second;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     PlatformInfo platformInfo = PlatformInfo.INSTANCE;
@@ -484,7 +491,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
             case 21: {
                 ComposeFunction2 firstSlot = (ComposeFunction2) firstValue;
                 ComposeFunction2 secondSlot = (ComposeFunction2) secondValue;
-                Composer composer = (Composer) first;
+                Composer2 composer = (Composer2) first;
                 int changedFlags = IntCache.changedFlags(1);
                 SlotPair.render(firstSlot, secondSlot, composer, changedFlags);
                 return unit;
@@ -527,15 +534,15 @@ public final class ComposeLambda2 implements ComposeFunction2 {
             case 24: {
                 HomeAssistantSession homeAssistantSession = (HomeAssistantSession) firstValue;
                 ApiClient apiClient = (ApiClient) secondValue;
-                Composer composer = (Composer) first;
+                Composer2 composer = (Composer2) first;
                 int changedFlags = IntCache.changedFlags(65);
                 PluginScreens.screen(homeAssistantSession, apiClient, composer, changedFlags);
                 return unit;
             }
             case 25: {
                 String id = (String) firstValue;
-                MutableValue state = (MutableValue) secondValue;
-                Composer composer = (Composer) first;
+                MutableState state = (MutableState) secondValue;
+                Composer2 composer = (Composer2) first;
                 int intValue = (Integer) second;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The toggle state is read from the current set on every pass. The callback is
@@ -556,7 +563,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
             case 26: {
                 PermissionSelection selection = (PermissionSelection) firstValue;
                 String id = (String) secondValue;
-                Composer composer = (Composer) first;
+                Composer2 composer = (Composer2) first;
                 int intValue = (Integer) second;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     boolean contains = selection.selected.contains(id);
@@ -573,15 +580,15 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 return unit;
             }
             case 27: {
-                JsonRecord plugin = (JsonRecord) firstValue;
+                JsonObject plugin = (JsonObject) firstValue;
                 PermissionSelection selection = (PermissionSelection) secondValue;
-                Composer composer = (Composer) first;
+                Composer2 composer = (Composer2) first;
                 int intValue = (Integer) second;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.startReplaceableGroup(1140444718);
                     // Each required permission gets a row. Optional ones follow under a spacer and
                     // heading only when the optional list is non-empty.
-                    for (JsonRecord permission : (List<JsonRecord>) AppUiHelpers.getList(plugin, "requiredPermissions")) {
+                    for (JsonObject permission : (List<JsonObject>) AppUiHelpers.getList(plugin, "requiredPermissions")) {
                         PluginScreens.permissionRow(permission, ComposeDefaults2.rememberLambda(-1954333542, new ComposeRenderer2(permission, (byte) 8), composer), composer, 48, 0);
                     }
                     composer.endGroup(false);
@@ -592,7 +599,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                         composer.startReplaceableGroup(994297535);
                         AppUiHelpers.spacer(0, composer);
                         AppUiHelpers.bodyText(ResStrings.stringRes(R.string.st_perms_optional, composer), composer, 0);
-                        for (JsonRecord permission : (List<JsonRecord>) optional) {
+                        for (JsonObject permission : (List<JsonObject>) optional) {
                             String id = AppUiHelpers.getString(permission, "id");
                             PluginScreens.permissionRow(permission, ComposeDefaults2.rememberLambda(-1518743649, new ComposeLambda(plugin, id, selection, (byte) 13), composer), composer, 48, 0);
                         }
@@ -609,7 +616,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
             case 28: {
                 ArrayList trusted = (ArrayList) firstValue;
                 List contexts = (List) secondValue;
-                Composer composer = (Composer) first;
+                Composer2 composer = (Composer2) first;
                 int intValue = (Integer) second;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     if (trusted.isEmpty()) {
@@ -626,7 +633,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                         // The counter is checked so that wrapping past Integer.MAX_VALUE throws
                         // instead of producing a negative index.
                         if (index >= 0) {
-                            JsonRecord record = (JsonRecord) item;
+                            JsonObject record = (JsonObject) item;
                             // Every row after the first gets a separator in front of it; the first
                             // opens an empty group instead.
                             if (index > 0) {
@@ -693,7 +700,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                         Iterator contextIterator = contexts.iterator();
                         trivialCount = 0;
                         while (contextIterator.hasNext()) {
-                            if (AppUiHelpers.getBoolean((JsonRecord) contextIterator.next(), "trivial")) {
+                            if (AppUiHelpers.getBoolean((JsonObject) contextIterator.next(), "trivial")) {
                                 trivialCount++;
                                 // Wrapping of the count past Integer.MAX_VALUE is turned into an
                                 // exception.
@@ -729,7 +736,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
             default: {
                 ArrayList rooms = (ArrayList) firstValue;
                 ArrayList farRooms = (ArrayList) secondValue;
-                Composer composer = (Composer) first;
+                Composer2 composer = (Composer2) first;
                 int intValue = (Integer) second;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.startReplaceableGroup(476161567);
@@ -737,7 +744,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                     for (Object item : rooms) {
                         int nextIndex = index + 1;
                         if (index >= 0) {
-                            JsonRecord room = (JsonRecord) item;
+                            JsonObject room = (JsonObject) item;
                             if (index > 0) {
                                 NumberFormatter.separator(composer, 304654895, composer, 0, false);
                             } else {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import com.galvero.android.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposeLambda4 implements ComposeFunction {
     public final byte kind;
@@ -66,7 +69,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                     List installed = (List) first;
                     String categoryName = (String) second;
                     StateHolder selected = (StateHolder) third;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer2 composer = (Composer2) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                         if (size != 0) {
@@ -111,7 +114,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                             AlignmentKey centerVertically = ComposeDefaults.CENTER_VERTICALLY;
                             LayoutPolicy rowPolicy = PolicyFactory.rowPolicy(CoroutineDelay.START, centerVertically, composer, 48);
                             int keyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalsMap locals = composer.currentLocals();
+                            CompositionLocalMap locals = composer.currentLocals();
                             Step materialized = ComposeUtils.materialize(composer, rowModifier);
                             ComposeNodeApplier.COMPANION.getClass();
                             composer.startNode();
@@ -147,7 +150,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                     ActionSupplier action = (ActionSupplier) first;
                     ConfigView config = (ConfigView) second;
                     ComposableBlock content = (ComposableBlock) third;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer2 composer = (Composer2) obj;
                     ((Integer) obj2).getClass();
                     ComposeUtils.actionContent(action, config, content, composer, NodeCoordinatorSelector.updateChangedFlags(size | 1));
                     return unit;
@@ -157,7 +160,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                     PanelSpec spec = (PanelSpec) first;
                     PanelState state = (PanelState) second;
                     ComposableBlock content = (ComposableBlock) third;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer2 composer = (Composer2) obj;
                     ((Integer) obj2).getClass();
                     PanelContent.panel(spec, state, content, composer, NodeCoordinatorSelector.updateChangedFlags(size | 1));
                     return unit;
@@ -167,7 +170,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                     Callback2 onAction = (Callback2) first;
                     Step modifier = (Step) second;
                     Callback2 onSubmit = (Callback2) third;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer2 composer = (Composer2) obj;
                     ((Integer) obj2).getClass();
                     CoroutineDelay2.form(onAction, modifier, onSubmit, composer, NodeCoordinatorSelector.updateChangedFlags(size | 1));
                     return unit;
@@ -177,7 +180,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                     HomeAssistantSession session = (HomeAssistantSession) first;
                     String name = (String) second;
                     String automationId = (String) third;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer2 composer = (Composer2) obj;
                     ((Integer) obj2).getClass();
                     AutomationScreens.automationScreen(session, name, automationId, composer, NodeCoordinatorSelector.updateChangedFlags(size | 1));
                     return unit;
@@ -187,7 +190,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                     Step modifier = (Step) first;
                     FormData data = (FormData) second;
                     ComposableBlock content = (ComposableBlock) third;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer2 composer = (Composer2) obj;
                     ((Integer) obj2).getClass();
                     CoroutineDelay2.section(modifier, data, content, composer, NodeCoordinatorSelector.updateChangedFlags(size | 1));
                     return unit;
@@ -197,7 +200,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                     LabelSpec label = (LabelSpec) first;
                     StateHolder outerToggle = (StateHolder) third;
                     ComposableBlock inner = (ComposableBlock) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer2 composer = (Composer2) obj;
                     ((Integer) obj2).getClass();
                     EffectLaunch.labeledToggle(label, outerToggle, inner, composer, NodeCoordinatorSelector.updateChangedFlags(size | 1));
                     return unit;
@@ -207,7 +210,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                     HomeState state = (HomeState) first;
                     HomeAssistantSession session = (HomeAssistantSession) second;
                     ActionSupplier action = (ActionSupplier) third;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer2 composer = (Composer2) obj;
                     ((Integer) obj2).getClass();
                     WeatherUi2.homePanel(state, session, action, composer, NodeCoordinatorSelector.updateChangedFlags(size | 1));
                     return unit;
@@ -215,7 +218,7 @@ public final class ComposeLambda4 implements ComposeFunction {
             case 8:
                 {
                     ComposableBlock block = (ComposableBlock) first;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer2 composer = (Composer2) obj;
                     ((Integer) obj2).getClass();
                     block.invoke(second, third, composer, NodeCoordinatorSelector.updateChangedFlags(size) | 1);
                     return unit;
@@ -225,7 +228,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                     RowSpec spec = (RowSpec) first;
                     Step modifier = (Step) second;
                     ComposableBlock slot = (ComposableBlock) third;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer2 composer = (Composer2) obj;
                     ((Integer) obj2).getClass();
                     RowContent.row(spec, modifier, slot, composer, NodeCoordinatorSelector.updateChangedFlags(size | 1));
                     return unit;
@@ -235,7 +238,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                     Step focusMod = (Step) first;
                     Callback2 runner = (Callback2) second;
                     ActionSink stateData = (ActionSink) third;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer2 composer = (Composer2) obj;
                     ((Integer) obj2).getClass();
                     int changedFlags = NodeCoordinatorSelector.updateChangedFlags(7);
                     ActionRunner3.actionRunner(focusMod, this.param, runner, stateData, composer, changedFlags);
@@ -246,7 +249,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                     ArgsHolder argsHolder = (ArgsHolder) first;
                     ItemSpec spec = (ItemSpec) second;
                     ActionSupplier action = (ActionSupplier) third;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer2 composer = (Composer2) obj;
                     ((Integer) obj2).getClass();
                     ItemContent.item(argsHolder, spec, action, composer, NodeCoordinatorSelector.updateChangedFlags(size | 1));
                     return unit;
@@ -254,7 +257,7 @@ public final class ComposeLambda4 implements ComposeFunction {
             case 12:
                 {
                     LayoutSpec render = (LayoutSpec) first;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer2 composer = (Composer2) obj;
                     ((Integer) obj2).getClass();
                     int changedFlags = NodeCoordinatorSelector.updateChangedFlags(1);
                     LayoutRenderer.render(render, this.obj2, this.param, this.obj3, composer, changedFlags);
@@ -264,7 +267,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                 {
                     ViewSpec view = (ViewSpec) first;
                     ComposableBlock content = (ComposableBlock) third;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer2 composer = (Composer2) obj;
                     ((Integer) obj2).getClass();
                     view.content(second, content, composer, NodeCoordinatorSelector.updateChangedFlags(size | 1));
                     return unit;
@@ -274,7 +277,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                     TextSpec spec = (TextSpec) first;
                     TextState state = (TextState) second;
                     Callback2 callback = (Callback2) third;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer2 composer = (Composer2) obj;
                     ((Integer) obj2).intValue();
                     TextContent.textField(spec, state, callback, composer, NodeCoordinatorSelector.updateChangedFlags(size | 1));
                     return unit;
@@ -284,7 +287,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                     HomeAssistantSession session = (HomeAssistantSession) first;
                     String id = (String) second;
                     Callback2 callback = (Callback2) third;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer2 composer = (Composer2) obj;
                     ((Integer) obj2).getClass();
                     PluginScreens.pluginScreen(NodeCoordinatorSelector.updateChangedFlags(size | 1), callback, composer, session, id);
                     return unit;
@@ -293,7 +296,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                 {
                     SliderSpec spec = (SliderSpec) first;
                     ComposableBlock content = (ComposableBlock) third;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer2 composer = (Composer2) obj;
                     ((Integer) obj2).getClass();
                     spec.content(second, content, composer, NodeCoordinatorSelector.updateChangedFlags(size | 1));
                     return unit;
@@ -303,7 +306,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                     Step modifier = (Step) first;
                     SliderState state = (SliderState) second;
                     ComposableBlock content = (ComposableBlock) third;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer2 composer = (Composer2) obj;
                     ((Integer) obj2).getClass();
                     NodeCoordinatorSelector.sliderLayout(modifier, state, content, composer, NodeCoordinatorSelector.updateChangedFlags(size | 1));
                     return unit;
@@ -313,7 +316,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                     SubcomposeSlots slots = (SubcomposeSlots) first;
                     Step modifier = (Step) second;
                     ComposeFunction emit = (ComposeFunction) third;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer2 composer = (Composer2) obj;
                     ((Integer) obj2).getClass();
                     ComposeUtils.subcompose(slots, modifier, emit, composer, NodeCoordinatorSelector.updateChangedFlags(size | 1));
                     return unit;
@@ -323,7 +326,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                     ArrayContent content = (ArrayContent) first;
                     Object[] data = (Object[]) second;
                     Callback2 onItemClick = (Callback2) third;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer2 composer = (Composer2) obj;
                     ((Integer) obj2).getClass();
                     content.content(data, onItemClick, composer, NodeCoordinatorSelector.updateChangedFlags(size | 1));
                     return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind selects one of three draw calls, and the real types of target and holder depend on kind.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlinx.serialization.json.JsonObject;
+
 import com.galvero.android.R;
 
 import java.util.Iterator;
@@ -24,7 +28,7 @@ public final class ComposeLambda6 implements ApiService {
      * Fixes the selector to 17. The arguments are stored the way case 17 casts them back: home in
      * first, nodes in second, mcpRes in third.
      */
-    public ComposeLambda6(List nodes, JsonMap mcpRes, HomeData home) {
+    public ComposeLambda6(List nodes, JsonObject mcpRes, HomeData home) {
         this.switching_field = 17;
         this.second = nodes;
         this.third = mcpRes;
@@ -37,7 +41,7 @@ public final class ComposeLambda6 implements ApiService {
         byte switching_field = this.switching_field;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         NodeFactory nodeFactory = ComposeLambdaKt.nodeFactory;
-        EmptyMarker empty = Slots.EMPTY;
+        Object empty = Slots.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -49,7 +53,7 @@ public final class ComposeLambda6 implements ApiService {
                     HomeData home = (HomeData) first;
                     ConsentState state = (ConsentState) second;
                     ActionHandler2 onRunAutomation = (ActionHandler2) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     // changedArg is unboxed from Integer, so a null value throws
                     // NullPointerException.
                     int changed = (Integer) changedArg;
@@ -79,7 +83,7 @@ public final class ComposeLambda6 implements ApiService {
                     HomeData pending = (HomeData) first;
                     ConsentState state = (ConsentState) second;
                     EditableState recentDebug = (EditableState) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         boolean pendingChanged = composer.changedInstance(pending);
@@ -102,7 +106,7 @@ public final class ComposeLambda6 implements ApiService {
                     ContentSource source = (ContentSource) first;
                     List defs = (List) second;
                     ApiClient client = (ApiClient) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         ColorKey2 area = SizeModifiers.fillArea;
@@ -128,7 +132,7 @@ public final class ComposeLambda6 implements ApiService {
                     List rules = (List) first;
                     EditableState debugText = (EditableState) second;
                     HomeState homeState = (HomeState) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         UiModifier columnModifier = NavIcons.paddingEdges(NavIcons.paddingSymmetricDefault(
@@ -139,7 +143,7 @@ public final class ComposeLambda6 implements ApiService {
                         // The key hash and locals are taken before the node is started, so they
                         // describe the position of the column itself.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsSnapshot locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ListUtils2.materialize(composer, columnModifier);
                         // Opens the column node. On insertion a node is created from nodeFactory;
                         // otherwise the existing node is reused. The setters below then apply the
@@ -163,7 +167,7 @@ public final class ComposeLambda6 implements ApiService {
                         AlignmentKey centerVertically = ComposeDefaults.centerVertically;
                         RowPolicy rowPolicy = PolicyFactory.create(Widgets.startArrangement, centerVertically, composer, 48);
                         int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsSnapshot rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentLocals();
                         UiModifier rowModifier = ListUtils2.materialize(composer, emptyModifier);
                         // A nested row node inside the column, built the same way as the column.
                         // The endGroup(true) after the add button closes this row, and the last
@@ -239,7 +243,7 @@ public final class ComposeLambda6 implements ApiService {
                     HomeData d = (HomeData) first;
                     String text = (String) second;
                     EditableState resp = (EditableState) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ApiUtilsKt.card(null, ComposeHelpers.composableLambda(-931008534,
@@ -251,10 +255,10 @@ public final class ComposeLambda6 implements ApiService {
                 }
             case 5:
                 {
-                    JsonRecord plugin = (JsonRecord) second;
+                    JsonObject plugin = (JsonObject) second;
                     HomeData d = (HomeData) first;
                     String text = (String) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ApiUtilsKt.card(ResStrings.string(R.string.au_state, composer), ComposeHelpers.composableLambda(1000105187,
@@ -269,7 +273,7 @@ public final class ComposeLambda6 implements ApiService {
                     ApiClient client = (ApiClient) first;
                     String text = (String) second;
                     EditableState resp = (EditableState) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                         // Keyed with changed rather than changedInstance, like the stateHolder and
@@ -288,10 +292,10 @@ public final class ComposeLambda6 implements ApiService {
                 }
             case 7:
                 {
-                    JsonRecord plugin = (JsonRecord) second;
+                    JsonObject plugin = (JsonObject) second;
                     HomeData d = (HomeData) first;
                     LinkedHashMap devicesReq = (LinkedHashMap) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                         List devices = ApiUtilsKt.getList(plugin, "devices");
@@ -305,7 +309,7 @@ public final class ComposeLambda6 implements ApiService {
                             exposed = 0;
                             while (iterator.hasNext()) {
                                 // Counts exposed devices; a negative count means the int overflowed.
-                                if (ApiUtilsKt.getBoolean((JsonRecord) iterator.next(), "exposed") && ++exposed < 0) {
+                                if (ApiUtilsKt.getBoolean((JsonObject) iterator.next(), "exposed") && ++exposed < 0) {
                                     ListUtils2.throwCountOverflow();
                                     // If throwCountOverflow returns instead of throwing, throw
                                     // null raises a NullPointerException, so counting never goes
@@ -327,7 +331,7 @@ public final class ComposeLambda6 implements ApiService {
                     ConsentState state = (ConsentState) second;
                     String text = (String) first;
                     EditableState resp = (EditableState) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ApiUtilsKt.card(null, ComposeHelpers.composableLambda(-106294103,
@@ -342,7 +346,7 @@ public final class ComposeLambda6 implements ApiService {
                     Map axes = (Map) first;
                     LinkedHashMap msgs = (LinkedHashMap) second;
                     List evs = (List) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                         ApiUtilsKt.card(ResStrings.string(R.string.en_fp_overlay, composer),
@@ -359,7 +363,7 @@ public final class ComposeLambda6 implements ApiService {
                     HomeData d = (HomeData) first;
                     ConfigProvider configProvider = (ConfigProvider) third;
                     ComposeScope scope = (ComposeScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     // When bits 1 and 2 of changed are both clear, the receiver scope is compared,
                     // and 4 (changed) or 2 (same) is ORed in. The skip test below then checks 0x13
@@ -381,7 +385,7 @@ public final class ComposeLambda6 implements ApiService {
                     HomeState state = (HomeState) first;
                     DigestRepository digest = (DigestRepository) second;
                     EditableState stateHolder = (EditableState) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Two callbacks share stateHolder as their key and are read from
@@ -412,14 +416,14 @@ public final class ComposeLambda6 implements ApiService {
                     ObservableValue digestText = digest.digest;
                     TaskScope brCtx = (TaskScope) second;
                     ContentBlock onAsk = (ContentBlock) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         UiModifier cardModifier = NavIcons.padding(emptyModifier, 16.0F);
                         ColumnPolicy columnPolicy = MeasureFactory.create(new SpacedArrangement(8.0F, true, new Padder((byte) 7)),
                                 ComposeDefaults.alignStart, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsSnapshot locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ListUtils2.materialize(composer, cardModifier);
                         // Outer column node for the digest card, padded by 16 with 8 between
                         // children. It is closed by the final endGroup(true) of this case.
@@ -442,7 +446,7 @@ public final class ComposeLambda6 implements ApiService {
                         AlignmentKey centerVertically = ComposeDefaults.centerVertically;
                         RowPolicy rowPolicy = PolicyFactory.create(Widgets.startArrangement, centerVertically, composer, 48);
                         int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsSnapshot rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentLocals();
                         UiModifier rowModifier = ListUtils2.materialize(composer, emptyModifier);
                         // Header row holding the icon, title, spacer, progress or refresh control,
                         // and the ask label. It is closed at the endGroup(true) after the ask
@@ -539,7 +543,7 @@ public final class ComposeLambda6 implements ApiService {
                     HomeState state = (HomeState) second;
                     ApiClient client = (ApiClient) third;
                     ComposeScope scope = (ComposeScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     // Same scope check as case 10. Only cases 10 and 13 read the receiver; every
                     // other case ignores it.
@@ -550,7 +554,7 @@ public final class ComposeLambda6 implements ApiService {
                         UiModifier boxModifier = ColorFactoryHelper.scopeModifier(scope);
                         BoxPolicy boxPolicy = LayoutMeasurer.create(ComposeDefaults.topStart, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsSnapshot locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ListUtils2.materialize(composer, boxModifier);
                         // Box node built around the receiver scope's modifier. eventsList renders
                         // inside it, and the endGroup(true) below closes the box.
@@ -578,7 +582,7 @@ public final class ComposeLambda6 implements ApiService {
                     String r = (String) first;
                     BiContext ctx = (BiContext) second;
                     ApiClient client = (ApiClient) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         // Supplies Boolean.TRUE for infoShape and r for successShape to the nested
@@ -597,7 +601,7 @@ public final class ComposeLambda6 implements ApiService {
                     ApiClient client = (ApiClient) first;
                     ContentBlock onAction = (ContentBlock) second;
                     Callback onBack = (Callback) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         AppRegistry.screen(client, onAction, onBack, composer, 3072);
@@ -611,7 +615,7 @@ public final class ComposeLambda6 implements ApiService {
                     List profiles = (List) first;
                     List events = (List) second;
                     String r = (String) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                         ApiUtilsKt.card(ResStrings.string(R.string.pe_people_family, composer),
@@ -625,9 +629,9 @@ public final class ComposeLambda6 implements ApiService {
             case 17:
                 {
                     List nodes = (List) second;
-                    JsonMap mcpRes = (JsonMap) third;
+                    JsonObject mcpRes = (JsonObject) third;
                     HomeData d = (HomeData) first;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                         ApiUtilsKt.card(ResStrings.string(R.string.pe_mcp_found, composer),
@@ -640,10 +644,10 @@ public final class ComposeLambda6 implements ApiService {
                 }
             case 18:
                 {
-                    JsonRecord clients = (JsonRecord) second;
+                    JsonObject clients = (JsonObject) second;
                     HomeData d = (HomeData) first;
                     EditableState clientId = (EditableState) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ApiUtilsKt.card(ResStrings.string(R.string.pe_mcp_added, composer),
@@ -659,7 +663,7 @@ public final class ComposeLambda6 implements ApiService {
                     List providers = (List) second;
                     HomeData d = (HomeData) first;
                     String testPick = (String) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                         ApiUtilsKt.card(ResStrings.string(R.string.pe_test_targets, composer),
@@ -675,7 +679,7 @@ public final class ComposeLambda6 implements ApiService {
                     String category = (String) first;
                     List pinned = (List) second;
                     ContentBlock onAction = (ContentBlock) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                         int groupKey;
@@ -765,7 +769,7 @@ public final class ComposeLambda6 implements ApiService {
                     List provBody = (List) first;
                     LinkedHashMap provList = (LinkedHashMap) second;
                     LinkedHashMap onExpand = (LinkedHashMap) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         ApiUtilsKt.card(null, ComposeHelpers.composableLambda(21443965,
@@ -779,8 +783,8 @@ public final class ComposeLambda6 implements ApiService {
                 {
                     List registeredAt = (List) first;
                     LinkedHashMap preset = (LinkedHashMap) second;
-                    JsonRecord mt = (JsonRecord) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    JsonObject mt = (JsonObject) third;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                         ApiUtilsKt.card(ResStrings.string(R.string.sy_nodes, composer),

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import com.galvero.android.R;
@@ -9,6 +17,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves many composable bodies. The kind byte picks the body in invoke(), and the six
@@ -138,7 +149,7 @@ public final class ComposeLambda7 implements ComposeFunction {
         byte b = this.kind;
         ComposeNodeInit composeNodeInit = NodeConstructors.LayoutNode;
         Dispatcher dispatcher = Dispatcher.INSTANCE;
-        EmptyMarker emptyMarker = ComposerSlots.EMPTY;
+        Object emptyMarker = ComposerSlots.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -214,7 +225,7 @@ public final class ComposeLambda7 implements ComposeFunction {
                 Map map = (Map) thirdValue;
                 GiveHandler giveHandler = (GiveHandler) fifthValue;
                 MutableState mutableState3 = (MutableState) firstValue;
-                ObservableState mutableState4 = (MutableState) secondValue;
+                MutableState mutableState4 = (MutableState) secondValue;
                 StarCountState starCountState = (StarCountState) sixthValue;
                 MutableState mutableState5 = (MutableState) fourthValue;
                 Composer2 composer3 = (Composer2) composerArg;
@@ -566,7 +577,7 @@ public final class ComposeLambda7 implements ComposeFunction {
                         JsonUtils.showLabeledText(string4, JsonUtils.getString(jsonObject5, "reason"), 0L, null, null, composer9, 0, 28);
                         MeasurePolicy createPolicy = PolicyFactory.createPolicy(new PaddingModifier(8.0f, true, new AlignmentFunction((byte) 7)), ComposeDefaults.RowAlignment, composer9, 6);
                         int hashCode = Long.hashCode(composer9.compositeKeyHash);
-                        PersistentHashMap currentCompositionLocalMap = composer9.currentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer9.currentCompositionLocalMap();
                         Modifier rememberStep = CollectionsKt.rememberStep(composer9, dispatcher);
                         // The row node is created on first insertion and reused afterwards.
                         // Measure policy, locals and key hash are set before commit, and the
@@ -651,7 +662,7 @@ public final class ComposeLambda7 implements ComposeFunction {
                     Modifier paddingAll = WeatherUi2.paddingAll(dispatcher, 10.0f);
                     ColumnPolicy createPolicy2 = MeasureFactory.createMeasure(new PaddingModifier(4.0f, true, new AlignmentFunction((byte) 7)), ComposeDefaults.BoxAlignment, composer11, 6);
                     int hashCode2 = Long.hashCode(composer11.compositeKeyHash);
-                    PersistentHashMap currentCompositionLocalMap2 = composer11.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer11.currentCompositionLocalMap();
                     Modifier rememberStep2 = CollectionsKt.rememberStep(composer11, paddingAll);
                     composer11.startReusableNode();
                     if (composer11.inserting) {
@@ -777,8 +788,8 @@ public final class ComposeLambda7 implements ComposeFunction {
         RenderHost renderHost = (RenderHost) this.fifth;
         HomeAssistantSession homeAssistantSession = (HomeAssistantSession) this.sixth;
         ApiClient apiClient = (ApiClient) this.fourth;
-        ObservableState mutableState = (MutableState) this.first;
-        ObservableState mutableState2 = (MutableState) this.second;
+        MutableState mutableState = (MutableState) this.first;
+        MutableState mutableState2 = (MutableState) this.second;
         Composer2 composer2 = (Composer2) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -806,10 +817,10 @@ public final class ComposeLambda7 implements ComposeFunction {
                 composer2.endGroup(false);
                 JsonElement jsonElement = (JsonElement) jsonObject.get("data");
                 // Data delivered as an encoded string is parsed; a parse failure leaves no data.
-                if (jsonElement instanceof NullableValue && ((NullableValue) jsonElement).isNullValue()) {
+                if (jsonElement instanceof JsonPrimitive && ((JsonPrimitive) jsonElement).isNullValue()) {
                     Object parsed;
                     try {
-                        parsed = JsonParser.INSTANCE.parse(((NullableValue) jsonElement).describe());
+                        parsed = JsonParser.INSTANCE.parse(((JsonPrimitive) jsonElement).describe());
                     } catch (Throwable th) {
                         parsed = new Failure(th);
                     }
@@ -834,7 +845,7 @@ public final class ComposeLambda7 implements ComposeFunction {
         CoroutineScope coroutineScope = (CoroutineScope) this.fifth;
         HomeAssistantSession homeAssistantSession = (HomeAssistantSession) this.sixth;
         Context context = (Context) this.second;
-        ObservableState mutableState = (MutableState) this.first;
+        MutableState mutableState = (MutableState) this.first;
         Composer2 composer2 = (Composer2) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -882,7 +893,7 @@ public final class ComposeLambda7 implements ComposeFunction {
                 AlignmentKey alignmentKey = ComposeDefaults.ColumnAlignment;
                 MeasurePolicy createPolicy = PolicyFactory.createPolicy(new PaddingModifier(8.0f, true, new AlignmentFunction((byte) 7)), alignmentKey, composer2, 54);
                 int hashCode = Long.hashCode(composer2.compositeKeyHash);
-                PersistentHashMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                 Dispatcher dispatcher = Dispatcher.INSTANCE;
                 Modifier rememberStep = CollectionsKt.rememberStep(composer2, dispatcher);
                 composer2.startReusableNode();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import android.content.Context;
 
 import com.galvero.android.R;
@@ -11,6 +19,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 // Composable content shared by several screens; `label` picks which body runs and which of the
 // captured values each field holds.
@@ -263,7 +272,7 @@ public final class ComposeLambda8 implements ComposeFunction {
                 composer.startGroup(156244388);
                 LayoutPolicy columnPolicy = PolicyFactory.createPolicy(Buttons.columnPolicy, ComposeDefaults.alignmentKey, composer, 48);
                 int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocals currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 UiModifier rememberScope = ComposeUtils.rememberScope(composer, ModifierCompanion.INSTANCE);
                 ComposeNodeApplier.applier.getClass();
                 composer.startReusableNode();
@@ -344,7 +353,7 @@ public final class ComposeLambda8 implements ComposeFunction {
                         composer.startGroup(-1381014373);
                         LayoutPolicy createPolicy = PolicyFactory.createPolicy(new PaddingModifier(8.0F, true, new ErrorLog((byte) 7)), ComposeDefaults.defaultLayout, composer, 6);
                         int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                         UiModifier rememberScope2 = ComposeUtils.rememberScope(composer, ModifierCompanion.INSTANCE);
                         ComposeNodeApplier.applier.getClass();
                         composer.startReusableNode();
@@ -615,17 +624,17 @@ public final class ComposeLambda8 implements ComposeFunction {
                             String key = (String) entry.getKey();
                             JsonElement value = (JsonElement) entry.getValue();
                             // Keys not found in the registry keep their raw key as the row title.
-                            EntityState entityState = (EntityState) entities.get(key);
+                            HaEntity entityState = (HaEntity) entities.get(key);
                             if (entityState != null) {
                                 key = entityState.getFriendlyName();
                             }
                             String title = key;
                             // The text comes from the "state" field of an object value. When that
-                            // is empty and the value is a NullableValue, its describe() text is
+                            // is empty and the value is a JsonPrimitive, its describe() text is
                             // used, and otherwise the text is empty.
                             String stateText = JsonUtils.getString(value instanceof JsonObject ? (JsonObject) value : null, "state");
                             if (stateText.length() == 0) {
-                                NullableValue nullableValue = value instanceof NullableValue ? (NullableValue) value : null;
+                                JsonPrimitive nullableValue = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
                                 if (nullableValue != null) {
                                     String description = nullableValue.describe();
                                     if (description != null) {
@@ -653,7 +662,7 @@ public final class ComposeLambda8 implements ComposeFunction {
                             null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     LayoutPolicy createPolicy = PolicyFactory.createPolicy(new PaddingModifier(6.0F, true, new ErrorLog((byte) 7)), ComposeDefaults.defaultLayout, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     UiModifier rememberScope = ComposeUtils.rememberScope(composer, ModifierCompanion.INSTANCE);
                     ComposeNodeApplier.applier.getClass();
                     composer.startReusableNode();
@@ -806,7 +815,7 @@ public final class ComposeLambda8 implements ComposeFunction {
                             composer.endGroup(false);
                             LayoutPolicy columnPolicy = PolicyFactory.createPolicy(Buttons.columnPolicy, ComposeDefaults.alignmentKey, composer, 48);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocals locals = composer.currentCompositionLocalMap();
+                            CompositionLocalMap locals = composer.currentCompositionLocalMap();
                             UiModifier rememberScope = ComposeUtils.rememberScope(composer, ModifierCompanion.INSTANCE);
                             ComposeNodeApplier.applier.getClass();
                             composer.startReusableNode();
@@ -835,7 +844,7 @@ public final class ComposeLambda8 implements ComposeFunction {
                             composer.endGroup(true);
                             LayoutPolicy rowPolicy = PolicyFactory.createPolicy(new PaddingModifier(8.0F, true, new ErrorLog((byte) 7)), ComposeDefaults.defaultLayout, composer, 6);
                             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocals locals1 = composer.currentCompositionLocalMap();
+                            CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
                             UiModifier rememberScope1 = ComposeUtils.rememberScope(composer, ModifierCompanion.INSTANCE);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1339,7 +1348,7 @@ public final class ComposeLambda8 implements ComposeFunction {
             composer.endGroup(false);
             LayoutPolicy rowPolicy = PolicyFactory.createPolicy(new PaddingModifier(8.0F, true, new ErrorLog((byte) 7)), ComposeDefaults.defaultLayout, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             UiModifier rememberScope = ComposeUtils.rememberScope(composer, ModifierCompanion.INSTANCE);
             ComposeNodeApplier.applier.getClass();
             composer.startReusableNode();

@@ -26,7 +26,7 @@ public final class ComposeLambdaWrapper implements ComposeLambdaBase {
         switch (switchCase) {
         case 0: {
             final ComposeState state = (ComposeState)arg;
-            final UiComposer composer = (UiComposer)arg1;
+            final Composer2 composer = (Composer2)arg1;
             ((Number)arg2).intValue();
             composer.startGroup(-1525724089);
             // The holder is created only when the slot is empty, so recomposition reuses the same
@@ -48,7 +48,7 @@ public final class ComposeLambdaWrapper implements ComposeLambdaBase {
         }
         default: {
             final LabelHolder labelHolder = (LabelHolder)arg;
-            final UiComposer composer = (UiComposer)arg1;
+            final Composer2 composer = (Composer2)arg1;
             final Integer n = 0;
             int intValue = ((Number)arg2).intValue();
             final VerticalArrangement vertical = (VerticalArrangement)second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public final class ComposeRenderer implements pz1 {
    public final boolean isDark;
     public final mp5 colorProvider;
@@ -25,7 +27,7 @@ public final class ComposeRenderer implements pz1 {
    }
 
     public Object j(Object composerArg, Object changedArg) {
-      j02 composer = (j02)composerArg;
+      Composer2 composer = (Composer2)composerArg;
       int changed = ((Number)changedArg).intValue();
       // The body runs unless Compose reports unchanged inputs and allows skipping; in that case
       // Y() skips the group.
@@ -42,7 +44,7 @@ public final class ComposeRenderer implements pz1 {
          String label = DimensionValues.labelText(darkFlag, enabled, index, composer);
          cb3 measurePolicy = o30.c(h5.r, false);
          int keyHash = rg4.s(composer);
-         f34 locals = composer.m();
+         CompositionLocalMap locals = composer.m();
          jh3 modifierCompanion = jh3.a;
          mh3 materialized = ra6.I(composer, modifierCompanion);
          // Emits a box layout node around the text.

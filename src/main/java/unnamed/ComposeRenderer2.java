@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+
 import com.galvero.android.R;
 
 import java.util.ArrayList;
@@ -15,30 +18,30 @@ public final class ComposeRenderer2 implements pz1 {
      * renders the home summary.
      */
     public final byte kind;
-    public final ds2 data;
+    public final JsonObject data;
 
     /**
      * The int argument is never read. This constructor always selects kind 9, the empty-state
      * body.
      */
-    public ComposeRenderer2(int i, ds2 data) {
+    public ComposeRenderer2(int i, JsonObject data) {
         this.kind = 9;
         this.data = data;
     }
 
-    public ComposeRenderer2(ds2 data, byte b) {
+    public ComposeRenderer2(JsonObject data, byte b) {
         this.kind = b;
         this.data = data;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        z60 empty = dk0.a;
+        Object empty = dk0.a;
         cx5 unit = cx5.a;
-        ds2 data = this.data;
+        JsonObject data = this.data;
         switch (this.kind) {
             case 0: {
-                j02 composer = (j02) obj;
+                Composer2 composer = (Composer2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     List array = JsonUtils.getArray(data, "items");
@@ -68,7 +71,7 @@ public final class ComposeRenderer2 implements pz1 {
                             ra6.R();
                             throw null;
                         }
-                        ds2 item = (ds2) next;
+                        JsonObject item = (JsonObject) next;
                         // A divider goes before every row except the first, so three items give
                         // two dividers.
                         if (i > 0) {
@@ -109,7 +112,7 @@ public final class ComposeRenderer2 implements pz1 {
                 return unit;
             }
             case 1: {
-                j02 composer = (j02) obj;
+                Composer2 composer = (Composer2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.V(1 & intValue, (intValue & 3) != 2)) {
                     mm5.b(SettingsSecurity.localizedText(data, "text"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -120,7 +123,7 @@ public final class ComposeRenderer2 implements pz1 {
                 return unit;
             }
             case 2: {
-                j02 composer = (j02) obj;
+                Composer2 composer = (Composer2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.V(1 & intValue, (intValue & 3) != 2)) {
                     // Any status other than exactly "running" counts as down.
@@ -145,10 +148,10 @@ public final class ComposeRenderer2 implements pz1 {
                 return unit;
             }
             case 3: {
-                j02 composer = (j02) obj;
+                Composer2 composer = (Composer2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
-                    ds2 object = JsonUtils.getObject(data, "records");
+                    JsonObject object = JsonUtils.getObject(data, "records");
                     Set entrySet;
                     List sorted;
                     // Record entries are sorted with SwitchComparator 11 before joining. A missing
@@ -210,7 +213,7 @@ public final class ComposeRenderer2 implements pz1 {
                         composer.f0(-60309943);
                     }
                     composer.r(false);
-                    for (ds2 event : (List<ds2>) cf0.A0(JsonUtils.getArray(data, "events"), 10)) {
+                    for (JsonObject event : (List<JsonObject>) cf0.A0(JsonUtils.getArray(data, "events"), 10)) {
                         // Each event row is prefixed with ✓ when "ok" is true and ⚠ otherwise,
                         // with its formatted "at" time as the value.
                         JsonUtils.infoRow((JsonUtils.getBoolean(event, "ok") ? "✓ " : "⚠ ").concat(JsonUtils.getString(event, "text")),
@@ -222,13 +225,13 @@ public final class ComposeRenderer2 implements pz1 {
                 return unit;
             }
             case 4: {
-                j02 composer = (j02) obj;
+                Composer2 composer = (Composer2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.V(1 & intValue, (intValue & 3) != 2)) {
                     // Every reason must be an object. Its "message" is drawn in warnColor.
                     Iterator it3 = JsonUtils.getArray(data, "incompatibleReasons").iterator();
                     while (it3.hasNext()) {
-                        mm5.b(PluginScreens.localizedText((pr2) ((ds2) it3.next()).get("message")), null, PluginScreens.warnColor, 0L, null,
+                        mm5.b(PluginScreens.localizedText((JsonElement) ((JsonObject) it3.next()).get("message")), null, PluginScreens.warnColor, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     }
                 } else {
@@ -237,7 +240,7 @@ public final class ComposeRenderer2 implements pz1 {
                 return unit;
             }
             case 5: {
-                j02 composer = (j02) obj;
+                Composer2 composer = (Composer2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.V(1 & intValue, (intValue & 3) != 2)) {
                     PluginScreens.TrustBadge(data, composer, 0);
@@ -247,7 +250,7 @@ public final class ComposeRenderer2 implements pz1 {
                 return unit;
             }
             case 6: {
-                j02 composer = (j02) obj;
+                Composer2 composer = (Composer2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.V(1 & intValue, (intValue & 3) != 2)) {
                     String string7 = JsonUtils.getString(data, "health");
@@ -281,7 +284,7 @@ public final class ComposeRenderer2 implements pz1 {
                 return unit;
             }
             case 7: {
-                j02 composer = (j02) obj;
+                Composer2 composer = (Composer2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.V(1 & intValue, (intValue & 3) != 2)) {
                     // Only "high" and "medium" get their own labels. Any other value, including a
@@ -298,7 +301,7 @@ public final class ComposeRenderer2 implements pz1 {
                 return unit;
             }
             case 8: {
-                j02 composer = (j02) obj;
+                Composer2 composer = (Composer2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.V(1 & intValue, (intValue & 3) != 2)) {
                     // Same sensitivity label and style as kind 7.
@@ -314,14 +317,14 @@ public final class ComposeRenderer2 implements pz1 {
                 return unit;
             }
             case 9: {
-                j02 composer = (j02) obj;
+                Composer2 composer = (Composer2) obj;
                 // The flags argument is not read. The empty state is always drawn, with pi1.N(1)
                 // as its flags.
                 PluginScreens.EmptyState(data, composer, pi1.N(1));
                 return unit;
             }
             case 10: {
-                j02 composer = (j02) obj;
+                Composer2 composer = (Composer2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.V(1 & intValue, (intValue & 3) != 2)) {
                     List array3 = JsonUtils.getArray(data, "requiredPermissions");
@@ -334,7 +337,7 @@ public final class ComposeRenderer2 implements pz1 {
                         composer.f0(-69713329);
                         composer.r(false);
                     }
-                    for (ds2 permission : (List<ds2>) array3) {
+                    for (JsonObject permission : (List<JsonObject>) array3) {
                         // Each permission gets its own kind 7 body, which reads that permission's
                         // sensitivity.
                         PluginScreens.PluginActions(permission, fd3.t(-324610116, new ComposeRenderer2(permission, (byte) 7), composer),
@@ -346,10 +349,10 @@ public final class ComposeRenderer2 implements pz1 {
                 return unit;
             }
             case 11: {
-                j02 composer = (j02) obj;
+                Composer2 composer = (Composer2) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer.V(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    String localizedText = PluginScreens.localizedText((pr2) data.get("description"));
+                    String localizedText = PluginScreens.localizedText((JsonElement) data.get("description"));
                     if (localizedText.length() > 0) {
                         composer.f0(-541441164);
                         mm5.b(localizedText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -357,7 +360,7 @@ public final class ComposeRenderer2 implements pz1 {
                         composer.f0(395202712);
                     }
                     composer.r(false);
-                    ds2 object2 = JsonUtils.getObject(data, "disclosure");
+                    JsonObject object2 = JsonUtils.getObject(data, "disclosure");
                     String string10 = uc1.C(R.string.st_publisher, composer);
                     String string11 = JsonUtils.getString(data, "publisher");
                     // The publisher row carries a kind 5 body that draws the trust badge for the
@@ -390,7 +393,7 @@ public final class ComposeRenderer2 implements pz1 {
                             null, null, composer, 0, 28);
                     // Retention is read only when a disclosure object exists. An empty retention
                     // text hides the row.
-                    String localizedText2 = PluginScreens.localizedText(object2 != null ? (pr2) object2.get("retention") : null);
+                    String localizedText2 = PluginScreens.localizedText(object2 != null ? (JsonElement) object2.get("retention") : null);
                     if (localizedText2.length() > 0) {
                         composer.f0(-541411110);
                         JsonUtils.infoRow(uc1.C(R.string.st_retention, composer), localizedText2, 0L, null, null, composer, 0, 28);
@@ -398,7 +401,7 @@ public final class ComposeRenderer2 implements pz1 {
                         composer.f0(396170904);
                     }
                     composer.r(false);
-                    ds2 object3 = JsonUtils.getObject(data, "fits");
+                    JsonObject object3 = JsonUtils.getObject(data, "fits");
                     // The fits row appears only when a "fits" object exists. An empty "fit" list
                     // shows st_no_fit.
                     if (object3 == null) {
@@ -435,7 +438,7 @@ public final class ComposeRenderer2 implements pz1 {
                 return unit;
             }
             case 12: {
-                j02 composer = (j02) obj;
+                Composer2 composer = (Composer2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.V(1 & intValue, (intValue & 3) != 2)) {
                     int messageId;
@@ -482,7 +485,7 @@ public final class ComposeRenderer2 implements pz1 {
                 return unit;
             }
             case 13: {
-                j02 composer = (j02) obj;
+                Composer2 composer = (Composer2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.V(1 & intValue, (intValue & 3) != 2)) {
                     // Shown as a whole percent with a "%" suffix.
@@ -494,7 +497,7 @@ public final class ComposeRenderer2 implements pz1 {
                 return unit;
             }
             case 14: {
-                j02 composer = (j02) obj;
+                Composer2 composer = (Composer2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.V(1 & intValue, (intValue & 3) != 2)) {
                     mm5.b(StringConcat.append(RoomsAutomationUi.toPercentInt(JsonUtils.getNumber(data, "p")), "%"), null, 0L, 0L, uw1.r,
@@ -505,7 +508,7 @@ public final class ComposeRenderer2 implements pz1 {
                 return unit;
             }
             case 15: {
-                j02 composer = (j02) obj;
+                Composer2 composer = (Composer2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     // Label and color both derive from the same "state" string.
@@ -517,7 +520,7 @@ public final class ComposeRenderer2 implements pz1 {
                 return unit;
             }
             case 16: {
-                j02 composer = (j02) obj;
+                Composer2 composer = (Composer2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.V(1 & intValue, (intValue & 3) != 2)) {
                     String state = ac5.K0(40, JsonUtils.getString(data, "state"));
@@ -529,14 +532,14 @@ public final class ComposeRenderer2 implements pz1 {
                 return unit;
             }
             default: {
-                j02 composer = (j02) obj;
+                Composer2 composer = (Composer2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     JsonUtils.bodyText(uc1.D(R.string.sy_home_line,
                             new Object[]{JsonUtils.getInt(data, "devicesOn"), JsonUtils.getInt(data, "devicesOnline"),
                                     JsonUtils.getInt(data, "deviceCount")},
                             composer), composer, 0);
-                    ds2 object5 = JsonUtils.getObject(data, "climate");
+                    JsonObject object5 = JsonUtils.getObject(data, "climate");
                     if (object5 == null) {
                         composer.f0(557063838);
                         composer.r(false);

@@ -25,7 +25,7 @@ public final class ComposeSectionBlock implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer2 composer = (Composer2) obj;
         ((Integer) obj2).getClass();
         int key = IntCache.resolveKey(49);
         ColorFactoryHelper.renderSection(this.owner, this.flags, this.items, this.modifier, this.layout, composer, key, this.extraFlags);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeStateContinuation extends LambdaBase implements ComposeFunction {
    public final byte mode;
    public final Object value;

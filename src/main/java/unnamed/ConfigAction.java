@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 dispatches field a of the argument under the location key. Every other kind resolves a
  * package entry without the flag, emits the result, then closes the entry.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Region;
@@ -37,6 +41,7 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
+import kotlin.Result.Failure;
 
 /**
  * Each constructor fixes kind and the type held in state. Methods cast state to the type their own
@@ -77,29 +82,29 @@ public final class ConnectionStore implements SourceFactory, CodecSink, LiveStat
 
     public List getSavedHomes() {
         String raw = ((SharedPreferences) state).getString("saved_homes", null);
-        EmptyItems empty = EmptyItems.INSTANCE;
+        List empty = EmptyItems.INSTANCE;
         Object fallback = empty;
         Object parsed;
         try {
-            JsonCodec codec = JsonCodec.DEFAULT;
+            JsonParser codec = JsonParser.DEFAULT;
             if (raw == null) {
                 return empty;
             }
-            JsonItem root = codec.parse(raw);
-            JsonItemArray arr = (JsonItemArray) root;
+            JsonElement root = codec.parse(raw);
+            JsonArray arr = (JsonArray) root;
 
             // Entries without a string name and address are skipped.
             ArrayList<SavedHome> formatted = new ArrayList<>();
             parsed = formatted;
             for (Iterator iterator = arr.iterator(); iterator.hasNext();) {
-                JsonItem el = (JsonItem) iterator.next();
-                JsonItemObject obj = JsonPrimitiveFactory.toObject(el);
+                JsonElement el = (JsonElement) iterator.next();
+                JsonObject obj = JsonPrimitiveFactory.toObject(el);
                 SavedHome home = null;
-                JsonItem nameEl = (JsonItem) obj.get("name");
+                JsonElement nameEl = (JsonElement) obj.get("name");
                 if (nameEl != null) {
                     String name = JsonPrimitiveFactory.stringValue(JsonPrimitiveFactory.asPrimitive(nameEl));
                     if (name != null) {
-                        JsonItem addrEl = (JsonItem) obj.get("address");
+                        JsonElement addrEl = (JsonElement) obj.get("address");
                         if (addrEl != null) {
                             String address = JsonPrimitiveFactory.stringValue(JsonPrimitiveFactory.asPrimitive(addrEl));
                             if (address != null) home = new SavedHome(name, address);

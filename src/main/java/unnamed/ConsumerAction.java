@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConsumerAction implements Callback2 {
     public final EventConsumer action;
     public final byte kind;
@@ -10,7 +12,7 @@ public final class ConsumerAction implements Callback2 {
     }
 
     @Override
-    public final Object accept(Object state) {
+    public final Object invoke(Object state) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         EventConsumer eventConsumer = this.action;

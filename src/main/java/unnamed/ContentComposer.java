@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.io.Serializable;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * Adds the list items of a screen: placeholder content when the entity is missing,
@@ -99,13 +103,13 @@ public final class ContentComposer implements Callback2 {
                         EmptyItemContent empty = new EmptyItemContent(onBack, (byte) 2);
                         ListContentScope.addItem(listScope, null, new KeyedContentLambda(-790125686, true, empty), 3);
                     } else {
-                        // The entity is read-only only when "editable" is a NullableValue whose
+                        // The entity is read-only only when "editable" is a JsonPrimitive whose
                         // content equals "false". A missing or differently typed value leaves it
                         // editable.
                         Object editable = entity.get("editable");
-                        NullableValue editableValue;
-                        if (editable instanceof NullableValue) {
-                            editableValue = (NullableValue) editable;
+                        JsonPrimitive editableValue;
+                        if (editable instanceof JsonPrimitive) {
+                            editableValue = (JsonPrimitive) editable;
                         } else {
                             editableValue = null;
                         }

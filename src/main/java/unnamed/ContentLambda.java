@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements ComposeFunction {
     public final Step modifier;
     public final ComposeFunction leading, center, trailing;
@@ -26,6 +28,6 @@ public final class ContentLambda implements ComposeFunction {
         // Re-runs render with the captured arguments. flags | 1 sets the lowest bit before
         // updateChangedFlags, so that bit is always set on this call.
         ActionRunner3.render(this.modifier, this.leading, this.center, this.trailing, this.shape, this.colors, this.elevation, this.content, (Composer2) target, NodeCoordinatorSelector.updateChangedFlags(this.flags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

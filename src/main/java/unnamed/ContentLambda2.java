@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import com.galvero.android.R;
 
 public final class ContentLambda2 implements ApiService {
     public final byte kind;
-    public final JsonMap stats;
-    public final JsonMap config;
+    public final JsonObject stats;
+    public final JsonObject config;
 
-    public ContentLambda2(JsonMap stats, JsonMap config, byte kind) {
+    public ContentLambda2(JsonObject stats, JsonObject config, byte kind) {
         this.kind = kind;
         this.stats = stats;
         this.config = config;
@@ -17,8 +19,8 @@ public final class ContentLambda2 implements ApiService {
     public final Object invoke(Object value, Object other, Object other2) {
         byte kind = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
-        JsonMap config = this.config;
-        JsonMap stats = this.stats;
+        JsonObject config = this.config;
+        JsonObject stats = this.stats;
         boolean ready = true;
         ContentScope scope = (ContentScope) value;
         Composer2 composer = (Composer2) other;

@@ -1,11 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonObject;
+
 import com.galvero.android.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body that renders one of seven layouts, chosen by kind. Each constructor fixes which
@@ -31,7 +39,7 @@ public final class ContentLambda3 implements ComposeFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         NodeFactory nodeFactory = LayoutNodes.factory;
         BaseModifier emptyModifier = BaseModifier.INSTANCE;
-        EmptyMarker empty = ColorDefaults.empty;
+        Object empty = ColorDefaults.empty;
         Unit unit = Unit.INSTANCE;
         // Every startReplaceGroup or startReusableNode below is matched by one end call on every
         // path. An unbalanced branch would leave the composer's group stack out of step with the
@@ -150,7 +158,7 @@ public final class ContentLambda3 implements ComposeFunction2 {
                                 new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 7)), ComposeDefaults.start,
                                 composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsSnapshot locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier modifier = CompositionUtils.materializeModifier(composer, emptyModifier);
                         ComposeUiNodeHolder.companion.getClass();
                         // A layout node is created on first insertion and reused on recomposition.
@@ -221,7 +229,7 @@ public final class ContentLambda3 implements ComposeFunction2 {
                                 new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 7)), ComposeDefaults.top,
                                 composer, 6);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                        LocalsSnapshot locals1 = composer.currentLocals();
+                        CompositionLocalMap locals1 = composer.currentLocals();
                         UiModifier modifier1 = CompositionUtils.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -376,7 +384,7 @@ public final class ContentLambda3 implements ComposeFunction2 {
                     ComposePainter rowPolicy = MeasureFactory.rowPolicy(Buttons.startArrangement, ComposeDefaults.top,
                             composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalsSnapshot locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     UiModifier modifier = CompositionUtils.materializeModifier(composer, emptyModifier);
                     ComposeUiNodeHolder.companion.getClass();
                     composer.startReusableNode();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonObject;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.pdf.PdfRenderer;
@@ -36,7 +42,7 @@ public final class ContentLambda4 implements qz1 {
      * Fixes kind 8 and places the values where voiceSection reads them: scope in fourth, session
      * in third, text in fifth.
      */
-    public ContentLambda4(dq0 coroutineScope, HomeAssistantSession session, String text, gl3 firstState, gl3 secondState) {
+    public ContentLambda4(dq0 coroutineScope, HomeAssistantSession session, String text, MutableState firstState, MutableState secondState) {
         kind = 8;
         this.fourth = coroutineScope;
         this.third = session;
@@ -49,10 +55,10 @@ public final class ContentLambda4 implements qz1 {
         dq0 coroutineScope = (dq0) this.fourth;
         HomeAssistantSession session = (HomeAssistantSession) this.third;
         String text = (String) this.fifth;
-        gl3 firstState = (gl3) this.first;
-        gl3 secondState = (gl3) this.second;
+        MutableState firstState = (MutableState) this.first;
+        MutableState secondState = (MutableState) this.second;
         gy2 scope = (gy2) scopeArg;
-        j02 composer = (j02) composerArg;
+        Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // V receives bit 0 and whether (changed & 0x11) differs from 16. Exactly 16 (bit 4 set,
@@ -68,12 +74,12 @@ public final class ContentLambda4 implements qz1 {
 
     private final Object labelsSection(Object scopeArg, Object composerArg, Object changedArg) {
         List items = (List) this.third;
-        ds2 json = (ds2) this.fourth;
+        JsonObject json = (JsonObject) this.fourth;
         List labels = (List) this.fifth;
-        gl3 firstState = (gl3) this.first;
-        gl3 secondState = (gl3) this.second;
+        MutableState firstState = (MutableState) this.first;
+        MutableState secondState = (MutableState) this.second;
         gy2 scope = (gy2) scopeArg;
-        j02 composer = (j02) composerArg;
+        Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
@@ -85,13 +91,13 @@ public final class ContentLambda4 implements qz1 {
     }
 
     private final Object labelEditorContent(Object scopeArg, Object composerArg, Object changedArg) {
-        ds2 json = (ds2) this.second;
+        JsonObject json = (JsonObject) this.second;
         LinkedHashMap labelsById = (LinkedHashMap) this.third;
         List labels = (List) this.fourth;
         Map selection = (Map) this.fifth;
-        gl3 query = (gl3) this.first;
+        MutableState query = (MutableState) this.first;
         gy2 scope = (gy2) scopeArg;
-        j02 composer = (j02) composerArg;
+        Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
@@ -99,7 +105,7 @@ public final class ContentLambda4 implements qz1 {
             // The lookup is rebuilt when either the id map or the label list changes.
             boolean inputsChanged = composer.i(labelsById) | composer.i(labels);
             Object lookup = composer.Q();
-            z60 empty = dk0.a;
+            Object empty = dk0.a;
             if (inputsChanged || lookup == empty) {
                 lookup = new LabelLookupLambda(labelsById, labels);
                 composer.p0(lookup);
@@ -123,9 +129,9 @@ public final class ContentLambda4 implements qz1 {
         List entries = (List) this.third;
         ZoneId zone = (ZoneId) this.fourth;
         List labels = (List) this.fifth;
-        gl3 state = (gl3) this.first;
+        MutableState state = (MutableState) this.first;
         gy2 scope = (gy2) scopeArg;
-        j02 composer = (j02) composerArg;
+        Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
@@ -148,7 +154,7 @@ public final class ContentLambda4 implements qz1 {
         LinkedHashMap thirdMap = (LinkedHashMap) this.fourth;
         Map map = (Map) this.fifth;
         gy2 scope = (gy2) scopeArg;
-        j02 composer = (j02) composerArg;
+        Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
@@ -167,13 +173,13 @@ public final class ContentLambda4 implements qz1 {
         ZoneId zone = (ZoneId) this.fourth;
         DateTimeFormatter itemFormat = (DateTimeFormatter) this.fifth;
         gy2 scope = (gy2) scopeArg;
-        j02 composer = (j02) composerArg;
+        Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
             dg0 columnPolicy = bg0.a(new ap(6.0F, true, new xa1((byte) 7)), h5.z, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            f34 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             mh3 columnModifier = ra6.I(composer, jh3.a);
             xj0.d.getClass();
             composer.j0();
@@ -206,20 +212,20 @@ public final class ContentLambda4 implements qz1 {
     }
 
     private final Object fileBrowser(Object scopeArg, Object composerArg, Object changedArg) {
-        gl3 sortKey = (gl3) this.first;
+        MutableState sortKey = (MutableState) this.first;
         List files = (List) this.third;
         String path = (String) this.fourth;
-        gl3 selected = (gl3) this.second;
-        oa5 resultsQuery = (gl3) this.fifth;
+        MutableState selected = (MutableState) this.second;
+        oa5 resultsQuery = (MutableState) this.fifth;
         gy2 scope = (gy2) scopeArg;
-        j02 composer = (j02) composerArg;
+        Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
             q00 centerVertically = h5.x;
             gq4 rowPolicy = eq4.a(c30.b, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            f34 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             mh3 rowModifier = ra6.I(composer, jh3.a);
             xj0.d.getClass();
             composer.j0();
@@ -242,7 +248,7 @@ public final class ContentLambda4 implements qz1 {
             dx2 weightModifier = sv3.g(composer, rowModifier, setModifier, 1.0F, true);
             cb3 boxPolicy = o30.c(h5.n, false);
             int boxKey = Long.hashCode(composer.T);
-            f34 boxLocalMap = composer.m();
+            CompositionLocalMap boxLocalMap = composer.m();
             mh3 boxModifier = ra6.I(composer, weightModifier);
             composer.j0();
             if (composer.S) {
@@ -255,7 +261,7 @@ public final class ContentLambda4 implements qz1 {
             x50.u(boxKey, composer, setCompositeKey, composer);
             bn5.e(setModifier, composer, boxModifier);
             String query = (String) resultsQuery.getValue();
-            z60 empty = dk0.a;
+            Object empty = dk0.a;
             String text = "";
             // A non-null results query switches from the file list to a results hint. A null query
             // text inside it is shown as an empty string.
@@ -313,13 +319,13 @@ public final class ContentLambda4 implements qz1 {
     }
 
     private final Object presenceSimulator(Object scopeArg, Object composerArg, Object changedArg) {
-        ds2 config = (ds2) this.fourth;
+        JsonObject config = (JsonObject) this.fourth;
         HomeAssistantSession session = (HomeAssistantSession) this.third;
-        gl3 firstState = (gl3) this.first;
-        gl3 secondState = (gl3) this.second;
-        gl3 thirdState = (gl3) this.fifth;
+        MutableState firstState = (MutableState) this.first;
+        MutableState secondState = (MutableState) this.second;
+        MutableState thirdState = (MutableState) this.fifth;
         gy2 scope = (gy2) scopeArg;
-        j02 composer = (j02) composerArg;
+        Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
@@ -331,7 +337,7 @@ public final class ContentLambda4 implements qz1 {
             // on lights alone.
             boolean summaryChanged = composer.i(lights) | composer.i(config);
             Object summary = composer.Q();
-            z60 empty = dk0.a;
+            Object empty = dk0.a;
             if (summaryChanged || summary == empty) {
                 summary = new LightsSummaryLambda(lights, config);
                 composer.p0(summary);
@@ -351,13 +357,13 @@ public final class ContentLambda4 implements qz1 {
     }
 
     private final Object guessSection(Object scopeArg, Object composerArg, Object changedArg) {
-        ds2 json = (ds2) this.first;
+        JsonObject json = (JsonObject) this.first;
         GuessResult guess = (GuessResult) this.second;
         ne4 navigator = (ne4) this.fourth;
         dq0 coroutineScope = (dq0) this.fifth;
         HomeAssistantSession session = (HomeAssistantSession) this.third;
         gy2 scope = (gy2) scopeArg;
-        j02 composer = (j02) composerArg;
+        Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
@@ -373,9 +379,9 @@ public final class ContentLambda4 implements qz1 {
         HomeAssistantSession session = (HomeAssistantSession) this.third;
         ne4 navigator = (ne4) this.fourth;
         String text = (String) this.fifth;
-        gl3 state = (gl3) this.first;
+        MutableState state = (MutableState) this.first;
         gy2 scope = (gy2) scopeArg;
-        j02 composer = (j02) composerArg;
+        Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
@@ -393,7 +399,7 @@ public final class ContentLambda4 implements qz1 {
         HomeAssistantSession session = (HomeAssistantSession) this.third;
         ne4 navigator = (ne4) this.fifth;
         gy2 scope = (gy2) scopeArg;
-        j02 composer = (j02) composerArg;
+        Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
@@ -411,7 +417,7 @@ public final class ContentLambda4 implements qz1 {
         HomeAssistantSession session = (HomeAssistantSession) this.third;
         bz1 onOpenDevice = (bz1) this.fifth;
         c40 constraints = (c40) scopeArg;
-        j02 composer = (j02) composerArg;
+        Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         constraints.getClass();
         // When neither bit 1 nor bit 2 of changed is set, g(constraints) decides the value: 4 if
@@ -434,27 +440,27 @@ public final class ContentLambda4 implements qz1 {
             }
             Object[] noInputs = new Object[0];
             Object expandedFactory = composer.Q();
-            z60 empty = dk0.a;
+            Object empty = dk0.a;
             if (expandedFactory == empty) {
                 expandedFactory = new SaveableStateFactory((byte) 20);
                 composer.p0(expandedFactory);
             }
             // Each saveable state gets an empty input array, so no input change resets it.
-            gl3 expanded = (gl3) mh1.Q(noInputs, (zy1) expandedFactory, composer, 48);
+            MutableState expanded = (MutableState) mh1.Q(noInputs, (zy1) expandedFactory, composer, 48);
             Object[] noQueryInputs = new Object[0];
             Object queryFactory = composer.Q();
             if (queryFactory == empty) {
                 queryFactory = new SaveableStateFactory((byte) 21);
                 composer.p0(queryFactory);
             }
-            gl3 searchQuery = (gl3) mh1.Q(noQueryInputs, (zy1) queryFactory, composer, 48);
+            MutableState searchQuery = (MutableState) mh1.Q(noQueryInputs, (zy1) queryFactory, composer, 48);
             Object[] noCategoryInputs = new Object[0];
             Object categoryFactory = composer.Q();
             if (categoryFactory == empty) {
                 categoryFactory = new SaveableStateFactory((byte) 22);
                 composer.p0(categoryFactory);
             }
-            gl3 category = (gl3) mh1.Q(noCategoryInputs, (zy1) categoryFactory, composer, 48);
+            MutableState category = (MutableState) mh1.Q(noCategoryInputs, (zy1) categoryFactory, composer, 48);
             m03 listState = n03.a(0, 3, composer);
             Iterable rooms = home.rooms;
             Iterable devices = home.devices;
@@ -686,12 +692,12 @@ public final class ContentLambda4 implements qz1 {
 
     private final Object accountsSection(Object scopeArg, Object composerArg, Object changedArg) {
         List items = (List) this.third;
-        gl3 firstState = (gl3) this.first;
-        gl3 secondState = (gl3) this.second;
-        gl3 thirdState = (gl3) this.fourth;
-        gl3 fourthState = (gl3) this.fifth;
+        MutableState firstState = (MutableState) this.first;
+        MutableState secondState = (MutableState) this.second;
+        MutableState thirdState = (MutableState) this.fourth;
+        MutableState fourthState = (MutableState) this.fifth;
         gy2 scope = (gy2) scopeArg;
-        j02 composer = (j02) composerArg;
+        Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
@@ -704,12 +710,12 @@ public final class ContentLambda4 implements qz1 {
 
     private final Object pinnedSection(Object scopeArg, Object composerArg, Object changedArg) {
         ArrayList pinned = (ArrayList) this.first;
-        ds2 json = (ds2) this.second;
+        JsonObject json = (JsonObject) this.second;
         ne4 navigator = (ne4) this.third;
-        ds2 layout = (ds2) this.fourth;
+        JsonObject layout = (JsonObject) this.fourth;
         List items = (List) this.fifth;
         gy2 scope = (gy2) scopeArg;
-        j02 composer = (j02) composerArg;
+        Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
@@ -725,7 +731,7 @@ public final class ContentLambda4 implements qz1 {
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         jh3 baseModifier = jh3.a;
-        z60 empty = dk0.a;
+        Object empty = dk0.a;
         vu1 nodeFactory = hv2.d0;
         String title = null;
         cx5 unit = cx5.a;
@@ -740,20 +746,20 @@ public final class ContentLambda4 implements qz1 {
         switch (kind) {
             case 0:
                 {
-                    gl3 path = (gl3) first;
-                    oa5 error = (gl3) second;
+                    MutableState path = (MutableState) first;
+                    oa5 error = (MutableState) second;
                     HomeAssistantSession session = (HomeAssistantSession) third;
                     cm navigator = (cm) fourth;
                     Context context = (Context) fifth;
                     z30 boxScope = (z30) scopeArg;
-                    j02 composer = (j02) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     if (composer.V(changed & 1, (changed & 0x11) != 16)) {
                         yq1 fillSize = j45.c;
                         dg0 columnPolicy = bg0.a(c30.d, h5.z, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
-                        f34 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         mh3 columnModifier = ra6.I(composer, fillSize);
                         xj0.d.getClass();
                         composer.j0();
@@ -790,7 +796,7 @@ public final class ContentLambda4 implements qz1 {
                             q00 centerVertically = h5.x;
                             gq4 rowPolicy = eq4.a(c30.b, centerVertically, composer, 48);
                             int rowKey = Long.hashCode(composer.T);
-                            f34 rowLocalMap = composer.m();
+                            CompositionLocalMap rowLocalMap = composer.m();
                             mh3 rowModifier = ra6.I(composer, backModifier);
                             composer.j0();
                             if (composer.S) {
@@ -837,7 +843,7 @@ public final class ContentLambda4 implements qz1 {
                         dx2 weightModifier = new dx2(1.0F, true);
                         cb3 boxPolicy = o30.c(h5.n, false);
                         int boxKey = Long.hashCode(composer.T);
-                        f34 boxLocalMap = composer.m();
+                        CompositionLocalMap boxLocalMap = composer.m();
                         mh3 boxModifier = ra6.I(composer, weightModifier);
                         composer.j0();
                         if (composer.S) {
@@ -929,7 +935,7 @@ public final class ContentLambda4 implements qz1 {
                     ne4 navigator = (ne4) fourth;
                     bz1 onLongPress = (bz1) fifth;
                     c40 constraints = (c40) scopeArg;
-                    j02 composer = (j02) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     constraints.getClass();
                     if ((changed & 6) == 0) {
@@ -942,7 +948,7 @@ public final class ContentLambda4 implements qz1 {
                         int columns = xh1.x((int) (constraints.b() / 88.0F), 4, 8);
                         dg0 columnPolicy = bg0.a(c30.d, h5.z, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
-                        f34 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         mh3 columnModifier = ra6.I(composer, baseModifier);
                         xj0.d.getClass();
                         composer.j0();
@@ -966,7 +972,7 @@ public final class ContentLambda4 implements qz1 {
                             yq1 fillWidth = j45.a;
                             gq4 rowPolicy = eq4.a(c30.b, h5.w, composer, 0);
                             int rowKey = Long.hashCode(composer.T);
-                            f34 rowLocalMap = composer.m();
+                            CompositionLocalMap rowLocalMap = composer.m();
                             mh3 rowModifier = ra6.I(composer, fillWidth);
                             xj0.d.getClass();
                             composer.j0();
@@ -984,7 +990,7 @@ public final class ContentLambda4 implements qz1 {
                                 dx2 cellWeight = new dx2(1.0F, true);
                                 cb3 cellPolicy = o30.c(h5.o, false);
                                 int cellKey = Long.hashCode(composer.T);
-                                f34 cellLocalMap = composer.m();
+                                CompositionLocalMap cellLocalMap = composer.m();
                                 mh3 cellModifier = ra6.I(composer, cellWeight);
                                 xj0.d.getClass();
                                 composer.j0();
@@ -1033,10 +1039,10 @@ public final class ContentLambda4 implements qz1 {
                     Device device = (Device) fourth;
                     HomeState home = (HomeState) fifth;
                     HomeAssistantSession session = (HomeAssistantSession) third;
-                    gl3 profileOpen = (gl3) first;
-                    gl3 sheetState = (gl3) second;
+                    MutableState profileOpen = (MutableState) first;
+                    MutableState sheetState = (MutableState) second;
                     fg0 columnScope = (fg0) scopeArg;
-                    j02 composer = (j02) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.V(changed & 1, (changed & 0x11) != 16)) {
@@ -1045,7 +1051,7 @@ public final class ContentLambda4 implements qz1 {
                         p00 start = h5.z;
                         dg0 columnPolicy = bg0.a(spacing, start, composer, 6);
                         int compositeKey = Long.hashCode(composer.T);
-                        f34 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         mh3 columnModifier = ra6.I(composer, pageModifier);
                         xj0.d.getClass();
                         composer.j0();
@@ -1066,7 +1072,7 @@ public final class ContentLambda4 implements qz1 {
                         bn5.e(setModifier, composer, columnModifier);
                         dg0 headerPolicy = bg0.a(c30.d, start, composer, 0);
                         int headerKey = Long.hashCode(composer.T);
-                        f34 headerLocalMap = composer.m();
+                        CompositionLocalMap headerLocalMap = composer.m();
                         mh3 headerModifier = ra6.I(composer, baseModifier);
                         composer.j0();
                         if (composer.S) {
@@ -1244,12 +1250,12 @@ public final class ContentLambda4 implements qz1 {
             case 3:
                 {
                     tl3 pageCache = (tl3) third;
-                    oa5 renderer = (gl3) first;
-                    oa5 errorMessage = (gl3) second;
-                    oa5 unsupported = (gl3) fourth;
+                    oa5 renderer = (MutableState) first;
+                    oa5 errorMessage = (MutableState) second;
+                    oa5 unsupported = (MutableState) fourth;
                     g04 progress = (g04) fifth;
                     z30 boxScope = (z30) scopeArg;
-                    j02 composer = (j02) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     r00 center = h5.r;
                     boxScope.getClass();
@@ -1290,7 +1296,7 @@ public final class ContentLambda4 implements qz1 {
                             p00 centerHorizontally = h5.A;
                             dg0 columnPolicy = bg0.a(c30.d, centerHorizontally, composer, 48);
                             int compositeKey = Long.hashCode(composer.T);
-                            f34 localMap = composer.m();
+                            CompositionLocalMap localMap = composer.m();
                             mh3 columnModifier = ra6.I(composer, loadingModifier);
                             xj0.d.getClass();
                             composer.j0();
@@ -1355,14 +1361,14 @@ public final class ContentLambda4 implements qz1 {
                     dq0 coroutineScope = (dq0) fifth;
                     HomeAssistantSession session = (HomeAssistantSession) third;
                     gy2 scope = (gy2) scopeArg;
-                    j02 composer = (j02) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.V(changed & 1, (changed & 0x11) != 16)) {
                         mh3 scrollModifier = fd3.o(fd3.u(composer));
                         gq4 rowPolicy = eq4.a(new ap(8.0F, true, new xa1((byte) 7)), h5.w, composer, 6);
                         int compositeKey = Long.hashCode(composer.T);
-                        f34 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         mh3 rowModifier = ra6.I(composer, scrollModifier);
                         xj0.d.getClass();
                         composer.j0();
@@ -1420,10 +1426,10 @@ public final class ContentLambda4 implements qz1 {
                     List items = (List) third;
                     String text = (String) fourth;
                     ne4 navigator = (ne4) fifth;
-                    gl3 firstState = (gl3) first;
-                    gl3 secondState = (gl3) second;
+                    MutableState firstState = (MutableState) first;
+                    MutableState secondState = (MutableState) second;
                     gy2 scope = (gy2) scopeArg;
-                    j02 composer = (j02) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // fallback is always false at this point, so the condition is the same bit
@@ -1437,13 +1443,13 @@ public final class ContentLambda4 implements qz1 {
                 }
             case 6:
                 {
-                    gl3 state = (gl3) first;
-                    ds2 json = (ds2) second;
+                    MutableState state = (MutableState) first;
+                    JsonObject json = (JsonObject) second;
                     ne4 navigator = (ne4) third;
                     String text = (String) fourth;
                     List items = (List) fifth;
                     gy2 scope = (gy2) scopeArg;
-                    j02 composer = (j02) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.V(changed & 1, (changed & 0x11) != 16)) {
@@ -1456,19 +1462,19 @@ public final class ContentLambda4 implements qz1 {
                 }
             case 7:
                 {
-                    gl3 stack = (gl3) first;
-                    gl3 secondState = (gl3) second;
+                    MutableState stack = (MutableState) first;
+                    MutableState secondState = (MutableState) second;
                     ne4 navigator = (ne4) third;
                     String text = (String) fourth;
                     String otherText = (String) fifth;
                     gy2 scope = (gy2) scopeArg;
-                    j02 composer = (j02) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.V(changed & 1, (changed & 0x11) != 16)) {
                         // The title comes from the "title" field of the last stack entry. An empty
                         // stack or a missing field falls back to the library string.
-                        ds2 last = (ds2) cf0.r0((List) stack.getValue());
+                        JsonObject last = (JsonObject) cf0.r0((List) stack.getValue());
                         if (last != null) {
                             title = UiKit.jsonString(last, "title");
                         }
@@ -1516,11 +1522,11 @@ public final class ContentLambda4 implements qz1 {
                 {
                     dq0 coroutineScope = (dq0) fourth;
                     HomeAssistantSession session = (HomeAssistantSession) third;
-                    gl3 firstState = (gl3) first;
-                    gl3 secondState = (gl3) second;
-                    gl3 thirdState = (gl3) fifth;
+                    MutableState firstState = (MutableState) first;
+                    MutableState secondState = (MutableState) second;
+                    MutableState thirdState = (MutableState) fifth;
                     gy2 scope = (gy2) scopeArg;
-                    j02 composer = (j02) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.V(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -1537,7 +1543,7 @@ public final class ContentLambda4 implements qz1 {
      * The caller picks kind, and state always goes to first. Only kinds that read first as a state
      * may use this constructor.
      */
-    public ContentLambda4(byte kind, gl3 state, Object secondValue, Object thirdValue, Object fourthValue, Object fifthValue) {
+    public ContentLambda4(byte kind, MutableState state, Object secondValue, Object thirdValue, Object fourthValue, Object fifthValue) {
         this.kind = kind;
         second = secondValue;
         third = thirdValue;
@@ -1550,7 +1556,7 @@ public final class ContentLambda4 implements qz1 {
      * Fixes kind 2. The device goes in fourth and the home in fifth, matching the casts in that
      * case.
      */
-    public ContentLambda4(Device device, HomeState home, HomeAssistantSession session, gl3 profileOpen, gl3 sheetState) {
+    public ContentLambda4(Device device, HomeState home, HomeAssistantSession session, MutableState profileOpen, MutableState sheetState) {
         kind = 2;
         this.fourth = device;
         this.fifth = home;
@@ -1563,7 +1569,7 @@ public final class ContentLambda4 implements qz1 {
      * Fixes kind 14. Note that selected goes in second and resultsQuery in fifth, which is the
      * order fileBrowser reads.
      */
-    public ContentLambda4(gl3 sortKey, List files, String path, gl3 selected, gl3 resultsQuery) {
+    public ContentLambda4(MutableState sortKey, List files, String path, MutableState selected, MutableState resultsQuery) {
         kind = 14;
         this.first = sortKey;
         this.third = files;
@@ -1576,7 +1582,7 @@ public final class ContentLambda4 implements qz1 {
      * fourth receives value, which kind 15 reads as a config object and the default kind as a
      * coroutine scope.
      */
-    public ContentLambda4(Object value, HomeAssistantSession session, gl3 firstState, gl3 secondState, gl3 thirdState, byte kind) {
+    public ContentLambda4(Object value, HomeAssistantSession session, MutableState firstState, MutableState secondState, MutableState thirdState, byte kind) {
         this.kind = kind;
         fourth = value;
         third = session;
@@ -1589,7 +1595,7 @@ public final class ContentLambda4 implements qz1 {
      * value lands in third and the states in first, second, fourth and fifth, which is the layout
      * accountsSection reads.
      */
-    public ContentLambda4(Object value, gl3 firstState, gl3 secondState, gl3 thirdState, gl3 fourthState, byte kind) {
+    public ContentLambda4(Object value, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, byte kind) {
         this.kind = kind;
         third = value;
         first = firstState;
@@ -1649,7 +1655,7 @@ public final class ContentLambda4 implements qz1 {
     /**
      * The list goes in third and the states in first and second; kinds 5 and 9 read this layout.
      */
-    public ContentLambda4(List list, Object fourthValue, Object fifthValue, gl3 firstState, gl3 secondState, byte kind) {
+    public ContentLambda4(List list, Object fourthValue, Object fifthValue, MutableState firstState, MutableState secondState, byte kind) {
         this.kind = kind;
         third = list;
         fourth = fourthValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import com.galvero.android.R;
 
 /**
@@ -11,12 +13,12 @@ import com.galvero.android.R;
 public final class ContentLambda5 implements pz1 {
     public final byte comp;
     public final bz1 controller;
-    public final ds2 data;
+    public final JsonObject data;
 
     /**
      * This constructor fixes comp at 3, the "fix" button variant.
      */
-    public ContentLambda5(bz1 controller, ds2 data) {
+    public ContentLambda5(bz1 controller, JsonObject data) {
         this.comp = 3;
         this.controller = controller;
         this.data = data;
@@ -24,31 +26,31 @@ public final class ContentLambda5 implements pz1 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        z60 lk = dk0.a;
+        Object lk = dk0.a;
         switch (this.comp) {
             case 0: {
-                j02 p1_comp = (j02) p1;
+                Composer2 p1_comp = (Composer2) p1;
                 ((Number) p2).intValue();
                 int N = pi1.N(49);
                 MapReader.render(this.data, this.controller, p1_comp, N);
                 return cx5.a;
             }
             case 1: {
-                j02 p1_comp = (j02) p1;
+                Composer2 p1_comp = (Composer2) p1;
                 ((Number) p2).intValue();
                 int N = pi1.N(49);
                 MapReader.render(this.data, this.controller, p1_comp, N);
                 return cx5.a;
             }
             case 2: {
-                j02 p1_comp = (j02) p1;
+                Composer2 p1_comp = (Composer2) p1;
                 ((Number) p2).intValue();
                 int N = pi1.N(49);
                 MapReader.render(this.data, this.controller, p1_comp, N);
                 return cx5.a;
             }
             case 3: {
-                j02 p1_comp_c3 = (j02) p1;
+                Composer2 p1_comp_c3 = (Composer2) p1;
                 int p2_final = ((Number) p2).intValue();
                 // Content is emitted only when V(...) returns true for the low bit of p2 and for
                 // whether (p2 & 3) != 2. Otherwise Y() is called and nothing is drawn.
@@ -58,7 +60,7 @@ public final class ContentLambda5 implements pz1 {
                         // r(false) closes the 56/58 group, and the outer one closes this group or
                         // the no-controller group. Keep these pairs balanced.
                         p1_comp_c3.f0(-190678209);
-                        ds2 fix = JsonUtils.getObject(this.data, "fix");
+                        JsonObject fix = JsonUtils.getObject(this.data, "fix");
                         if (fix == null) {
                             p1_comp_c3.f0(-1616057182);
                         } else {
@@ -88,7 +90,7 @@ public final class ContentLambda5 implements pz1 {
                 return cx5.a;
             }
             default: {
-                j02 p1_comp = (j02) p1;
+                Composer2 p1_comp = (Composer2) p1;
                 int p2_final = ((Number) p2).intValue();
                 if (p1_comp.V(p2_final & 1, ((p2_final & 3) ^ 2) != 0)) {
                     String title = uc1.C(R.string.ra_model_title, p1_comp);
@@ -115,7 +117,7 @@ public final class ContentLambda5 implements pz1 {
      * This constructor, with its swapped argument order, sets comp to 4, so calls take the default
      * branch (the model row).
      */
-    public ContentLambda5(ds2 data, bz1 controller) {
+    public ContentLambda5(JsonObject data, bz1 controller) {
         this.comp = 4;
         this.data = data;
         this.controller = controller;
@@ -124,7 +126,7 @@ public final class ContentLambda5 implements pz1 {
     /**
      * extra is ignored. Any comp outside 0–3 takes the default branch.
      */
-    public ContentLambda5(ds2 data, bz1 controller, int extra, byte comp) {
+    public ContentLambda5(JsonObject data, bz1 controller, int extra, byte comp) {
         this.comp = comp;
         this.data = data;
         this.controller = controller;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+
 import com.galvero.android.R;
 
 import java.util.ArrayList;
@@ -50,7 +57,7 @@ public final class ContentLambda7 implements ComposeFunction {
     /**
      * Fixes kind 6. The field layout matches the reads in case 6.
      */
-    public ContentLambda7(ds2 jsonObject, gl3 mutableState, dq0 coroutineScope, HomeAssistantSession homeAssistantSession, gl3 mutableState2) {
+    public ContentLambda7(JsonObject jsonObject, MutableState mutableState, dq0 coroutineScope, HomeAssistantSession homeAssistantSession, MutableState mutableState2) {
         this.kind = (byte) 6;
         this.map = jsonObject;
         this.state = mutableState;
@@ -75,7 +82,7 @@ public final class ContentLambda7 implements ComposeFunction {
     /**
      * Fixes kind 4. The trailing int is not stored.
      */
-    public ContentLambda7(ArrayList arrayList, ds2 jsonObject, List list, List list2, Callback2 callback2, int i) {
+    public ContentLambda7(ArrayList arrayList, JsonObject jsonObject, List list, List list2, Callback2 callback2, int i) {
         this.kind = (byte) 4;
         this.scope = arrayList;
         this.map = jsonObject;
@@ -87,7 +94,7 @@ public final class ContentLambda7 implements ComposeFunction {
     /**
      * Fixes kind 1. The trailing int is not stored.
      */
-    public ContentLambda7(ds2 jsonObject, List list, List list2, ActionSupplier actionSupplier, ButtonCallback buttonCallback, int i) {
+    public ContentLambda7(JsonObject jsonObject, List list, List list2, ActionSupplier actionSupplier, ButtonCallback buttonCallback, int i) {
         this.kind = (byte) 1;
         this.map = jsonObject;
         this.state = list;
@@ -105,7 +112,7 @@ public final class ContentLambda7 implements ComposeFunction {
         switch (this.kind) {
             case 0:
                 List list = (List) this.state;
-                final ds2 jsonObject = (ds2) this.map;
+                final JsonObject jsonObject = (JsonObject) this.map;
                 final ApiClient apiClient = (ApiClient) this.scope;
                 final String currentProvider = (String) this.feature;
                 final String str2 = (String) this.value;
@@ -163,7 +170,7 @@ public final class ContentLambda7 implements ComposeFunction {
                 composer2.skipToGroupEnd();
                 return cx5.a;
             case 1:
-                final ds2 jsonObject2 = (ds2) this.map;
+                final JsonObject jsonObject2 = (JsonObject) this.map;
                 final List<CategoryColor> providers2 = (List) this.state;
                 final List<CategoryColor> apps = (List) this.scope;
                 final ActionSupplier actionSupplier = (ActionSupplier) this.feature;
@@ -176,7 +183,7 @@ public final class ContentLambda7 implements ComposeFunction {
                 return cx5.a;
             case 2:
                 final Step modifier = (Step) this.state;
-                final gl3 mutableState = (gl3) this.map;
+                final MutableState mutableState = (MutableState) this.map;
                 final bi0 contents = (bi0) this.scope;
                 final ActionContent overlay = (ActionContent) this.feature;
                 ActionSupplier supplier = (ActionSupplier) this.value;
@@ -196,7 +203,7 @@ public final class ContentLambda7 implements ComposeFunction {
                     // so the children must be emitted between these calls to attach to it.
                     cb3 measurePolicy = LayoutMeasurer.create(ComposeDefaults.defaultAlignment, true);
                     int hashCode2 = Long.hashCode(composer23.compoundKeyHash);
-                    f34 locals = composer23.currentLocals();
+                    CompositionLocalMap locals = composer23.currentLocals();
                     Step materialized = ra6.I(composer23, withCallback);
                     ComposeNodeApplier.instance.getClass();
                     ComposeNodeInit composeNodeInit = NodeFactories.nodeFactory;
@@ -236,8 +243,8 @@ public final class ContentLambda7 implements ComposeFunction {
                 PluginScreens.launchAction(sendCommand, launch, str4, new InstalledSettingsCoroutine(homeAssistantSession2, text2, str5, str6, null, (byte) 2), null, 16);
                 return cx5.a;
             case 4:
-                final ArrayList<ds2> candidates = (ArrayList) this.scope;
-                final ds2 installed = (ds2) this.map;
+                final ArrayList<JsonObject> candidates = (ArrayList) this.scope;
+                final JsonObject installed = (JsonObject) this.map;
                 final List<String> output = (List) this.state;
                 final List<String> running = (List) this.feature;
                 final Callback2 action = (Callback2) this.value;
@@ -248,7 +255,7 @@ public final class ContentLambda7 implements ComposeFunction {
             case 5:
                 final HomeAssistantSession homeAssistantSession3 = (HomeAssistantSession) this.state;
                 final String str7 = (String) this.feature;
-                final ds2 jsonObject3 = (ds2) this.map;
+                final JsonObject jsonObject3 = (JsonObject) this.map;
                 final ApiClient apiClient2 = (ApiClient) this.scope;
                 final dq0 coroutineScope = (dq0) this.value;
                 final String str8 = (String) obj;
@@ -259,11 +266,11 @@ public final class ContentLambda7 implements ComposeFunction {
                 PluginScreens.launchAction(coroutineScope, apiClient2, null, new AutomationCreator(homeAssistantSession3, str7, jsonObject3, str8, str9, null), new ApiActionCallback(apiClient2, (byte) 9), 4);
                 return cx5.a;
             case 6:
-                final ds2 jsonObject4 = (ds2) this.map;
-                final ObservableValue rememberedState = (gl3) this.state;
+                final JsonObject jsonObject4 = (JsonObject) this.map;
+                final ObservableValue rememberedState = (MutableState) this.state;
                 final dq0 settings = (dq0) this.scope;
                 final HomeAssistantSession session = (HomeAssistantSession) this.feature;
-                final ObservableValue rememberedUpdateState = (gl3) this.value;
+                final ObservableValue rememberedUpdateState = (MutableState) this.value;
                 Composer2 composer25 = (Composer2) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
                 if (composer25.shouldRun(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
@@ -305,14 +312,14 @@ public final class ContentLambda7 implements ComposeFunction {
                     SettingsSections2.ShowText(StringEqualsUtils.getText(i3, composer25), composer25, 0);
                     // The node section appears only once rememberedState holds a value. Until then
                     // only type and update are shown.
-                    final ds2 jsonObject5 = (ds2) rememberedState.getValue();
+                    final JsonObject jsonObject5 = (JsonObject) rememberedState.getValue();
                     if (jsonObject5 != null) {
                         final Iterable nodes = SettingsSections2.getObjectList(jsonObject5, "nodes");
                         SettingsSections2.showSectionLabel(StringEqualsUtils.getText(R.string.rl_title, composer25), composer25, 0);
                         // This group wraps the whole node loop and is closed after the loop.
                         composer25.startGroup(-2040372637);
-                        for (ds2 node : (Iterable<ds2>) nodes) {
-                            ds2 host = SettingsSections2.asObject((JsonItem) node.get("host"));
+                        for (JsonObject node : (Iterable<JsonObject>) nodes) {
+                            JsonObject host = SettingsSections2.asObject((JsonElement) node.get("host"));
                             composer25.startGroup(-2040370840);
                             String type2 = SettingsSections2.getString(node, "name");
                             // An empty name becomes the self label when "self" is true, otherwise
@@ -364,15 +371,15 @@ public final class ContentLambda7 implements ComposeFunction {
                         }
                         composer25.endGroup(false);
                         composer25.startGroup(-2040355246);
-                        ds2 heavy = SettingsSections2.asObject((JsonItem) jsonObject5.get("heavy"));
-                        // A missing "heavy" object is replaced with a ds2 built from de1.l, so the
+                        JsonObject heavy = SettingsSections2.asObject((JsonElement) jsonObject5.get("heavy"));
+                        // A missing "heavy" object is replaced with a JsonObject built from de1.l, so the
                         // loop below still has a map to iterate.
                         if (heavy == null) {
-                            heavy = new ds2(de1.l);
+                            heavy = new JsonObject(de1.l);
                         }
                         for (Map.Entry entry : (Set<Map.Entry>) heavy.l.entrySet()) {
                             final String package_ = (String) entry.getKey();
-                            ds2 node2 = SettingsSections2.asObject((JsonItem) entry.getValue());
+                            JsonObject node2 = SettingsSections2.asObject((JsonElement) entry.getValue());
                             List on = SettingsSections2.getStringList(node2, "on");
                             final String best = SettingsSections2.getString(node2, "best");
                             // A row is shown only when the package is on no node yet and a best
@@ -392,11 +399,11 @@ public final class ContentLambda7 implements ComposeFunction {
                                         break;
                                     }
                                     obj3 = it3.next();
-                                    if (SettingsSections2.getString((ds2) obj3, "id").equals(best)) {
+                                    if (SettingsSections2.getString((JsonObject) obj3, "id").equals(best)) {
                                         break;
                                     }
                                 }
-                                ds2 bestNode = (ds2) obj3;
+                                JsonObject bestNode = (JsonObject) obj3;
                                 String bestName = SettingsSections2.getString(bestNode, "name");
                                 // The button label falls back from the node name, to a check mark
                                 // for the self node, to the raw best id.
@@ -406,7 +413,7 @@ public final class ContentLambda7 implements ComposeFunction {
                                 AlignmentKey alignmentKey = ComposeDefaults.verticalAlignment;
                                 gq4 rowPolicy = PolicyFactory.create(CoroutineDelay.defaultArrangement, alignmentKey, composer25, 48);
                                 int hashCode = Long.hashCode(composer25.compoundKeyHash);
-                                f34 rowLocals = composer25.currentLocals();
+                                CompositionLocalMap rowLocals = composer25.currentLocals();
                                 Step rowModifier = ra6.I(composer25, Dispatcher.empty);
                                 ComposeNodeApplier.instance.getClass();
                                 ComposeNodeInit composeNodeInit2 = NodeFactories.nodeFactory;
@@ -422,10 +429,10 @@ public final class ContentLambda7 implements ComposeFunction {
                                 ComposeSetterOps.set(ComposeDefaults.setHash, composer25, numValueOf2);
                                 ComposeSetterOps.commit(composer25);
                                 ComposeSetterOps.set(ComposeDefaults.setModifier, composer25, rowModifier);
-                                ds2 names = SettingsSections2.asObject((JsonItem) jsonObject5.get("names"));
+                                JsonObject names = SettingsSections2.asObject((JsonElement) jsonObject5.get("names"));
                                 // The label is names[package]["zh"]. An empty result shows the
                                 // package name instead.
-                                String label = SettingsSections2.getString(SettingsSections2.asObject(names != null ? (JsonItem) names.get(package_) : null), "zh");
+                                String label = SettingsSections2.getString(SettingsSections2.asObject(names != null ? (JsonElement) names.get(package_) : null), "zh");
                                 mm5.b(label.length() == 0 ? package_ : label, new WeightSpec(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262140);
                                 // The click handler is rebuilt when the scope or session instance
                                 // changes, or when best or the package changes.
@@ -463,8 +470,8 @@ public final class ContentLambda7 implements ComposeFunction {
                 final List targets = (List) this.state;
                 final String currentId = (String) this.feature;
                 final AdviceState callback = (AdviceState) this.map;
-                final gl3 target = (gl3) this.scope;
-                final gl3 mutableState2 = (gl3) this.value;
+                final MutableState target = (MutableState) this.scope;
+                final MutableState mutableState2 = (MutableState) this.value;
                 Composer2 composer26 = (Composer2) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
                 if (composer26.shouldRun(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
@@ -479,7 +486,7 @@ public final class ContentLambda7 implements ComposeFunction {
                     }
                     // At most the first 150 targets are rendered. For example, 400 targets give
                     // 150 rows.
-                    for (ds2 item : (List<ds2>) SetUtils.take(targets, 150)) {
+                    for (JsonObject item : (List<JsonObject>) SetUtils.take(targets, 150)) {
                         // A row's pick handler is rebuilt when currentId changes or the item
                         // instance differs.
                         boolean zI2 = composer26.changed(currentId) | composer26.changedInstance(item);

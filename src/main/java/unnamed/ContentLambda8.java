@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonObject;
+
 import android.content.Context;
 
 import com.galvero.android.R;
@@ -68,7 +74,7 @@ public final class ContentLambda8 implements pz1 {
      * Builds case 0. state holds the update items, and extra the list behind the optional bottom
      * control.
      */
-    public ContentLambda8(gl3 handler, gl3 callback, ArrayList state, ArrayList extra, boolean enabled) {
+    public ContentLambda8(MutableState handler, MutableState callback, ArrayList state, ArrayList extra, boolean enabled) {
         caseId = 0;
 
         this.state = state;
@@ -81,7 +87,7 @@ public final class ContentLambda8 implements pz1 {
     /**
      * Builds case 9. extra is read back as a String.
      */
-    public ContentLambda8(ds2 state, boolean enabled, String extra, gl3 handler, gl3 callback) {
+    public ContentLambda8(JsonObject state, boolean enabled, String extra, MutableState handler, MutableState callback) {
         caseId = 9;
 
         this.state = state;
@@ -94,7 +100,7 @@ public final class ContentLambda8 implements pz1 {
     /**
      * Builds case 6. callback may be null, which hides the backup state row.
      */
-    public ContentLambda8(ds2 state, ApiClient extra, boolean enabled, ds2 callback, gl3 handler) {
+    public ContentLambda8(JsonObject state, ApiClient extra, boolean enabled, JsonObject callback, MutableState handler) {
         caseId = 6;
 
         this.state = state;
@@ -120,7 +126,7 @@ public final class ContentLambda8 implements pz1 {
     /**
      * Builds case 5.
      */
-    public ContentLambda8(String state, ds2 extra, Map handler, boolean enabled, bz1 callback) {
+    public ContentLambda8(String state, JsonObject extra, Map handler, boolean enabled, bz1 callback) {
         caseId = 5;
 
         this.state = state;
@@ -133,7 +139,7 @@ public final class ContentLambda8 implements pz1 {
     /**
      * Builds case 4.
      */
-    public ContentLambda8(List state, Recomposer extra, bz1 callback, gl3 handler, boolean enabled) {
+    public ContentLambda8(List state, Recomposer extra, bz1 callback, MutableState handler, boolean enabled) {
         caseId = 4;
 
         this.state = state;
@@ -150,7 +156,7 @@ public final class ContentLambda8 implements pz1 {
 
         jh3 scopeKey = jh3.a;
         boolean enabFlag = this.enabled;
-        z60 emptyMarker = dk0.a;
+        Object emptyMarker = dk0.a;
         // Despite its name, trueFlag is always false, so r(trueFlag) passes false.
         boolean trueFlag = false;
         cx5 unit = cx5.a;
@@ -158,9 +164,9 @@ public final class ContentLambda8 implements pz1 {
             case 0 -> {
                 ArrayList list2 = (ArrayList) this.state;
                 ArrayList list3 = (ArrayList) this.extra;
-                oa5 mutableState = (gl3) this.handler;
-                gl3 selection = (gl3) this.callback;
-                j02 composer = (j02) composerArg;
+                oa5 mutableState = (MutableState) this.handler;
+                MutableState selection = (MutableState) this.callback;
+                Composer2 composer = (Composer2) composerArg;
                 int intValue = (Integer) changedArg;
                 // The body runs only when V returns true; otherwise Y() is called. The second
                 // argument is false only when the low two bits of changedArg are 2. For example, 6
@@ -190,7 +196,7 @@ public final class ContentLambda8 implements pz1 {
                             ra6.R();
                             throw null;
                         }
-                        ds2 item = (ds2) next;
+                        JsonObject item = (JsonObject) next;
                         // A divider goes before every row except the first.
                         if (int1 > 0) {
                             NumberFormatter.dividerGroup(composer, 867813844, composer, 0, false);
@@ -203,7 +209,7 @@ public final class ContentLambda8 implements pz1 {
                         // true, it also counts as busy when its id equals "current" in
                         // mutableState.
                         boolean line = JsonUtils.getBoolean(item, "inProgress")
-                                || enabled && JsonUtils.getString((ds2) mutableState.getValue(), "current").equals(id2);
+                                || enabled && JsonUtils.getString((JsonObject) mutableState.getValue(), "current").equals(id2);
                         String text = JsonUtils.getString(item, "title");
                         // For version "1.2" and latestVersion "1.3", the parts are "1.2", " → "
                         // and "1.3".
@@ -239,9 +245,9 @@ public final class ContentLambda8 implements pz1 {
             case 1 -> {
                 dq0 coroutineScope = (dq0) this.state;
                 HomeAssistantSession session = (HomeAssistantSession) this.extra;
-                gl3 firstState = (gl3) this.handler;
-                gl3 secondState = (gl3) this.callback;
-                j02 composer2 = (j02) composerArg;
+                MutableState firstState = (MutableState) this.handler;
+                MutableState secondState = (MutableState) this.callback;
+                Composer2 composer2 = (Composer2) composerArg;
                 int intValue2 = (Integer) changedArg;
                 boolean v3 = composer2.V(intValue2 & 1, (intValue2 & 3) != 2 ? true : trueFlag);
                 if (v3) {
@@ -259,11 +265,11 @@ public final class ContentLambda8 implements pz1 {
                 }
             }
             case 2 -> {
-                ds2 status = (ds2) this.state;
+                JsonObject status = (JsonObject) this.state;
                 ApiService apiService = (ApiService) this.extra;
                 String entityId = (String) this.handler;
                 DryEnergyContent content = (DryEnergyContent) this.callback;
-                j02 composer3 = (j02) composerArg;
+                Composer2 composer3 = (Composer2) composerArg;
                 int intValue3 = (Integer) changedArg;
                 boolean v4 = composer3.V(intValue3 & 1, (intValue3 & 3) != 2);
                 if (v4) {
@@ -309,7 +315,7 @@ public final class ContentLambda8 implements pz1 {
                 String title = (String) this.extra;
                 zy1 canSkip = (zy1) this.handler;
                 zy1 advance = (zy1) this.callback;
-                j02 composer4 = (j02) composerArg;
+                Composer2 composer4 = (Composer2) composerArg;
                 ((Integer) changedArg).intValue();
                 // The flags passed on come from pi1.N(1), not from changedArg.
                 int intValue4 = pi1.N(1);
@@ -319,12 +325,12 @@ public final class ContentLambda8 implements pz1 {
                 List entries = (List) this.state;
                 Recomposer model = (Recomposer) this.extra;
                 bz1 save = (bz1) this.callback;
-                oa5 entered = (gl3) this.handler;
-                j02 composer6 = (j02) composerArg;
+                oa5 entered = (MutableState) this.handler;
+                Composer2 composer6 = (Composer2) composerArg;
                 int intValue6 = (Integer) changedArg;
                 boolean v7 = composer6.V(intValue6 & 1, (intValue6 & 3) != 2);
                 if (v7) {
-                    ds2 match;
+                    JsonObject match;
                     boolean canUpload;
                     // Upload is allowed only when every check holds: an entered path exists,
                     // findDeepestMatch finds an entry, that entry has "write", and jp2.s is false
@@ -357,10 +363,10 @@ public final class ContentLambda8 implements pz1 {
             }
             case 5 -> {
                 String text3 = (String) this.state;
-                ds2 item = (ds2) this.extra;
+                JsonObject item = (JsonObject) this.extra;
                 Map order = (Map) this.handler;
                 bz1 onOpen = (bz1) this.callback;
-                j02 composer7 = (j02) composerArg;
+                Composer2 composer7 = (Composer2) composerArg;
                 int intValue = (Integer) changedArg;
                 boolean v6 = composer7.V(intValue & 1, (intValue & 3) != 2);
                 if (v6) {
@@ -384,7 +390,7 @@ public final class ContentLambda8 implements pz1 {
                             ra6.R();
                             throw null;
                         }
-                        ds2 finding = (ds2) next;
+                        JsonObject finding = (JsonObject) next;
                         if (tips > 0) {
                             NumberFormatter.dividerGroup(composer7, 919262507, composer7, 0, false);
                         } else {
@@ -441,11 +447,11 @@ public final class ContentLambda8 implements pz1 {
                 }
             }
             case 6 -> {
-                ds2 status2 = (ds2) this.state;
+                JsonObject status2 = (JsonObject) this.state;
                 ApiClient client = (ApiClient) this.extra;
-                ds2 top = (ds2) this.callback;
-                gl3 open = (gl3) this.handler;
-                j02 composer8 = (j02) composerArg;
+                JsonObject top = (JsonObject) this.callback;
+                MutableState open = (MutableState) this.handler;
+                Composer2 composer8 = (Composer2) composerArg;
                 int intValue8 = (Integer) changedArg;
                 boolean v8 = composer8.V(intValue8 & 1, (intValue8 & 3) != 2);
                 if (v8) {
@@ -505,7 +511,7 @@ public final class ContentLambda8 implements pz1 {
                 String id = (String) this.extra;
                 String variant = (String) this.handler;
                 zy1 onClick = (zy1) this.callback;
-                j02 composer9 = (j02) composerArg;
+                Composer2 composer9 = (Composer2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = pi1.N(1);
                 ButtonRow.iconRow(uiState, id, variant, this.enabled, onClick, composer9, changed);
@@ -513,9 +519,9 @@ public final class ContentLambda8 implements pz1 {
             case 8 -> {
                 ApiClient client2 = (ApiClient) this.state;
                 String appInfo = (String) this.extra;
-                oa5 enabled2 = (gl3) this.handler;
+                oa5 enabled2 = (MutableState) this.handler;
                 Context context = (Context) this.callback;
-                j02 composer10 = (j02) composerArg;
+                Composer2 composer10 = (Composer2) composerArg;
                 int intValue10 = (Integer) changedArg;
                 boolean v10 = composer10.V(intValue10 & 1, (intValue10 & 3) != 2);
                 if (v10) {
@@ -541,7 +547,7 @@ public final class ContentLambda8 implements pz1 {
                         JsonUtils.hintText(stateObj2, composer10, 0);
                         gq4 rowPolicy = eq4.a(new ap(8.0F, true, new xa1((byte) 7)), h5.w, composer10, 6);
                         int link = Long.hashCode(composer10.T);
-                        f34 modifier4 = composer10.m();
+                        CompositionLocalMap modifier4 = composer10.m();
                         mh3 block = ra6.I(composer10, scopeKey);
                         xj0.d.getClass();
                         composer10.j0();
@@ -587,17 +593,17 @@ public final class ContentLambda8 implements pz1 {
                 }
             }
             case 9 -> {
-                ds2 entity2 = (ds2) this.state;
+                JsonObject entity2 = (JsonObject) this.state;
                 String faces = (String) this.extra;
-                gl3 store = (gl3) this.handler;
-                gl3 ref = (gl3) this.callback;
-                j02 composer11 = (j02) composerArg;
+                MutableState store = (MutableState) this.handler;
+                MutableState ref = (MutableState) this.callback;
+                Composer2 composer11 = (Composer2) composerArg;
                 int intValue11 = (Integer) changedArg;
                 boolean visible = composer11.V(intValue11 & 1, (intValue11 & 3) != 2);
                 if (visible) {
                     gq4 rowPolicy = eq4.a(c30.b, h5.w, composer11, 0);
                     int hash = Long.hashCode(composer11.T);
-                    f34 locals = composer11.m();
+                    CompositionLocalMap locals = composer11.m();
                     mh3 modifier = ra6.I(composer11, scopeKey);
                     xj0.d.getClass();
                     composer11.j0();
@@ -646,7 +652,7 @@ public final class ContentLambda8 implements pz1 {
                 fo2 scope2 = (fo2) this.extra;
                 ck5 status3 = (ck5) this.handler;
                 c15 map2 = (c15) this.callback;
-                j02 composer12 = (j02) composerArg;
+                Composer2 composer12 = (Composer2) composerArg;
                 ((Integer) changedArg).intValue();
                 // The flags passed on come from pi1.N(114822145), not from changedArg.
                 int i3 = pi1.N(114822145);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlinx.serialization.json.JsonObject;
+
 import com.galvero.android.R;
 
 import java.util.ArrayList;
@@ -64,7 +68,7 @@ public final class ContentLambda9 implements ComposeFunction {
         byte kind = this.kind;
         ComposeNodeInit nodeFactory = NodeConstructors.nodeFactory;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
+        Object emptyMarker = ComposerMarkers.EMPTY;
         // The flag as 0 or 1 for branches and callees that take an int.
         int flagValue = this.flag ? 1 : 0;
         UnitResult unit = UnitResult.INSTANCE;
@@ -73,7 +77,7 @@ public final class ContentLambda9 implements ComposeFunction {
         switch (kind) {
             case 0: {
                 String str = (String) firstValue;
-                JsonRecord status = (JsonRecord) secondValue;
+                JsonObject status = (JsonObject) secondValue;
                 Composer2 composer = (Composer2) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
                 // For example, low bits of 2 pass false as the second argument, so the composer
@@ -88,9 +92,9 @@ public final class ContentLambda9 implements ComposeFunction {
                         composer.startGroup(-1114632780);
                     }
                     composer.endGroup(false);
-                    BannerText.render(str, null, JsonFields.getString(status, "state").equals("failed") ? SettingsSections.warningColor : ColorPalette.neutralColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                    JsonRecord check = JsonFields.getObject(status, "check");
-                    String checkState = JsonFields.getString(check, "state");
+                    BannerText.render(str, null, JsonUtils.getString(status, "state").equals("failed") ? SettingsSections.warningColor : ColorPalette.neutralColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    JsonObject check = JsonUtils.getObject(status, "check");
+                    String checkState = JsonUtils.getString(check, "state");
                     // Switches on the hash and then confirms with equals. A state with a matching
                     // hash but other text falls through to the ok banner.
                     int hashCode = checkState.hashCode();
@@ -109,8 +113,8 @@ public final class ContentLambda9 implements ComposeFunction {
                         }
                     } else if (checkState.equals("problems")) {
                         composer.startGroup(-1114338652);
-                        List broken = JsonFields.getList(check, "broken");
-                        List integrations = JsonFields.getList(check, "integrations");
+                        List broken = JsonUtils.getList(check, "broken");
+                        List integrations = JsonUtils.getList(check, "integrations");
                         BannerText.render(ResStrings.formatOf(R.string.sy_check_problems, new Object[]{Integer.valueOf(broken.size()), Integer.valueOf(integrations.size())}, composer), null, SettingsSections.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                         // Integrations are listed before broken names, at most 6 in total, joined
                         // by the given separator.
@@ -161,7 +165,7 @@ public final class ContentLambda9 implements ComposeFunction {
                     // The row node is opened, created on insert or reused otherwise, then given
                     // policy, locals, key hash and modifier in this fixed order.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsSnapshot locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Step materialized = ListUtils2.materialize(composer, modifier);
                     ComposeNodeApplier.COMPANION.getClass();
                     composer.startNode();
@@ -223,14 +227,14 @@ public final class ContentLambda9 implements ComposeFunction {
                 ClickHandlers.toggleRow((DeviceInfo) firstValue, this.flag, (ContentBlock) secondValue, (Composer2) composerObj, NodeCoordinatorSelector.updateFlags(1));
                 return unit;
             case 4:
-                RoomsAutomationUi.entityRow((EntityState) firstValue, this.flag, (ApiClient) secondValue, (Composer2) composerObj, NodeCoordinatorSelector.updateFlags(1));
+                RoomsAutomationUi.entityRow((HaEntity) firstValue, this.flag, (ApiClient) secondValue, (Composer2) composerObj, NodeCoordinatorSelector.updateFlags(1));
                 return unit;
             case 5:
                 RoomsAutomationUi.numberRow((NumberFeature) firstValue, this.flag, (ContentBlock) secondValue, (Composer2) composerObj, NodeCoordinatorSelector.updateFlags(1));
                 return unit;
             case 6: {
                 HomeData homeData = (HomeData) firstValue;
-                JsonRecord record = (JsonRecord) secondValue;
+                JsonObject record = (JsonObject) secondValue;
                 Composer2 composer = (Composer2) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
@@ -287,7 +291,7 @@ public final class ContentLambda9 implements ComposeFunction {
                         // then an add button.
                         RowPolicy rowPolicy = PolicyFactory.rowPolicy(ButtonKit.rowArrangement, alignmentKey, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsSnapshot locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Step materialized = ListUtils2.materialize(composer, modifier);
                         ComposeNodeApplier.COMPANION.getClass();
                         composer.startNode();
@@ -307,7 +311,7 @@ public final class ContentLambda9 implements ComposeFunction {
                         WeightSpec weight = RemoteListUtils.weightedModifier(composer, materialized, modifierSetter, 1.0f, true);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ButtonKit.columnArrangement, ComposeDefaults.startAlignment, composer, 0);
                         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                        LocalsSnapshot locals2 = composer.currentLocals();
+                        CompositionLocalMap locals2 = composer.currentLocals();
                         Step materialized2 = ListUtils2.materialize(composer, weight);
                         composer.startNode();
                         if (composer.inserting) {

@@ -16,7 +16,7 @@ public final class ContentRenderer implements ComposeFunction2 {
    }
 
    @Override
-   public final Object render(Object composerArg, Object flagsArg) {
+   public final Object invoke(Object composerArg, Object flagsArg) {
       byte kind = this.kind;
       Object result = cx5.a;
       ScopeKey scope = ScopeKey.INSTANCE;
@@ -29,21 +29,21 @@ public final class ContentRenderer implements ComposeFunction2 {
             // Only bits 0 and 1 count here: the test is false only when flags end in binary 10,
             // for example flags 2 or 6.
             int dirtyMask = flags & 3;
-            if (((j02)composerArg).V(dirtyBit, dirtyMask != 2)) {
+            if (((Composer2)composerArg).V(dirtyBit, dirtyMask != 2)) {
                NavKey key = NavIcons.createKey(scope, ActionRunner3.actionA);
                int mode = state.a();
-               boolean changed = ((j02)composerArg).g(state);
-               Object given = ((j02)composerArg).Q();
+               boolean changed = ((Composer2)composerArg).g(state);
+               Object given = ((Composer2)composerArg).Q();
                // Create and remember the callback when the state changed or nothing is remembered yet
                if (changed || given == ColorDefaults.EMPTY) {
                   given = new CallbackFactory(state, (byte)0);
-                  ((j02)composerArg).p0(given);
+                  ((Composer2)composerArg).p0(given);
                }
 
                ContentBlock callback = (ContentBlock)given;
-               ActionRunner3.runAction(key, mode, callback, this.sink, (j02)composerArg, 6);
+               ActionRunner3.runAction(key, mode, callback, this.sink, (Composer2)composerArg, 6);
             } else {
-               ((j02)composerArg).Y();
+               ((Composer2)composerArg).Y();
             }
             break;
          case 0:
@@ -51,10 +51,10 @@ public final class ContentRenderer implements ComposeFunction2 {
             int headerDirtyBit = headerFlags & 1;
             int headerDirtyMask = headerFlags & 3;
             // fallback is always false, so this equals headerDirtyMask != 2.
-            if (((j02)composerArg).V(headerDirtyBit, headerDirtyMask != 2 ? true : fallback)) {
-               EventDispatcher.INSTANCE.dispatch(state.a(), NavIcons.createKey(scope, ActionRunner3.actionB), this.sink.action, (j02)composerArg, 3120);
+            if (((Composer2)composerArg).V(headerDirtyBit, headerDirtyMask != 2 ? true : fallback)) {
+               EventDispatcher.INSTANCE.dispatch(state.a(), NavIcons.createKey(scope, ActionRunner3.actionB), this.sink.action, (Composer2)composerArg, 3120);
             } else {
-               ((j02)composerArg).Y();
+               ((Composer2)composerArg).Y();
             }
       }
       return result;

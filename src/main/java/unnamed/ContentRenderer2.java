@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls StepLayout.render again with the arguments captured at creation, using the composer passed
  * as the first argument. The second argument is ignored.

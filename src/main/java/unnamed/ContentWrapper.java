@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a two-argument content function to a three-argument slot. Each variant casts the first
  * argument to a different scope type and then renders content in the same way.

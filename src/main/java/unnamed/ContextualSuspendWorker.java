@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 public final class ContextualSuspendWorker extends co0 {
     public Object result;
@@ -8,7 +9,7 @@ public final class ContextualSuspendWorker extends co0 {
     public HomeAssistantSession pending;
     public Context context;
 
-    public ContextualSuspendWorker(bo0 continuation) {
+    public ContextualSuspendWorker(Continuation continuation) {
         super(continuation);
     }
 

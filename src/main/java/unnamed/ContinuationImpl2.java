@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationImpl2 extends co0 {
     public Object result;
     public int label;
     public final EffectOwner owner;
 
-    public ContinuationImpl2(EffectOwner effectOwner, bo0 continuation) {
+    public ContinuationImpl2(EffectOwner effectOwner, Continuation continuation) {
         super(continuation);
         this.owner = effectOwner;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationImpl3 extends co0 {
     public Object result;
     public int label;
 
-    public ContinuationImpl3(bo0 continuation) {
+    public ContinuationImpl3(Continuation continuation) {
         super(continuation);
     }
 

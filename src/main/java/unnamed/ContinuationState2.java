@@ -6,7 +6,7 @@ public final class ContinuationState2 extends Continuation {
     public Object result;
     public int label;
 
-    public ContinuationState2(ValueHolder continuation) {
+    public ContinuationState2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -1,13 +1,15 @@
 package unnamed
 
-class ControlEmitter(arity: Int, completion: TaskContinuation?) : SuspendBlock(arity, completion), (Any?) -> Any? {
+import kotlin.coroutines.Continuation
+
+class ControlEmitter(arity: Int, completion: Continuation<Any?>?) : SuspendBlock(arity, completion), (Any?) -> Any? {
     var resumed: Boolean = false
 
     /**
      * Each call builds a new emitter on the given continuation instead of reusing this one.
      */
     override fun invoke(p1: Any?): Any? {
-        val emitter = ControlEmitter(1, p1 as TaskContinuation)
+        val emitter = ControlEmitter(1, p1 as Continuation<Any?>)
         emitter.invokeSuspend(Unit)
         return Unit
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Holds both tracks of one crossfade. It starts visible and not hidden, at progress 0, position 0
  * and volume 1.
@@ -7,8 +9,8 @@ package unnamed;
 public final class CrossfadeState {
     public final NamedTrack sourceTrack;
     public final NamedTrack targetTrack;
-    public final ObservableState visibleState = StateUtils.stateOf(true);
-    public final ObservableState hiddenState = StateUtils.stateOf(false);
+    public final MutableState visibleState = StateUtils.stateOf(true);
+    public final MutableState hiddenState = StateUtils.stateOf(false);
     public final FloatHolder progressState = new FloatHolder(0.0f);
     public final LongHolder positionState = new LongHolder(0L);
     public final FloatHolder volumeState = new FloatHolder(1.0f);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import android.content.Context;
 
 import com.galvero.android.R;
@@ -30,13 +38,13 @@ public final class DashboardContent implements pz1 {
     public final Object context;
     public final Object label;
     public final Object subtitle;
-    public final gl3 holder;
+    public final MutableState holder;
 
     /**
      * Branch 1. payload is read for "stats" and extra for "eval", "ready" and "trainedAt". holder
      * must hold a Boolean.
      */
-    public DashboardContent(ds2 jsonObject, ds2 jsonObject2, boolean active, dq0 coroutineScope, HomeAssistantSession homeAssistantSession, ApiClient apiClient, String str, String str2, gl3 mutableState) {
+    public DashboardContent(JsonObject jsonObject, JsonObject jsonObject2, boolean active, dq0 coroutineScope, HomeAssistantSession homeAssistantSession, ApiClient apiClient, String str, String str2, MutableState mutableState) {
         this.branch = (byte) 1;
         this.payload = jsonObject;
         this.extra = jsonObject2;
@@ -51,10 +59,10 @@ public final class DashboardContent implements pz1 {
 
     /**
      * Branch 3, rendered by renderSummary. Unlike branch 1, extra holds the ApiClient and context
-     * holds a String. The two constructors are not interchangeable even though both take a ds2, a
+     * holds a String. The two constructors are not interchangeable even though both take a JsonObject, a
      * flag, a scope, a client and a session.
      */
-    public DashboardContent(ds2 stats, String serverUrl, boolean active, dq0 scope, ApiClient apiKey, HomeAssistantSession callbacks, String str, String str2, gl3 mutableState) {
+    public DashboardContent(JsonObject stats, String serverUrl, boolean active, dq0 scope, ApiClient apiKey, HomeAssistantSession callbacks, String str, String str2, MutableState mutableState) {
         this.branch = (byte) 3;
         this.payload = stats;
         this.label = serverUrl;
@@ -71,7 +79,7 @@ public final class DashboardContent implements pz1 {
      * Branch 2. Here callbacks holds an Android Context, context holds the zy1 callback, payload
      * holds a gl3, and holder is the busy flag that j reads as a Boolean.
      */
-    public DashboardContent(boolean active, dq0 scope, bz1 homeName, zy1 serverUrl, String displayName, String str, Context context, gl3 busy, gl3 renameBody) {
+    public DashboardContent(boolean active, dq0 scope, bz1 homeName, zy1 serverUrl, String displayName, String str, Context context, MutableState busy, MutableState renameBody) {
         this.branch = (byte) 2;
         this.active = active;
         this.scope = scope;
@@ -87,9 +95,9 @@ public final class DashboardContent implements pz1 {
     /**
      * Branch 4. j has no case 4, so this body is served by the default arm, and any branch value
      * other than 0 to 3 renders it. holder holds the nullable message String, payload the status
-     * ds2, extra the feed list, label the qz1 service.
+     * JsonObject, extra the feed list, label the qz1 service.
      */
-    public DashboardContent(boolean active, ZoneId zoneId, dq0 coroutineScope, HomeAssistantSession homeAssistantSession, gl3 mutableState, gl3 mutableState2, ProgressState progressState, qz1 apiService, gl3 mutableState3) {
+    public DashboardContent(boolean active, ZoneId zoneId, dq0 coroutineScope, HomeAssistantSession homeAssistantSession, MutableState mutableState, MutableState mutableState2, ProgressState progressState, qz1 apiService, MutableState mutableState3) {
         this.branch = (byte) 4;
         this.active = active;
         this.context = zoneId;
@@ -106,7 +114,7 @@ public final class DashboardContent implements pz1 {
      * Branch 0. holder must hold a List of SavedHome, payload a nullable String shown as the error
      * line, and extra the state handed to each RowAction.
      */
-    public DashboardContent(gl3 mutableState, HomeState homeState, boolean active, ConnectionStore connectionStore, String str, dq0 coroutineScope, HomeAssistantSession homeAssistantSession, gl3 mutableState2, gl3 mutableState3) {
+    public DashboardContent(MutableState mutableState, HomeState homeState, boolean active, ConnectionStore connectionStore, String str, dq0 coroutineScope, HomeAssistantSession homeAssistantSession, MutableState mutableState2, MutableState mutableState3) {
         this.branch = (byte) 0;
         this.holder = mutableState;
         this.context = homeState;
@@ -125,19 +133,19 @@ public final class DashboardContent implements pz1 {
      * layout set by the branch-3 constructor.
      */
     private final Object renderSummary(Object obj, Object obj2) {
-        ds2 currentStats = (ds2) this.payload;
+        JsonObject currentStats = (JsonObject) this.payload;
         String str = (String) this.label;
         ApiClient apiKey = (ApiClient) this.extra;
         HomeAssistantSession callbacks = (HomeAssistantSession) this.callbacks;
         String str2 = (String) this.context;
         String str3 = (String) this.subtitle;
-        j02 composer2 = (j02) obj;
+        Composer2 composer2 = (Composer2) obj;
         int intValue = (Integer) obj2;
         if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
             q00 centerVertically = h5.x;
             gq4 rowPolicy = eq4.a(c30.b, centerVertically, composer2, 48);
             int hashCode = Long.hashCode(composer2.T);
-            f34 locals = composer2.m();
+            CompositionLocalMap locals = composer2.m();
             jh3 modifier = jh3.a;
             mh3 materialized = ra6.I(composer2, modifier);
             xj0.d.getClass();
@@ -161,7 +169,7 @@ public final class DashboardContent implements pz1 {
             dx2 weight = RemoteListUtils.weightedModifier(composer2, materialized, setModifier, 1.0F, true);
             dg0 columnPolicy = bg0.a(c30.d, h5.z, composer2, 0);
             int hashCode1 = Long.hashCode(composer2.T);
-            f34 locals1 = composer2.m();
+            CompositionLocalMap locals1 = composer2.m();
             mh3 materialized1 = ra6.I(composer2, weight);
             composer2.j0();
             if (composer2.S) {
@@ -175,7 +183,7 @@ public final class DashboardContent implements pz1 {
             bn5.e(setModifier, composer2, materialized1);
             gq4 rowPolicy2 = eq4.a(new ap(6.0F, true, new xa1((byte) 7)), centerVertically, composer2, 54);
             int hashCode2 = Long.hashCode(composer2.T);
-            f34 locals2 = composer2.m();
+            CompositionLocalMap locals2 = composer2.m();
             mh3 materialized2 = ra6.I(composer2, modifier);
             composer2.j0();
             if (composer2.S) {
@@ -275,7 +283,7 @@ public final class DashboardContent implements pz1 {
         byte branch = this.branch;
         vu1 factory = hv2.d0;
         jh3 modifier = jh3.a;
-        z60 empty = dk0.a;
+        Object empty = dk0.a;
         cx5 unit = cx5.a;
         Object extra = this.extra;
         Object label = this.label;
@@ -291,9 +299,9 @@ public final class DashboardContent implements pz1 {
                     ConnectionStore store = (ConnectionStore) subtitle;
                     String name = (String) label;
                     HomeAssistantSession session = (HomeAssistantSession) callbacks;
-                    gl3 errorState = (gl3) payload;
-                    gl3 removeState = (gl3) extra;
-                    j02 composer2 = (j02) obj;
+                    MutableState errorState = (MutableState) payload;
+                    MutableState removeState = (MutableState) extra;
+                    Composer2 composer2 = (Composer2) obj;
                     int intValue = (Integer) obj2;
                     if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
                         GroupVisuals.sectionTitle(uc1.C(R.string.saved_homes, composer2), composer2, 0);
@@ -323,7 +331,7 @@ public final class DashboardContent implements pz1 {
                             q00 centerVertically = h5.x;
                             gq4 rowPolicy = eq4.a(c30.b, centerVertically, composer2, 48);
                             int hashCode = Long.hashCode(composer2.T);
-                            f34 locals = composer2.m();
+                            CompositionLocalMap locals = composer2.m();
                             mh3 materialized = ra6.I(composer2, rowModifier);
                             xj0.d.getClass();
                             composer2.j0();
@@ -360,7 +368,7 @@ public final class DashboardContent implements pz1 {
                             dx2 weight = new dx2(1.0F, true);
                             dg0 columnPolicy = bg0.a(c30.d, h5.z, composer2, 0);
                             int hashCode1 = Long.hashCode(composer2.T);
-                            f34 locals1 = composer2.m();
+                            CompositionLocalMap locals1 = composer2.m();
                             mh3 materialized1 = ra6.I(composer2, weight);
                             composer2.j0();
                             if (composer2.S) {
@@ -414,17 +422,17 @@ public final class DashboardContent implements pz1 {
                 }
             case 1:
                 {
-                    ds2 data = (ds2) payload;
-                    ds2 state = (ds2) extra;
+                    JsonObject data = (JsonObject) payload;
+                    JsonObject state = (JsonObject) extra;
                     HomeAssistantSession session = (HomeAssistantSession) callbacks;
                     ApiClient client = (ApiClient) context;
                     String name = (String) label;
                     String detail = (String) subtitle;
-                    j02 composer2 = (j02) obj;
+                    Composer2 composer2 = (Composer2) obj;
                     int intValue = (Integer) obj2;
                     if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
-                        ds2 stats = VmUtilsKt.getObject(data, "stats");
-                        ds2 config = VmUtilsKt.getObject(state, "eval");
+                        JsonObject stats = VmUtilsKt.getObject(data, "stats");
+                        JsonObject config = VmUtilsKt.getObject(state, "eval");
                         // When "ready" is false, active shows the not-yet hint and otherwise
                         // nothing is shown. The button row below renders in every case. The train
                         // button is added only when active; the settings button is always added.
@@ -462,7 +470,7 @@ public final class DashboardContent implements pz1 {
                         }
                         gq4 rowPolicy = eq4.a(new ap(8.0F, true, new xa1((byte) 7)), h5.w, composer2, 6);
                         int hashCode = Long.hashCode(composer2.T);
-                        f34 locals = composer2.m();
+                        CompositionLocalMap locals = composer2.m();
                         mh3 materialized = ra6.I(composer2, modifier);
                         xj0.d.getClass();
                         composer2.j0();
@@ -479,7 +487,7 @@ public final class DashboardContent implements pz1 {
                         bn5.e(h5.K, composer2, materialized);
                         if (active) {
                             composer2.f0(1742110842);
-                            gl3 busy = this.holder;
+                            MutableState busy = this.holder;
                             // The button is disabled while busy holds true. The same busy state is
                             // passed to the action and to the button content.
                             boolean enabled = !(Boolean) busy.getValue();
@@ -523,11 +531,11 @@ public final class DashboardContent implements pz1 {
                     String first = (String) label;
                     String second = (String) subtitle;
                     Context appContext = (Context) callbacks;
-                    gl3 target = (gl3) payload;
-                    j02 composer2 = (j02) obj;
+                    MutableState target = (MutableState) payload;
+                    Composer2 composer2 = (Composer2) obj;
                     int intValue = (Integer) obj2;
                     if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
-                        gl3 busy = this.holder;
+                        MutableState busy = this.holder;
                         // The submit button needs both active and a false busy flag.
                         boolean enabled = active && !(Boolean) busy.getValue();
                         dq0 scope = this.scope;
@@ -557,17 +565,17 @@ public final class DashboardContent implements pz1 {
                     dj0 setMeasurePolicy = h5.M;
                     ZoneId zone = (ZoneId) context;
                     HomeAssistantSession session = (HomeAssistantSession) callbacks;
-                    oa5 statusState = (gl3) payload;
+                    oa5 statusState = (MutableState) payload;
                     ProgressState progress = (ProgressState) subtitle;
                     qz1 service = (qz1) label;
-                    oa5 feedState = (gl3) extra;
-                    j02 composer2 = (j02) obj;
+                    oa5 feedState = (MutableState) extra;
+                    Composer2 composer2 = (Composer2) obj;
                     int intValue = (Integer) obj2;
                     xo start = c30.b;
                     q00 top = h5.w;
                     if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
                         AppUiHelpers.sectionTitle(uc1.C(R.string.sc_title, composer2), composer2, 0);
-                        gl3 message = this.holder;
+                        MutableState message = this.holder;
                         String value = (String) message.getValue();
                         if (value == null) {
                             composer2.f0(1934385772);
@@ -581,14 +589,14 @@ public final class DashboardContent implements pz1 {
                         // message is present. In that case only the title and the message caption
                         // render. With no status and no message, the body still renders while
                         // statusState holds null.
-                        if ((ds2) statusState.getValue() != null || (String) message.getValue() == null) {
+                        if ((JsonObject) statusState.getValue() != null || (String) message.getValue() == null) {
                             dq0 scope = this.scope;
                             // In this body, active selects the paused layout: a paused-until line
                             // and one resume action. Otherwise it shows a running line with pause
                             // and timed-pause actions.
                             if (active) {
                                 composer2.f0(1934555560);
-                                Instant instant = VmUtilsKt.parseInstant(AppUiHelpers.getString((ds2) statusState.getValue(), "pausedUntil"));
+                                Instant instant = VmUtilsKt.parseInstant(AppUiHelpers.getString((JsonObject) statusState.getValue(), "pausedUntil"));
                                 String pausedUntil;
                                 // When parseInstant returns null the text falls back to empty
                                 // rather than failing. The time is formatted in the zone passed to
@@ -622,7 +630,7 @@ public final class DashboardContent implements pz1 {
                                         0, 0, null, composer2, 0, 0, 262142);
                                 gq4 rowPolicy = eq4.a(new ap(8.0F, true, new xa1((byte) 7)), top, composer2, 6);
                                 int hashCode = Long.hashCode(composer2.T);
-                                f34 locals = composer2.m();
+                                CompositionLocalMap locals = composer2.m();
                                 mh3 materialized = ra6.I(composer2, modifier);
                                 xj0.d.getClass();
                                 composer2.j0();
@@ -653,7 +661,7 @@ public final class DashboardContent implements pz1 {
                                 composer2.r(false);
                             }
                             composer2.f0(62447360);
-                            for (ds2 feature : (List<ds2>) AppUiHelpers.getList((ds2) statusState.getValue(), "features")) {
+                            for (JsonObject feature : (List<JsonObject>) AppUiHelpers.getList((JsonObject) statusState.getValue(), "features")) {
                                 String strR = AppUiHelpers.getString(feature, "id");
                                 int groupKey;
                                 int labelRes;
@@ -691,15 +699,15 @@ public final class DashboardContent implements pz1 {
                                         break;
                                 }
                                 String featureName = RemoteListUtils.groupStringResource(groupKey, composer2, composer2, labelRes, false);
-                                pr2 countElement;
+                                JsonElement countElement;
                                 if (feature != null) {
-                                    countElement = (pr2) feature.get("count");
+                                    countElement = (JsonElement) feature.get("count");
                                 } else {
                                     countElement = null;
                                 }
-                                is2 primitive;
-                                if (countElement instanceof is2) {
-                                    primitive = (is2) countElement;
+                                JsonPrimitive primitive;
+                                if (countElement instanceof JsonPrimitive) {
+                                    primitive = (JsonPrimitive) countElement;
                                 } else {
                                     primitive = null;
                                 }
@@ -748,7 +756,7 @@ public final class DashboardContent implements pz1 {
                                     composer2.f0(-1858710895);
                                     gq4 rowPolicy = eq4.a(start, top, composer2, 0);
                                     int hashCode = Long.hashCode(composer2.T);
-                                    f34 locals = composer2.m();
+                                    CompositionLocalMap locals = composer2.m();
                                     mh3 materialized = ra6.I(composer2, modifier);
                                     xj0.d.getClass();
                                     composer2.j0();
@@ -778,10 +786,10 @@ public final class DashboardContent implements pz1 {
                                 composer2.f0(1936930718);
                             }
                             composer2.r(false);
-                            for (ds2 entry : (List<ds2>) cf0.A0((List) feedState.getValue(), 12)) {
+                            for (JsonObject entry : (List<JsonObject>) cf0.A0((List) feedState.getValue(), 12)) {
                                 gq4 rowPolicy = eq4.a(start, h5.x, composer2, 48);
                                 int hashCode = Long.hashCode(composer2.T);
-                                f34 locals = composer2.m();
+                                CompositionLocalMap locals = composer2.m();
                                 mh3 materialized = ra6.I(composer2, modifier);
                                 xj0.d.getClass();
                                 composer2.j0();
@@ -796,7 +804,7 @@ public final class DashboardContent implements pz1 {
                                 dx2 weight = RemoteListUtils.weightedModifier(composer2, materialized, setModifier, 1.0F, true);
                                 dg0 columnPolicy = bg0.a(c30.d, h5.z, composer2, 0);
                                 int hashCode1 = Long.hashCode(composer2.T);
-                                f34 locals1 = composer2.m();
+                                CompositionLocalMap locals1 = composer2.m();
                                 mh3 materialized1 = ra6.I(composer2, weight);
                                 composer2.j0();
                                 if (composer2.S) {
@@ -828,7 +836,7 @@ public final class DashboardContent implements pz1 {
                                         for (Object outcome : outcomes) {
                                             // Outcomes marked "skipped" are left out of both the
                                             // action label and the joined list.
-                                            if (!AppUiHelpers.getString((ds2) outcome, "outcome").equals("skipped")) {
+                                            if (!AppUiHelpers.getString((JsonObject) outcome, "outcome").equals("skipped")) {
                                                 list.add(outcome);
                                             }
                                         }
@@ -845,7 +853,7 @@ public final class DashboardContent implements pz1 {
                                         // entry's own action and device.
                                         if (!list.isEmpty()) {
                                             composer2.f0(-1897741255);
-                                            String action = AppUiHelpers.actionLabel(AppUiHelpers.getString((ds2) cf0.j0(list), "action"), composer2);
+                                            String action = AppUiHelpers.actionLabel(AppUiHelpers.getString((JsonObject) cf0.j0(list), "action"), composer2);
                                             Object remembered = composer2.Q();
                                             // OutcomeLabel depends on no inputs, so it is built
                                             // once and reused.

@@ -1,4 +1,12 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import android.content.res.Configuration;
 
@@ -91,9 +99,9 @@ public abstract class DashboardUiKt {
      * replace group opened first. A return that skipped endGroup would leave the composer's groups
      * unbalanced.
      */
-    public static final String localizedText(JsonNode jsonNode, Composer2 composer2) {
+    public static final String localizedText(JsonElement jsonNode, Composer2 composer2) {
         composer2.startReplaceGroup(90446969);
-        JsonText jsonText = jsonNode instanceof JsonText ? (JsonText) jsonNode : null;
+        JsonPrimitive jsonText = jsonNode instanceof JsonPrimitive ? (JsonPrimitive) jsonNode : null;
         if (jsonText != null) {
             String content = jsonText.content();
             // The literal text "null" is treated like a missing value and shown as empty, not as
@@ -102,7 +110,7 @@ public abstract class DashboardUiKt {
             composer2.endGroup(false);
             return text;
         }
-        JsonMap jsonMap = jsonNode instanceof JsonMap ? (JsonMap) jsonNode : null;
+        JsonObject jsonMap = jsonNode instanceof JsonObject ? (JsonObject) jsonNode : null;
         if (jsonMap == null) {
             composer2.endGroup(false);
             return "";
@@ -221,33 +229,33 @@ public abstract class DashboardUiKt {
      * Example: [["12.5","a"],["x","b"],["3"]] yields one pair, (12.5, "a"). A null map, a missing
      * key or a value that is not a list returns the shared empty list instance.
      */
-    public static final List parsePairs(JsonMap jsonMap, String str) {
-        JsonNode node = jsonMap != null ? (JsonNode) jsonMap.get(str) : null;
-        JsonList jsonList = node instanceof JsonList ? (JsonList) node : null;
+    public static final List parsePairs(JsonObject jsonMap, String str) {
+        JsonElement node = jsonMap != null ? (JsonElement) jsonMap.get(str) : null;
+        JsonArray jsonList = node instanceof JsonArray ? (JsonArray) node : null;
         if (jsonList == null) {
             return EmptyListHolder.instance;
         }
         ArrayList arrayList = new ArrayList<>();
-        for (JsonNode item : (List<JsonNode>) jsonList.items) {
+        for (JsonElement item : (List<JsonElement>) jsonList.items) {
             CategoryColor pair = null;
-            JsonList entry = item instanceof JsonList ? (JsonList) item : null;
+            JsonArray entry = item instanceof JsonArray ? (JsonArray) item : null;
             if (entry != null) {
                 List values = entry.items;
                 // The entry must have exactly two items. A third item makes the whole entry
                 // malformed; it is not truncated.
                 if (values.size() == 2) {
-                    JsonNode firstNode = (JsonNode) values.get(0);
-                    JsonText firstText = firstNode instanceof JsonText ? (JsonText) firstNode : null;
+                    JsonElement firstNode = (JsonElement) values.get(0);
+                    JsonPrimitive firstText = firstNode instanceof JsonPrimitive ? (JsonPrimitive) firstNode : null;
                     if (firstText != null) {
-                        JsonConfig defaultJson = JsonPrimitiveFactory.defaultJson;
+                        Json defaultJson = JsonPrimitiveFactory.defaultJson;
                         // The number is parsed from the first item's text content. A text that
                         // does not parse, such as "x", drops the entry.
                         Double number = NumberParser.toDoubleOrNull(firstText.content());
                         if (number != null) {
-                            JsonNode secondNode = (JsonNode) values.get(1);
-                            JsonText secondText = secondNode instanceof JsonText ? (JsonText) secondNode : null;
+                            JsonElement secondNode = (JsonElement) values.get(1);
+                            JsonPrimitive secondText = secondNode instanceof JsonPrimitive ? (JsonPrimitive) secondNode : null;
                             if (secondText != null) {
-                                // The second value is kept as the JsonText node itself, not as its
+                                // The second value is kept as the JsonPrimitive node itself, not as its
                                 // content string.
                                 pair = new CategoryColor(number, secondText);
                             }
@@ -274,7 +282,7 @@ public abstract class DashboardUiKt {
             capacity = 16;
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap<>(capacity);
-        for (JsonMap jsonMap : (List<JsonMap>) list) {
+        for (JsonObject jsonMap : (List<JsonObject>) list) {
             linkedHashMap.put(JsonUtils.getString(jsonMap, "id"), JsonUtils.getString(jsonMap, "name"));
         }
         return linkedHashMap;
@@ -285,7 +293,7 @@ public abstract class DashboardUiKt {
      * (jsonMap2). An empty "id" marks a new assistant. voiceScreen passes i as 3584, which presets
      * the bits of the fourth slot.
      */
-    public static final void assistantEditor(JsonMap jsonMap, JsonMap jsonMap2, ApiClient apiClient, ActionCallback actionCallback, Composer2 composer2, int i) {
+    public static final void assistantEditor(JsonObject jsonMap, JsonObject jsonMap2, ApiClient apiClient, ActionCallback actionCallback, Composer2 composer2, int i) {
         composer2.startRestartGroup(-1555353768);
         // Each argument gets two bits: 4/2 for jsonMap, 32/16 for jsonMap2 and 256/128 for
         // apiClient, with the higher bit meaning changed. The actionCallback slot (1024/2048) is
@@ -341,7 +349,7 @@ public abstract class DashboardUiKt {
             // selectable entry.
             Iterable agents = JsonUtils.getObjectList(jsonMap2, "agents");
             ArrayList agentOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(agents, 10));
-            for (JsonMap agent : (Iterable<JsonMap>) agents) {
+            for (JsonObject agent : (Iterable<JsonObject>) agents) {
                 String agentId = JsonUtils.getString(agent, "id");
                 String agentName = JsonUtils.getString(agent, "name");
                 if (agentName.length() == 0) {
@@ -388,11 +396,11 @@ public abstract class DashboardUiKt {
      * the label str. Then comes one option per engine in jsonMap[str2], labelled by "name", or by
      * "engine_id" when the name is empty.
      */
-    public static final ArrayList engineOptions(JsonMap jsonMap, String str, String str2) {
+    public static final ArrayList engineOptions(JsonObject jsonMap, String str, String str2) {
         List noneOption = LayoutCore.listOfOne(new CategoryColor("", str));
         Iterable engines = JsonUtils.getObjectList(jsonMap, str2);
         ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(engines, 10));
-        for (JsonMap engine : (Iterable<JsonMap>) engines) {
+        for (JsonObject engine : (Iterable<JsonObject>) engines) {
             String engineId = JsonUtils.getString(engine, "engine_id");
             String engineName = JsonUtils.getString(engine, "name");
             if (engineName.length() == 0) {
@@ -454,7 +462,7 @@ public abstract class DashboardUiKt {
                 Step boxModifier = SizeModifiers.aspectRatio(ModifierOps.fillWidth, 1.7777778F);
                 LayoutPolicy boxPolicy = LayoutMeasurer.rememberBoxPolicy(ComposeDefaults.center, false);
                 int hashCode = Long.hashCode(composer2.compositeKeyHash);
-                LocalScopeMap localScope = composer2.currentCompositionLocalScope();
+                CompositionLocalMap localScope = composer2.currentCompositionLocalScope();
                 Step materialized = LayoutCore.materializeModifier(composer2, boxModifier);
                 // An inline layout node, created on first insertion and reused afterwards. The
                 // measure policy, local scope and key hash are set before the modifier, in the
@@ -495,7 +503,7 @@ public abstract class DashboardUiKt {
         int iChanged = (i & 6) == 0 ? (composer2.changedInstance(homeAssistantSession) ? 4 : 2) | i : i;
         if (composer2.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
             ApiClient apiClient = JsonUtils.rememberApiClient(homeAssistantSession, composer2);
-            JsonMap camerasResponse = JsonUtils.asObject(JsonUtils.observe(apiClient, "cameras", composer2, 56));
+            JsonObject camerasResponse = JsonUtils.asObject(JsonUtils.observe(apiClient, "cameras", composer2, 56));
             // cameras stays null while the response is not an object, and only in that case.
             List cameras = camerasResponse != null ? JsonUtils.getObjectList(camerasResponse, "cameras") : null;
             LinkedHashMap idNameMap = toIdNameMap(JsonUtils.getObjectList(JsonUtils.asObject(JsonUtils.observe(apiClient, "rooms", composer2, 56)), "rooms"));
@@ -598,10 +606,10 @@ public abstract class DashboardUiKt {
                 composer2.updateRememberedValue(objRememberedValue);
             }
             StateHolder hoursState = (StateHolder) objRememberedValue;
-            JsonMap device = JsonUtils.asObject(JsonUtils.observe(apiClient, "devices/".concat(urlEncode(str)), composer2, 8));
-            JsonMap history = JsonUtils.asObject(JsonUtils.observe(apiClient, "devices/" + urlEncode(str) + "/history?hours=" + ((Number) hoursState.getValue()).intValue(), composer2, 8));
-            JsonMap latency = JsonUtils.asObject(JsonUtils.observe(apiClient, "devices/latency", composer2, 56));
-            JsonMap entitiesResponse = JsonUtils.asObject(JsonUtils.observe(apiClient, ConcatHelpers.concat("devices/", urlEncode(str), "/entities"), composer2, 8));
+            JsonObject device = JsonUtils.asObject(JsonUtils.observe(apiClient, "devices/".concat(urlEncode(str)), composer2, 8));
+            JsonObject history = JsonUtils.asObject(JsonUtils.observe(apiClient, "devices/" + urlEncode(str) + "/history?hours=" + ((Number) hoursState.getValue()).intValue(), composer2, 8));
+            JsonObject latency = JsonUtils.asObject(JsonUtils.observe(apiClient, "devices/latency", composer2, 56));
+            JsonObject entitiesResponse = JsonUtils.asObject(JsonUtils.observe(apiClient, ConcatHelpers.concat("devices/", urlEncode(str), "/entities"), composer2, 8));
             List entities = entitiesResponse != null ? JsonUtils.getObjectList(entitiesResponse, "entities") : null;
             List rooms = NumberFormatter.fetchObjectList(apiClient, "rooms", composer2, 56, "rooms");
             boolean deviceChanged = composer2.changed(device);
@@ -649,7 +657,7 @@ public abstract class DashboardUiKt {
                 composer2.updateRememberedValue(objRememberedValue6);
             }
             JsonUtils.screen(title, subtitle, apiClient, (Callback2) objRememberedValue6, composer2, 512, 0);
-            JsonMap entity = (JsonMap) editedEntity.getValue();
+            JsonObject entity = (JsonObject) editedEntity.getValue();
             if (entity == null) {
                 composer2.startReplaceGroup(452791927);
                 composer2.endGroup(false);
@@ -805,12 +813,12 @@ public abstract class DashboardUiKt {
             }
             composer2.startReplaceGroup(360021264);
             composer2.endGroup(false);
-            JsonMap devicesResponse = JsonUtils.asObject(JsonUtils.observe(apiClient, "devices", composer2, 56));
+            JsonObject devicesResponse = JsonUtils.asObject(JsonUtils.observe(apiClient, "devices", composer2, 56));
             if (devicesResponse != null) {
                 devices = JsonUtils.getObjectList(devicesResponse, "devices");
             }
             List rooms = NumberFormatter.fetchObjectList(apiClient, "rooms", composer2, 56, "rooms");
-            JsonMap latency = JsonUtils.asObject(JsonUtils.observe(apiClient, "devices/latency", composer2, 56));
+            JsonObject latency = JsonUtils.asObject(JsonUtils.observe(apiClient, "devices/latency", composer2, 56));
             // The latency threshold in milliseconds, 1000.0 when the server sends none.
             Double slowMs = JsonUtils.getDouble(latency, "slowMs");
             double dDoubleValue;
@@ -1147,7 +1155,7 @@ public abstract class DashboardUiKt {
         if (composer2.shouldExecute(iChanged & 1, (iChanged & 147) != 146)) {
             DeviceNodeRow columnPolicy = MeasureFactory.columnMeasurePolicy(ArrangementOps.top, ComposeDefaults.start, composer2, 0);
             int hashCode = Long.hashCode(composer2.compositeKeyHash);
-            LocalScopeMap localScope = composer2.currentCompositionLocalScope();
+            CompositionLocalMap localScope = composer2.currentCompositionLocalScope();
             Step stepI = LayoutCore.materializeModifier(composer2, ScopeKey.base);
             composer2.startNode();
             boolean inserting = composer2.inserting;
@@ -1172,7 +1180,7 @@ public abstract class DashboardUiKt {
             VerticalAlignment centerVertically = ComposeDefaults.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementOps.start, centerVertically, composer2, 48);
             int hashCode2 = Long.hashCode(composer2.compositeKeyHash);
-            LocalScopeMap localScope2 = composer2.currentCompositionLocalScope();
+            CompositionLocalMap localScope2 = composer2.currentCompositionLocalScope();
             Step stepI2 = LayoutCore.materializeModifier(composer2, rowModifier);
             composer2.startNode();
             if (composer2.inserting) {
@@ -1206,7 +1214,7 @@ public abstract class DashboardUiKt {
      * icon, visible (the inverse of "hidden") and enabled (the inverse of "disabled"). A different
      * jsonMap passed at the same position keeps the first values.
      */
-    public static final void entityEditor(JsonMap jsonMap, ComposeFunction composeFunction, ActionCallback actionCallback, Composer2 composer2, int i) {
+    public static final void entityEditor(JsonObject jsonMap, ComposeFunction composeFunction, ActionCallback actionCallback, Composer2 composer2, int i) {
         composer2.startRestartGroup(-1412311066);
         int iChanged = i | (composer2.changedInstance(jsonMap) ? 4 : 2) | (composer2.changed(composeFunction) ? 32 : 16);
         if (composer2.shouldExecute(iChanged & 1, (iChanged & 147) != 146)) {
@@ -1276,9 +1284,9 @@ public abstract class DashboardUiKt {
                 composer2.updateRememberedValue(objRememberedValue);
             }
             CoroutineScopeRef coroutineScope = (CoroutineScopeRef) objRememberedValue;
-            JsonMap floorsResponse = JsonUtils.asObject(JsonUtils.observe(apiClient, "floors", composer2, 56));
+            JsonObject floorsResponse = JsonUtils.asObject(JsonUtils.observe(apiClient, "floors", composer2, 56));
             List floors = floorsResponse != null ? JsonUtils.getObjectList(floorsResponse, "floors") : null;
-            JsonMap labelsResponse = JsonUtils.asObject(JsonUtils.observe(apiClient, "labels", composer2, 56));
+            JsonObject labelsResponse = JsonUtils.asObject(JsonUtils.observe(apiClient, "labels", composer2, 56));
             List labels = labelsResponse != null ? JsonUtils.getObjectList(labelsResponse, "labels") : null;
             List rooms = NumberFormatter.fetchObjectList(apiClient, "rooms", composer2, 56, "rooms");
             List devices = CollectionExtensions.sortedWith(NumberFormatter.fetchObjectList(apiClient, "devices", composer2, 56, "devices"), new DateComparator((byte) 22));
@@ -1307,7 +1315,7 @@ public abstract class DashboardUiKt {
                 composer2.updateRememberedValue(objRememberedValue5);
             }
             StateHolder pendingDelete = (StateHolder) objRememberedValue5;
-            JsonMap emptyObject = new JsonMap(EmptyMapHolder.instance);
+            JsonObject emptyObject = new JsonObject(EmptyMapHolder.instance);
             String strC = StringEqualsUtils.stringResource(R.string.dv_floors_labels, composer2);
             String strC2 = StringEqualsUtils.stringResource(R.string.dv_floors_labels_sub, composer2);
             boolean zChanged = composer2.changedInstance(floors) | composer2.changedInstance(idNameMap) | composer2.changedInstance(emptyObject) | composer2.changedInstance(labels) | composer2.changedInstance(devices);
@@ -1317,7 +1325,7 @@ public abstract class DashboardUiKt {
                 composer2.updateRememberedValue(objRememberedValue6);
             }
             JsonUtils.screen(strC, strC2, apiClient, (Callback2) objRememberedValue6, composer2, 512, 0);
-            JsonMap floor = (JsonMap) editedFloor.getValue();
+            JsonObject floor = (JsonObject) editedFloor.getValue();
             if (floor == null) {
                 composer2.startReplaceGroup(1118814334);
                 composer2.endGroup(false);
@@ -1411,7 +1419,7 @@ public abstract class DashboardUiKt {
                 JsonUtils.editDialog(title, canSave, onSave, onDismiss, onDelete, content, composer2, 199680, 0);
                 composer2.endGroup(false);
             }
-            JsonMap label = (JsonMap) editedLabel.getValue();
+            JsonObject label = (JsonObject) editedLabel.getValue();
             if (label == null) {
                 composer2.startReplaceGroup(1121087130);
                 composer2.endGroup(false);
@@ -1476,7 +1484,7 @@ public abstract class DashboardUiKt {
                 JsonUtils.editDialog(title, canSave, onSave, onDismiss, onDelete, ComposeHelpers.composableLambda(-1049346571, new LabelColorPicker(nameState, colorState, (byte) 0), composer2), composer2, 199680, 0);
                 composer2.endGroup(false);
             }
-            JsonMap labelForDevices = (JsonMap) labelDevices.getValue();
+            JsonObject labelForDevices = (JsonObject) labelDevices.getValue();
             if (labelForDevices == null) {
                 composer2.startReplaceGroup(1122178237);
                 composer2.endGroup(false);
@@ -1519,7 +1527,7 @@ public abstract class DashboardUiKt {
                 composer2.startReplaceGroup(1123656721);
                 boolean booleanValue = (Boolean) deletion.first;
                 Object[] objArr = new Object[1];
-                JsonMap target = (JsonMap) deletion.second;
+                JsonObject target = (JsonObject) deletion.second;
                 objArr[0] = JsonUtils.getString(target, "name");
                 String message = StringEqualsUtils.formattedStringResource(R.string.dv_delete_confirm, objArr, composer2);
                 boolean deleteChanged = composer2.changedInstance(apiClient) | composer2.changed(booleanValue) | composer2.changedInstance(target);
@@ -1551,7 +1559,7 @@ public abstract class DashboardUiKt {
         int iChanged = (i & 6) == 0 ? (composer2.changedInstance(homeAssistantSession) ? 4 : 2) | i : i;
         if (composer2.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
             ApiClient apiClient = JsonUtils.rememberApiClient(homeAssistantSession, composer2);
-            JsonMap hiddenResponse = JsonUtils.asObject(JsonUtils.observe(apiClient, "devices/hidden", composer2, 56));
+            JsonObject hiddenResponse = JsonUtils.asObject(JsonUtils.observe(apiClient, "devices/hidden", composer2, 56));
             // hiddenDevices stays null while the response is not an object.
             List hiddenDevices = hiddenResponse != null ? JsonUtils.getObjectList(hiddenResponse, "devices") : null;
             String strC = StringEqualsUtils.stringResource(R.string.dv_hidden, composer2);
@@ -1584,7 +1592,7 @@ public abstract class DashboardUiKt {
             // The list is requested in the UI language, so a locale switch observes a different
             // path.
             String lang = isChineseLocale(composer2) ? "zh" : "en";
-            JsonMap integrations = JsonUtils.asObject(JsonUtils.observe(apiClient, "integrations?lang=".concat(lang), composer2, 8));
+            JsonObject integrations = JsonUtils.asObject(JsonUtils.observe(apiClient, "integrations?lang=".concat(lang), composer2, 8));
             ColorKey colorKey = IntegrationFormKt.defaultKey;
             boolean langChanged = composer2.changed(lang);
             Object objRememberedValue = composer2.rememberedValue();
@@ -1636,7 +1644,7 @@ public abstract class DashboardUiKt {
             Callback2 callback2 = (Callback2) objRememberedValue6;
             ReadableState formValue = formState;
             JsonUtils.screen(strC, strC2, apiClient, callback2, composer2, 512, 0);
-            JsonMap toDelete = (JsonMap) pendingDelete.getValue();
+            JsonObject toDelete = (JsonObject) pendingDelete.getValue();
             if (toDelete == null) {
                 composer2.startReplaceGroup(1563066949);
                 composer2.endGroup(false);
@@ -1695,8 +1703,8 @@ public abstract class DashboardUiKt {
         int iChanged = (i & 6) == 0 ? (composer2.changedInstance(homeAssistantSession) ? 4 : 2) | i : i;
         if (composer2.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
             ApiClient apiClient = JsonUtils.rememberApiClient(homeAssistantSession, composer2);
-            JsonMap playersResponse = JsonUtils.asObject(JsonUtils.observe(apiClient, "media/players", composer2, 56));
-            JsonMap noPlayer = null;
+            JsonObject playersResponse = JsonUtils.asObject(JsonUtils.observe(apiClient, "media/players", composer2, 56));
+            JsonObject noPlayer = null;
             List players = playersResponse != null ? JsonUtils.getObjectList(playersResponse, "players") : null;
             Object objRememberedValue = composer2.rememberedValue();
             EmptyValue empty = EmptyMarker.empty;
@@ -1723,7 +1731,7 @@ public abstract class DashboardUiKt {
                 composer2.updateRememberedValue(objRememberedValue4);
             }
             StateHolder inputState = (StateHolder) objRememberedValue4;
-            JsonMap selected;
+            JsonObject selected;
             // Selection picks the player whose id equals selectedId. If none matches, the first
             // player is used; that covers the initial "" id and a player that has disappeared. The
             // selection is null while players is null.
@@ -1736,13 +1744,13 @@ public abstract class DashboardUiKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!JsonUtils.getString((JsonMap) candidate, "id").equals((String) selectedId.getValue()));
-                selected = (JsonMap) candidate;
+                } while (!JsonUtils.getString((JsonObject) candidate, "id").equals((String) selectedId.getValue()));
+                selected = (JsonObject) candidate;
                 if (selected == null) {
-                    selected = players != null ? (JsonMap) CollectionExtensions.firstOrNull(players) : noPlayer;
+                    selected = players != null ? (JsonObject) CollectionExtensions.firstOrNull(players) : noPlayer;
                 }
             } else {
-                selected = players != null ? (JsonMap) CollectionExtensions.firstOrNull(players) : noPlayer;
+                selected = players != null ? (JsonObject) CollectionExtensions.firstOrNull(players) : noPlayer;
             }
             String playerId = JsonUtils.getString(selected, "id");
             List history = (List) historyState.getValue();
@@ -1792,7 +1800,7 @@ public abstract class DashboardUiKt {
                 composer2.updateRememberedValue(objRememberedValue);
             }
             CoroutineScopeRef coroutineScope = (CoroutineScopeRef) objRememberedValue;
-            JsonMap network = JsonUtils.asObject(JsonUtils.observe(apiClient, "network", composer2, 56));
+            JsonObject network = JsonUtils.asObject(JsonUtils.observe(apiClient, "network", composer2, 56));
             List devices = CollectionExtensions.sortedWith(NumberFormatter.fetchObjectList(apiClient, "devices", composer2, 56, "devices"), new DateComparator((byte) 23));
             List rooms = NumberFormatter.fetchObjectList(apiClient, "rooms", composer2, 56, "rooms");
             Object objRememberedValue2 = composer2.rememberedValue();
@@ -1829,7 +1837,7 @@ public abstract class DashboardUiKt {
                 composer2.updateRememberedValue(objRememberedValue6);
             }
             JsonUtils.screen(strC, strC2, apiClient, (Callback2) objRememberedValue6, composer2, 512, 0);
-            JsonMap plan = (JsonMap) planState.getValue();
+            JsonObject plan = (JsonObject) planState.getValue();
             if (plan == null) {
                 composer2.startReplaceGroup(-2143701202);
                 composer2.endGroup(false);
@@ -1845,21 +1853,21 @@ public abstract class DashboardUiKt {
                 if (JsonUtils.getBoolean(plan, "preview") && !steps.isEmpty()) {
                     Iterator iterator = steps.iterator();
                     while (iterator.hasNext()) {
-                        JsonMap step = (JsonMap) iterator.next();
+                        JsonObject step = (JsonObject) iterator.next();
                         if (!(JsonUtils.getString(step, "available").equals("false") || JsonUtils.getBoolean(step, "done"))) {
                             hasPendingStep = true;
                             break;
                         }
                     }
                 }
-                List messageLines = LayoutCore.listOfOne(localizedText((JsonNode) plan.get("message"), composer2));
+                List messageLines = LayoutCore.listOfOne(localizedText((JsonElement) plan.get("message"), composer2));
                 // Each localizedText call opens its own group. The loop sits in one replace group
                 // so a changing number of steps stays inside it.
                 composer2.startReplaceGroup(-1454619389);
                 ArrayList stepLines = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(steps, 10));
-                for (JsonMap step : (List<JsonMap>) steps) {
+                for (JsonObject step : (List<JsonObject>) steps) {
                     // Done steps get the prefix "✓ " and all others get "· ".
-                    stepLines.add((JsonUtils.getBoolean(step, "done") ? "\u2713 " : "\u00b7 ").concat(localizedText((JsonNode) step.get("text"), composer2)));
+                    stepLines.add((JsonUtils.getBoolean(step, "done") ? "\u2713 " : "\u00b7 ").concat(localizedText((JsonElement) step.get("text"), composer2)));
                 }
                 composer2.endGroup(false);
                 // The message line comes first, then the step lines, then the restore note, all
@@ -1916,7 +1924,7 @@ public abstract class DashboardUiKt {
      * keeps new entries that are neither ignored nor guests. Any other value keeps everything. The
      * status strings compare with case, so "confirmed" does not match.
      */
-    public static final boolean matchesBindStatus(int i, JsonMap jsonMap) {
+    public static final boolean matchesBindStatus(int i, JsonObject jsonMap) {
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
@@ -1942,11 +1950,11 @@ public abstract class DashboardUiKt {
                 break;
             }
             next = it.next();
-            if (JsonUtils.getString((JsonMap) next, "id").equals(str)) {
+            if (JsonUtils.getString((JsonObject) next, "id").equals(str)) {
                 break;
             }
         }
-        JsonMap jsonMap = (JsonMap) next;
+        JsonObject jsonMap = (JsonObject) next;
         return jsonMap != null ? JsonUtils.getString(jsonMap, "name") : str;
     }
 
@@ -2032,7 +2040,7 @@ public abstract class DashboardUiKt {
                 composer2.updateRememberedValue(objRememberedValue);
             }
             CoroutineScopeRef coroutineScope = (CoroutineScopeRef) objRememberedValue;
-            JsonMap radio = JsonUtils.asObject(JsonUtils.observe(apiClient, "radio", composer2, 56));
+            JsonObject radio = JsonUtils.asObject(JsonUtils.observe(apiClient, "radio", composer2, 56));
             Object objRememberedValue2 = composer2.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = new TimestampState(0L);
@@ -2105,9 +2113,9 @@ public abstract class DashboardUiKt {
         RoomScreenUpdate roomScreenUpdate;
         if (composer2.shouldExecute(iChanged & 1, (iChanged & 147) != 146)) {
             ApiClient apiClient = JsonUtils.rememberApiClient(homeAssistantSession, composer2);
-            JsonMap roomResponse = JsonUtils.asObject(JsonUtils.observe(apiClient, "rooms/".concat(urlEncode(str)), composer2, 8));
+            JsonObject roomResponse = JsonUtils.asObject(JsonUtils.observe(apiClient, "rooms/".concat(urlEncode(str)), composer2, 8));
             List floors = NumberFormatter.fetchObjectList(apiClient, "floors", composer2, 56, "floors");
-            JsonMap room = JsonUtils.getObject(roomResponse, "room");
+            JsonObject room = JsonUtils.getObject(roomResponse, "room");
             Object objRememberedValue = composer2.rememberedValue();
             EmptyValue empty = EmptyMarker.empty;
             if (objRememberedValue == empty) {
@@ -2287,9 +2295,9 @@ public abstract class DashboardUiKt {
             }
             composer2.startReplaceGroup(-1764176235);
             composer2.endGroup(false);
-            JsonMap roomsResponse = JsonUtils.asObject(JsonUtils.observe(apiClient, "rooms", composer2, 56));
+            JsonObject roomsResponse = JsonUtils.asObject(JsonUtils.observe(apiClient, "rooms", composer2, 56));
             List rooms = roomsResponse != null ? JsonUtils.getObjectList(roomsResponse, "rooms") : null;
-            JsonMap roomStates = JsonUtils.asObject(JsonUtils.observe(apiClient, "room-states", composer2, 56));
+            JsonObject roomStates = JsonUtils.asObject(JsonUtils.observe(apiClient, "room-states", composer2, 56));
             List floors = NumberFormatter.fetchObjectList(apiClient, "floors", composer2, 56, "floors");
             String strC2 = StringEqualsUtils.stringResource(R.string.dv_rooms, composer2);
             String strC3 = StringEqualsUtils.stringResource(R.string.dv_rooms_sub, composer2);
@@ -2354,8 +2362,8 @@ public abstract class DashboardUiKt {
                 composer2.updateRememberedValue(objRememberedValue);
             }
             CoroutineScopeRef coroutineScope = (CoroutineScopeRef) objRememberedValue;
-            JsonMap voice = JsonUtils.asObject(JsonUtils.observe(apiClient, "voice", composer2, 56));
-            JsonMap agent = JsonUtils.asObject(JsonUtils.observe(apiClient, "voice/galvero-agent", composer2, 56));
+            JsonObject voice = JsonUtils.asObject(JsonUtils.observe(apiClient, "voice", composer2, 56));
+            JsonObject agent = JsonUtils.asObject(JsonUtils.observe(apiClient, "voice/galvero-agent", composer2, 56));
             LinkedHashMap idNameMap = toIdNameMap(JsonUtils.getObjectList(JsonUtils.asObject(JsonUtils.observe(apiClient, "rooms", composer2, 56)), "rooms"));
             boolean agentChanged = composer2.changed(agent);
             Object objRememberedValue2 = composer2.rememberedValue();
@@ -2401,7 +2409,7 @@ public abstract class DashboardUiKt {
                 composer2.updateRememberedValue(objRememberedValue7);
             }
             JsonUtils.screen(strC3, strC4, apiClient, (Callback2) objRememberedValue7, composer2, 512, 0);
-            JsonMap assistant = (JsonMap) editedAssistant.getValue();
+            JsonObject assistant = (JsonObject) editedAssistant.getValue();
             if (assistant == null) {
                 // Both arms share the endGroup after the if.
                 composer2.startReplaceGroup(-140542075);
@@ -2409,7 +2417,7 @@ public abstract class DashboardUiKt {
                 composer2.startReplaceGroup(-140542074);
                 // A missing voice response becomes an empty map, so the editor always receives a
                 // non-null config.
-                JsonMap voiceConfig = voice == null ? new JsonMap(EmptyMapHolder.instance) : voice;
+                JsonObject voiceConfig = voice == null ? new JsonObject(EmptyMapHolder.instance) : voice;
                 Object objRememberedValue8 = composer2.rememberedValue();
                 if (objRememberedValue8 == empty) {
                     objRememberedValue8 = new StateSetterLambda(editedAssistant, (byte) 23);
@@ -2446,11 +2454,11 @@ public abstract class DashboardUiKt {
                 break;
             }
             next = it.next();
-            if (JsonUtils.getString((JsonMap) next, str2).equals(str3)) {
+            if (JsonUtils.getString((JsonObject) next, str2).equals(str3)) {
                 break;
             }
         }
-        JsonMap jsonMap = (JsonMap) next;
+        JsonObject jsonMap = (JsonObject) next;
         if (jsonMap != null) {
             String name = JsonUtils.getString(jsonMap, "name");
             if (name.length() != 0) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Passes the inner editable field to the caller's decoration box, which decides where the field
  * sits among its decorations.

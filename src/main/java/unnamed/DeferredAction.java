@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -16,6 +22,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of many captured UI actions later; kind picks the action and fixes what each of the
@@ -56,7 +64,7 @@ public final class DeferredAction implements ActionCallback {
     }
 
     @Override // unnamed.ActionCallback
-    public final Object execute() {
+    public final Object invoke() {
         // kind selects which of the captured actions runs
         switch (this.kind) {
             // Every case returns Unit except 3 and 4, which return the value they build.
@@ -64,7 +72,7 @@ public final class DeferredAction implements ActionCallback {
                 ((ActionRunner) this.first).run((ActionCallback) this.second, (ActionTarget) this.third, (String) this.fourth, (LayoutDirection) this.fifth);
                 break;
             case 1: {
-                JsonMap jsonMap = (JsonMap) this.first;
+                JsonObject jsonMap = (JsonObject) this.first;
                 String str = (String) this.fourth;
                 String str2 = (String) this.second;
                 ComposeLambdaBase composeLambdaBase = (ComposeLambdaBase) this.third;
@@ -129,7 +137,7 @@ public final class DeferredAction implements ActionCallback {
                 MapEntry mapEntry3 = (MutableState) this.second;
                 CoroutineScope coroutineScope = (CoroutineScope) this.third;
                 ApiClient apiClient = (ApiClient) this.fourth;
-                EntityState entityState = (EntityState) this.fifth;
+                HaEntity entityState = (HaEntity) this.fifth;
                 TextFeature textFeature = (TextFeature) feature;
                 String str7 = (String) mapEntry3.getValue();
                 EntityActions.launchEntityAction(coroutineScope, apiClient, entityState, new ServiceCall(textFeature.domain, "set_value", Collections.singletonMap("value", BooleanJsonFactory.ofString(str7))));
@@ -153,7 +161,7 @@ public final class DeferredAction implements ActionCallback {
                 String str8 = (String) this.fourth;
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
                 ApiClient apiClient2 = (ApiClient) this.third;
-                EntityState entityState2 = (EntityState) this.fifth;
+                HaEntity entityState2 = (HaEntity) this.fifth;
                 SelectFeature selectFeature = (SelectFeature) feature2;
                 EntityActions.launchEntityAction(coroutineScope2, apiClient2, entityState2, new ServiceCall(selectFeature.domain, selectFeature.service, Collections.singletonMap(selectFeature.key, BooleanJsonFactory.ofString(str8))));
                 break;
@@ -252,7 +260,7 @@ public final class DeferredAction implements ActionCallback {
                 String str = (String) this.fourth;
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 ApiClient apiClient = (ApiClient) this.second;
-                JsonMap jsonMap = (JsonMap) this.third;
+                JsonObject jsonMap = (JsonObject) this.third;
                 HomeData homeData = (HomeData) this.fifth;
                 String encoded = StatusDefaults.urlEncode(str);
                 ListUtils2.launch(coroutineScope, null, null, new KeyedRequestCoroutine(apiClient, encoded, jsonMap, str, homeData, null, (byte) 6), 3);

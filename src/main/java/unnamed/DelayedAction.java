@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Any nonzero enabled argument becomes true, and delayUs is forwarded unchanged to TintedIcon.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /** Loads one backend endpoint, selected by [kind], and publishes the result into the given states. */
 class DeviceDataLoader(
     // Selects which endpoint is loaded and which states receive the result.

@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback class that renders six different screen bodies. caseIndex is fixed by whichever
@@ -59,7 +66,7 @@ public final class DeviceDetailsContent implements Callback2 {
         // another type fails with ClassCastException at render time, not at construction.
         switch (caseIndex) {
             case 0: {
-                Composer composer = (Composer) arg;
+                Composer2 composer = (Composer2) arg;
                 List entryList = (List) entries;
                 List extraList = (List) extraItems;
                 JsonObject paramsObject = (JsonObject) params;
@@ -111,7 +118,7 @@ public final class DeviceDetailsContent implements Callback2 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) arg;
+                Composer2 composer = (Composer2) arg;
                 SelectionSource firstSource = (SelectionSource) params;
                 SelectionSource secondSource = (SelectionSource) entries;
                 CoroutineScope coroutineScope = (CoroutineScope) extraItems;
@@ -177,7 +184,7 @@ public final class DeviceDetailsContent implements Callback2 {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) arg;
+                Composer2 composer = (Composer2) arg;
                 HomeAssistantSession session = (HomeAssistantSession) params;
                 CoroutineScope coroutineScope = (CoroutineScope) sessionState;
                 MutableState firstState = (MutableState) stateHolder;
@@ -244,7 +251,7 @@ public final class DeviceDetailsContent implements Callback2 {
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) arg;
+                Composer2 composer = (Composer2) arg;
                 List entryList = (List) entries;
                 String paramText = (String) params;
                 String extraText = (String) extraItems;
@@ -273,7 +280,7 @@ public final class DeviceDetailsContent implements Callback2 {
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) arg;
+                Composer2 composer = (Composer2) arg;
                 AdviceState hiddenIds = (AdviceState) params;
                 Map entryMap = (Map) entries;
                 String extraText = (String) extraItems;
@@ -315,7 +322,7 @@ public final class DeviceDetailsContent implements Callback2 {
             }
             // Handles caseIndex 5, the only other value a constructor sets.
             default: {
-                Composer composer = (Composer) arg;
+                Composer2 composer = (Composer2) arg;
                 AdviceState advice = (AdviceState) params;
                 CoroutineScope coroutineScope = (CoroutineScope) entries;
                 HomeAssistantSession session = (HomeAssistantSession) extraItems;
@@ -329,14 +336,14 @@ public final class DeviceDetailsContent implements Callback2 {
                     Composer.emitBlock(composer, null, EffectLaunch.nullStateBlock, 3);
                 } else {
                     // An absent "enabled" key counts as enabled. A present value disables only
-                    // when it is a NullableValue whose describe() matches "false" under
+                    // when it is a JsonPrimitive whose describe() matches "false" under
                     // AppUiHelpers.safeEquals. Any other type leaves primitive null.
                     Object enabledValue = model.get("enabled");
                     boolean enabled;
                     if (enabledValue != null) {
-                        NullableValue primitive;
-                        if (enabledValue instanceof NullableValue) {
-                            primitive = (NullableValue) enabledValue;
+                        JsonPrimitive primitive;
+                        if (enabledValue instanceof JsonPrimitive) {
+                            primitive = (JsonPrimitive) enabledValue;
                         } else {
                             primitive = null;
                         }

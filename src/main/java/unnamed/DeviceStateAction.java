@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -10,9 +12,9 @@ import java.util.Map;
 public final class DeviceStateAction implements zy1 {
    public final byte opcode;
    public final bz1 sink;
-    public final ds2 state;
+    public final JsonObject state;
 
-    public DeviceStateAction(bz1 sink, ds2 state, byte opcode) {
+    public DeviceStateAction(bz1 sink, JsonObject state, byte opcode) {
       super();
       this.opcode = opcode;
       this.sink = sink;
@@ -22,7 +24,7 @@ public final class DeviceStateAction implements zy1 {
     public Object a() {
       int opcode = this.opcode;
       cx5 unit = cx5.a;
-      ds2 state = this.state;
+      JsonObject state = this.state;
       bz1 sink = this.sink;
       Object result;
       switch(opcode) {
@@ -43,12 +45,12 @@ public final class DeviceStateAction implements zy1 {
          result = unit;
          break;
       case 4:
-         // Wraps a single next_step_id entry, built from the state's value field, in a new ds2
+         // Wraps a single next_step_id entry, built from the state's value field, in a new JsonObject
          // before sending it.
          Map content = new LinkedHashMap();
          content.put("next_step_id", qr2.c(JsonUtils.getString(state, "value")));
          result = unit;
-         sink.b(new ds2(content));
+         sink.b(new JsonObject(content));
          break;
       case 5:
          result = unit;

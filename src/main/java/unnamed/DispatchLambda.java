@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import androidx.compose.runtime.MutableState;
+
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 
@@ -8,6 +14,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback shared by seven behaviours. The constructor sets kind, and invoke casts the eight
@@ -126,7 +134,7 @@ public final class DispatchLambda implements Callback2 {
         Object sixth = this.sixth;
         Object seventh = this.seventh;
         Object eighth = this.eighth;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Any kind without a case, including 6, runs the default branch. A new constructor with a
         // new kind therefore needs its own case, or its slots are cast as the default's types and
         // fail.
@@ -150,12 +158,12 @@ public final class DispatchLambda implements Callback2 {
                 } else {
                     JsonElement running = (JsonElement) json.get("running");
                     String runningText;
-                    // runningText stays null unless "running" exists and is a NullableValue. A
+                    // runningText stays null unless "running" exists and is a JsonPrimitive. A
                     // missing key or any other element type skips the notice below.
                     if (running != null) {
-                        NullableValue nullable;
-                        if (running instanceof NullableValue) {
-                            nullable = (NullableValue) running;
+                        JsonPrimitive nullable;
+                        if (running instanceof JsonPrimitive) {
+                            nullable = (JsonPrimitive) running;
                         } else {
                             nullable = null;
                         }

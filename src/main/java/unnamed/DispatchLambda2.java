@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Re-invokes one of four composables with the captured arguments; kind selects which.
  */
@@ -52,7 +54,7 @@ public final class DispatchLambda2 implements ComposeFunction {
                 ClickHandlers.infoRow(message, data, deviceManager, composer23, NodeCoordinatorSelector.updateFlags(1), this.flags);
                 return cx5.a;
             default:
-                ds2 json = (ds2) this.first;
+                JsonObject json = (JsonObject) this.first;
                 String text = (String) this.second;
                 ActionSupplier action = (ActionSupplier) this.scope;
                 Composer2 composer24 = (Composer2) obj;

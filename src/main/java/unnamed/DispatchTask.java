@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Paint;
@@ -69,7 +74,7 @@ public final class DispatchTask implements Callback2 {
      * The first gl3 is stored in fifthArg and the second in fourthArg, the reverse of their
      * parameter order.
      */
-    public DispatchTask(byte caseId, gl3 state, gl3 otherState, Object first, Object second, Object third) {
+    public DispatchTask(byte caseId, MutableState state, MutableState otherState, Object first, Object second, Object third) {
         this.caseId = caseId;
         this.firstArg = first;
         this.secondArg = second;
@@ -90,7 +95,7 @@ public final class DispatchTask implements Callback2 {
     /**
      * The gl3 parameter is stored in fifthArg, after all the others.
      */
-    public DispatchTask(byte caseId, gl3 state, Object firstArg, Object second, Object third, Object fourth) {
+    public DispatchTask(byte caseId, MutableState state, Object firstArg, Object second, Object third, Object fourth) {
         this.caseId = caseId;
         this.firstArg = firstArg;
         this.fifthArg = state;
@@ -99,7 +104,7 @@ public final class DispatchTask implements Callback2 {
         this.fourthArg = fourth;
     }
 
-    public DispatchTask(String successText, String partialFormat, String failedText, String fallbackText, gl3 target) {
+    public DispatchTask(String successText, String partialFormat, String failedText, String fallbackText, MutableState target) {
         // Fixed to case 5. partialFormat is kept in firstArg and successText in thirdArg, which
         // matches the reads there.
         this.caseId = 5;
@@ -121,7 +126,7 @@ public final class DispatchTask implements Callback2 {
                 StateStore store = (StateStore) secondArg;
                 String key = (String) thirdArg;
                 AppUiHelpers helpers = (AppUiHelpers) fourthArg;
-                gl3 state = (gl3) fifthArg;
+                MutableState state = (MutableState) fifthArg;
                 Receiver receiver = (Receiver) arg;
                 ResultSink sink = new ResultSink(state, (byte) 0);
                 Bundle bundle = store.savedState;
@@ -182,7 +187,7 @@ public final class DispatchTask implements Callback2 {
                 return new Disposer(host, (byte) 2);
             }
             case 3: {
-                ds2 account = (ds2) firstArg;
+                JsonObject account = (JsonObject) firstArg;
                 List list = (List) secondArg;
                 Callback2 callback = (Callback2) thirdArg;
                 HomeAssistantSession session = (HomeAssistantSession) fourthArg;
@@ -279,12 +284,12 @@ public final class DispatchTask implements Callback2 {
                 String partialFormat = (String) firstArg;
                 String failedText = (String) secondArg;
                 String fallbackText = (String) fourthArg;
-                gl3 target = (gl3) fifthArg;
-                ds2 result = JsonUtils.asObject((pr2) arg);
+                MutableState target = (MutableState) fifthArg;
+                JsonObject result = JsonUtils.asObject((JsonElement) arg);
                 Iterable iterable = JsonUtils.getJsonArray(result, "steps");
                 ArrayList dest = new ArrayList();
                 for (Object step : iterable) {
-                    ds2 stepObject = (ds2) step;
+                    JsonObject stepObject = (JsonObject) step;
                     // A step counts as unmet when it has an expected value and its outcome is
                     // anything other than success.
                     if (stepObject.get("expected") != null && !JsonUtils.getString(stepObject, "outcome").equals("success")) {
@@ -293,7 +298,7 @@ public final class DispatchTask implements Callback2 {
                 }
                 ArrayList names = new ArrayList(CollectionUtils.collectionSizeOrDefault(dest, 10));
                 for (Object step : dest) {
-                    ds2 stepObject = (ds2) step;
+                    JsonObject stepObject = (JsonObject) step;
                     String name = JsonUtils.getString(stepObject, "name");
                     // An empty name falls back to the entity, so every unmet step still gets a
                     // label.
@@ -347,12 +352,12 @@ public final class DispatchTask implements Callback2 {
                     if (automations.isEmpty()) {
                         c03.emitGroup(scope, null, ComposeHelpers.EMPTY_CONTENT, 3);
                     }
-                    Iterator<ds2> it = automations.iterator();
+                    Iterator<JsonObject> it = automations.iterator();
                     while (it.hasNext()) {
-                        ds2 automation = it.next();
+                        JsonObject automation = it.next();
                         String id = JsonUtils.getString(automation, "id");
                         DryEnergyContent row = new DryEnergyContent(automation, (byte) 0);
-                        ds2 attributes = JsonUtils.getObject((ds2) row.getChild("engine"), "attributes");
+                        JsonObject attributes = JsonUtils.getObject((JsonObject) row.getChild("engine"), "attributes");
                         AutomationContentLambda automationListLambda = new AutomationContentLambda(automation, attributes, row, metaAction, id, coroutineScope, client, service, (byte) 3);
                         // Each row group uses the automation id as its key.
                         c03.emitGroup(scope, id, new bi0(1223911136, true, automationListLambda), 2);
@@ -362,7 +367,7 @@ public final class DispatchTask implements Callback2 {
             }
             case 7: {
                 dq0 coroutineScope = (dq0) firstArg;
-                gl3 toggled = (gl3) fifthArg;
+                MutableState toggled = (MutableState) fifthArg;
                 Toggler toggler = (Toggler) secondArg;
                 Config config = (Config) thirdArg;
                 Helper helper = (Helper) fourthArg;
@@ -375,11 +380,11 @@ public final class DispatchTask implements Callback2 {
                 return cx5.a;
             }
             case 8: {
-                ds2 status = (ds2) firstArg;
+                JsonObject status = (JsonObject) firstArg;
                 List rows = (List) secondArg;
                 List extras = (List) thirdArg;
-                gl3 selected = (gl3) fifthArg;
-                gl3 expanded = (gl3) fourthArg;
+                MutableState selected = (MutableState) fifthArg;
+                MutableState expanded = (MutableState) fourthArg;
                 c03 scope = (c03) arg;
                 scope.getClass();
                 // The offline banner is added on top of the content that follows, not in place of
@@ -398,11 +403,11 @@ public final class DispatchTask implements Callback2 {
                 return cx5.a;
             }
             case 9: {
-                ds2 guest = (ds2) firstArg;
-                gl3 firstState = (gl3) fifthArg;
-                gl3 secondState = (gl3) secondArg;
+                JsonObject guest = (JsonObject) firstArg;
+                MutableState firstState = (MutableState) fifthArg;
+                MutableState secondState = (MutableState) secondArg;
                 List entries = (List) thirdArg;
-                gl3 selected = (gl3) fourthArg;
+                MutableState selected = (MutableState) fourthArg;
                 c03 scope = (c03) arg;
                 scope.getClass();
                 c03.emitGroup(scope, null, ComparatorUtils.STAYS_HEADER, 3);
@@ -429,7 +434,7 @@ public final class DispatchTask implements Callback2 {
                             int titleId = ((Number) group.value).intValue();
                             ArrayList stays = new ArrayList();
                             for (Object item : staysItems) {
-                                ds2 stay = (ds2) item;
+                                JsonObject stay = (JsonObject) item;
                                 Instant from = JsonUtils.parseInstant(JsonUtils.getString(stay, "from"));
                                 // A null start time counts as the current moment, which places the
                                 // stay in the now group.
@@ -466,11 +471,11 @@ public final class DispatchTask implements Callback2 {
                 return cx5.a;
             }
             case 10: {
-                ds2 status = (ds2) firstArg;
+                JsonObject status = (JsonObject) firstArg;
                 ActionSupplier onBack = (ActionSupplier) secondArg;
                 ApiClient client = (ApiClient) fourthArg;
                 String text = (String) thirdArg;
-                gl3 state = (gl3) fifthArg;
+                MutableState state = (MutableState) fifthArg;
                 c03 scope = (c03) arg;
                 scope.getClass();
                 ClickHandlerLambda header = new ClickHandlerLambda(onBack, (byte) 2);
@@ -523,7 +528,7 @@ public final class DispatchTask implements Callback2 {
             }
             case 12: {
                 HomeState homeState = (HomeState) firstArg;
-                ObservableValue selectedArea = (gl3) fifthArg;
+                ObservableValue selectedArea = (MutableState) fifthArg;
                 Callback2 callback = (Callback2) secondArg;
                 dq0 coroutineScope = (dq0) thirdArg;
                 HomeAssistantSession session = (HomeAssistantSession) fourthArg;
@@ -580,7 +585,7 @@ public final class DispatchTask implements Callback2 {
                 Context context = (Context) secondArg;
                 LazyHandle launcher = (LazyHandle) thirdArg;
                 Map all = (Map) fourthArg;
-                gl3 rationale = (gl3) fifthArg;
+                MutableState rationale = (MutableState) fifthArg;
                 Map results = (Map) arg;
                 results.getClass();
                 Object fineGranted = results.get("android.permission.ACCESS_FINE_LOCATION");
@@ -609,8 +614,8 @@ public final class DispatchTask implements Callback2 {
                 Context context = (Context) firstArg;
                 ActionSupplier onGranted = (ActionSupplier) secondArg;
                 LazyHandle corrupt = (LazyHandle) thirdArg;
-                gl3 enabledState = (gl3) fourthArg;
-                gl3 rationale = (gl3) fifthArg;
+                MutableState enabledState = (MutableState) fourthArg;
+                MutableState rationale = (MutableState) fifthArg;
                 boolean enable = (Boolean) arg;
                 // Any earlier rationale is cleared before either direction is handled.
                 rationale.setValue(null);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObjectBuilder;
+
 import android.content.Context;
 
 import com.galvero.android.GalveRoApplication;
@@ -27,7 +34,7 @@ public final class DispatchTask2 implements zy1 {
      * This constructor always selects case 27. subject is the launch scope, target the flag set to
      * true, scope the callback and extra the session.
      */
-    public DispatchTask2(dq0 subject, gl3 target, zy1 scope, HomeAssistantSession extra) {
+    public DispatchTask2(dq0 subject, MutableState target, zy1 scope, HomeAssistantSession extra) {
         this.caseId = 27;
         this.subject = subject;
         this.target = target;
@@ -51,7 +58,7 @@ public final class DispatchTask2 implements zy1 {
                 case 1 -> {
                     ChatController controller = (ChatController) subject;
                     dq0 scope = (dq0) this.scope;
-                    gl3 promptState = (gl3) target;
+                    MutableState promptState = (MutableState) target;
                     String str = (String) this.extra;
                     String currentPrompt = (String) promptState.getValue();
                     // Nothing happens while ac5.s0 holds for the prompt or the controller is
@@ -72,7 +79,7 @@ public final class DispatchTask2 implements zy1 {
                     return unit;
                 }
                 case 3 -> {
-                    JsonMap values = (JsonMap) subject;
+                    JsonObject values = (JsonObject) subject;
                     String key = (String) this.scope;
                     dq0 scope = (dq0) target;
                     ApiClient client = (ApiClient) extra;
@@ -106,7 +113,7 @@ public final class DispatchTask2 implements zy1 {
 
                     // The map is immutable and holds only rgb_color, which is sent as
                     // light.turn_on.
-                    Map map = Collections.singletonMap("rgb_color", new gr2(arrayList));
+                    Map map = Collections.singletonMap("rgb_color", new JsonArray(arrayList));
                     map.getClass();
 
                     RoomsAutomationUi.launchEntityAction(scope2, session, entity, new ServiceCall("light", "turn_on", map));
@@ -115,9 +122,9 @@ public final class DispatchTask2 implements zy1 {
                 case 6 -> {
                     ApiClient client = (ApiClient) subject;
                     String player = (String) scope;
-                    ds2 item = (ds2) target;
+                    JsonObject item = (JsonObject) target;
                     String url = (String) extra;
-                    es2 builder = new es2();
+                    JsonObjectBuilder builder = new JsonObjectBuilder();
                     je1.H(builder, "player", player);
                     je1.H(builder, "id", JsonUtils.getString(item, "id"));
                     je1.H(builder, "type", JsonUtils.getString(item, "type"));
@@ -133,9 +140,9 @@ public final class DispatchTask2 implements zy1 {
                 }
                 case 7 -> {
                     dq0 scope2 = (dq0) subject;
-                    gl3 status = (gl3) scope;
+                    MutableState status = (MutableState) scope;
                     HomeAssistantSession session = (HomeAssistantSession) target;
-                    gl3 result = (gl3) extra;
+                    MutableState result = (MutableState) extra;
                     // Status reads finding before the loader starts. The loader also receives
                     // status.
                     status.setValue("finding");
@@ -145,8 +152,8 @@ public final class DispatchTask2 implements zy1 {
                 case 8 -> {
                     String str = (String) subject;
                     LazyHandle handle = (LazyHandle) scope;
-                    gl3 state = (gl3) target;
-                    gl3 state2 = (gl3) extra;
+                    MutableState state = (MutableState) target;
+                    MutableState state2 = (MutableState) extra;
                     state.setValue(str);
                     state2.setValue(Boolean.TRUE);
                     // Cases 8 and 9 differ only in the id source and the flag: case 8 stores the
@@ -155,10 +162,10 @@ public final class DispatchTask2 implements zy1 {
                     return unit;
                 }
                 case 9 -> {
-                    ds2 item = (ds2) subject;
+                    JsonObject item = (JsonObject) subject;
                     LazyHandle handle = (LazyHandle) scope;
-                    gl3 state = (gl3) target;
-                    gl3 state2 = (gl3) extra;
+                    MutableState state = (MutableState) target;
+                    MutableState state2 = (MutableState) extra;
                     String nodeId = JsonUtils.getString(item, "id");
                     state.setValue(nodeId);
                     state2.setValue(Boolean.FALSE);
@@ -167,9 +174,9 @@ public final class DispatchTask2 implements zy1 {
                 }
                 case 10 -> {
                     List list = (List) subject;
-                    gl3 state = (gl3) scope;
-                    gl3 state2 = (gl3) target;
-                    gl3 state3 = (gl3) extra;
+                    MutableState state = (MutableState) scope;
+                    MutableState state2 = (MutableState) target;
+                    MutableState state3 = (MutableState) extra;
                     String nodeId = (String) state.getValue();
                     // This is a back step. An open item is closed first and state2 is reset to
                     // empty. Only when no item is open does state3 move to its parent path.
@@ -202,7 +209,7 @@ public final class DispatchTask2 implements zy1 {
                     return unit;
                 }
                 case 13 -> {
-                    j02 composer = (j02) subject;
+                    Composer2 composer = (Composer2) subject;
                     qa0 replacement = (qa0) scope;
                     q55 nextState = (q55) target;
                     qi3 params = (qi3) extra;
@@ -313,7 +320,7 @@ public final class DispatchTask2 implements zy1 {
                 case 20 -> {
                     AdviceItem item = (AdviceItem) subject;
                     dq0 scope2 = (dq0) scope;
-                    gl3 state = (gl3) target;
+                    MutableState state = (MutableState) target;
                     AdviceState adviceState = (AdviceState) extra;
                     // state shows the item's value at once, before AdviceTask runs.
                     state.setValue(item.value);
@@ -334,9 +341,9 @@ public final class DispatchTask2 implements zy1 {
                 case 22 -> {
                     ApiClient client = (ApiClient) subject;
                     String addon = (String) scope;
-                    ds2 config = (ds2) target;
-                    JsonMap tokens = (JsonMap) extra;
-                    es2 builder = new es2();
+                    JsonObject config = (JsonObject) target;
+                    JsonObject tokens = (JsonObject) extra;
+                    JsonObjectBuilder builder = new JsonObjectBuilder();
                     je1.H(builder, "addon", addon);
                     je1.G(builder, "port", JsonUtils.getNumber(config, "port"));
                     // The token is looked up by addon name. If it is absent, or empty after
@@ -367,13 +374,13 @@ public final class DispatchTask2 implements zy1 {
                     return unit;
                 }
                 case 23 -> {
-                    ds2 source = (ds2) subject;
-                    PluginScreens.updateValue((ds2) scope, (Callback2) target, (String) extra, (pr2) source.get("value"));
+                    JsonObject source = (JsonObject) subject;
+                    PluginScreens.updateValue((JsonObject) scope, (Callback2) target, (String) extra, (JsonElement) source.get("value"));
                     return unit;
                 }
                 case 24 -> {
                     g04 source = (g04) subject;
-                    PluginScreens.updateValue((ds2) scope, (Callback2) target, (String) extra,
+                    PluginScreens.updateValue((JsonObject) scope, (Callback2) target, (String) extra,
                             qr2.b(Math.rint(source.g()))
                     );
                     return unit;
@@ -382,7 +389,7 @@ public final class DispatchTask2 implements zy1 {
                     ApiClient client = (ApiClient) subject;
                     String roomId = (String) scope;
                     Context context = (Context) target;
-                    gl3 state = (gl3) extra;
+                    MutableState state = (MutableState) extra;
                     // Status is cleared before sending. requestAccessToken is always null here, so
                     // the request body is null.
                     client.setStatus(null);
@@ -398,7 +405,7 @@ public final class DispatchTask2 implements zy1 {
                 }
 
                 case 26 -> {
-                    JsonMap values = (JsonMap) subject;
+                    JsonObject values = (JsonObject) subject;
                     String key = (String) scope;
                     dq0 scope2 = (dq0) target;
                     HomeAssistantSession session = (HomeAssistantSession) extra;
@@ -410,7 +417,7 @@ public final class DispatchTask2 implements zy1 {
                 }
                 case 27 -> {
                     dq0 scope = (dq0) subject;
-                    gl3 flag = (gl3) target;
+                    MutableState flag = (MutableState) target;
                     zy1 onDone = (zy1) this.scope;
                     HomeAssistantSession session = (HomeAssistantSession) extra;
                     // The flag turns true before the task is launched.
@@ -434,7 +441,7 @@ public final class DispatchTask2 implements zy1 {
 
                     // Matching lines are collected first and saved afterwards, so saveLine runs
                     // only once iteration over lines has finished. A line matches when its config
-                    // is a ds2 and saved is false.
+                    // is a JsonObject and saved is false.
                     ArrayList tasks = new ArrayList<>();
                     ListIterator iterator = lines.listIterator();
                     while (true) {
@@ -443,14 +450,14 @@ public final class DispatchTask2 implements zy1 {
                         if (!lineIterator.hasNext()) break;
 
                         Object next = lineIterator.next();
-                        ds2 item = (ds2) next;
-                        if ((item.get("config") instanceof ds2) && !JsonUtils.getBoolean(item, "saved")) {
+                        JsonObject item = (JsonObject) next;
+                        if ((item.get("config") instanceof JsonObject) && !JsonUtils.getBoolean(item, "saved")) {
                             tasks.add(next);
                         }
                     }
 
                     for (Object task : tasks) {
-                        ds2 item = (ds2) task;
+                        JsonObject item = (JsonObject) task;
                         SettingsSections.saveLine(lines, scope2, session, client, JsonUtils.getString(item, "line"));
                     }
 

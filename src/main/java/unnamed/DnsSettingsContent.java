@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonElement;
+
 import com.galvero.android.R;
 
 import java.util.List;
@@ -12,27 +18,27 @@ public final class DnsSettingsContent implements TwoArgFunction {
 
     public final boolean enabled;
 
-    public final JsonNode settings;
+    public final JsonElement settings;
 
-    public final MutableValue dnsEnabled;
+    public final MutableState dnsEnabled;
 
     public final List providers;
 
-    public final MutableValue provider;
+    public final MutableState provider;
 
-    public final MutableValue zone;
+    public final MutableState zone;
 
-    public final MutableValue name;
+    public final MutableState name;
 
-    public final MutableValue keyId;
+    public final MutableState keyId;
 
-    public final MutableValue secret;
+    public final MutableState secret;
 
-    public final MutableValue token;
+    public final MutableState token;
 
-    public final MutableValue ipv4Enabled;
+    public final MutableState ipv4Enabled;
 
-    public final MutableValue ipv6Enabled;
+    public final MutableState ipv6Enabled;
 
     public final TaskScope scope;
 
@@ -42,15 +48,15 @@ public final class DnsSettingsContent implements TwoArgFunction {
 
     public final String targetId;
 
-    public final MutableValue refreshStatus;
+    public final MutableState refreshStatus;
 
-    public final MutableValue saveStatus;
+    public final MutableState saveStatus;
 
-    public DnsSettingsContent(boolean enabled, JsonNode settings, MutableValue dnsEnabled, List providers,
-            MutableValue provider, MutableValue zone, MutableValue name, MutableValue keyId, MutableValue secret,
-            MutableValue token, MutableValue ipv4Enabled, MutableValue ipv6Enabled, TaskScope scope,
-            HomeAssistantSession session, ApiClient client, String targetId, MutableValue refreshStatus,
-            MutableValue saveStatus) {
+    public DnsSettingsContent(boolean enabled, JsonElement settings, MutableState dnsEnabled, List providers,
+            MutableState provider, MutableState zone, MutableState name, MutableState keyId, MutableState secret,
+            MutableState token, MutableState ipv4Enabled, MutableState ipv6Enabled, TaskScope scope,
+            HomeAssistantSession session, ApiClient client, String targetId, MutableState refreshStatus,
+            MutableState saveStatus) {
         this.enabled = enabled;
         this.settings = settings;
         this.dnsEnabled = dnsEnabled;
@@ -77,19 +83,19 @@ public final class DnsSettingsContent implements TwoArgFunction {
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String enabledLabel = UiStrings.get(R.string.pe_dd_on, composer);
-            MutableValue dnsEnabled = this.dnsEnabled;
+            MutableState dnsEnabled = this.dnsEnabled;
             boolean dnsOn = (Boolean) dnsEnabled.getValue();
             // The setters are remembered once with no keys; each captures only its own
             // MutableValue.
             Object dnsSetter = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (dnsSetter == empty) {
                 dnsSetter = new StateSetters(dnsEnabled, (byte) 26);
                 composer.updateRememberedValue(dnsSetter);
             }
             SettingsRows.switchRow(24576, 10, (Callback2) dnsSetter, composer, enabledLabel, null, dnsOn, false);
 
-            MutableValue provider = this.provider;
+            MutableState provider = this.provider;
             ViewKit.labeledField(UiStrings.get(R.string.pe_dd_provider, composer), null, 0L, null,
                     ComposeSupport.composableLambda(-540071763, new PanelContent(this.providers, provider, (byte) 5),
                             composer), composer, 24576, 14);
@@ -97,7 +103,7 @@ public final class DnsSettingsContent implements TwoArgFunction {
             // The zone field is hidden for duckdns. The empty replace group in the else branch
             // gives both branches a group of their own key.
             boolean isDuck = AppUiHelpers.safeEquals((String) provider.getValue(), "duckdns");
-            MutableValue zone = this.zone;
+            MutableState zone = this.zone;
             if (!isDuck) {
                 composer.startReplaceGroup(1900349607);
                 String zoneValue = (String) zone.getValue();
@@ -113,7 +119,7 @@ public final class DnsSettingsContent implements TwoArgFunction {
             }
             composer.end(false);
 
-            MutableValue name = this.name;
+            MutableState name = this.name;
             String nameValue = (String) name.getValue();
             // The name label's wording depends on whether the provider is duckdns, which is
             // checked again here.
@@ -130,10 +136,10 @@ public final class DnsSettingsContent implements TwoArgFunction {
             // takes a single token.
             boolean isAliyun = AppUiHelpers.safeEquals((String) provider.getValue(), "aliyun");
             boolean enabled = this.enabled;
-            JsonNode settings = this.settings;
-            MutableValue keyId = this.keyId;
-            MutableValue secret = this.secret;
-            MutableValue token = this.token;
+            JsonElement settings = this.settings;
+            MutableState keyId = this.keyId;
+            MutableState secret = this.secret;
+            MutableState token = this.token;
             if (isAliyun) {
                 composer.startReplaceGroup(-1218469934);
                 String keyIdValue = (String) keyId.getValue();
@@ -197,7 +203,7 @@ public final class DnsSettingsContent implements TwoArgFunction {
             }
 
             String ipv4Label = UiStrings.get(R.string.pe_dd_v4, composer);
-            MutableValue ipv4Enabled = this.ipv4Enabled;
+            MutableState ipv4Enabled = this.ipv4Enabled;
             boolean ipv4On = (Boolean) ipv4Enabled.getValue();
             Object ipv4Setter = composer.rememberedValue();
             if (ipv4Setter == empty) {
@@ -207,7 +213,7 @@ public final class DnsSettingsContent implements TwoArgFunction {
             SettingsRows.switchRow(24576, 10, (Callback2) ipv4Setter, composer, ipv4Label, null, ipv4On, false);
 
             String ipv6Label = UiStrings.get(R.string.pe_dd_v6, composer);
-            MutableValue ipv6Enabled = this.ipv6Enabled;
+            MutableState ipv6Enabled = this.ipv6Enabled;
             boolean ipv6On = (Boolean) ipv6Enabled.getValue();
             Object ipv6Setter = composer.rememberedValue();
             if (ipv6Setter == empty) {
@@ -221,7 +227,7 @@ public final class DnsSettingsContent implements TwoArgFunction {
             LayoutPolicy policy = RowLayouts.policy(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 7)),
                     ComposeHelpers.rowAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = CoreHelpers.materialize(composer, EmptyModifier.INSTANCE);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();

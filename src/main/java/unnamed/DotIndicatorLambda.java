@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.galvero.android.R;
+import kotlin.Unit;
 
 /**
  * Widget content. Kind 0 renders the title and subtitle texts. Any other kind renders the status

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 visits drag nodes and kind 1 panel controllers; both return a traversal result. Other
  * kinds read drop events and return Unit.

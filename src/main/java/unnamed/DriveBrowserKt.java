@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.pdf.PdfRenderer;
@@ -49,7 +57,7 @@ public abstract class DriveBrowserKt {
     }
 
     // Returns the place whose id is the longest prefix of the given path.
-    public static final ds2 findDeepestMatch(String value, List folders) {
+    public static final JsonObject findDeepestMatch(String value, List folders) {
         // A null path matches nothing.
         if (value == null) {
             return null;
@@ -59,7 +67,7 @@ public abstract class DriveBrowserKt {
         Iterator iterator = folders.iterator();
         while (iterator.hasNext()) {
             Object folder = iterator.next();
-            ds2 obj = (ds2) folder;
+            JsonObject obj = (JsonObject) folder;
             // A place matches when the trimmed path equals its id, or continues it after a '/'.
             // Appending '/' keeps id "a" from matching a path "ab/c".
             if (jp2.s(trimmed, ApiUtilsKt.getString(obj, "id")) || hc5.g0(trimmed, ApiUtilsKt.getString(obj, "id").concat("/"), false)) {
@@ -74,17 +82,17 @@ public abstract class DriveBrowserKt {
         // The longest id wins. For path "a/b/c" with ids "a" and "a/b", the result is "a/b". Equal
         // lengths keep the earlier place, since the comparison is strict.
         if (it.hasNext()) {
-            int maxLength = ApiUtilsKt.getString((ds2) deepest, "id").length();
+            int maxLength = ApiUtilsKt.getString((JsonObject) deepest, "id").length();
             do {
                 Object candidate = it.next();
-                int candidateLength = ApiUtilsKt.getString((ds2) candidate, "id").length();
+                int candidateLength = ApiUtilsKt.getString((JsonObject) candidate, "id").length();
                 if (maxLength < candidateLength) {
                     deepest = candidate;
                     maxLength = candidateLength;
                 }
             } while (it.hasNext());
         }
-        return (ds2) deepest;
+        return (JsonObject) deepest;
     }
 
     /**
@@ -92,7 +100,7 @@ public abstract class DriveBrowserKt {
      * drives marked "write". Two null-initialized states, listState and deviceListState, are
      * shared with SearchRequest and the content.
      */
-    public static final void showItemMenu(ApiClient apiClient, List drives, FileItem fileItem, boolean canWrite, zy1 actionCallback, bz1 contentBlock1, j02 composer, int changed) {
+    public static final void showItemMenu(ApiClient apiClient, List drives, FileItem fileItem, boolean canWrite, zy1 actionCallback, bz1 contentBlock1, Composer2 composer, int changed) {
         composer.h0(-1431087076);
         int dirty;
         // Each parameter gets its own three-bit field in dirty, starting at bit 1 and moving up by
@@ -127,18 +135,18 @@ public abstract class DriveBrowserKt {
             // Both states are created once with null and kept for later passes. The dk0.a marker
             // means nothing has been stored yet in that slot.
             Object rememberedValue = composer.Q();
-            z60 emptyMarker = dk0.a;
+            Object emptyMarker = dk0.a;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = xh1.T(null);
                 composer.p0(rememberedValue);
             }
-            gl3 listState = (gl3) rememberedValue;
+            MutableState listState = (MutableState) rememberedValue;
             Object rememberedValue2 = composer.Q();
             if (rememberedValue2 == emptyMarker) {
                 rememberedValue2 = xh1.T(null);
                 composer.p0(rememberedValue2);
             }
-            gl3 deviceListState = (gl3) rememberedValue2;
+            MutableState deviceListState = (MutableState) rememberedValue2;
             String value = (String) listState.getValue();
             // (dirty2 & 0x380) == 256 is the fileItem field reading "changed". SearchRequest
             // captures both the client and the item, so an old instance would keep working with
@@ -158,7 +166,7 @@ public abstract class DriveBrowserKt {
             Iterator iterator = drives.iterator();
             while (iterator.hasNext()) {
                 Object drive = iterator.next();
-                if (ApiUtilsKt.getBoolean((ds2) drive, "write")) {
+                if (ApiUtilsKt.getBoolean((JsonObject) drive, "write")) {
                     listOfWritable.add(drive);
                 }
             }
@@ -171,7 +179,7 @@ public abstract class DriveBrowserKt {
         }
         // ShowItemMenuUpdate holds the same arguments and the original changed flags for a later
         // pass that starts inside this function.
-        qh4 scopeUpdate = composer.v();
+        ScopeUpdate scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ShowItemMenuUpdate(apiClient, drives, fileItem, canWrite, actionCallback, contentBlock1, changed, (byte) 3);
         }
@@ -182,7 +190,7 @@ public abstract class DriveBrowserKt {
      * otherwise, plus a play badge over video previews. thumbnailSize is the corner radius.
      * defaults bit 8 marks a missing thumbnailSize and bit 0x10 a missing canWrite.
      */
-    public static final void drawThumbnail(ApiClient apiClient, FileItem fileItem, float size, float thumbnailSize, boolean canWrite, j02 composer, int changed, int defaults) {
+    public static final void drawThumbnail(ApiClient apiClient, FileItem fileItem, float size, float thumbnailSize, boolean canWrite, Composer2 composer, int changed, int defaults) {
         composer.h0(1144021773);
         int dirty = (composer.i(apiClient) ? 4 : 2) | changed | (composer.g(fileItem) ? 32 : 16);
         int cornerDefault = defaults & 8;
@@ -216,14 +224,14 @@ public abstract class DriveBrowserKt {
             boolean canPreview = kind.equals("image") || kind.equals("video");
             boolean keyChanged = composer.g(key);
             Object rememberedValue = composer.Q();
-            z60 emptyMarker = dk0.a;
+            Object emptyMarker = dk0.a;
             if (keyChanged || rememberedValue == emptyMarker) {
                 // The state starts from whatever the cache holds for the key and is rebuilt only
                 // when the key changes.
                 rememberedValue = xh1.T(ImageCache.cache.get(key));
                 composer.p0(rememberedValue);
             }
-            gl3 itemState = (gl3) rememberedValue;
+            MutableState itemState = (MutableState) rememberedValue;
             // A load starts only for images and videos, only when nothing is cached, and only when
             // ImageCache.pending does not already hold the key. This keeps several rows showing
             // the same file from each fetching it.
@@ -250,7 +258,7 @@ public abstract class DriveBrowserKt {
             mh3 thumbnailModifier = jp2.u(c30.u(canWrite ? cw0.h(j45.a, 1.0F) : j45.m(modifierCompanion, size), pp4.a(thumbnailSize)), jf0.b(0.16F, tint), xx.U0);
             cb3 measurePolicy = o30.c(h5.r, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            f34 currentCompositionLocals = composer.m();
+            CompositionLocalMap currentCompositionLocals = composer.m();
             mh3 modifier = ra6.I(composer, thumbnailModifier);
             composer.j0();
             if (composer.S) {
@@ -295,7 +303,7 @@ public abstract class DriveBrowserKt {
         } else {
             composer.Y();
         }
-        qh4 scopeUpdate = composer.v();
+        ScopeUpdate scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ThumbnailUpdate(apiClient, fileItem, size, thumbnailSize, canWrite, changed, defaults);
         }
@@ -305,7 +313,7 @@ public abstract class DriveBrowserKt {
      * Draws one list row: thumbnail, name, a details line, and a button plus popup. The popup is
      * shown while boolValue is true, and both report through onExpandedChange.
      */
-    public static final void drawFileRow(ApiClient apiClient, FileItem fileItem, String value, boolean boolValue, bz1 onExpandedChange, zy1 actionCallback, boolean showWriteActions, bz1 onAction, j02 composer, int changed) {
+    public static final void drawFileRow(ApiClient apiClient, FileItem fileItem, String value, boolean boolValue, bz1 onExpandedChange, zy1 actionCallback, boolean showWriteActions, bz1 onAction, Composer2 composer, int changed) {
         composer.h0(2030428586);
         // All eight fields are compared on every call. Bits the caller set in changed are only
         // ORed in; they never spare a comparison here.
@@ -320,7 +328,7 @@ public abstract class DriveBrowserKt {
             q00 centerVertically = h5.x;
             gq4 rowMeasure = eq4.a(c30.b, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
-            f34 currentCompositionLocals = composer.m();
+            CompositionLocalMap currentCompositionLocals = composer.m();
             mh3 modifier = ra6.I(composer, rowModifier);
             composer.j0();
             boolean inserting = composer.S;
@@ -349,7 +357,7 @@ public abstract class DriveBrowserKt {
             dx2 weightSpec = new dx2(1.0F, true);
             dg0 columnMeasure = bg0.a(c30.d, h5.z, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.T);
-            f34 currentCompositionLocals2 = composer.m();
+            CompositionLocalMap currentCompositionLocals2 = composer.m();
             mh3 modifier2 = ra6.I(composer, weightSpec);
             composer.j0();
             if (composer.S) {
@@ -379,7 +387,7 @@ public abstract class DriveBrowserKt {
             composer.r(true);
             cb3 boxMeasure = o30.c(h5.n, false);
             int compositeKeyHash3 = Long.hashCode(composer.T);
-            f34 currentCompositionLocals3 = composer.m();
+            CompositionLocalMap currentCompositionLocals3 = composer.m();
             mh3 modifier3 = ra6.I(composer, modifierCompanion);
             composer.j0();
             if (composer.S) {
@@ -396,7 +404,7 @@ public abstract class DriveBrowserKt {
             int expandedChangedBits = dirty & 0xe000;
             boolean expandedChanged = expandedChangedBits == 16384;
             Object openMenu = composer.Q();
-            z60 emptyMarker = dk0.a;
+            Object emptyMarker = dk0.a;
             if (expandedChanged || openMenu == emptyMarker) {
                 openMenu = new ActionHandler(onExpandedChange, (byte) 3);
                 composer.p0(openMenu);
@@ -415,7 +423,7 @@ public abstract class DriveBrowserKt {
         } else {
             composer.Y();
         }
-        qh4 scopeUpdate = composer.v();
+        ScopeUpdate scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             scopeUpdate.d = new FileRowUpdate(apiClient, fileItem, value, boolValue, onExpandedChange, actionCallback, showWriteActions, onAction, changed);
         }
@@ -426,7 +434,7 @@ public abstract class DriveBrowserKt {
      * loads the listing, search or trash JSON for that state, and draws the matching dialogs and
      * viewer on top. Only apiClient is a parameter, so the skip check covers just its field.
      */
-    public static final void drawPathHeaderDefaults(ApiClient apiClient, j02 composer, int changed) {
+    public static final void drawPathHeaderDefaults(ApiClient apiClient, Composer2 composer, int changed) {
         composer.h0(-716358745);
         int dirty;
         if ((changed & 6) == 0) {
@@ -441,7 +449,7 @@ public abstract class DriveBrowserKt {
             HomeData home = ApiUtilsKt.rememberHome(apiClient, composer);
             Context contextLocal = (Context) composer.k(hc.b);
             Object rememberedValue = composer.Q();
-            z60 emptyMarker = dk0.a;
+            Object emptyMarker = dk0.a;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = gv5.O(composer);
                 composer.p0(rememberedValue);
@@ -460,28 +468,28 @@ public abstract class DriveBrowserKt {
                 rememberedValue3 = new LocalDefaultProvider((byte) 21);
                 composer.p0(rememberedValue3);
             }
-            gl3 listingPath = (gl3) mh1.Q(pathKeys, (zy1) rememberedValue3, composer, 48);
+            MutableState listingPath = (MutableState) mh1.Q(pathKeys, (zy1) rememberedValue3, composer, 48);
             Object[] searchInputKeys = new Object[0];
             Object rememberedValue4 = composer.Q();
             if (rememberedValue4 == emptyMarker) {
                 rememberedValue4 = new LocalDefaultProvider((byte) 22);
                 composer.p0(rememberedValue4);
             }
-            gl3 searchInput = (gl3) mh1.Q(searchInputKeys, (zy1) rememberedValue4, composer, 48);
+            MutableState searchInput = (MutableState) mh1.Q(searchInputKeys, (zy1) rememberedValue4, composer, 48);
             Object[] queryKeys = new Object[0];
             Object rememberedValue5 = composer.Q();
             if (rememberedValue5 == emptyMarker) {
                 rememberedValue5 = new LocalDefaultProvider((byte) 23);
                 composer.p0(rememberedValue5);
             }
-            gl3 searchQuery = (gl3) mh1.Q(queryKeys, (zy1) rememberedValue5, composer, 48);
+            MutableState searchQuery = (MutableState) mh1.Q(queryKeys, (zy1) rememberedValue5, composer, 48);
             Object[] sortKeys = new Object[0];
             Object rememberedValue6 = composer.Q();
             if (rememberedValue6 == emptyMarker) {
                 rememberedValue6 = new LocalDefaultProvider((byte) 24);
                 composer.p0(rememberedValue6);
             }
-            gl3 sortMode = (gl3) mh1.Q(sortKeys, (zy1) rememberedValue6, composer, 48);
+            MutableState sortMode = (MutableState) mh1.Q(sortKeys, (zy1) rememberedValue6, composer, 48);
             Object[] viewerKeys = new Object[0];
             Object rememberedValue7 = composer.Q();
             if (rememberedValue7 == emptyMarker) {
@@ -489,71 +497,71 @@ public abstract class DriveBrowserKt {
                 composer.p0(rememberedValue7);
             }
             zy1 viewerInit = (zy1) rememberedValue7;
-            gl3 viewerPager = mh1.P(viewerKeys, stateFactory, viewerInit, composer);
+            MutableState viewerPager = mh1.P(viewerKeys, stateFactory, viewerInit, composer);
             Object rememberedValue8 = composer.Q();
             if (rememberedValue8 == emptyMarker) {
                 rememberedValue8 = xh1.T(null);
                 composer.p0(rememberedValue8);
             }
-            gl3 actionTarget = (gl3) rememberedValue8;
+            MutableState actionTarget = (MutableState) rememberedValue8;
             Object[] renameKeys = new Object[0];
             Object rememberedValue9 = composer.Q();
             if (rememberedValue9 == emptyMarker) {
                 rememberedValue9 = new LocalDefaultProvider((byte) 26);
                 composer.p0(rememberedValue9);
             }
-            gl3 renameTarget = (gl3) mh1.Q(renameKeys, (zy1) rememberedValue9, composer, 48);
+            MutableState renameTarget = (MutableState) mh1.Q(renameKeys, (zy1) rememberedValue9, composer, 48);
             Object[] transferKeys = new Object[0];
             Object rememberedValue10 = composer.Q();
             if (rememberedValue10 == emptyMarker) {
                 rememberedValue10 = new LocalDefaultProvider((byte) 27);
                 composer.p0(rememberedValue10);
             }
-            gl3 transferTarget = (gl3) mh1.Q(transferKeys, (zy1) rememberedValue10, composer, 48);
+            MutableState transferTarget = (MutableState) mh1.Q(transferKeys, (zy1) rememberedValue10, composer, 48);
             Object[] deleteKeys = new Object[0];
             Object rememberedValue11 = composer.Q();
             if (rememberedValue11 == emptyMarker) {
                 rememberedValue11 = new LocalDefaultProvider((byte) 28);
                 composer.p0(rememberedValue11);
             }
-            gl3 deleteTarget = (gl3) mh1.Q(deleteKeys, (zy1) rememberedValue11, composer, 48);
+            MutableState deleteTarget = (MutableState) mh1.Q(deleteKeys, (zy1) rememberedValue11, composer, 48);
             Object[] infoKeys = new Object[0];
             Object rememberedValue12 = composer.Q();
             if (rememberedValue12 == emptyMarker) {
                 rememberedValue12 = new LocalDefaultProvider((byte) 29);
                 composer.p0(rememberedValue12);
             }
-            gl3 infoTarget = (gl3) mh1.Q(infoKeys, (zy1) rememberedValue12, composer, 48);
+            MutableState infoTarget = (MutableState) mh1.Q(infoKeys, (zy1) rememberedValue12, composer, 48);
             Object[] newFolderKeys = new Object[0];
             Object rememberedValue13 = composer.Q();
             if (rememberedValue13 == emptyMarker) {
                 rememberedValue13 = new LocalDefaultProvider((byte) 18);
                 composer.p0(rememberedValue13);
             }
-            gl3 uploadMode = (gl3) mh1.Q(newFolderKeys, (zy1) rememberedValue13, composer, 48);
+            MutableState uploadMode = (MutableState) mh1.Q(newFolderKeys, (zy1) rememberedValue13, composer, 48);
             Object[] confirmKeys = new Object[0];
             Object rememberedValue14 = composer.Q();
             if (rememberedValue14 == emptyMarker) {
                 rememberedValue14 = new LocalDefaultProvider((byte) 19);
                 composer.p0(rememberedValue14);
             }
-            gl3 confirmRequest = (gl3) mh1.Q(confirmKeys, (zy1) rememberedValue14, composer, 48);
+            MutableState confirmRequest = (MutableState) mh1.Q(confirmKeys, (zy1) rememberedValue14, composer, 48);
             Object rememberedValue15 = composer.Q();
             if (rememberedValue15 == emptyMarker) {
                 rememberedValue15 = xh1.T(Boolean.FALSE);
                 composer.p0(rememberedValue15);
             }
-            gl3 trashDirMode = (gl3) rememberedValue15;
+            MutableState trashDirMode = (MutableState) rememberedValue15;
             UserSession session = UserSession.INSTANCE;
             boolean isAdmin = UserSession.hasAdminFeature();
-            ds2 rootJson = ApiUtilsKt.getObject(ApiUtilsKt.requestJson(home, "drive", composer, 56));
+            JsonObject rootJson = ApiUtilsKt.getObject(ApiUtilsKt.requestJson(home, "drive", composer, 56));
             List places = ApiUtilsKt.getList(rootJson, "places");
             String loadPath = (String) listingPath.getValue();
             // With no chosen path, tab 1 opens the first place's root, for example "/a" for id
             // "a". Other tabs list nothing until a path is set.
             if (loadPath == null) {
                 if (selectedTab.g() == 1) {
-                    ds2 first = (ds2) cf0.l0(places);
+                    JsonObject first = (JsonObject) cf0.l0(places);
                     if (first != null) {
                         loadPath = "/".concat(ApiUtilsKt.getString(first, "id"));
                     } else {
@@ -563,7 +571,7 @@ public abstract class DriveBrowserKt {
                     loadPath = null;
                 }
             }
-            ds2 listJson;
+            JsonObject listJson;
             // A listing is fetched only when the drive reports "available", a path exists, tab 2
             // (which fetches drive/trash below) is not selected, and no query is set. Otherwise
             // listJson stays null.
@@ -580,7 +588,7 @@ public abstract class DriveBrowserKt {
             // The search scope is the current path, else the first place's root, else "/shared"
             // when there are no places.
             if (loadPath == null) {
-                ds2 first2 = (ds2) cf0.l0(places);
+                JsonObject first2 = (JsonObject) cf0.l0(places);
                 if (first2 != null) {
                     searchPath = "/".concat(ApiUtilsKt.getString(first2, "id"));
                 } else {
@@ -593,7 +601,7 @@ public abstract class DriveBrowserKt {
                 searchPath = loadPath;
             }
             String query = (String) searchQuery.getValue();
-            ds2 searchJson;
+            JsonObject searchJson;
             // Any non-null query, even "", runs a search and also blocks the plain listing above.
             if (query == null) {
                 composer.f0(650875169);
@@ -604,7 +612,7 @@ public abstract class DriveBrowserKt {
                 searchJson = ApiUtilsKt.getObject(ApiUtilsKt.requestJson(home, x50.m("drive/search?path=", urlEncode(searchPath), "&q=", urlEncode(query)), composer, 8));
                 composer.r(false);
             }
-            ds2 trashJson;
+            JsonObject trashJson;
             // Trash is fetched only on tab 2 and only while the drive is available.
             if (selectedTab.g() == 2 && ApiUtilsKt.getBoolean(rootJson, "available")) {
                 composer.f0(-1225924661);
@@ -639,7 +647,7 @@ public abstract class DriveBrowserKt {
             ip2.b(hasParams, (zy1) rememberedValue21, composer, 0, 0);
             // Write permission for the current folder comes from the deepest place containing
             // loadPath; a null path or no match means not writable.
-            ds2 parentJson = findDeepestMatch(loadPath, places);
+            JsonObject parentJson = findDeepestMatch(loadPath, places);
             boolean parentWritable = parentJson != null && ApiUtilsKt.getBoolean(parentJson, "write");
             Iterable searchEntries;
             // Search results take precedence over the folder listing. With neither, allEntries
@@ -654,7 +662,7 @@ public abstract class DriveBrowserKt {
             ArrayList allEntries;
             if (searchEntries != null) {
                 ArrayList destination = new ArrayList<>(df0.V(searchEntries, 10));
-                for (ds2 entry : (Iterable<ds2>) searchEntries) {
+                for (JsonObject entry : (Iterable<JsonObject>) searchEntries) {
                     destination.add(parseEntry(entry));
                 }
                 // "date" and "size" pick their own comparators; anything else, including null,
@@ -724,7 +732,7 @@ public abstract class DriveBrowserKt {
                     rememberedValue24 = new LocalDefaultProvider((byte) 20);
                     composer.p0(rememberedValue24);
                 }
-                gl3 folderName = (gl3) mh1.Q(nameKeys, (zy1) rememberedValue24, composer, 48);
+                MutableState folderName = (MutableState) mh1.Q(nameKeys, (zy1) rememberedValue24, composer, 48);
                 String title = uc1.C(R.string.dr_new_folder, composer);
                 boolean isValid = !ac5.s0((String) folderName.getValue()) && !ac5.k0((String) folderName.getValue(), '/');
                 boolean restart3 = composer.i(home) | composer.g(loadPath) | composer.g(folderName);
@@ -761,7 +769,7 @@ public abstract class DriveBrowserKt {
                     rememberedValue27 = new RenameState(file, (byte) 21);
                     composer.p0(rememberedValue27);
                 }
-                gl3 newName = (gl3) mh1.Q(renameInputKeys, (zy1) rememberedValue27, composer, 0);
+                MutableState newName = (MutableState) mh1.Q(renameInputKeys, (zy1) rememberedValue27, composer, 0);
                 String title2 = uc1.C(R.string.dr_rename, composer);
                 // A rename must also differ from the current name; an unchanged name keeps confirm
                 // disabled.
@@ -997,7 +1005,7 @@ public abstract class DriveBrowserKt {
         } else {
             composer.Y();
         }
-        qh4 scopeUpdate = composer.v();
+        ScopeUpdate scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             scopeUpdate.d = new DriveScreenUpdate(apiClient, changed, (byte) 4);
         }
@@ -1008,7 +1016,7 @@ public abstract class DriveBrowserKt {
      * audio entries, images open the pager over the image entries, and other kinds open their own
      * viewer. entries is the list the tap came from.
      */
-    public static final void openEntry(FileItem fileItem, ApiClient apiClient, gl3 pathState, gl3 searchInputState, gl3 queryState, gl3 viewerState, Context context, List places,
+    public static final void openEntry(FileItem fileItem, ApiClient apiClient, MutableState pathState, MutableState searchInputState, MutableState queryState, MutableState viewerState, Context context, List places,
             List entries) {
         String kind = fileItem.kind;
         String path = fileItem.path;
@@ -1168,7 +1176,7 @@ public abstract class DriveBrowserKt {
      * Draws a header row with an up icon when canGoUp is true, the folder title, and a breadcrumb
      * line when inside a place. The row is clickable only while canGoUp is true.
      */
-    public static final void drawPathHeader(List list, String path, boolean canGoUp, zy1 actionCallback, j02 composer, int changed) {
+    public static final void drawPathHeader(List list, String path, boolean canGoUp, zy1 actionCallback, Composer2 composer, int changed) {
         composer.h0(576166966);
         int dirty = (composer.g(list) ? 4 : 2) | changed | (composer.g(path) ? 32 : 16);
         int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.h(canGoUp) ? 256 : 128) : dirty) | (composer.i(actionCallback) ? 2048 : 1024);
@@ -1179,7 +1187,7 @@ public abstract class DriveBrowserKt {
             mh3 headerModifier = rr.J(qa0.K(c30.u(modifierCompanion, headerShape), canGoUp, null, actionCallback, 14), 0.0F, 4.0F, 1);
             gq4 rowMeasure = eq4.a(c30.b, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
-            f34 currentCompositionLocals = composer.m();
+            CompositionLocalMap currentCompositionLocals = composer.m();
             mh3 modifier = ra6.I(composer, headerModifier);
             composer.j0();
             boolean inserting = composer.S;
@@ -1207,7 +1215,7 @@ public abstract class DriveBrowserKt {
             composer.r(false);
             dg0 columnMeasure = bg0.a(c30.d, h5.z, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.T);
-            f34 currentCompositionLocals2 = composer.m();
+            CompositionLocalMap currentCompositionLocals2 = composer.m();
             mh3 modifier2 = ra6.I(composer, modifierCompanion);
             composer.j0();
             if (composer.S) {
@@ -1220,15 +1228,15 @@ public abstract class DriveBrowserKt {
             x50.u(compositeKeyHash2, composer, setKeyHash, composer);
             bn5.e(setModifier, composer, modifier2);
             String normalizedPath = ac5.F0(path, '/', path);
-            ds2 entry = findDeepestMatch(path, list);
+            JsonObject entry = findDeepestMatch(path, list);
             // At a place's root, the title becomes the place's localized title instead of the text
             // derived from path.
             if (jp2.s(entry != null ? ApiUtilsKt.getString(entry, "id") : null, ac5.O0(path, '/'))) {
-                ds2 place = findDeepestMatch(path, list);
-                normalizedPath = localizedTitle(place != null ? (pr2) place.get("title") : null);
+                JsonObject place = findDeepestMatch(path, list);
+                normalizedPath = localizedTitle(place != null ? (JsonElement) place.get("title") : null);
             }
             mm5.b(normalizedPath, null, 0L, 0L, uw1.r, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
-            ds2 entry2 = findDeepestMatch(path, list);
+            JsonObject entry2 = findDeepestMatch(path, list);
             // The breadcrumb line is shown only below a place's root; at the root it would repeat
             // the title.
             if (!jp2.s(entry2 != null ? ApiUtilsKt.getString(entry2, "id") : null, ac5.O0(path, '/'))) {
@@ -1243,13 +1251,13 @@ public abstract class DriveBrowserKt {
         } else {
             composer.Y();
         }
-        qh4 scopeUpdate = composer.v();
+        ScopeUpdate scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             scopeUpdate.d = new PathHeaderUpdate(list, path, canGoUp, actionCallback, changed);
         }
     }
 
-    public static final void drawPager(ApiClient apiClient, List list, int initialPage, bz1 contentBlock1, zy1 actionCallback, j02 composer, int changed) {
+    public static final void drawPager(ApiClient apiClient, List list, int initialPage, bz1 contentBlock1, zy1 actionCallback, Composer2 composer, int changed) {
         composer.h0(510124642);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1272,7 +1280,7 @@ public abstract class DriveBrowserKt {
             // and composer.i reports a change.
             int listChanged = (dirty2 & 0x70) != 32 && ((dirty2 & 0x40) == 0 || !composer.i(list)) ? 0 : 1;
             Object rememberedValue = composer.Q();
-            z60 emptyMarker = dk0.a;
+            Object emptyMarker = dk0.a;
             if (listChanged != 0 || rememberedValue == emptyMarker) {
                 rememberedValue = new PagerDismiss(list, (byte) 1);
                 composer.p0(rememberedValue);
@@ -1318,7 +1326,7 @@ public abstract class DriveBrowserKt {
         } else {
             composer.Y();
         }
-        qh4 scopeUpdate = composer.v();
+        ScopeUpdate scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             scopeUpdate.d = new PagerUpdate(apiClient, list, initialPage, contentBlock1, actionCallback, changed);
         }
@@ -1328,7 +1336,7 @@ public abstract class DriveBrowserKt {
      * Info dialog for one file. The preview and file URL states start null and reset when the path
      * changes, and FileDialogEffect is keyed on the path.
      */
-    public static final void showFileDialog(ApiClient apiClient, List list, FileItem fileItem, zy1 actionCallback, j02 composer, int changed) {
+    public static final void showFileDialog(ApiClient apiClient, List list, FileItem fileItem, zy1 actionCallback, Composer2 composer, int changed) {
         composer.h0(-1946123145);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1348,19 +1356,19 @@ public abstract class DriveBrowserKt {
             String path = fileItem.path;
             boolean changed1 = composer.g(path);
             Object rememberedValue = composer.Q();
-            z60 emptyMarker = dk0.a;
+            Object emptyMarker = dk0.a;
             if (changed1 || rememberedValue == emptyMarker) {
                 rememberedValue = xh1.T(null);
                 composer.p0(rememberedValue);
             }
-            gl3 previewUrl = (gl3) rememberedValue;
+            MutableState previewUrl = (MutableState) rememberedValue;
             boolean changed2 = composer.g(path);
             Object rememberedValue2 = composer.Q();
             if (changed2 || rememberedValue2 == emptyMarker) {
                 rememberedValue2 = xh1.T(null);
                 composer.p0(rememberedValue2);
             }
-            gl3 fileUrl = (gl3) rememberedValue2;
+            MutableState fileUrl = (MutableState) rememberedValue2;
             boolean changed3 = composer.i(apiClient) | (dirty2 & 0x380) == 256 | composer.g(previewUrl) | composer.g(fileUrl);
             Object rememberedValue3 = composer.Q();
             if (changed3 || rememberedValue3 == emptyMarker) {
@@ -1375,7 +1383,7 @@ public abstract class DriveBrowserKt {
         } else {
             composer.Y();
         }
-        qh4 scopeUpdate = composer.v();
+        ScopeUpdate scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ShowFileDialogUpdate(apiClient, list, fileItem, actionCallback, changed, (byte) 4);
         }
@@ -1385,7 +1393,7 @@ public abstract class DriveBrowserKt {
      * Generic file page with download state. downloading and downloadError are created once and
      * not keyed on the file, so they carry over if fileItem changes while this page stays shown.
      */
-    public static final void drawPdfViewer(ApiClient apiClient, FileItem fileItem, zy1 actionCallback, j02 composer, int changed) {
+    public static final void drawPdfViewer(ApiClient apiClient, FileItem fileItem, zy1 actionCallback, Composer2 composer, int changed) {
         composer.h0(-1620758583);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1400,7 +1408,7 @@ public abstract class DriveBrowserKt {
         if (composer.V(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             Context contextLocal = (Context) composer.k(hc.b);
             Object rememberedValue = composer.Q();
-            z60 emptyMarker = dk0.a;
+            Object emptyMarker = dk0.a;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = gv5.O(composer);
                 composer.p0(rememberedValue);
@@ -1411,13 +1419,13 @@ public abstract class DriveBrowserKt {
                 rememberedValue2 = xh1.T(Boolean.FALSE);
                 composer.p0(rememberedValue2);
             }
-            gl3 downloading = (gl3) rememberedValue2;
+            MutableState downloading = (MutableState) rememberedValue2;
             Object rememberedValue3 = composer.Q();
             if (rememberedValue3 == emptyMarker) {
                 rememberedValue3 = xh1.T(null);
                 composer.p0(rememberedValue3);
             }
-            gl3 downloadError = (gl3) rememberedValue3;
+            MutableState downloadError = (MutableState) rememberedValue3;
             ip2.a(actionCallback, fd3.t(-478031743, new OtherViewerActions(coroutineScope, fileItem, actionCallback, apiClient, downloading, downloadError, contextLocal), composer), null,
                     fd3.t(-1570666945, new ParamsWrapper(contextLocal, apiClient, fileItem, actionCallback, (byte) 2), composer),
                     fd3.t(1631665149, new ViewerAction2(fileItem, (byte) 1), composer),
@@ -1426,7 +1434,7 @@ public abstract class DriveBrowserKt {
         } else {
             composer.Y();
         }
-        qh4 scopeUpdate = composer.v();
+        ScopeUpdate scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ViewerUpdate(apiClient, fileItem, actionCallback, changed, (byte) 4);
         }
@@ -1435,7 +1443,7 @@ public abstract class DriveBrowserKt {
     /**
      * Draws one page of pdfRenderer. The bitmap and its scale reset when pageIndex changes.
      */
-    public static final void drawPdfPage(PdfRenderer pdfRenderer, int pageIndex, tl3 sizeState, int targetWidth, j02 composer, int changed) {
+    public static final void drawPdfPage(PdfRenderer pdfRenderer, int pageIndex, tl3 sizeState, int targetWidth, Composer2 composer, int changed) {
         composer.h0(-1221111929);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1456,12 +1464,12 @@ public abstract class DriveBrowserKt {
             int pageChangedBits = dirty & 0x70;
             int pageChanged = pageChangedBits == 32 ? 1 : 0;
             Object rememberedValue = composer.Q();
-            z60 emptyMarker = dk0.a;
+            Object emptyMarker = dk0.a;
             if (pageChanged != 0 || rememberedValue == emptyMarker) {
                 rememberedValue = xh1.T(null);
                 composer.p0(rememberedValue);
             }
-            gl3 pageBitmap = (gl3) rememberedValue;
+            MutableState pageBitmap = (MutableState) rememberedValue;
             int pageChanged2 = pageChangedBits == 32 ? 1 : 0;
             Object rememberedValue2 = composer.Q();
             if (pageChanged2 != 0 || rememberedValue2 == emptyMarker) {
@@ -1498,7 +1506,7 @@ public abstract class DriveBrowserKt {
         } else {
             composer.Y();
         }
-        qh4 scopeUpdate = composer.v();
+        ScopeUpdate scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             scopeUpdate.d = new PdfPageUpdate(pdfRenderer, pageIndex, sizeState, targetWidth, changed);
         }
@@ -1508,7 +1516,7 @@ public abstract class DriveBrowserKt {
      * Opens fileItem with PdfRenderer. The renderer, failure flag, progress and document states
      * all reset when the path changes, and ImageLoadEffect is keyed on the path.
      */
-    public static final void drawImageViewer(ApiClient apiClient, FileItem fileItem, zy1 actionCallback, j02 composer, int changed) {
+    public static final void drawImageViewer(ApiClient apiClient, FileItem fileItem, zy1 actionCallback, Composer2 composer, int changed) {
         composer.h0(1689393625);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1525,19 +1533,19 @@ public abstract class DriveBrowserKt {
             String path = fileItem.path;
             boolean changed1 = composer.g(path);
             Object rememberedValue = composer.Q();
-            z60 emptyMarker = dk0.a;
+            Object emptyMarker = dk0.a;
             if (changed1 || rememberedValue == emptyMarker) {
                 rememberedValue = xh1.T(null);
                 composer.p0(rememberedValue);
             }
-            gl3 rendererState = (gl3) rememberedValue;
+            MutableState rendererState = (MutableState) rememberedValue;
             boolean changed2 = composer.g(path);
             Object rememberedValue2 = composer.Q();
             if (changed2 || rememberedValue2 == emptyMarker) {
                 rememberedValue2 = xh1.T(Boolean.FALSE);
                 composer.p0(rememberedValue2);
             }
-            gl3 failedState = (gl3) rememberedValue2;
+            MutableState failedState = (MutableState) rememberedValue2;
             boolean changed3 = composer.g(path);
             Object rememberedValue3 = composer.Q();
             if (changed3 || rememberedValue3 == emptyMarker) {
@@ -1551,7 +1559,7 @@ public abstract class DriveBrowserKt {
                 rememberedValue4 = xh1.T(null);
                 composer.p0(rememberedValue4);
             }
-            gl3 documentState = (gl3) rememberedValue4;
+            MutableState documentState = (MutableState) rememberedValue4;
             boolean restart = composer.i(contextLocal) | (dirty2 & 0x70) == 32 | composer.i(apiClient) | composer.g(progress) | composer.g(failedState) | composer.g(rendererState)
                     | composer.g(documentState);
             Object rememberedValue5 = composer.Q();
@@ -1582,7 +1590,7 @@ public abstract class DriveBrowserKt {
         } else {
             composer.Y();
         }
-        qh4 scopeUpdate = composer.v();
+        ScopeUpdate scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ViewerUpdate(apiClient, fileItem, actionCallback, changed, (byte) 2);
         }
@@ -1592,7 +1600,7 @@ public abstract class DriveBrowserKt {
      * Grid of place cards, three per row, with 10 spacing. A tap passes the card's object to
      * contentBlock1.
      */
-    public static final void drawEntryGrid(List list, bz1 contentBlock1, j02 composer, int changed) {
+    public static final void drawEntryGrid(List list, bz1 contentBlock1, Composer2 composer, int changed) {
         dj0 setModifier = h5.K;
         dj0 setKeyHash = h5.N;
         dj0 setLocals = h5.L;
@@ -1602,7 +1610,7 @@ public abstract class DriveBrowserKt {
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
             dg0 measurePolicy = bg0.a(new ap(10.0F, true, new xa1((byte) 7)), h5.z, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
-            f34 currentCompositionLocals = composer.m();
+            CompositionLocalMap currentCompositionLocals = composer.m();
             mh3 materialize = ra6.I(composer, jh3.a);
             composer.j0();
             boolean inserting = composer.S;
@@ -1628,7 +1636,7 @@ public abstract class DriveBrowserKt {
                 mh3 rowModifier = jp2.G();
                 gq4 measurePolicy2 = eq4.a(new ap(10.0F, true, new xa1((byte) 7)), h5.w, composer, 6);
                 int compositeKeyHash2 = Long.hashCode(composer.T);
-                f34 currentCompositionLocals2 = composer.m();
+                CompositionLocalMap currentCompositionLocals2 = composer.m();
                 mh3 materialize2 = ra6.I(composer, rowModifier);
                 composer.j0();
                 if (composer.S) {
@@ -1641,7 +1649,7 @@ public abstract class DriveBrowserKt {
                 x50.u(compositeKeyHash2, composer, setKeyHash, composer);
                 Iterator iterator = sv3.n(composer, materialize2, setModifier, 1473617861, list2);
                 while (iterator.hasNext()) {
-                    ds2 jsonObject = (ds2) iterator.next();
+                    JsonObject jsonObject = (JsonObject) iterator.next();
                     float cornerRadius = tq5.d;
                     op4 cellShape = pp4.a(cornerRadius);
                     long cellColor = ((rf0) composer.k(tf0.a)).p;
@@ -1674,7 +1682,7 @@ public abstract class DriveBrowserKt {
         } else {
             composer.Y();
         }
-        qh4 endRestartGroup = composer.v();
+        ScopeUpdate endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new EntryGridUpdate(list, contentBlock1, changed);
         }
@@ -1683,7 +1691,7 @@ public abstract class DriveBrowserKt {
     /**
      * Storage card built from "total" and "used"; either one missing counts as 0.
      */
-    public static final void drawStorageUsage(ds2 storage, j02 composer, int changed) {
+    public static final void drawStorageUsage(JsonObject storage, Composer2 composer, int changed) {
         composer.h0(601313536);
         int dirty = (composer.i(storage) ? 4 : 2) | changed;
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
@@ -1711,7 +1719,7 @@ public abstract class DriveBrowserKt {
         } else {
             composer.Y();
         }
-        qh4 endRestartGroup = composer.v();
+        ScopeUpdate endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new EntryContent(storage, changed, (byte) 21);
         }
@@ -1722,7 +1730,7 @@ public abstract class DriveBrowserKt {
      * instead for files over 2,000,000 bytes. The text, failure and error states reset when the
      * path changes.
      */
-    public static final void drawVideoViewer(ApiClient apiClient, FileItem fileItem, zy1 actionCallback, j02 composer, int changed) {
+    public static final void drawVideoViewer(ApiClient apiClient, FileItem fileItem, zy1 actionCallback, Composer2 composer, int changed) {
         composer.h0(1935445552);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1734,7 +1742,7 @@ public abstract class DriveBrowserKt {
             dirty |= composer.g(fileItem) ? 32 : 16;
         }
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.i(actionCallback) ? 256 : 128) : dirty;
-        qh4 endRestartGroup;
+        ScopeUpdate endRestartGroup;
         ViewerUpdate update;
         if (composer.V(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             long size = fileItem.size;
@@ -1748,26 +1756,26 @@ public abstract class DriveBrowserKt {
             }
             boolean changed1 = composer.g(path);
             Object rememberedValue = composer.Q();
-            z60 emptyMarker = dk0.a;
+            Object emptyMarker = dk0.a;
             if (changed1 || rememberedValue == emptyMarker) {
                 rememberedValue = xh1.T(null);
                 composer.p0(rememberedValue);
             }
-            gl3 textState = (gl3) rememberedValue;
+            MutableState textState = (MutableState) rememberedValue;
             boolean changed2 = composer.g(path);
             Object rememberedValue2 = composer.Q();
             if (changed2 || rememberedValue2 == emptyMarker) {
                 rememberedValue2 = xh1.T(Boolean.FALSE);
                 composer.p0(rememberedValue2);
             }
-            gl3 failedState = (gl3) rememberedValue2;
+            MutableState failedState = (MutableState) rememberedValue2;
             boolean changed3 = composer.g(path);
             Object rememberedValue3 = composer.Q();
             if (changed3 || rememberedValue3 == emptyMarker) {
                 rememberedValue3 = xh1.T(null);
                 composer.p0(rememberedValue3);
             }
-            gl3 errorState = (gl3) rememberedValue3;
+            MutableState errorState = (MutableState) rememberedValue3;
             // The effect also restarts when isLargeFile flips, and it receives that flag.
             boolean changed4 = composer.h(isLargeFile) | composer.i(apiClient) | (dirty2 & 0x70) == 32 | composer.g(failedState) | composer.g(textState) | composer.g(errorState);
             Object rememberedValue4 = composer.Q();
@@ -1807,7 +1815,7 @@ public abstract class DriveBrowserKt {
         endRestartGroup.d = update;
     }
 
-    public static final void drawUploadsCard(ApiClient apiClient, j02 composer, int changed) {
+    public static final void drawUploadsCard(ApiClient apiClient, Composer2 composer, int changed) {
         composer.h0(182935691);
         int dirty = (composer.i(apiClient) ? 4 : 2) | changed;
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
@@ -1816,7 +1824,7 @@ public abstract class DriveBrowserKt {
         } else {
             composer.Y();
         }
-        qh4 endRestartGroup = composer.v();
+        ScopeUpdate endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new UploadsUpdate(apiClient, changed, (byte) 1);
         }
@@ -1826,7 +1834,7 @@ public abstract class DriveBrowserKt {
      * Full player page for one file. It builds its own player rather than using the shared one in
      * PlayerHolder.
      */
-    public static final void drawAudioPlayer(ApiClient apiClient, FileItem fileItem, zy1 actionCallback, j02 composer, int changed) {
+    public static final void drawAudioPlayer(ApiClient apiClient, FileItem fileItem, zy1 actionCallback, Composer2 composer, int changed) {
         composer.h0(10948066);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1841,7 +1849,7 @@ public abstract class DriveBrowserKt {
         if (composer.V(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             Context contextLocal = (Context) composer.k(hc.b);
             Object rememberedValue = composer.Q();
-            z60 emptyMarker = dk0.a;
+            Object emptyMarker = dk0.a;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = gv5.O(composer);
                 composer.p0(rememberedValue);
@@ -1854,7 +1862,7 @@ public abstract class DriveBrowserKt {
                 rememberedValue2 = xh1.T(Boolean.FALSE);
                 composer.p0(rememberedValue2);
             }
-            gl3 audioLoading = (gl3) rememberedValue2;
+            MutableState audioLoading = (MutableState) rememberedValue2;
             boolean changed2 = composer.g(path);
             Object rememberedValue3 = composer.Q();
             // The player is built once per path and stored with p0, so redraws reuse it and a new
@@ -1912,7 +1920,7 @@ public abstract class DriveBrowserKt {
         } else {
             composer.Y();
         }
-        qh4 endRestartGroup = composer.v();
+        ScopeUpdate endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ViewerUpdate(apiClient, fileItem, actionCallback, changed, (byte) 1);
         }
@@ -1922,7 +1930,7 @@ public abstract class DriveBrowserKt {
      * Page frame with title text tags, actionCallback and showHeader. showHeader becomes true when
      * defaults bit 4 is set.
      */
-    public static final void pageScaffold(String tags, zy1 actionCallback, boolean showHeader, bi0 composeContext, j02 composer, int changed, int defaults) {
+    public static final void pageScaffold(String tags, zy1 actionCallback, boolean showHeader, bi0 composeContext, Composer2 composer, int changed, int defaults) {
         composer.h0(393118306);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1949,7 +1957,7 @@ public abstract class DriveBrowserKt {
         } else {
             composer.Y();
         }
-        qh4 endRestartGroup = composer.v();
+        ScopeUpdate endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PageScaffoldUpdate(tags, actionCallback, showHeader, composeContext, changed, defaults);
         }
@@ -1959,7 +1967,7 @@ public abstract class DriveBrowserKt {
      * Zoomable full image: shows the cached thumbnail first, then what PreviewEffect loads, with a
      * size cap taken from the screen.
      */
-    public static final void drawPreview(ApiClient apiClient, FileItem fileItem, j02 composer, int changed) {
+    public static final void drawPreview(ApiClient apiClient, FileItem fileItem, Composer2 composer, int changed) {
         composer.h0(1514056369);
         int dirty = changed | (composer.i(apiClient) ? 4 : 2) | (composer.g(fileItem) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1972,7 +1980,7 @@ public abstract class DriveBrowserKt {
             String path = fileItem.path;
             boolean changed1 = composer.g(path);
             Object rememberedValue = composer.Q();
-            z60 emptyMarker = dk0.a;
+            Object emptyMarker = dk0.a;
             if (changed1 || rememberedValue == emptyMarker) {
                 LruCache thumbnailCache = ImageCache.cache;
                 String mtime = fileItem.mtime;
@@ -1981,21 +1989,21 @@ public abstract class DriveBrowserKt {
                 rememberedValue = xh1.T(thumbnailCache.get(new StringBuilder(path).append("@").append(mtime).toString()));
                 composer.p0(rememberedValue);
             }
-            gl3 previewUrl = (gl3) rememberedValue;
+            MutableState previewUrl = (MutableState) rememberedValue;
             boolean changed2 = composer.g(path);
             Object rememberedValue2 = composer.Q();
             if (changed2 || rememberedValue2 == emptyMarker) {
                 rememberedValue2 = xh1.T(Boolean.FALSE);
                 composer.p0(rememberedValue2);
             }
-            gl3 fullLoaded = (gl3) rememberedValue2;
+            MutableState fullLoaded = (MutableState) rememberedValue2;
             boolean changed3 = composer.g(path);
             Object rememberedValue3 = composer.Q();
             if (changed3 || rememberedValue3 == emptyMarker) {
                 rememberedValue3 = xh1.T(Boolean.FALSE);
                 composer.p0(rememberedValue3);
             }
-            gl3 loadFailed = (gl3) rememberedValue3;
+            MutableState loadFailed = (MutableState) rememberedValue3;
             boolean restart = (dirty & 0x70) == 32 | composer.i(contextLocal) | composer.i(apiClient) | composer.e(maxPixels) | composer.g(previewUrl) | composer.g(fullLoaded)
                     | composer.g(loadFailed);
             Object rememberedValue4 = composer.Q();
@@ -2018,7 +2026,7 @@ public abstract class DriveBrowserKt {
                 rememberedValue6 = xh1.T(new js3(0L));
                 composer.p0(rememberedValue6);
             }
-            gl3 offset = (gl3) rememberedValue6;
+            MutableState offset = (MutableState) rememberedValue6;
             Object rememberedValue7 = composer.Q();
             if (rememberedValue7 == emptyMarker) {
                 rememberedValue7 = new TransformSpec(scale, offset, (byte) 12);
@@ -2030,7 +2038,7 @@ public abstract class DriveBrowserKt {
                 rememberedValue8 = new TransformCallback(transformState, (byte) 1);
                 composer.p0(rememberedValue8);
             }
-            gl3 pointerInputState = xh1.W((rz1) rememberedValue8, composer);
+            MutableState pointerInputState = xh1.W((rz1) rememberedValue8, composer);
             Object rememberedValue9 = composer.Q();
             if (rememberedValue9 == emptyMarker) {
                 PointerHandler pointerHandler = new PointerHandler(pointerInputState, (byte) 4);
@@ -2042,7 +2050,7 @@ public abstract class DriveBrowserKt {
             yq1 fillModifier = j45.c;
             cb3 measurePolicy = o30.c(h5.r, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            f34 currentCompositionLocals = composer.m();
+            CompositionLocalMap currentCompositionLocals = composer.m();
             mh3 modifier = ra6.I(composer, fillModifier);
             composer.j0();
             if (composer.S) {
@@ -2101,7 +2109,7 @@ public abstract class DriveBrowserKt {
         } else {
             composer.Y();
         }
-        qh4 endRestartGroup = composer.v();
+        ScopeUpdate endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DriveLambda(apiClient, fileItem, changed, (byte) 26);
         }
@@ -2119,12 +2127,12 @@ public abstract class DriveBrowserKt {
      * a path outside every place is returned unchanged.
      */
     public static final String buildPathLabel(String str, List list) {
-        ds2 folderDisplayName = findDeepestMatch(str, list);
+        JsonObject folderDisplayName = findDeepestMatch(str, list);
         if (folderDisplayName == null) {
             return str;
         }
         String relativePath = ac5.N0(ac5.x0(ac5.O0(str, '/'), ApiUtilsKt.getString(folderDisplayName, "id")), '/');
-        List listOf = ra6.F(localizedTitle((pr2) folderDisplayName.get("title")));
+        List listOf = ra6.F(localizedTitle((JsonElement) folderDisplayName.get("title")));
         Iterable splitBy = ac5.D0(relativePath, new char[]{'/'});
         ArrayList destination = new ArrayList<>();
         // Empty pieces, such as those left by doubled or trailing '/', are dropped.
@@ -2154,7 +2162,7 @@ public abstract class DriveBrowserKt {
     /**
      * Builds a FileItem from one entry; missing fields fall back to defaults rather than fail.
      */
-    public static final FileItem parseEntry(ds2 entry) {
+    public static final FileItem parseEntry(JsonObject entry) {
         String name = ApiUtilsKt.getString(entry, "name");
         // An empty name falls back to one taken from the path.
         if (name.length() == 0) {
@@ -2178,16 +2186,16 @@ public abstract class DriveBrowserKt {
      * A plain string title is used as is. An object holding "zh" and "en" is picked by language,
      * each falling back to the other. Null or any other element gives "".
      */
-    public static final String localizedTitle(pr2 jsonElement) {
+    public static final String localizedTitle(JsonElement jsonElement) {
         if (jsonElement != null) {
-            if (jsonElement instanceof is2) {
-                return ((is2) jsonElement).c();
+            if (jsonElement instanceof JsonPrimitive) {
+                return ((JsonPrimitive) jsonElement).c();
             }
-            if (jsonElement instanceof ds2) {
+            if (jsonElement instanceof JsonObject) {
                 // Only the exact code "zh" prefers the "zh" title; every other language gets "en"
                 // first.
                 boolean zh = HostInfo.getLanguageCode().equals("zh");
-                ds2 titles = (ds2) jsonElement;
+                JsonObject titles = (JsonObject) jsonElement;
                 if (zh) {
                     String string2 = ApiUtilsKt.getString(titles, "zh");
                     if (string2.length() == 0) {
@@ -2540,7 +2548,7 @@ public abstract class DriveBrowserKt {
      */
     public static final String parentPath(String str, List list) {
         if (str != null) {
-            ds2 deepestMatch = findDeepestMatch(str, list);
+            JsonObject deepestMatch = findDeepestMatch(str, list);
             if (deepestMatch != null && !jp2.s(ac5.O0(str, '/'), ApiUtilsKt.getString(deepestMatch, "id"))) {
                 String parent = ac5.I0(str, '/');
                 if (parent.length() != 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class DynamicValueHolder implements ValueProvider {
     public final StateFlow state;
 

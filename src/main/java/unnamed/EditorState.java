@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Text-editing state. Most fields are observable holders seeded with their initial values here.
  */

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds one JSON object per entity, keyed by id, with its state and a few domain-specific
@@ -12,7 +16,7 @@ import java.util.Set;
 public abstract class EntityAttributeSelector {
     public static final Set<String> supportedDomains = ArrayConversions.toSet(new String[]{"light", "switch", "fan", "cover", "climate", "media_player", "humidifier", "input_boolean"});
 
-    public static JsonObject filterStates(ArrayList<EntityState> states) {
+    public static JsonObject filterStates(ArrayList<HaEntity> states) {
         // Keeps entities in input order; a repeated id overwrites the value but keeps its first
         // position.
         Map<String, JsonElement> map = new LinkedHashMap<>();
@@ -20,7 +24,7 @@ public abstract class EntityAttributeSelector {
         int size = states.size();
 
         for (int i = 0; i < size; i++) {
-            EntityState entityState = states.get(i);
+            HaEntity entityState = states.get(i);
 
             // Attributes reported for the entity's domain
             java.lang.Iterable iterable;

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
+import androidx.compose.runtime.MutableState;
+
 import com.galvero.android.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two composable bodies chosen by kind. Kind 0 lists entities. Kind 1 lists alert toggles and

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -14,11 +18,11 @@ public final class EntityStateSync implements bz1 {
      */
     public final byte stage;
     public final dq0 context;
-    public final gl3 providerFlow;
+    public final MutableState providerFlow;
     public final HomeAssistantSession scope;
-    public final gl3 searchQueryFlow;
-    public final gl3 statesFlow;
-    public final gl3 filterFlow;
+    public final MutableState searchQueryFlow;
+    public final MutableState statesFlow;
+    public final MutableState filterFlow;
     /**
      * input, extra, repository and flowA to flowG change type per stage. For example, extra is a
      * gl3 at stages 0 and 2, a String at 1 and 3, and a List at 4.
@@ -38,9 +42,9 @@ public final class EntityStateSync implements bz1 {
      * Stage 0 constructor. input must be a ChatRequest, flowF an InCloud and repository an
      * ApiClient, matching the casts in case 0.
      */
-    public EntityStateSync(dq0 context, gl3 providerFlow, HomeAssistantSession scope, gl3 searchQueryFlow, gl3 statesFlow,
-            gl3 filterFlow, ChatRequest input, gl3 flowA, gl3 flowB, gl3 flowC, gl3 flowD, gl3 flowE, InCloud flowF,
-            gl3 flowG, gl3 extra, ApiClient repository) {
+    public EntityStateSync(dq0 context, MutableState providerFlow, HomeAssistantSession scope, MutableState searchQueryFlow, MutableState statesFlow,
+            MutableState filterFlow, ChatRequest input, MutableState flowA, MutableState flowB, MutableState flowC, MutableState flowD, MutableState flowE, InCloud flowF,
+            MutableState flowG, MutableState extra, ApiClient repository) {
         stage = 0;
         this.context = context;
         this.providerFlow = providerFlow;
@@ -67,14 +71,14 @@ public final class EntityStateSync implements bz1 {
             case 0:
                 {
                     ChatRequest chatRequest = (ChatRequest) input;
-                    gl3 stateA = (gl3) flowA;
-                    gl3 stateB = (gl3) flowB;
-                    gl3 stateC = (gl3) flowC;
-                    gl3 stateD = (gl3) flowD;
-                    gl3 stateE = (gl3) flowE;
+                    MutableState stateA = (MutableState) flowA;
+                    MutableState stateB = (MutableState) flowB;
+                    MutableState stateC = (MutableState) flowC;
+                    MutableState stateD = (MutableState) flowD;
+                    MutableState stateE = (MutableState) flowE;
                     InCloud classifier = (InCloud) flowF;
-                    gl3 stateG = (gl3) flowG;
-                    gl3 extraState = (gl3) extra;
+                    MutableState stateG = (MutableState) flowG;
+                    MutableState extraState = (MutableState) extra;
                     ApiClient apiClient = (ApiClient) repository;
                     // Cleared before the task is built. The task gets providerFlow itself, and
                     // stage 2 takes its ErrorAction branch while the value is null.
@@ -89,16 +93,16 @@ public final class EntityStateSync implements bz1 {
             // provider, status and text sections are always added, in this order.
             case 1:
                 {
-                    ds2 plugin = (ds2) flowE;
+                    JsonObject plugin = (JsonObject) flowE;
                     ChatRequest chatRequest = (ChatRequest) input;
                     ApiClient apiClient = (ApiClient) repository;
                     AdviceState adviceState = (AdviceState) flowG;
                     String extraText = (String) extra;
-                    gl3 stateA = (gl3) flowA;
+                    MutableState stateA = (MutableState) flowA;
                     String flowText = (String) flowF;
-                    gl3 stateB = (gl3) flowB;
-                    gl3 stateC = (gl3) flowC;
-                    gl3 stateD = (gl3) flowD;
+                    MutableState stateB = (MutableState) flowB;
+                    MutableState stateC = (MutableState) flowC;
+                    MutableState stateD = (MutableState) flowD;
                     c03 list = (c03) arg;
                     if (plugin != null) {
                         StatusScreenRenderer renderer = new StatusScreenRenderer(plugin, (byte) 25);
@@ -119,18 +123,18 @@ public final class EntityStateSync implements bz1 {
                 {
                     ApiClient apiClient = (ApiClient) repository;
                     List states = (List) input;
-                    gl3 stateA = (gl3) flowA;
-                    gl3 stateB = (gl3) flowB;
-                    gl3 stateC = (gl3) flowC;
-                    gl3 stateD = (gl3) flowD;
-                    gl3 stateE = (gl3) flowE;
-                    gl3 stateG = (gl3) flowG;
+                    MutableState stateA = (MutableState) flowA;
+                    MutableState stateB = (MutableState) flowB;
+                    MutableState stateC = (MutableState) flowC;
+                    MutableState stateD = (MutableState) flowD;
+                    MutableState stateE = (MutableState) flowE;
+                    MutableState stateG = (MutableState) flowG;
                     String flowText = (String) flowF;
-                    gl3 extraState = (gl3) extra;
+                    MutableState extraState = (MutableState) extra;
                     c03 list = (c03) arg;
-                    // providerFlow holds a ds2 or null here. When it is null, only the ErrorAction
+                    // providerFlow holds a JsonObject or null here. When it is null, only the ErrorAction
                     // is added.
-                    ds2 provider = (ds2) providerFlow.getValue();
+                    JsonObject provider = (JsonObject) providerFlow.getValue();
                     if (provider == null) {
                         ErrorAction errorAction = new ErrorAction(apiClient, (byte) 18);
                         c03.h0(list, null, new bi0(1991105709, true, errorAction), 3);
@@ -157,7 +161,7 @@ public final class EntityStateSync implements bz1 {
             // content and the summary are always added.
             case 3:
                 {
-                    ds2 plugin = (ds2) flowA;
+                    JsonObject plugin = (JsonObject) flowA;
                     List listB = (List) flowB;
                     List listC = (List) flowC;
                     String pluginId = (String) flowD;
@@ -184,7 +188,7 @@ public final class EntityStateSync implements bz1 {
                         DeviceContent device = new DeviceContent(plugin, state, enabled, context, apiClient, scope,
                                 pluginId, withdrawn, providerFlow);
                         c03.h0(list, null, new bi0(996293559, true, device), 3);
-                        ds2 update = JsonUtils.getObject(plugin, "update");
+                        JsonObject update = JsonUtils.getObject(plugin, "update");
                         if (update != null) {
                             UpdateContent updateContent = new UpdateContent(update, searchQueryFlow, (byte) 4);
                             c03.h0(list, null, new bi0(740619341, true, updateContent), 3);
@@ -198,7 +202,7 @@ public final class EntityStateSync implements bz1 {
                         ArrayList pluginViews = new ArrayList<>();
                         for (Object view : views) {
                             // views without a placement belong to the plugin page
-                            String placement = JsonUtils.getString((ds2) view, "placement");
+                            String placement = JsonUtils.getString((JsonObject) view, "placement");
                             if (placement.length() == 0) {
                                 placement = "plugin";
                             }
@@ -212,7 +216,7 @@ public final class EntityStateSync implements bz1 {
                         while (i < size) {
                             Object item = pluginViews.get(i);
                             i++;
-                            ds2 view = (ds2) item;
+                            JsonObject view = (JsonObject) item;
                             // Keyed items pass 2 as the last argument and unkeyed ones pass 3.
                             // Example: id "temp" gives key "view-temp". Two views with the same id
                             // get the same key.
@@ -231,7 +235,7 @@ public final class EntityStateSync implements bz1 {
                         Iterable schema = JsonUtils.getArray(plugin, "settingsSchema");
                         ArrayList settings = new ArrayList<>();
                         for (Object entry : schema) {
-                            if (!JsonUtils.getString((ds2) entry, "type").equals("secret")) {
+                            if (!JsonUtils.getString((JsonObject) entry, "type").equals("secret")) {
                                 settings.add(entry);
                             }
                         }
@@ -245,7 +249,7 @@ public final class EntityStateSync implements bz1 {
                         }
                         ArrayList secrets = new ArrayList<>();
                         for (Object entry : schema) {
-                            if (JsonUtils.getString((ds2) entry, "type").equals("secret")) {
+                            if (JsonUtils.getString((JsonObject) entry, "type").equals("secret")) {
                                 secrets.add(entry);
                             }
                         }
@@ -283,12 +287,12 @@ public final class EntityStateSync implements bz1 {
                     List inputList = (List) input;
                     String flowText = (String) flowF;
                     String repositoryText = (String) repository;
-                    gl3 stateA = (gl3) flowA;
-                    gl3 stateB = (gl3) flowB;
-                    gl3 stateC = (gl3) flowC;
-                    gl3 stateD = (gl3) flowD;
-                    gl3 stateE = (gl3) flowE;
-                    gl3 stateG = (gl3) flowG;
+                    MutableState stateA = (MutableState) flowA;
+                    MutableState stateB = (MutableState) flowB;
+                    MutableState stateC = (MutableState) flowC;
+                    MutableState stateD = (MutableState) flowD;
+                    MutableState stateE = (MutableState) flowE;
+                    MutableState stateG = (MutableState) flowG;
                     c03 list = (c03) arg;
                     TabBarContent tabBar = new TabBarContent(providerFlow, (byte) 12);
                     c03.h0(list, null, new bi0(-1159882887, true, tabBar), 3);
@@ -315,7 +319,7 @@ public final class EntityStateSync implements bz1 {
                         Iterator iterator = entities.iterator();
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
-                            ds2 entity = (ds2) item;
+                            JsonObject entity = (JsonObject) item;
                             // an entity matches on its id or its friendly name
                             if (query.length() != 0 && !ac5.j0(JsonUtils.getString(entity, "entity_id"), query, false)) {
                                 // Runs only when the id test fails. entity_id is tested as stored;
@@ -340,12 +344,12 @@ public final class EntityStateSync implements bz1 {
     }
 
     /**
-     * Stage 1 constructor. flowE is a ds2 that may be null, flowG is an AdviceState, and extra and
+     * Stage 1 constructor. flowE is a JsonObject that may be null, flowG is an AdviceState, and extra and
      * flowF are Strings.
      */
-    public EntityStateSync(ds2 flowE, gl3 providerFlow, gl3 searchQueryFlow, ChatRequest input, dq0 context,
-            HomeAssistantSession scope, ApiClient repository, gl3 statesFlow, AdviceState flowG, String extra,
-            gl3 filterFlow, gl3 flowA, String flowF, gl3 flowB, gl3 flowC, gl3 flowD) {
+    public EntityStateSync(JsonObject flowE, MutableState providerFlow, MutableState searchQueryFlow, ChatRequest input, dq0 context,
+            HomeAssistantSession scope, ApiClient repository, MutableState statesFlow, AdviceState flowG, String extra,
+            MutableState filterFlow, MutableState flowA, String flowF, MutableState flowB, MutableState flowC, MutableState flowD) {
         stage = 1;
         this.flowE = flowE;
         this.providerFlow = providerFlow;
@@ -366,12 +370,12 @@ public final class EntityStateSync implements bz1 {
     }
 
     /**
-     * Stage 3 constructor. flowA is the plugin ds2 and may be null; flowB, flowC, flowG and input
+     * Stage 3 constructor. flowA is the plugin JsonObject and may be null; flowB, flowC, flowG and input
      * are Lists; flowD is the plugin id.
      */
-    public EntityStateSync(ds2 flowA, List flowB, List flowC, String flowD, ApiClient repository, dq0 context,
-            HomeAssistantSession scope, gl3 providerFlow, gl3 searchQueryFlow, PanelState flowE, List flowG,
-            String extra, List input, String flowF, gl3 statesFlow, gl3 filterFlow) {
+    public EntityStateSync(JsonObject flowA, List flowB, List flowC, String flowD, ApiClient repository, dq0 context,
+            HomeAssistantSession scope, MutableState providerFlow, MutableState searchQueryFlow, PanelState flowE, List flowG,
+            String extra, List input, String flowF, MutableState statesFlow, MutableState filterFlow) {
         stage = 3;
         this.flowA = flowA;
         this.flowB = flowB;
@@ -394,9 +398,9 @@ public final class EntityStateSync implements bz1 {
     /**
      * Stage 2 constructor. input is the List handed to ProviderContent, and flowF is a String.
      */
-    public EntityStateSync(gl3 providerFlow, ApiClient repository, gl3 searchQueryFlow, gl3 statesFlow, List input,
-            gl3 filterFlow, gl3 flowA, gl3 flowB, gl3 flowC, gl3 flowD, gl3 flowE, gl3 flowG, dq0 context,
-            HomeAssistantSession scope, String flowF, gl3 extra) {
+    public EntityStateSync(MutableState providerFlow, ApiClient repository, MutableState searchQueryFlow, MutableState statesFlow, List input,
+            MutableState filterFlow, MutableState flowA, MutableState flowB, MutableState flowC, MutableState flowD, MutableState flowE, MutableState flowG, dq0 context,
+            HomeAssistantSession scope, String flowF, MutableState extra) {
         stage = 2;
         this.providerFlow = providerFlow;
         this.repository = repository;
@@ -420,9 +424,9 @@ public final class EntityStateSync implements bz1 {
      * Stage 4 constructor. extra is the entity list searched on tab 0, and repository is a String
      * here, not an ApiClient.
      */
-    public EntityStateSync(List extra, gl3 providerFlow, gl3 searchQueryFlow, gl3 statesFlow, List input, dq0 context,
-            HomeAssistantSession scope, String flowF, String repository, gl3 filterFlow, gl3 flowA, gl3 flowB,
-            gl3 flowC, gl3 flowD, gl3 flowE, gl3 flowG) {
+    public EntityStateSync(List extra, MutableState providerFlow, MutableState searchQueryFlow, MutableState statesFlow, List input, dq0 context,
+            HomeAssistantSession scope, String flowF, String repository, MutableState filterFlow, MutableState flowA, MutableState flowB,
+            MutableState flowC, MutableState flowD, MutableState flowE, MutableState flowG) {
         stage = 4;
         this.extra = extra;
         this.providerFlow = providerFlow;

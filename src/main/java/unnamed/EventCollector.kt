@@ -129,14 +129,14 @@ class EventCollector(primary: Any?, secondary: Any?, kind: Byte) : FlowSink {
                         val root = JsonTreeBuilder()
                         // The format version is stored as "v" = 1 at the root, beside baseUrl,
                         // homeName, states and registry.
-                        JsonPut.number(root, "v", 1)
-                        JsonPut.string(root, "baseUrl", baseUrl)
-                        JsonPut.string(root, "homeName", snapshot.homeName)
+                        JsonPutter.putNumber(root, "v", 1)
+                        JsonPutter.putString(root, "baseUrl", baseUrl)
+                        JsonPutter.putString(root, "homeName", snapshot.homeName)
                         val stateList = ArrayList<Any?>()
                         for (entity in states.values) {
                             val item = JsonTreeBuilder()
-                            JsonPut.string(item, "entity_id", entity.entityId)
-                            JsonPut.string(item, "state", entity.state)
+                            JsonPutter.putString(item, "entity_id", entity.entityId)
+                            JsonPutter.putString(item, "state", entity.state)
                             item.put(entity.attributes, "attributes")
                             stateList.add(item.build())
                         }
@@ -152,7 +152,7 @@ class EventCollector(primary: Any?, secondary: Any?, kind: Byte) : FlowSink {
                         reg.put(JsonConvert.fromMap(registry.deviceNames), "deviceNames")
                         reg.put(JsonConvert.fromMap(registry.deviceManufacturers), "deviceManufacturers")
                         reg.put(JsonConvert.fromMap(registry.deviceModels), "deviceModels")
-                        JsonPut.bool(reg, "hasEntityRegistry", registry.hasEntityRegistry)
+                        JsonPutter.putBoolean(reg, "hasEntityRegistry", registry.hasEntityRegistry)
                         root.put(reg.build(), "registry")
                         json = root.build().toString()
                     }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlinx.serialization.json.JsonElement;
+
+import androidx.compose.runtime.MutableState;
+
 import com.galvero.android.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ExpiryListLambda implements ComposeFunction2 {
     public final byte kind;
@@ -44,7 +51,7 @@ public final class ExpiryListLambda implements ComposeFunction2 {
                             throw null;
                         }
 
-                        JsonItem itemObject = (JsonItem) next;
+                        JsonElement itemObject = (JsonElement) next;
 
                         if (i > 0) {
                             composer.startGroup(431155694);
@@ -65,7 +72,7 @@ public final class ExpiryListLambda implements ComposeFunction2 {
                         ComposeState composeState = ColorFactoryHelper.clickableModifier(BaseModifier.NONE, false, null, (ActionCallback) clickAction, 15);
                         LayoutMeasure measureBlock = PolicyFactory.rowPolicy(LayoutHelpers.START, ComposeDefaults.CENTER_VERTICALLY, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsSnapshot localsSnapshot = composer.currentLocals();
+                        CompositionLocalMap localsSnapshot = composer.currentLocals();
                         ComposeState startPaddingState = ListUtils2.materialize(composer, composeState);
                         ComposeNodeApplier.DEFAULTS.getClass();
                         composer.startNode();
@@ -83,7 +90,7 @@ public final class ExpiryListLambda implements ComposeFunction2 {
 
                         ColumnMeasure rowMeasureBlock = MeasureFactory.columnPolicy(LayoutHelpers.TOP, ComposeDefaults.START, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsSnapshot localsSnapshot2 = composer.currentLocals();
+                        CompositionLocalMap localsSnapshot2 = composer.currentLocals();
                         ComposeState rowLayoutParams = ListUtils2.materialize(composer, composeModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -204,7 +211,7 @@ public final class ExpiryListLambda implements ComposeFunction2 {
                             throw null;
                         }
 
-                        JsonItem itemObject = (JsonItem) next;
+                        JsonElement itemObject = (JsonElement) next;
 
                         if (i > 0) {
                             composer.startGroup(2123619242);
@@ -225,7 +232,7 @@ public final class ExpiryListLambda implements ComposeFunction2 {
                         ComposeState composeState = ColorFactoryHelper.clickableModifier(BaseModifier.NONE, false, null, (ActionCallback) clickAction, 15);
                         LayoutMeasure measureBlock = PolicyFactory.rowPolicy(LayoutHelpers.START, ComposeDefaults.CENTER_VERTICALLY, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsSnapshot localsSnapshot = composer.currentLocals();
+                        CompositionLocalMap localsSnapshot = composer.currentLocals();
                         ComposeState startPaddingState = ListUtils2.materialize(composer, composeState);
                         ComposeNodeApplier.DEFAULTS.getClass();
                         composer.startNode();
@@ -243,7 +250,7 @@ public final class ExpiryListLambda implements ComposeFunction2 {
 
                         ColumnMeasure rowMeasureBlock = MeasureFactory.columnPolicy(LayoutHelpers.TOP, ComposeDefaults.START, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsSnapshot localsSnapshot2 = composer.currentLocals();
+                        CompositionLocalMap localsSnapshot2 = composer.currentLocals();
                         ComposeState rowLayoutParams = ListUtils2.materialize(composer, rowModifier);
                         composer.startNode();
                         if (composer.inserting) {

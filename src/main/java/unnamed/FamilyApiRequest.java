@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObjectBuilder;
+
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 public final class FamilyApiRequest implements ActionSupplier {
     public final byte type;
@@ -20,7 +27,7 @@ public final class FamilyApiRequest implements ActionSupplier {
     public final Object invoke() {
                 switch (this.type) {
                     case 0:
-                        JsonBuilder jsonObjectBuilder = new JsonBuilder();
+                        JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder();
                         JsonPutter.putString(jsonObjectBuilder, "name", ((ReminderDraft) this.state.getValue()).name);
                         JsonPutter.putInt(jsonObjectBuilder, "every", ((ReminderDraft) this.state.getValue()).every);
                         JsonPutter.putString(jsonObjectBuilder, "last", ((ReminderDraft) this.state.getValue()).last);
@@ -34,7 +41,7 @@ public final class FamilyApiRequest implements ActionSupplier {
                         this.api.request("" + ((ReminderDraft) this.state.getValue()).id, "DELETE", null);
                         break;
                     case 2:
-                        JsonBuilder jsonObjectBuilder2 = new JsonBuilder();
+                        JsonObjectBuilder jsonObjectBuilder2 = new JsonObjectBuilder();
                         JsonPutter.putString(jsonObjectBuilder2, "name", ((ItemDraft) this.state.getValue()).name);
                         JsonPutter.putString(jsonObjectBuilder2, "kind", ((ItemDraft) this.state.getValue()).kind);
                         JsonPutter.putString(jsonObjectBuilder2, "where", ((ItemDraft) this.state.getValue()).where);
@@ -59,7 +66,7 @@ public final class FamilyApiRequest implements ActionSupplier {
                                 arrayList2.add(obj);
                             }
                         }
-                        JsonBuilder jsonObjectBuilder3 = new JsonBuilder();
+                        JsonObjectBuilder jsonObjectBuilder3 = new JsonObjectBuilder();
                         JsonPutter.putString(jsonObjectBuilder3, "name", ((ChoreDraft) this.state.getValue()).name);
                         ArrayList arrayList3 = new ArrayList();
                         Iterator it2 = arrayList2.iterator();
@@ -81,7 +88,7 @@ public final class FamilyApiRequest implements ActionSupplier {
                         break;
                     case 5:
                         boolean z = ((DateDraft) this.state.getValue()).lunar && !AapPathParser.areEqual(((DateDraft) this.state.getValue()).kind, "countdown");
-                        JsonBuilder jsonObjectBuilder4 = new JsonBuilder();
+                        JsonObjectBuilder jsonObjectBuilder4 = new JsonObjectBuilder();
                         JsonPutter.putString(jsonObjectBuilder4, "name", ((DateDraft) this.state.getValue()).name);
                         JsonPutter.putString(jsonObjectBuilder4, "kind", ((DateDraft) this.state.getValue()).kind);
                         JsonPutter.putBoolean(jsonObjectBuilder4, "lunar", z);

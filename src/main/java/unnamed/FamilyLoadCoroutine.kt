@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * Loads one section of the family screen and writes the results into [tasks] and [me].
  * [variant] 0 loads the chores, 1 the stars and any other value the timers. A failed

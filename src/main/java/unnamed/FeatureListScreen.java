@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import com.galvero.android.R;
@@ -44,8 +48,8 @@ public final class FeatureListScreen implements ButtonCallback {
         UnitValue result = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
-                StateCell mutableState2 = (StateCell) this.first;
-                StateCell mutableState3 = (StateCell) this.second;
+                MutableState mutableState2 = (MutableState) this.first;
+                MutableState mutableState3 = (MutableState) this.second;
                 ScreenState screenState = (ScreenState) this.third;
                 ScopeOwner scopeOwner = (ScopeOwner) obj;
                 String str = (String) obj2;
@@ -70,7 +74,7 @@ public final class FeatureListScreen implements ButtonCallback {
                         composer2.startGroup(-1883618040);
                         LayoutMeasure measure = MeasureFactory.create(CoroutineDelay.TOP, ComposeDefaults.ALIGN_START, composer2, 0);
                         int requireIndex = Long.hashCode(composer2.compoundHash);
-                        LocalsMap parentCompositionContext = composer2.currentSnapshot();
+                        CompositionLocalMap parentCompositionContext = composer2.currentSnapshot();
                         Step materializeModifier = UiUtils.materialize(composer2, BaseModifier.INSTANCE);
                         ComposeNodeApplier.companion.getClass();
                         composer2.useNode();
@@ -109,7 +113,7 @@ public final class FeatureListScreen implements ButtonCallback {
                             AlignmentBias biasAlignment = ComposeDefaults.ALIGN_CENTER_VERTICALLY;
                             RowMeasure rowMeasure = ComposeUI.createGroup(CoroutineDelay.CENTER, biasAlignment, composer2, 48);
                             int requireIndex2 = Long.hashCode(composer2.compoundHash);
-                            LocalsMap parentCompositionContext2 = composer2.currentSnapshot();
+                            CompositionLocalMap parentCompositionContext2 = composer2.currentSnapshot();
                             Step materializeModifier2 = UiUtils.materialize(composer2, paddingHorizontalVertical);
                             composer2.useNode();
                             if (composer2.inserting) {
@@ -258,7 +262,7 @@ public final class FeatureListScreen implements ButtonCallback {
         }
     }
 
-    public FeatureListScreen(StateCell first, Callback2 callback, HomeAssistantSession session, StateCell second,
+    public FeatureListScreen(MutableState first, Callback2 callback, HomeAssistantSession session, MutableState second,
             ScreenState third) {
         kind = 0;
         this.first = first;

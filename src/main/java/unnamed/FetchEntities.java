@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import android.app.Activity;
 import android.view.WindowManager;
 
@@ -8,6 +10,7 @@ import com.galvero.android.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * One suspend block for five jobs chosen by kind. The target is a Refresher for 0, ApiClient for
@@ -17,7 +20,7 @@ public final class FetchEntities extends SuspendBlock implements ComposeFunction
     public final byte kind;
     public final Object target;
 
-    public FetchEntities(Object target, ContinuationHandle continuation, byte kind) {
+    public FetchEntities(Object target, Continuation continuation, byte kind) {
         // Arity 2 matches invoke taking a scope and a continuation.
         super(2, continuation);
         this.kind = kind;
@@ -29,7 +32,7 @@ public final class FetchEntities extends SuspendBlock implements ComposeFunction
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         TaskScope scope = (TaskScope) coroutineScope;
-        ContinuationHandle cont = (ContinuationHandle) continuation;
+        Continuation cont = (Continuation) continuation;
 
         // Kinds 2 and 4 return the block's result. The other kinds discard it and return unit.
         switch (kind) {
@@ -50,7 +53,7 @@ public final class FetchEntities extends SuspendBlock implements ComposeFunction
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object coroutineScope) {
+    public final Continuation create(Continuation continuation, Object coroutineScope) {
         byte kind = this.kind;
         Object target = this.target;
 
@@ -98,15 +101,15 @@ public final class FetchEntities extends SuspendBlock implements ComposeFunction
                 header.setUrl((String) params.baseUrl + "/api/states");
 
                 String responseBody = params.build(header);
-                JsonItems array = JsonPrimitiveFactory.asArray(
-                        ((JsonCodec) params.parser).parse(responseBody)
+                JsonArray array = JsonPrimitiveFactory.asArray(
+                        ((JsonParser) params.parser).parse(responseBody)
                 );
 
-                Set onStates = EntityState.ON_STATES;
-                ArrayList<EntityState> list = new ArrayList<>();
+                Set onStates = HaEntity.ON_STATES;
+                ArrayList<HaEntity> list = new ArrayList<>();
                 // Elements that toEntityState maps to null are skipped, so the list may be empty.
-                for (JsonEntry element : (List<JsonEntry>) array.content) {
-                    EntityState state = AppHelperUtils.toEntityState(element);
+                for (JsonElement element : (List<JsonElement>) array.content) {
+                    HaEntity state = AppHelperUtils.toEntityState(element);
                     if (state != null) list.add(state);
                 }
                 return list;

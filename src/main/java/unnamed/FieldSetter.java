@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FieldSetter implements ContentBlock {
     public final byte kind;
     public final FormState state;

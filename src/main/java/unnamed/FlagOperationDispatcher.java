@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Each kind renders one section or screen for the given session.
 public final class FlagOperationDispatcher implements ApiService {
     /**

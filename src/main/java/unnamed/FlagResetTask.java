@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagResetTask implements ActionCallback {
     public final byte kind;
     public final AnimationState owner;
@@ -13,7 +15,7 @@ public final class FlagResetTask implements ActionCallback {
      * Both kinds do the same thing: clear running.
      */
     @Override // unnamed.ActionCallback
-    public final Object execute() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.owner.running = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Receives a (start, end) float pair from a range slider.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Composer2 as UiComposer
+
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -61,7 +63,7 @@ class GalveRoPresence(@JvmField val kind: Byte) : StoreSerializer, VariantContra
             // enabled.
             runCatching {
                 val body = LinkedHashMap<String, JsonNode>()
-                body["autoMode"] = JsonNodes.of(true)
+                body["autoMode"] = JsonPrimitiveFactory.of(true)
                 client.request("presence/settings", "PUT", JsonMap(body))
             }
         }
@@ -857,7 +859,7 @@ class GalveRoPresence(@JvmField val kind: Byte) : StoreSerializer, VariantContra
 
         @JvmStatic
         fun readString(json: JsonMap, key: String): String? =
-            (json[key] as? JsonValue)?.let { JsonNodes.contentOrNull(it) }
+            (json[key] as? JsonValue)?.let { JsonPrimitiveFactory.contentOrNull(it) }
 
         /**
          * Only the exact strings "true" and "false" parse, so "True", "1" or a missing key give
@@ -876,7 +878,7 @@ class GalveRoPresence(@JvmField val kind: Byte) : StoreSerializer, VariantContra
          */
         @JvmStatic
         fun readNumberField(json: JsonMap, key: String): Double? =
-            json[key]?.let { JsonNodes.asValue(it).content.toDoubleOrNull() }
+            json[key]?.let { JsonPrimitiveFactory.asPrimitive(it).content.toDoubleOrNull() }
 
         @JvmStatic
         fun parseDevices(response: JsonNode?): ArrayList<DeviceEntry> {
@@ -972,7 +974,7 @@ class GalveRoPresence(@JvmField val kind: Byte) : StoreSerializer, VariantContra
                     }
                     selected.orEmpty()
                 }
-                is JsonValue -> JsonNodes.contentOrNull(element).orEmpty()
+                is JsonValue -> JsonPrimitiveFactory.contentOrNull(element).orEmpty()
                 else -> ""
             }
         }
@@ -990,17 +992,17 @@ class GalveRoPresence(@JvmField val kind: Byte) : StoreSerializer, VariantContra
             )
             // A missing properties or timeseries node throws and fails the whole forecast. Single
             // bad hours are only skipped below.
-            val properties = JsonNodes.asMap(httpGetJson(client, url))["properties"]!!
-            val timeSeries = JsonNodes.asList(JsonNodes.asMap(properties)["timeseries"]!!)
+            val properties = JsonPrimitiveFactory.asObject(httpGetJson(client, url))["properties"]!!
+            val timeSeries = JsonPrimitiveFactory.asArray(JsonPrimitiveFactory.asObject(properties)["timeseries"]!!)
             val hours = timeSeries.items.mapNotNull { item ->
-                val root = JsonNodes.asMap(item)
+                val root = JsonPrimitiveFactory.asObject(item)
                 // An hour with an unparseable time or no air_temperature is dropped.
-                val time = runCatching { Instant.parse(JsonNodes.asValue(root["time"]!!).content) }.getOrNull() ?: return@mapNotNull null
-                val data = JsonNodes.asMap(root["data"]!!)
-                val details = JsonNodes.asMap(JsonNodes.asMap(data["instant"]!!)["details"]!!)
+                val time = runCatching { Instant.parse(JsonPrimitiveFactory.asPrimitive(root["time"]!!).content) }.getOrNull() ?: return@mapNotNull null
+                val data = JsonPrimitiveFactory.asObject(root["data"]!!)
+                val details = JsonPrimitiveFactory.asObject(JsonPrimitiveFactory.asObject(data["instant"]!!)["details"]!!)
                 // The one-hour block is preferred, and the six-hour block is used when it is
                 // absent.
-                val nextBlock = (data["next_1_hours"] ?: data["next_6_hours"])?.let { JsonNodes.asMap(it) }
+                val nextBlock = (data["next_1_hours"] ?: data["next_6_hours"])?.let { JsonPrimitiveFactory.asObject(it) }
                 val temperature = readNumberField(details, "air_temperature") ?: return@mapNotNull null
                 // Humidity and pressure default to 0. 5 m/s of wind becomes 18 km/h. The symbol
                 // defaults to "cloudy".
@@ -1012,10 +1014,10 @@ class GalveRoPresence(@JvmField val kind: Byte) : StoreSerializer, VariantContra
                     (readNumberField(details, "wind_speed") ?: 0.0) * 3.6,
                     readNumberField(details, "air_pressure_at_sea_level") ?: 0.0,
                     readNumberField(details, "ultraviolet_index_clear_sky"),
-                    nextBlock?.get("summary")?.let { JsonNodes.asMap(it)["symbol_code"] }
-                        ?.let { JsonNodes.contentOrNull(JsonNodes.asValue(it)) } ?: "cloudy",
+                    nextBlock?.get("summary")?.let { JsonPrimitiveFactory.asObject(it)["symbol_code"] }
+                        ?.let { JsonPrimitiveFactory.contentOrNull(JsonPrimitiveFactory.asPrimitive(it)) } ?: "cloudy",
                     nextBlock?.get("details")?.let {
-                        readNumberField(JsonNodes.asMap(it), "probability_of_precipitation")
+                        readNumberField(JsonPrimitiveFactory.asObject(it), "probability_of_precipitation")
                     },
                 )
             }
@@ -1036,10 +1038,10 @@ class GalveRoPresence(@JvmField val kind: Byte) : StoreSerializer, VariantContra
                 snappedLat,
                 snappedLon,
             )
-            val points = JsonNodes.asList(JsonNodes.asMap(httpGetJson(client, url))["points"]!!)
+            val points = JsonPrimitiveFactory.asArray(JsonPrimitiveFactory.asObject(httpGetJson(client, url))["points"]!!)
             val hours = points.items.mapNotNull { item ->
-                val root = JsonNodes.asMap(item)
-                val time = runCatching { Instant.parse(JsonNodes.asValue(root["time"]!!).content) }.getOrNull() ?: return@mapNotNull null
+                val root = JsonPrimitiveFactory.asObject(item)
+                val time = runCatching { Instant.parse(JsonPrimitiveFactory.asPrimitive(root["time"]!!).content) }.getOrNull() ?: return@mapNotNull null
                 // Wind speed is passed through without the 3.6 factor used for MET Norway, and UV
                 // and precipitation probability stay null.
                 WeatherHour(
@@ -1049,7 +1051,7 @@ class GalveRoPresence(@JvmField val kind: Byte) : StoreSerializer, VariantContra
                     readNumberField(root, "windSpeed") ?: 0.0,
                     readNumberField(root, "pressure") ?: 0.0,
                     null,
-                    root["code"]?.let { JsonNodes.contentOrNull(JsonNodes.asValue(it)) } ?: "cloudy",
+                    root["code"]?.let { JsonPrimitiveFactory.contentOrNull(JsonPrimitiveFactory.asPrimitive(it)) } ?: "cloudy",
                     null,
                 )
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import android.content.Context;
 
 import com.galvero.android.R;
@@ -41,7 +47,7 @@ public abstract class GuardianSections {
             new CategoryColor("nd", "guardian/new-devices"), new CategoryColor("cab", "guardian/cabinet"),
             new CategoryColor("cons", "guardian/consumables"), new CategoryColor("year", "guardian/annual"), new CategoryColor("priv", "privacy")});
 
-    public static final String incidentLabel(String type, UiComposer composer) {
+    public static final String incidentLabel(String type, Composer2 composer) {
         switch (type) {
             case "entry_signal_away":
                 // Each known type reads its own string under a distinct group key. Unknown types
@@ -70,16 +76,16 @@ public abstract class GuardianSections {
     }
 
     // Reads a plain string, or a {"zh", "en"} object preferring the requested language.
-    public static final String localizedText(JsonMap json, String key, boolean chinese) {
+    public static final String localizedText(JsonObject json, String key, boolean chinese) {
         if (json != null) {
-            JsonNode node = (JsonNode) json.get(key);
+            JsonElement node = (JsonElement) json.get(key);
             if (node != null) {
-                boolean isPrimitive = node instanceof NullableValue;
+                boolean isPrimitive = node instanceof JsonPrimitive;
                 String text = null;
-                JsonMap nested = null;
-                NullableValue primitive;
+                JsonObject nested = null;
+                JsonPrimitive primitive;
                 if (isPrimitive) {
-                    primitive = (NullableValue) node;
+                    primitive = (JsonPrimitive) node;
                 } else {
                     primitive = null;
                 }
@@ -94,8 +100,8 @@ public abstract class GuardianSections {
                         return text;
                     }
                 } else {
-                    if (node instanceof JsonMap) {
-                        nested = (JsonMap) node;
+                    if (node instanceof JsonObject) {
+                        nested = (JsonObject) node;
                     }
                     if (nested != null) {
                         String value;
@@ -151,8 +157,8 @@ public abstract class GuardianSections {
         return value;
     }
 
-    public static final JsonMap putBooleanField(JsonMap json, String key, boolean value) {
-        NullableValue flag = JsonPrimitiveFactory.of(value);
+    public static final JsonObject putBooleanField(JsonObject json, String key, boolean value) {
+        JsonPrimitive flag = JsonPrimitiveFactory.of(value);
         Map map;
         // The input map is never modified. An empty input gives a one-entry singleton map.
         // Otherwise a LinkedHashMap copy keeps key order, and an existing key keeps its position
@@ -164,7 +170,7 @@ public abstract class GuardianSections {
             copy.put(key, flag);
             map = copy;
         }
-        return new JsonMap(map);
+        return new JsonObject(map);
     }
 
     /**
@@ -174,7 +180,7 @@ public abstract class GuardianSections {
      * 1024) only when every field reports "same" and bit 0 is clear, so any changed argument makes
      * the body run.
      */
-    public static final void cabinetSection(JsonMap cabinet, JsonMap consumables, boolean busy, ContentBlock onRefresh, UiComposer composer, int changedBits) {
+    public static final void cabinetSection(JsonObject cabinet, JsonObject consumables, boolean busy, ContentBlock onRefresh, Composer2 composer, int changedBits) {
         composer.startRestartGroup(326508377);
         int dirty = (composer.changedInstance(cabinet) ? 4 : 2) | changedBits | (composer.changedInstance(consumables) ? 32 : 16)
                 | (composer.changedBoolean(busy) ? 256 : 128) | (composer.changedInstance(onRefresh) ? 2048 : 1024);
@@ -196,7 +202,7 @@ public abstract class GuardianSections {
         }
     }
 
-    public static final void careSection(HomeAssistantSession session, UiComposer composer, int changedBits) {
+    public static final void careSection(HomeAssistantSession session, Composer2 composer, int changedBits) {
         composer.startRestartGroup(1637220189);
         int dirty;
         // The session is compared only when the caller left its field (bits 1-2) at zero;
@@ -208,7 +214,7 @@ public abstract class GuardianSections {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ApiClient client = JsonUtils.client(session, composer);
-            JsonMap care = JsonUtils.asObject(JsonUtils.load(client, "care", composer, 56));
+            JsonObject care = JsonUtils.asObject(JsonUtils.load(client, "care", composer, 56));
             // Each rememberedValue call takes the next remembered slot in call order. Adding,
             // removing or reordering any of these blocks shifts every later slot, including the
             // loader and form objects below.
@@ -285,7 +291,7 @@ public abstract class GuardianSections {
         }
     }
 
-    public static final void itemRow(String title, boolean checked, String subtitle, ContentBlock onToggle, UiComposer composer, int changedBits, int defaultBits) {
+    public static final void itemRow(String title, boolean checked, String subtitle, ContentBlock onToggle, Composer2 composer, int changedBits, int defaultBits) {
         composer.startRestartGroup(2115024331);
         int flags = (composer.changed(title) ? 4 : 2) | changedBits | (composer.changedBoolean(checked) ? 32 : 16);
         int subtitleDefault = defaultBits & 4;
@@ -308,7 +314,7 @@ public abstract class GuardianSections {
             VerticalAlign center = ComposeDefaults.verticalCenter;
             RowPolicy rowPolicy = PolicyFactory.row(LayoutParts.startArrangement, center, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsSnapshot locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ResolvedModifier modifier = CommonHelpers.materialize(composer, rowModifier);
             // The layout node is created while inserting and reused otherwise. The policy, locals,
             // hash and modifier are then applied in this order, and the inner column repeats the
@@ -339,7 +345,7 @@ public abstract class GuardianSections {
             WeightSpec weight = new WeightSpec(1.0F, true);
             ColumnPolicy columnPolicy = MeasureFactory.column(LayoutParts.topArrangement, ComposeDefaults.horizontalStart, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsSnapshot columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             ResolvedModifier columnModifier = CommonHelpers.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -374,7 +380,7 @@ public abstract class GuardianSections {
         }
     }
 
-    public static final void fallbackSection(HomeAssistantSession session, UiComposer composer, int changedBits) {
+    public static final void fallbackSection(HomeAssistantSession session, Composer2 composer, int changedBits) {
         composer.startRestartGroup(-198755538);
         int dirty;
         if ((changedBits & 6) == 0) {
@@ -384,7 +390,7 @@ public abstract class GuardianSections {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ApiClient client = JsonUtils.client(session, composer);
-            JsonMap fallback = JsonUtils.asObject(JsonUtils.load(client, "fallback", composer, 56));
+            JsonObject fallback = JsonUtils.asObject(JsonUtils.load(client, "fallback", composer, 56));
             Object askSlot = composer.rememberedValue();
             SlotMarker empty = ColorDefaults.empty;
             if (askSlot == empty) {
@@ -433,7 +439,7 @@ public abstract class GuardianSections {
         }
     }
 
-    public static final void guardianScreen(HomeAssistantSession session, UiComposer composer, int changedBits) {
+    public static final void guardianScreen(HomeAssistantSession session, Composer2 composer, int changedBits) {
         composer.startRestartGroup(-1795803427);
         int dirty;
         if ((changedBits & 6) == 0) {
@@ -518,7 +524,7 @@ public abstract class GuardianSections {
             JsonUtils.screen(title, subtitle, client, (ContentBlock) content, composer, 512, 0);
             // While pendingFix holds an object, a confirm dialog asks about its "effect".
             // Dismissing it clears the state.
-            JsonMap fix = (JsonMap) pendingFix.getValue();
+            JsonObject fix = (JsonObject) pendingFix.getValue();
             if (fix == null) {
                 composer.startReplaceGroup(-663321190);
                 composer.endGroup(false);
@@ -540,7 +546,7 @@ public abstract class GuardianSections {
                 JsonUtils.confirmDialog(question, onConfirm, (ActionCallback) dismiss, composer, 384);
                 composer.endGroup(false);
             }
-            JsonMap privacy = (JsonMap) pendingPrivacy.getValue();
+            JsonObject privacy = (JsonObject) pendingPrivacy.getValue();
             if (privacy == null) {
                 composer.startReplaceGroup(-663009113);
                 composer.endGroup(false);
@@ -582,7 +588,7 @@ public abstract class GuardianSections {
         }
     }
 
-    public static final void handoverSection(HomeAssistantSession session, UiComposer composer, int changedBits) {
+    public static final void handoverSection(HomeAssistantSession session, Composer2 composer, int changedBits) {
         composer.startRestartGroup(440977679);
         int dirty;
         if ((changedBits & 6) == 0) {
@@ -599,7 +605,7 @@ public abstract class GuardianSections {
                 composer.updateRememberedValue(scopeSlot);
             }
             UiScope uiScope = (UiScope) scopeSlot;
-            JsonMap handover = JsonUtils.asObject(JsonUtils.load(client, "handover", composer, 56));
+            JsonObject handover = JsonUtils.asObject(JsonUtils.load(client, "handover", composer, 56));
             Object historySlot = composer.rememberedValue();
             if (historySlot == empty) {
                 historySlot = StateExtensions.state(Boolean.FALSE);
@@ -698,7 +704,7 @@ public abstract class GuardianSections {
         }
     }
 
-    public static final void incidentDetail(ApiClient client, String incidentId, ActionCallback onBack, UiComposer composer, int changedBits) {
+    public static final void incidentDetail(ApiClient client, String incidentId, ActionCallback onBack, Composer2 composer, int changedBits) {
         composer.startRestartGroup(-1841648865);
         int dirty = changedBits | (composer.changedInstance(client) ? 4 : 2) | (composer.changed(incidentId) ? 32 : 16);
         // The mask 0x93 covers three fields: client, incidentId and onBack. onBack is never
@@ -710,7 +716,7 @@ public abstract class GuardianSections {
             String path = "incidents/".concat(urlEncode(incidentId));
             int clientBits = dirty & 0xe;
             // The value 8 | clientBits forwards the client's field together with bit 3.
-            JsonMap incident = JsonUtils.asObject(JsonUtils.load(client, path, composer, 8 | clientBits));
+            JsonObject incident = JsonUtils.asObject(JsonUtils.load(client, path, composer, 8 | clientBits));
             Object noteSlot = composer.rememberedValue();
             SlotMarker empty = ColorDefaults.empty;
             if (noteSlot == empty) {
@@ -743,7 +749,7 @@ public abstract class GuardianSections {
         }
     }
 
-    public static final void incidentsSection(HomeAssistantSession session, UiComposer composer, int changedBits) {
+    public static final void incidentsSection(HomeAssistantSession session, Composer2 composer, int changedBits) {
         composer.startRestartGroup(1560748945);
         int dirty;
         if ((changedBits & 6) == 0) {
@@ -787,7 +793,7 @@ public abstract class GuardianSections {
             // branches never share group identity.
             composer.startReplaceGroup(-1043879983);
             composer.endGroup(false);
-            JsonMap incidents = JsonUtils.asObject(JsonUtils.load(client, "incidents", composer, 56));
+            JsonObject incidents = JsonUtils.asObject(JsonUtils.load(client, "incidents", composer, 56));
             String title = StringEqualsUtils.string(R.string.gd_inc, composer);
             String subtitle = StringEqualsUtils.string(R.string.gd_inc_sub, composer);
             boolean incidentsChanged = composer.changedInstance(incidents);
@@ -808,8 +814,8 @@ public abstract class GuardianSections {
         scope.block = restart;
     }
 
-    public static final void leaveSection(JsonMap leave, boolean busy, List expected, boolean saving, ActionCallback onSet, ContentBlock onRefresh,
-            UiComposer composer, int changedBits) {
+    public static final void leaveSection(JsonObject leave, boolean busy, List expected, boolean saving, ActionCallback onSet, ContentBlock onRefresh,
+            Composer2 composer, int changedBits) {
         composer.startRestartGroup(-759080031);
         int dirty = changedBits | (composer.changedInstance(leave) ? 4 : 2) | (composer.changedBoolean(busy) ? 32 : 16)
                 | (composer.changedBoolean(saving) ? 2048 : 1024) | (composer.changedInstance(onSet) ? 16384 : 8192)
@@ -820,7 +826,7 @@ public abstract class GuardianSections {
         // `expected` has no compare of its own, so its field (bits 7-9) comes only from
         // changedBits.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            JsonMap check = JsonUtils.object(leave, "check");
+            JsonObject check = JsonUtils.object(leave, "check");
             // With no "check" object, no section is drawn. The restart group is still closed here,
             // and a restart block registered, before returning, because the shared end below is
             // never reached on this path.
@@ -834,7 +840,7 @@ public abstract class GuardianSections {
                 return;
             }
             List items = JsonUtils.list(check, "items");
-            JsonMap config = JsonUtils.object(leave, "config");
+            JsonObject config = JsonUtils.object(leave, "config");
             JsonUtils.section(StringEqualsUtils.string(R.string.gd_leave, composer),
                     ComposableBlocks.of(1650808630, new LeaveStatusList(items, saving, onSet, config, onRefresh, busy, expected), composer),
                     composer, 48, 0);
@@ -849,7 +855,7 @@ public abstract class GuardianSections {
         scope.block = restart;
     }
 
-    public static final void newDevicesSection(JsonMap newDevices, boolean busy, UiComposer composer, int changedBits) {
+    public static final void newDevicesSection(JsonObject newDevices, boolean busy, Composer2 composer, int changedBits) {
         composer.startRestartGroup(780961680);
         int dirty = (composer.changedInstance(newDevices) ? 4 : 2) | changedBits | (composer.changedBoolean(busy) ? 32 : 16);
         // The mask 0x13 with 18 (2 + 16) covers the two fields, newDevices and busy.
@@ -866,7 +872,7 @@ public abstract class GuardianSections {
         }
     }
 
-    public static final void noticesSection(HomeAssistantSession session, UiComposer composer, int changedBits) {
+    public static final void noticesSection(HomeAssistantSession session, Composer2 composer, int changedBits) {
         composer.startRestartGroup(2042135755);
         int dirty;
         if ((changedBits & 6) == 0) {
@@ -877,7 +883,7 @@ public abstract class GuardianSections {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ApiClient client = JsonUtils.client(session, composer);
             ConfigProvider config = (ConfigProvider) composer.consume(LocalsKey.config);
-            JsonMap notices = JsonUtils.asObject(JsonUtils.load(client, "notices", composer, 56));
+            JsonObject notices = JsonUtils.asObject(JsonUtils.load(client, "notices", composer, 56));
             String title = StringEqualsUtils.string(R.string.gd_notices, composer);
             String subtitle = StringEqualsUtils.string(R.string.gd_notices_sub, composer);
             // A new config from locals rebuilds the content, just as new notices or a new client
@@ -898,7 +904,7 @@ public abstract class GuardianSections {
         }
     }
 
-    public static final void devicePicker(List devices, List selectedIds, ContentBlock onToggle, UiComposer composer, int changedBits) {
+    public static final void devicePicker(List devices, List selectedIds, ContentBlock onToggle, Composer2 composer, int changedBits) {
         composer.startRestartGroup(1806017666);
         int dirty = changedBits | (composer.changed(devices) ? 4 : 2) | (composer.changed(selectedIds) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -921,7 +927,7 @@ public abstract class GuardianSections {
                 composer.startReplaceGroup(17361664);
                 // Devices are re-sorted on every expanded pass. onToggle is never compared here,
                 // so its field comes only from changedBits.
-                for (JsonMap device : (List<JsonMap>) SetUtils.sorted(devices, new NameComparator((byte) 2))) {
+                for (JsonObject device : (List<JsonObject>) SetUtils.sorted(devices, new NameComparator((byte) 2))) {
                     String id = JsonUtils.string(device, "id");
                     String name = JsonUtils.string(device, "name");
                     // A device with an empty name is listed under its id.
@@ -956,7 +962,7 @@ public abstract class GuardianSections {
         }
     }
 
-    public static final void presenceSimSection(HomeAssistantSession session, UiComposer composer, int changedBits) {
+    public static final void presenceSimSection(HomeAssistantSession session, Composer2 composer, int changedBits) {
         composer.startRestartGroup(-612757492);
         int dirty;
         if ((changedBits & 6) == 0) {
@@ -966,7 +972,7 @@ public abstract class GuardianSections {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ApiClient client = JsonUtils.client(session, composer);
-            JsonMap sim = JsonUtils.asObject(JsonUtils.load(client, "presence-sim", composer, 56));
+            JsonObject sim = JsonUtils.asObject(JsonUtils.load(client, "presence-sim", composer, 56));
             Object loadedSlot = composer.rememberedValue();
             SlotMarker empty = ColorDefaults.empty;
             if (loadedSlot == empty) {
@@ -1023,7 +1029,7 @@ public abstract class GuardianSections {
         }
     }
 
-    public static final void privacySection(JsonMap privacy, boolean busy, boolean saving, ContentBlock onAction, UiComposer composer, int changedBits) {
+    public static final void privacySection(JsonObject privacy, boolean busy, boolean saving, ContentBlock onAction, Composer2 composer, int changedBits) {
         composer.startRestartGroup(605093846);
         int dirty = (composer.changedInstance(privacy) ? 4 : 2) | changedBits | (composer.changedBoolean(busy) ? 32 : 16)
                 | (composer.changedBoolean(saving) ? 256 : 128);
@@ -1033,7 +1039,7 @@ public abstract class GuardianSections {
             // changedBits.
             ArrayList owned = new ArrayList<>();
             for (Object item : items) {
-                JsonMap entry = (JsonMap) item;
+                JsonObject entry = (JsonObject) item;
                 // Only entries of class "owner_private_data" whose "exists" flag is set reach the
                 // section. The filtered list is rebuilt on every pass that runs the body.
                 if (JsonUtils.string(entry, "class").equals("owner_private_data") && JsonUtils.flag(entry, "exists")) {
@@ -1051,15 +1057,15 @@ public abstract class GuardianSections {
         }
     }
 
-    public static final void recoverySection(JsonMap recovery, boolean busy, ContentBlock onRefresh, UiComposer composer, int changedBits) {
+    public static final void recoverySection(JsonObject recovery, boolean busy, ContentBlock onRefresh, Composer2 composer, int changedBits) {
         composer.startRestartGroup(-1354996965);
         int dirty = (composer.changedInstance(recovery) ? 4 : 2) | changedBits | (composer.changedBoolean(busy) ? 32 : 16)
                 | (composer.changedInstance(onRefresh) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            JsonMap policySource = JsonUtils.object(recovery, "policy");
-            // A missing "policy" becomes an empty JsonMap, so the content always receives a
+            JsonObject policySource = JsonUtils.object(recovery, "policy");
+            // A missing "policy" becomes an empty JsonObject, so the content always receives a
             // non-null policy.
-            JsonMap policy = policySource == null ? new JsonMap(EmptyEntries.instance) : policySource;
+            JsonObject policy = policySource == null ? new JsonObject(EmptyEntries.instance) : policySource;
             // This keeps at most the first five reports and reverses them. For example, reports
             // r1..r8 yield r5, r4, r3, r2, r1, and an empty list stays empty.
             List reports = SetUtils.reversed(SetUtils.take(5, JsonUtils.list(recovery, "reports")));
@@ -1074,7 +1080,7 @@ public abstract class GuardianSections {
         }
     }
 
-    public static final void reminderRow(JsonMap reminder, List members, ContentBlock onAction, ActionCallback onDelete, UiComposer composer, int changedBits) {
+    public static final void reminderRow(JsonObject reminder, List members, ContentBlock onAction, ActionCallback onDelete, Composer2 composer, int changedBits) {
         composer.startRestartGroup(-730544827);
         int dirty = changedBits | (composer.changedInstance(reminder) ? 4 : 2) | (composer.changed(members) ? 32 : 16)
                 | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changedInstance(onDelete) ? 2048 : 1024);
@@ -1087,8 +1093,8 @@ public abstract class GuardianSections {
                     break;
                 }
                 match = iterator.next();
-            } while (!JsonUtils.string((JsonMap) match, "id").equals(JsonUtils.string(reminder, "person")));
-            JsonMap member = (JsonMap) match;
+            } while (!JsonUtils.string((JsonObject) match, "id").equals(JsonUtils.string(reminder, "person")));
+            JsonObject member = (JsonObject) match;
             String person = member != null ? JsonUtils.string(member, "name") : JsonUtils.string(reminder, "person");
             String state = JsonUtils.string(reminder, "state");
             String errorLine = "";
@@ -1144,7 +1150,7 @@ public abstract class GuardianSections {
             String summary = details.concat(errorLine);
             ColumnPolicy columnPolicy = MeasureFactory.column(LayoutParts.topArrangement, ComposeDefaults.horizontalStart, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsSnapshot locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             BaseModifier base = BaseModifier.instance;
             ResolvedModifier modifier = CommonHelpers.materialize(composer, base);
             composer.startNode();
@@ -1171,7 +1177,7 @@ public abstract class GuardianSections {
                     JsonUtils.string(reminder, "lastError").length() > 0 ? warnColor : ColorConstants.defaultColor, null, null, composer, 0, 24);
             RowPolicy rowPolicy = PolicyFactory.row(new PaddingModifier(2.0F, true, new Padder((byte) 7)), ComposeDefaults.verticalTop, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsSnapshot rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             ResolvedModifier rowModifier = CommonHelpers.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
@@ -1237,7 +1243,7 @@ public abstract class GuardianSections {
         }
     }
 
-    public static final void remindersSection(HomeAssistantSession session, UiComposer composer, int changedBits) {
+    public static final void remindersSection(HomeAssistantSession session, Composer2 composer, int changedBits) {
         composer.startRestartGroup(2068691953);
         int dirty;
         if ((changedBits & 6) == 0) {
@@ -1247,7 +1253,7 @@ public abstract class GuardianSections {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ApiClient client = JsonUtils.client(session, composer);
-            JsonMap reminders = JsonUtils.asObject(JsonUtils.load(client, "reminders", composer, 56));
+            JsonObject reminders = JsonUtils.asObject(JsonUtils.load(client, "reminders", composer, 56));
             Object personSlot = composer.rememberedValue();
             SlotMarker empty = ColorDefaults.empty;
             if (personSlot == empty) {
@@ -1290,7 +1296,7 @@ public abstract class GuardianSections {
                 content = reminderContent;
             }
             JsonUtils.screen(title, subtitle, client, (ContentBlock) content, composer, 512, 0);
-            JsonMap toDelete = (JsonMap) pendingDelete.getValue();
+            JsonObject toDelete = (JsonObject) pendingDelete.getValue();
             if (toDelete == null) {
                 composer.startReplaceGroup(-81178133);
                 composer.endGroup(false);
@@ -1323,12 +1329,12 @@ public abstract class GuardianSections {
         }
     }
 
-    public static final void securitySection(JsonMap security, boolean busy, ContentBlock onRefresh, UiComposer composer, int changedBits) {
+    public static final void securitySection(JsonObject security, boolean busy, ContentBlock onRefresh, Composer2 composer, int changedBits) {
         composer.startRestartGroup(-1391615866);
         int dirty = changedBits | (composer.changedInstance(security) ? 4 : 2) | (composer.changedBoolean(busy) ? 32 : 16)
                 | (composer.changedInstance(onRefresh) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            JsonMap counts = JsonUtils.object(security, "counts");
+            JsonObject counts = JsonUtils.object(security, "counts");
             int recommended = JsonUtils.integer(counts, "recommended");
             // "important" and "recommended" are summed into one attention count. For example,
             // important 1 and recommended 2 give 3.
@@ -1384,7 +1390,7 @@ public abstract class GuardianSections {
         }
     }
 
-    public static final void actionButton(String text, long color, ActionCallback onClick, UiComposer composer, int changedBits, int defaultBits) {
+    public static final void actionButton(String text, long color, ActionCallback onClick, Composer2 composer, int changedBits, int defaultBits) {
         composer.startRestartGroup(-1475581955);
         int dirty;
         if ((changedBits & 6) == 0) {
@@ -1419,7 +1425,7 @@ public abstract class GuardianSections {
         }
     }
 
-    public static final void stayList(List rooms, ArrayList scenes, ActionCallback onDismiss, ButtonCallback onSubmit, UiComposer composer, int changedBits) {
+    public static final void stayList(List rooms, ArrayList scenes, ActionCallback onDismiss, ButtonCallback onSubmit, Composer2 composer, int changedBits) {
         composer.startRestartGroup(802618457);
         int dirty = changedBits | (composer.changed(rooms) ? 4 : 2) | (composer.changed(scenes) ? 32 : 16) | (composer.changed(onSubmit) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1519,7 +1525,7 @@ public abstract class GuardianSections {
         return (Instant) (result instanceof CaughtFailure ? null : result);
     }
 
-    public static final void stayLink(String title, String link, String message, ActionCallback onDismiss, UiComposer composer, int changedBits) {
+    public static final void stayLink(String title, String link, String message, ActionCallback onDismiss, Composer2 composer, int changedBits) {
         composer.startRestartGroup(-530606012);
         int dirty = changedBits | (composer.changed(title) ? 4 : 2) | (composer.changed(link) ? 32 : 16) | (composer.changed(message) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1550,7 +1556,7 @@ public abstract class GuardianSections {
         }
     }
 
-    public static final void staysSection(HomeAssistantSession session, UiComposer composer, int changedBits) {
+    public static final void staysSection(HomeAssistantSession session, Composer2 composer, int changedBits) {
         composer.startRestartGroup(-1466877206);
         int dirty;
         if ((changedBits & 6) == 0) {
@@ -1561,7 +1567,7 @@ public abstract class GuardianSections {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ApiClient client = JsonUtils.client(session, composer);
             JsonUtils.bind(session, composer, dirty & 0xe);
-            JsonMap stays = JsonUtils.asObject(JsonUtils.load(client, "stays", composer, 56));
+            JsonObject stays = JsonUtils.asObject(JsonUtils.load(client, "stays", composer, 56));
             StayNav.observe(session, composer);
             List rooms = NumberFormatter.listState(client, "rooms", composer, 56, "rooms");
             Iterable entries = NumberFormatter.listState(client, "scenes", composer, 56, "scenes");
@@ -1569,7 +1575,7 @@ public abstract class GuardianSections {
             for (Object entry : entries) {
                 // Only entries whose "kind" is "scene" are offered in the stay form; the other
                 // entries are ignored.
-                if (JsonUtils.string((JsonMap) entry, "kind").equals("scene")) {
+                if (JsonUtils.string((JsonObject) entry, "kind").equals("scene")) {
                     scenes.add(entry);
                 }
             }
@@ -1657,7 +1663,7 @@ public abstract class GuardianSections {
             }
             // This one close serves whichever link group was opened above.
             composer.endGroup(false);
-            JsonMap checkout = (JsonMap) pendingCheckout.getValue();
+            JsonObject checkout = (JsonObject) pendingCheckout.getValue();
             if (checkout == null) {
                 composer.startReplaceGroup(1556553739);
                 composer.endGroup(false);
@@ -1698,7 +1704,7 @@ public abstract class GuardianSections {
         }
     }
 
-    public static final void infoCard(int changedBits, int defaultBits, ContentBlock onToggle, UiComposer composer, String title, String subtitle,
+    public static final void infoCard(int changedBits, int defaultBits, ContentBlock onToggle, Composer2 composer, String title, String subtitle,
             boolean checked, boolean enabled) {
         composer.startRestartGroup(-1257140169);
         int flags = (composer.changed(title) ? 4 : 2) | changedBits | (composer.changedBoolean(checked) ? 32 : 16);
@@ -1744,16 +1750,16 @@ public abstract class GuardianSections {
         }
     }
 
-    public static final void weatherSection(JsonMap weather, boolean busy, boolean saving, ContentBlock onSave, UiComposer composer, int changedBits) {
+    public static final void weatherSection(JsonObject weather, boolean busy, boolean saving, ContentBlock onSave, Composer2 composer, int changedBits) {
         composer.startRestartGroup(-1524355262);
         int dirty = (composer.changedInstance(weather) ? 4 : 2) | changedBits | (composer.changedBoolean(busy) ? 32 : 16)
                 | (composer.changedBoolean(saving) ? 256 : 128) | (composer.changedInstance(onSave) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            JsonMap signals = JsonUtils.object(weather, "signals");
-            JsonMap policySource = JsonUtils.object(weather, "policy");
+            JsonObject signals = JsonUtils.object(weather, "signals");
+            JsonObject policySource = JsonUtils.object(weather, "policy");
             // A missing "policy" becomes an empty map, while "signals" is passed through as
             // returned, possibly null.
-            JsonMap policy = policySource == null ? new JsonMap(EmptyEntries.instance) : policySource;
+            JsonObject policy = policySource == null ? new JsonObject(EmptyEntries.instance) : policySource;
             JsonUtils.section(StringEqualsUtils.string(R.string.gd_wx, composer),
                     ComposableBlocks.of(1419249495, new ItemsWrapper(signals, weather, policy, saving, onSave, busy), composer), composer, 48, 0);
         } else {
@@ -1765,12 +1771,12 @@ public abstract class GuardianSections {
         }
     }
 
-    public static final void yearSection(JsonMap year, UiComposer composer, int changedBits) {
+    public static final void yearSection(JsonObject year, Composer2 composer, int changedBits) {
         composer.startRestartGroup(1759655948);
         int dirty = (composer.changedInstance(year) ? 4 : 2) | changedBits;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object[] args = new Object[1];
-            JsonMap card = JsonUtils.object(year, "card");
+            JsonObject card = JsonUtils.object(year, "card");
             // The section title is formatted with the card's "year" string.
             args[0] = JsonUtils.string(card, "year");
             JsonUtils.section(StringEqualsUtils.format(R.string.gd_year, args, composer),

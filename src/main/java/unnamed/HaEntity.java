@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.util.Set;
 
 /**
@@ -64,7 +67,7 @@ public final class HaEntity {
     public final String getStringAttribute(String key) {
         Object value = attributes.get(key);
         // Only primitive values count. Objects, arrays and missing keys give null.
-        NullableValue jsonPrimitive = value instanceof NullableValue ? (NullableValue) value : null;
+        JsonPrimitive jsonPrimitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
         if (jsonPrimitive != null) {
             return JsonPrimitiveFactory.contentOrNull(jsonPrimitive);
         }
@@ -73,9 +76,9 @@ public final class HaEntity {
 
     public final Double getNumericAttribute(String key) {
         Object value = attributes.get(key);
-        NullableValue jsonPrimitive = value instanceof NullableValue ? (NullableValue) value : null;
+        JsonPrimitive jsonPrimitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
         if (jsonPrimitive != null) {
-            JsonFormat json = JsonPrimitiveFactory.DEFAULT_JSON;
+            JsonParser json = JsonPrimitiveFactory.DEFAULT_JSON;
             // The describe() text is tried first, then the string content. The result is null if
             // neither parses.
             Double doubleOrNull = NumberParser.parseDouble(jsonPrimitive.describe());
@@ -123,5 +126,20 @@ public final class HaEntity {
     public final String toString() {
         return StringBuilderUtils.builderOf("HaEntity(id=", id, ", state=", state, ", attributes=")
                 + attributes + ")";
+    }
+
+    /** The session's name for getDomain. */
+    public final String domain() {
+        return getDomain();
+    }
+
+    /** The session's name for getStringAttribute. */
+    public final String attribute(String key) {
+        return getStringAttribute(key);
+    }
+
+    /** The session's name for getFriendlyName. */
+    public final String friendlyName() {
+        return getFriendlyName();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+
 import java.util.LinkedHashMap;
 
 /**
@@ -27,7 +30,7 @@ public final class HaSwitchTask implements ActionCallback {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         Object value = null;
         final Object unit = UnitResult.INSTANCE;
         final byte type = this.type;
@@ -39,7 +42,7 @@ public final class HaSwitchTask implements ActionCallback {
             default: {
                 state.setValue(Boolean.TRUE);
                 final LinkedHashMap map = new LinkedHashMap();
-                ApiClient.sendRequest(client, "homeassistant/restart", "POST", new JsonMap(map), null, 8);
+                ApiClient.sendRequest(client, "homeassistant/restart", "POST", new JsonObject(map), null, 8);
                 return unit;
             }
             // Type 6 differs from the branches below it only by storing FALSE instead of null.
@@ -94,10 +97,10 @@ public final class HaSwitchTask implements ActionCallback {
                 try {
                     // A failed String cast or a parse error is caught and ends up as a null
                     // result.
-                    final JsonItem parse = JsonCodec.parser.parse((String)state.getValue());
+                    final JsonElement parse = JsonParser.DEFAULT.parse((String)state.getValue());
                     Object o;
-                    if (parse instanceof JsonMap) {
-                        o = (JsonMap)parse;
+                    if (parse instanceof JsonObject) {
+                        o = (JsonObject)parse;
                     }
                     else {
                         o = null;
@@ -112,7 +115,7 @@ public final class HaSwitchTask implements ActionCallback {
                 if (!(result instanceof FailureResult)) {
                     value = result;
                 }
-                final JsonMap json = (JsonMap)value;
+                final JsonObject json = (JsonObject)value;
                 if (json == null) {
                     client.showError("JSON?");
                 }
@@ -123,7 +126,7 @@ public final class HaSwitchTask implements ActionCallback {
                 state.setValue(Boolean.FALSE);
                 final LinkedHashMap map2 = new LinkedHashMap();
                 StringBuilderUtils.putEntry(Boolean.TRUE, map2, "enabled");
-                ApiClient.sendRequest(client, "store/community", "PUT", new JsonMap(map2), null, 8);
+                ApiClient.sendRequest(client, "store/community", "PUT", new JsonObject(map2), null, 8);
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Compose-лямбда: Box с анимированным цветом контента, внутри которого рисуется content.
  * Если header задан и (footerSummary или hasHeader), семантика Box заменяется лямбдой ByteSwitch.
@@ -26,7 +28,7 @@ public final class HeaderContent implements pz1 {
      */
     @Override
     public final Object j(Object p1, Object p2) {
-        j02 c = (j02) p1;
+        Composer2 c = (Composer2) p1;
         int p2_raw = ((Number) p2).intValue();
         if (c.V(p2_raw & 1, ((p2_raw & 3) ^ 2) != 0)) {
             boolean hasHeader = this.hasHeader;
@@ -53,7 +55,7 @@ public final class HeaderContent implements pz1 {
             c.r(false);
             cb3 measurePolicy = o30.c(h5.n, false);
             int i = rg4.s(c);
-            f34 currentCompositionLocalScope = c.m();
+            CompositionLocalMap currentCompositionLocalScope = c.m();
             mh3 mh2 = ra6.I(c, b);
             xj0.d.getClass();
             c.j0();

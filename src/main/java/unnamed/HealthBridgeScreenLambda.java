@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import com.galvero.android.R;
+import kotlin.Unit;
 
 /**
  * Composable content for buttons, labels and small boxes; the case index selects which one is drawn.
@@ -168,7 +171,7 @@ public final class HealthBridgeScreenLambda implements ApiService {
                     VerticalAlignment rowAlignment = ComposeDefaults.rowAlignment;
                     RowMeasurePolicy measurePolicy = PolicyFactory.create(new PaddingModifier(10.0f, true, new ErrorLog((byte) 7)), rowAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentHashMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Dispatcher modifierRoot = Dispatcher.INSTANCE;
                     Step modifier = CollectionsKt.rememberWithKey(composer, modifierRoot);
                     ComposeNodeApplier.instance.getClass();
@@ -219,7 +222,7 @@ public final class HealthBridgeScreenLambda implements ApiService {
                     Step boxModifier = ClickHandlers.boxModifier(boxScope);
                     MeasurePolicy measurePolicy = LayoutMeasurer.policy(ComposeDefaults.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentHashMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Step modifier = CollectionsKt.rememberWithKey(composer, boxModifier);
                     ComposeNodeApplier.instance.getClass();
                     composer.startNode();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObjectBuilder;
+
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.RoundingMode;
@@ -55,10 +59,10 @@ public final class HealthMetrics {
         // "1200", and 3.10 prints "3.1".
         String plainString = bigDecimalRound.toPlainString();
         plainString.getClass();
-        NullableValue stateValue = JsonPrimitiveFactory.create(plainString);
+        JsonPrimitive stateValue = JsonPrimitiveFactory.create(plainString);
         map.put("state", stateValue);
         Callback2 attributes = new MultiLambda(str, metricSample, "Health Connect", (byte) 17);
-        JsonBuilder builder = new JsonBuilder();
+        JsonObjectBuilder builder = new JsonObjectBuilder();
         attributes.invoke(builder);
         map.put("attributes", builder.build());
         JsonObject jsonObject = new JsonObject(map);

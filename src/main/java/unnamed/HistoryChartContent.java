@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.time.Instant;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class HistoryChartContent implements ButtonCallback {
     public final CalendarModel formatter;
@@ -30,7 +33,7 @@ public final class HistoryChartContent implements ButtonCallback {
     public final Object render(final Object componentScope, final Object page, final Object composerArg, final Object changedArg) {
         final ComposeScope composeScope = (ComposeScope) componentScope;
         final int monthShift = ((Number) page).intValue();
-        final Composer c = (Composer) composerArg;
+        final Composer2 c = (Composer2) composerArg;
         final int changed = ((Number) changedArg).intValue();
         int flags = 0;
         computeFlags:
@@ -83,7 +86,7 @@ public final class HistoryChartContent implements ButtonCallback {
             final ScopeModifier modifier = new ScopeModifier(state);
             final MeasurePolicy measurePolicy = LayoutMeasurer.boxMeasurePolicy(ComposeDefaults.topStart, false);
             final int keyHash = LazyUtilsKt.compositeKeyHash(c);
-            final LocalsSnapshot locals = c.currentLocals();
+            final CompositionLocalMap locals = c.currentLocals();
             final ComposeState materialized = ListUtils2.materializeModifier(c, modifier);
             // A layout node is created on first composition and reused after that. The end(true)
             // call below closes it.

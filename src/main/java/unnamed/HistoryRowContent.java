@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * List item content whose layout depends on variant. The required type of extra also depends on
@@ -30,7 +33,7 @@ public final class HistoryRowContent implements ButtonCallback {
             case 0: {
                 final BoxScope boxScope = (BoxScope)scope;
                 final int index = ((Number)indexArg).intValue();
-                final Composer composer = (Composer)composerArg;
+                final Composer2 composer = (Composer2)composerArg;
                 final int changed = ((Number)changedArg).intValue();
                 int dirty = changed;
                 // Bits 0x6 record whether the scope changed (4) or not (2). They are only computed
@@ -59,7 +62,7 @@ public final class HistoryRowContent implements ButtonCallback {
             default: {
                 final BoxScope boxScope2 = (BoxScope)scope;
                 final int index2 = ((Number)indexArg).intValue();
-                final Composer composer2 = (Composer)composerArg;
+                final Composer2 composer2 = (Composer2)composerArg;
                 final int changed2 = ((Number)changedArg).intValue();
                 int dirty2 = changed2;
                 if ((changed2 & 0x6) == 0x0) {
@@ -76,7 +79,7 @@ public final class HistoryRowContent implements ButtonCallback {
                     // Column with time, icon, temperature and optional humidity
                     final LayoutMeasure measurePolicy = MeasureFactory.create(new PaddingModifier(4.0f, true, new Padder((byte) 7)), ComposeDefaults.centerHorizontally, composer2, 54);
                     final int hashCode = Long.hashCode(composer2.compositeKeyHash);
-                    final PersistentHashMap currentCompositionLocalScope = composer2.currentCompositionLocalScope();
+                    final CompositionLocalMap currentCompositionLocalScope = composer2.currentCompositionLocalScope();
                     final Step rememberScope = CollectionsKt.rememberScope(composer2, ScopeKey.INSTANCE);
                     ComposeNodeApplier.companion.getClass();
                     // Creates the node only while inserting and reuses it on recomposition. Its

@@ -50,6 +50,7 @@ class HomeAssistantSession(
     val homeName: String,
     baseClient: OkHttpClient
 ) {
+    @JvmField
     val scope: CoroutineScope = scope
 
     val json: Json = Json { ignoreUnknownKeys = true }
@@ -71,6 +72,9 @@ class HomeAssistantSession(
     // All session bookkeeping runs on this single-threaded dispatcher
     val serialDispatcher: CoroutineDispatcher = Dispatchers.Default.limitedParallelism(1)
 
+    @JvmField
+    val dispatcher: CoroutineDispatcher = serialDispatcher
+
     val mutableState: MutableStateFlow<HomeState> = MutableStateFlow(HomeState())
 
     val state: StateFlow<HomeState> = mutableState.asStateFlow()
@@ -80,7 +84,14 @@ class HomeAssistantSession(
      * dispatcher.
      */
     @Volatile
-    var config: ConnectionConfig? = null
+    @JvmField
+    var connectionConfig: ConnectionConfig? = null
+
+    var config: ConnectionConfig?
+        get() = connectionConfig
+        set(value) {
+            connectionConfig = value
+        }
 
     var webSocket: WebSocket? = null
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+
 import android.content.Context;
 
 import com.galvero.android.R;
@@ -17,6 +22,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 /**
  * All sections here read their remembered slots in a fixed order on every pass, and each
@@ -57,7 +65,7 @@ public abstract class HomeCardsKt {
             ApiClient api = JsonUtils.rememberApiClient(baseUrl, composer);
             Context ctx = (Context) composer.consume(CompositionLocals.localContext);
             Object slot = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (slot == empty) {
                 slot = EffectLaunch.rememberScope(composer);
                 composer.updateRememberedValue(slot);
@@ -145,7 +153,7 @@ public abstract class HomeCardsKt {
             ApiClient api = JsonUtils.rememberApiClient(baseUrl, composer);
             Context ctx = (Context) composer.consume(CompositionLocals.localContext);
             Object slot = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (slot == empty) {
                 slot = EffectLaunch.rememberScope(composer);
                 composer.updateRememberedValue(slot);
@@ -272,7 +280,7 @@ public abstract class HomeCardsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context ctx = (Context) composer.consume(CompositionLocals.localContext);
             Object slot = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (slot == empty) {
                 slot = EffectLaunch.rememberScope(composer);
                 composer.updateRememberedValue(slot);
@@ -343,7 +351,7 @@ public abstract class HomeCardsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ApiClient api = JsonUtils.rememberApiClient(baseUrl, composer);
             Object slot = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (slot == empty) {
                 slot = StateUtils.mutableStateOf(LocalDate.now());
                 composer.updateRememberedValue(slot);
@@ -488,7 +496,7 @@ public abstract class HomeCardsKt {
             ApiClient api = JsonUtils.rememberApiClient(baseUrl, composer);
             JsonObject settings = JsonUtils.queryObject(JsonUtils.rememberQuery(api, "energy/settings", composer, 56));
             Object slot = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (slot == empty) {
                 slot = StateUtils.mutableStateOf("");
                 composer.updateRememberedValue(slot);
@@ -612,7 +620,7 @@ public abstract class HomeCardsKt {
         int dirty2 = (composer.changed(api) ? 2048 : 1024) | dirty;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             Object slot = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The fields are seeded only while their slots are empty, so later changes to
             // calendars or date do not reset what the user typed. With no writable calendar the id
             // starts empty, and saving stays disabled.
@@ -722,7 +730,7 @@ public abstract class HomeCardsKt {
             ApiClient api = JsonUtils.rememberApiClient(baseUrl, composer);
             Context ctx = (Context) composer.consume(CompositionLocals.localContext);
             Object slot = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (slot == empty) {
                 slot = EffectLaunch.rememberScope(composer);
                 composer.updateRememberedValue(slot);
@@ -976,7 +984,7 @@ public abstract class HomeCardsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             List rects = JsonUtils.objectList(rooms, "rooms");
             Object slot = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (slot == empty) {
                 slot = new RoomLevelsProvider((byte) 4);
                 composer.updateRememberedValue(slot);
@@ -1008,9 +1016,9 @@ public abstract class HomeCardsKt {
             }
             // The first component of each pair is x and the second is y. Minimum and maximum are
             // taken in separate passes over the same list.
-            double acc = ((Number) ((Pair) iterator.next()).first).doubleValue();
+            double acc = ((Number) ((Pair) iterator.next()).getFirst()).doubleValue();
             while (iterator.hasNext()) {
-                acc = Math.min(acc, ((Number) ((Pair) iterator.next()).first).doubleValue());
+                acc = Math.min(acc, ((Number) ((Pair) iterator.next()).getFirst()).doubleValue());
             }
             double minX = acc - 0.25;
             Iterator iterator2 = points.iterator();
@@ -1018,9 +1026,9 @@ public abstract class HomeCardsKt {
                 ErrorThrower.noSuchElement();
                 return;
             }
-            double acc2 = ((Number) ((Pair) iterator2.next()).first).doubleValue();
+            double acc2 = ((Number) ((Pair) iterator2.next()).getFirst()).doubleValue();
             while (iterator2.hasNext()) {
-                acc2 = Math.max(acc2, ((Number) ((Pair) iterator2.next()).first).doubleValue());
+                acc2 = Math.max(acc2, ((Number) ((Pair) iterator2.next()).getFirst()).doubleValue());
             }
             double maxX = acc2 + 0.25;
             Iterator iterator3 = points.iterator();
@@ -1028,9 +1036,9 @@ public abstract class HomeCardsKt {
                 ErrorThrower.noSuchElement();
                 return;
             }
-            double acc3 = ((Number) ((Pair) iterator3.next()).second).doubleValue();
+            double acc3 = ((Number) ((Pair) iterator3.next()).getSecond()).doubleValue();
             while (iterator3.hasNext()) {
-                acc3 = Math.min(acc3, ((Number) ((Pair) iterator3.next()).second).doubleValue());
+                acc3 = Math.min(acc3, ((Number) ((Pair) iterator3.next()).getSecond()).doubleValue());
             }
             double minY = acc3 - 0.25;
             Iterator iterator4 = points.iterator();
@@ -1038,9 +1046,9 @@ public abstract class HomeCardsKt {
                 ErrorThrower.noSuchElement();
                 return;
             }
-            double acc4 = ((Number) ((Pair) iterator4.next()).second).doubleValue();
+            double acc4 = ((Number) ((Pair) iterator4.next()).getSecond()).doubleValue();
             while (iterator4.hasNext()) {
-                acc4 = Math.max(acc4, ((Number) ((Pair) iterator4.next()).second).doubleValue());
+                acc4 = Math.max(acc4, ((Number) ((Pair) iterator4.next()).getSecond()).doubleValue());
             }
             double maxY = acc4 + 0.25;
             // Each bound already includes a 0.25 margin on both sides, so sy is at least 0.5.
@@ -1176,7 +1184,7 @@ public abstract class HomeCardsKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object slot = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (slot == empty) {
                 slot = StateUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(slot);
@@ -1275,7 +1283,7 @@ public abstract class HomeCardsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ApiClient api = JsonUtils.rememberApiClient(baseUrl, composer);
             Object slot = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             ProgressState offset = (ProgressState) (slot == empty ? UiHelpers.rememberIntState(0, composer) : slot);
             // The offset is part of the query path, so each offset is its own query. For example,
             // offset 2 requests energy/split?offset=2.
@@ -1328,7 +1336,7 @@ public abstract class HomeCardsKt {
             JsonObject tou = JsonUtils.queryObject(JsonUtils.rememberQuery(api, "energy/tou", composer, 56));
             String currency = syncedTitle(baseUrl, composer);
             Object slot = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (slot == empty) {
                 slot = StateUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(slot);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
@@ -13,6 +15,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class HomeScreenContent implements ComposeFunction {
     public final byte caseId;
@@ -57,7 +61,7 @@ public final class HomeScreenContent implements ComposeFunction {
                     Object[] emptyArr = new Object[0];
                     boolean changed = composer.changedInstance(preferences);
                     Object value = composer.rememberedValue();
-                    EmptyMarker marker = ColorDefaults.EMPTY;
+                    Object marker = ColorDefaults.EMPTY;
                     if (!changed) {
                         if (value != marker) {
                         } else {
@@ -143,8 +147,8 @@ public final class HomeScreenContent implements ComposeFunction {
                     startTime.getClass();
                     LocalTime endTime = LocalTime.of(6, 30);
                     endTime.getClass();
-                    EntityState entityState = EntityState.ACTIVE;
-                    EntityState screenState = entityState;
+                    HaEntity entityState = HaEntity.ACTIVE;
+                    HaEntity screenState = entityState;
                     if (uptimeMs >= 120000L) {
                         // The night window may wrap past midnight
                         boolean inTimeWindow;
@@ -155,10 +159,10 @@ public final class HomeScreenContent implements ComposeFunction {
                         }
                         if (!inTimeWindow) {
                             if (!AppUiHelpers.areEqual(isOccupiedExpected, Boolean.TRUE)) {
-                                screenState = EntityState.IDLE;
+                                screenState = HaEntity.IDLE;
                             }
                         } else {
-                            screenState = EntityState.NIGHT;
+                            screenState = HaEntity.NIGHT;
                         }
                     }
                     boolean screenChanged = composer.changedInstance(activity) | composer.changedInt(screenState.ordinal());

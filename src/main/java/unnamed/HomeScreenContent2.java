@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
@@ -8,6 +10,8 @@ import com.galvero.android.R;
 
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One ComposeFunction that does two jobs, picked by switchId: the composable body (0) or a restart
@@ -49,7 +53,7 @@ public final class HomeScreenContent2 implements ComposeFunction {
         Unit unit = Unit.INSTANCE;
         switch (switchId) {
             case 0: {
-                Composer composer = (Composer) p1;
+                Composer2 composer = (Composer2) p1;
                 int changed = (Integer) p2;
                 // When the low two bits of changed equal 2 and bit 0 is clear, the composer may
                 // skip this body and the else branch calls skipToGroupEnd instead.
@@ -531,7 +535,7 @@ public final class HomeScreenContent2 implements ComposeFunction {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) p1;
+                Composer2 composer = (Composer2) p1;
                 // The restart path re-enters homeScreen with the arguments stored at construction.
                 int flags = ComposeFlags.updateChangedFlags(513);
                 EffectLaunch.homeScreen(this.state, this.navigator, this.viewModel, this.repository, this.onAction, this.onRetry, this.callback, this.onDismiss, this.onComplete, composer, flags);

@@ -13,12 +13,12 @@ public final class HomeState {
     public final ConnectionMode connection;
     public final String homeName;
     public final String baseUrl;
-    public final Map entities;
+    public final Map<String, HaEntity> entities;
     public final Registry registry;
-    public final List devices;
-    public final List rooms;
+    public final List<Device> devices;
+    public final List<Room> rooms;
     public final boolean organizing;
-    public final Set executing;
+    public final Set<String> executing;
     public final HomeError lastError;
     public final String connectingTo;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.res.Configuration;
 
 import java.util.ArrayList;
@@ -23,7 +25,7 @@ public abstract class HostInfo {
      * used as the corner radius and textStyle as the background color. Bit 2 of defaults replaces
      * the radius and bit 4 replaces the color with their defaults.
      */
-    public static final void stateBadge(ComposeState entityState, float darkThemeLocal, long textStyle, ComposeContext lambda, Composer composer, int changed, int defaults) {
+    public static final void stateBadge(ComposeState entityState, float darkThemeLocal, long textStyle, ComposeContext lambda, Composer2 composer, int changed, int defaults) {
         composer.startRestartGroup(134649628);
         int dirty;
         // Each parameter has its own bit slot in changed: mask 6 for entityState, 48 for
@@ -69,7 +71,7 @@ public abstract class HostInfo {
             ComposeState bordered = background.then(new BorderSpec(strokeWidth, strokeBrush, roundedCorner));
             ModifierList measurePolicy = ScaleInTransition1.boxMeasurePolicy(ComposeDefaults.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsSnapshot locals = composer.captureLocals();
+            CompositionLocalMap locals = composer.captureLocals();
             ComposeState materialized = ListUtils2.materializeModifier(composer, bordered);
             ComposeNodeApplier.companion.getClass();
             // Node protocol order: start the node, then create it only while inserting or else
@@ -106,7 +108,7 @@ public abstract class HostInfo {
      * bits, 1 forces light and 2 keeps the initial true. The flag and the matching color scheme
      * are then provided to lambda.
      */
-    public static final void provideAppColors(ComposeContext lambda, Composer composer, int changed) {
+    public static final void provideAppColors(ComposeContext lambda, Composer2 composer, int changed) {
         composer.startRestartGroup(593798947);
         boolean darkTheme = true;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -208,7 +210,7 @@ public abstract class HostInfo {
      * not.
      */
     public static final boolean isEntityActive(DeviceInfo given) {
-        EntityState entity = given.entity;
+        HaEntity entity = given.entity;
         if (given.isAvailable()) {
             if (!given.isToggleable()) {
                 // The empty string is listed, so an empty state counts as inactive.
@@ -228,12 +230,12 @@ public abstract class HostInfo {
      * Both branches use the same first argument. Dark theme uses three fixed colors, and light
      * theme uses ColorScheme2.backgroundGradient.
      */
-    public static final SolidBrushList getGradientBrush(Composer composer) {
+    public static final SolidBrushList getGradientBrush(Composer2 composer) {
         return (Boolean) composer.consume(DarkThemeLocal) != false ? new SolidBrushList(9187343241974906880L, ListUtils2.listOf(new ColorConstants[]{new ColorConstants(ColorFactoryHelper.ofLong(4279112240L)), new ColorConstants(ColorFactoryHelper.ofLong(4280162368L)), new ColorConstants(ColorFactoryHelper.ofLong(4281016125L))})) : new SolidBrushList(9187343241974906880L, ColorScheme2.backgroundGradient);
     }
 
     public static final ImageVector getEntityIcon(DeviceInfo given) {
-        EntityState entity = given.entity;
+        HaEntity entity = given.entity;
         List it = EmptyLists.emptyList;
         // An unavailable entity always gets this icon, whatever its domain.
         if (Parsers.isUnavailable(given)) {

@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlinx.serialization.json.JsonObject;
+
+import androidx.compose.runtime.MutableState;
+
 import com.galvero.android.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one of two hub sections chosen by variant. Variant 0 lists memories and adds an input
@@ -95,7 +102,7 @@ public final class HubSectionContent implements ComposeFunction {
                 PinchKt.textField(str, (Callback2) rememberedValue, BaseModifiers.defaultScheme, false, null, null, EffectLaunch.textFieldLabel, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer2, 12583344, 0, 8388472);
                 LayoutPolicy measurePolicy = PolicyFactory.rowPolicy(ComposeWidgets.horizontalAlignment, ComposeDefaults.centerAlignment, composer2, 48);
                 int hashLong = Long.hashCode(composer2.compositeKeyHash);
-                LocalMap localMap = composer2.currentLocalMap();
+                CompositionLocalMap localMap = composer2.currentLocalMap();
                 Step modifierComposable = CollectionHelpers.materializeModifier(composer2, Dispatcher.INSTANCE);
                 ComposeNodeApplier.applier.getClass();
                 // A new layout node is created while inserting, and the existing one is reused
@@ -221,7 +228,7 @@ public final class HubSectionContent implements ComposeFunction {
                     JsonUtils.showText(string2, IterableHelpers.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62), 0L, null, ComposeHelpers.rememberStateHolder(-1145718690, new StateIndicator(string3, (byte) 8), composer3), composer3, 24576, 12);
                     LayoutPolicy measurePolicy2 = PolicyFactory.rowPolicy(new PaddingModifier(6, true, new ErrorLog((byte) 7)), ComposeDefaults.startAlignment, composer3, 6);
                     int hashLong2 = Long.hashCode(composer3.compositeKeyHash);
-                    LocalMap localMap2 = composer3.currentLocalMap();
+                    CompositionLocalMap localMap2 = composer3.currentLocalMap();
                     Step modifierComposable2 = CollectionHelpers.materializeModifier(composer3, Dispatcher.INSTANCE);
                     ComposeNodeApplier.applier.getClass();
                     composer3.startNode();

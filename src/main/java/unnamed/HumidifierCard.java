@@ -1,9 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlinx.serialization.json.JsonObject;
+
 import com.galvero.android.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Humidifier card body: status line, auto-control row, target slider, mode row, reasons, tank,
@@ -38,7 +44,7 @@ public final class HumidifierCard implements ComposeFunction {
       ComposeSetter setKeyHash = ComposeDefaults.setCompositeKeyHash;
       ComposeSetter setLocals = ComposeDefaults.setLocalMap;
       ComposeSetter setPolicy = ComposeDefaults.setMeasurePolicy;
-      Composer composer = (Composer)composerArg;
+      Composer2 composer = (Composer2)composerArg;
       int changed = (Integer)changedArg;
       HorizontalArrangement arrangement = CoroutineDelay.start;
       AlignmentKey alignment = ComposeDefaults.centerVertically;
@@ -91,7 +97,7 @@ public final class HumidifierCard implements ComposeFunction {
          // rememberedValue slots are positional, so the order of these calls must not change.
          boolean targetChanged = composer.changed(entityId) | composer.changedDouble(target);
          Object targetCallback = composer.rememberedValue();
-         EmptyMarker empty = Composers.EMPTY;
+         Object empty = Composers.EMPTY;
          if(targetChanged || targetCallback == empty) {
             targetCallback = new MapPutCallback(targets, entityId, target);
             composer.updateRememberedValue(targetCallback);
@@ -134,7 +140,7 @@ public final class HumidifierCard implements ComposeFunction {
          // Inline row node. It is created on first insertion and reused on recomposition, then
          // policy, locals, key hash and modifier are set in that order.
          int hashCode = Long.hashCode(composer.compositeKeyHash);
-         PersistentHashMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          ScopeKey modifierKey = ScopeKey.INSTANCE;
          Step materializedModifier = CollectionsKt.materializeModifier(composer, modifierKey);
          ComposeNodeApplier.instance.getClass();
@@ -228,7 +234,7 @@ public final class HumidifierCard implements ComposeFunction {
             composer.startReplaceGroup(1779327101);
             MeasurePolicy waterPolicy = PolicyFactory.rowMeasurePolicy(arrangement, alignment, composer, 48);
             int waterHash = Long.hashCode(composer.compositeKeyHash);
-            PersistentHashMap waterLocals = composer.currentLocals();
+            CompositionLocalMap waterLocals = composer.currentLocals();
             Step waterModifier = CollectionsKt.materializeModifier(composer, modifierKey);
             ComposeNodeApplier.instance.getClass();
             composer.startNode();

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class InstallFlowAction implements Callback2 {
     public final byte kind;
@@ -13,7 +16,7 @@ public final class InstallFlowAction implements Callback2 {
     public final Object label3;
     public final Object label4;
 
-    public InstallFlowAction(JsonData prereqs, ApiClient client, boolean enabled, TaskScope scope, HomeAssistantSession session, StateHolder typedEntries, StateHolder verifyData) {
+    public InstallFlowAction(JsonObject prereqs, ApiClient client, boolean enabled, TaskScope scope, HomeAssistantSession session, StateHolder typedEntries, StateHolder verifyData) {
         this.kind = (byte) 3;
         this.primary = prereqs;
         this.controller = client;
@@ -25,7 +28,7 @@ public final class InstallFlowAction implements Callback2 {
     }
 
     @Override
-    public final Object accept(Object args) {
+    public final Object invoke(Object args) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.label4;
@@ -82,7 +85,7 @@ public final class InstallFlowAction implements Callback2 {
                     String deviceName = (String) third;
                     TaskScope scope = (TaskScope) fourth;
                     ApiClient client = (ApiClient) ctrl;
-                    JsonData data = (JsonData) args;
+                    JsonObject data = (JsonObject) args;
                     SessionTask task = new SessionTask(session, displayName, data, null, (byte) 3);
                     ResultLambda onResult = new ResultLambda((byte) 2, deviceName, session, displayName, scope, client, this.enabled);
                     ComposeUtils.launch(scope, null, null, new ApiTask(client, task, deviceId, onResult, null, (byte) 8), 3);
@@ -90,7 +93,7 @@ public final class InstallFlowAction implements Callback2 {
                 }
             default:
                 {
-                    JsonData prereqs = (JsonData) main;
+                    JsonObject prereqs = (JsonObject) main;
                     ApiClient client = (ApiClient) ctrl;
                     TaskScope scope = (TaskScope) first;
                     HomeAssistantSession session = (HomeAssistantSession) second;

@@ -14,7 +14,7 @@ public final class IntValueTask implements ActionCallback {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         final byte kind = this.kind;
         final ListPositionState source = this.source;
         int result = 0;

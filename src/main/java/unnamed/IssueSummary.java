@@ -1,8 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import androidx.compose.runtime.MutableState;
+
 import com.galvero.android.R;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The first parameter is an int representing the badCount
@@ -72,7 +80,7 @@ public final class IssueSummary implements ComposeFunction {
             // The key hash and locals are read before startNode so they describe the position
             // where the new node is placed.
             int i2 = Long.hashCode(composer2.compoundKeyHash);
-            PersistentHashMap localMap = composer2.currentLocals();
+            CompositionLocalMap localMap = composer2.currentLocals();
             ScopeKey key = ScopeKey.EMPTY;
             Step step = RemoteListUtils.materialize(composer2, key);
             composer2.startNode();
@@ -94,7 +102,7 @@ public final class IssueSummary implements ComposeFunction {
 
             LayoutMeasure measure = DispatcherHelper.columnMeasurePolicy(CoroutineDelay.COLUMN_ARRANGEMENT, ComposeDefaults.COLUMN_ALIGNMENT, composer2, 0);
             int i3 = Long.hashCode(composer2.compoundKeyHash);
-            PersistentHashMap localMap1 = composer2.currentLocals();
+            CompositionLocalMap localMap1 = composer2.currentLocals();
             Step step2 = RemoteListUtils.materialize(composer2, spec);
             composer2.startNode();
             if (composer2.inserting) {
@@ -161,7 +169,7 @@ public final class IssueSummary implements ComposeFunction {
                 Object element = filtered.get(currentIndex);
                 currentIndex++;
                 JsonObject ds = (JsonObject) element;
-                JsonObject localJsonObject = RemoteAccessParser.asObject((JsonValue) ds.get("args"));
+                JsonObject localJsonObject = RemoteAccessParser.asObject((JsonPrimitive) ds.get("args"));
                 String string1 = RemoteAccessParser.getString(ds, "say");
                 String message;
                 switch (string1) {
@@ -229,7 +237,7 @@ public final class IssueSummary implements ComposeFunction {
                 // position rather than by any item key.
                 RowMeasurePolicy rowPolicy = PolicyFactory.rowMeasurePolicy(alignment, alignmentKey, composer2, 48);
                 int i4 = Long.hashCode(composer2.compoundKeyHash);
-                PersistentHashMap localMap2 = composer2.currentLocals();
+                CompositionLocalMap localMap2 = composer2.currentLocals();
                 Step step3 = RemoteListUtils.materialize(composer2, key);
                 composer2.startNode();
                 if (composer2.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemLayoutBlock implements ContentBlock {
     public final ChildMeasurable title;
     public final int subtitleLeft;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObjectBuilder;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -13,7 +17,7 @@ public final class LabelResolver implements Callback2 {
     }
 
     @Override // unnamed.Callback2
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         Object find;
         switch (this.type) {
             case 0: {
@@ -26,15 +30,15 @@ public final class LabelResolver implements Callback2 {
                         break;
                     }
                     find = iterator.next();
-                    if (JsonUtils.getString((ds2) find, "roomId").equals(id)) {
+                    if (JsonUtils.getString((JsonObject) find, "roomId").equals(id)) {
                         break;
                     }
                 }
-                ds2 match = (ds2) find;
+                JsonObject match = (JsonObject) find;
                 return match != null ? JsonUtils.getString(match, "name") : id;
             }
             case 1: {
-                ds2 ref = (ds2) input;
+                JsonObject ref = (JsonObject) input;
                 ref.getClass();
                 Iterator iterator = this.items.iterator();
                 while (true) {
@@ -43,14 +47,14 @@ public final class LabelResolver implements Callback2 {
                         break;
                     }
                     find = iterator.next();
-                    ds2 candidate = (ds2) find;
+                    JsonObject candidate = (JsonObject) find;
                     if (JsonUtils.getString(candidate, "plugin").equals(JsonUtils.getString(ref, "plugin")) && JsonUtils.getString(candidate, "").equals(JsonUtils.getString(ref, "condition"))) {
                         break;
                     }
                 }
-                ds2 match = (ds2) find;
+                JsonObject match = (JsonObject) find;
                 if (match != null) {
-                    return AutomationScreens.localizedText((pr2) match.get("title"));
+                    return AutomationScreens.localizedText((JsonElement) match.get("title"));
                 }
                 return StringBuilderUtils.concat(JsonUtils.getString(ref, "plugin"), "", JsonUtils.getString(ref, "condition"));
             }
@@ -64,11 +68,11 @@ public final class LabelResolver implements Callback2 {
                         break;
                     }
                     find = iterator.next();
-                    if (JsonUtils.getString((ds2) find, "roomId").equals(id)) {
+                    if (JsonUtils.getString((JsonObject) find, "roomId").equals(id)) {
                         break;
                     }
                 }
-                ds2 match = (ds2) find;
+                JsonObject match = (JsonObject) find;
                 return match != null ? JsonUtils.getString(match, "name") : id;
             }
             case 3: {
@@ -81,11 +85,11 @@ public final class LabelResolver implements Callback2 {
                         break;
                     }
                     find = iterator.next();
-                    if (JsonUtils.getString((ds2) find, "").equals(id)) {
+                    if (JsonUtils.getString((JsonObject) find, "").equals(id)) {
                         break;
                     }
                 }
-                ds2 match = (ds2) find;
+                JsonObject match = (JsonObject) find;
                 return match != null ? JsonUtils.getString(match, "name") : id;
             }
             case 4:
@@ -95,8 +99,8 @@ public final class LabelResolver implements Callback2 {
                 holder.getClass();
                 Iterator iterator = this.items.iterator();
                 while (iterator.hasNext()) {
-                    ds2 entry = (ds2) iterator.next();
-                    es2 builder = new es2();
+                    JsonObject entry = (JsonObject) iterator.next();
+                    JsonObjectBuilder builder = new JsonObjectBuilder();
                     JsonPutter.put(builder, "", JsonUtils.getString(entry, ""));
                     JsonPutter.put(builder, "name", JsonUtils.getString(entry, "name"));
                     JsonPutter.put(builder, "kind", JsonUtils.getString(entry, "class"));
@@ -115,11 +119,11 @@ public final class LabelResolver implements Callback2 {
                         break;
                     }
                     find = iterator.next();
-                    if (JsonUtils.getString((ds2) find, "").equals(id)) {
+                    if (JsonUtils.getString((JsonObject) find, "").equals(id)) {
                         break;
                     }
                 }
-                ds2 match = (ds2) find;
+                JsonObject match = (JsonObject) find;
                 return match != null ? JsonUtils.getString(match, "name") : id;
             }
             default: {
@@ -132,11 +136,11 @@ public final class LabelResolver implements Callback2 {
                         break;
                     }
                     find = iterator.next();
-                    if (JsonUtils.getString((ds2) find, "").equals(id)) {
+                    if (JsonUtils.getString((JsonObject) find, "").equals(id)) {
                         break;
                     }
                 }
-                ds2 match = (ds2) find;
+                JsonObject match = (JsonObject) find;
                 return match != null ? JsonUtils.getString(match, "name") : id;
             }
         }

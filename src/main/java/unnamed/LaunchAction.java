@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Launches a SessionTask in the given scope. The three constructors differ in argument order and
  * set kind 0, 1 or 2.
@@ -8,10 +10,10 @@ public final class LaunchAction implements ActionSupplier {
     public final byte kind;
     public final dq0 scope;
     public final HomeAssistantSession feature;
-    public final gl3 state;
+    public final MutableState state;
     public final ApiClient host;
 
-    public LaunchAction(dq0 coroutineScope, HomeAssistantSession homeAssistantSession, gl3 mutableState, ApiClient apiClient) {
+    public LaunchAction(dq0 coroutineScope, HomeAssistantSession homeAssistantSession, MutableState mutableState, ApiClient apiClient) {
         this.kind = (byte) 1;
         this.scope = coroutineScope;
         this.feature = homeAssistantSession;
@@ -19,7 +21,7 @@ public final class LaunchAction implements ActionSupplier {
         this.host = apiClient;
     }
 
-    public LaunchAction(dq0 coroutineScope, gl3 mutableState, ApiClient apiClient, HomeAssistantSession homeAssistantSession) {
+    public LaunchAction(dq0 coroutineScope, MutableState mutableState, ApiClient apiClient, HomeAssistantSession homeAssistantSession) {
         this.kind = (byte) 0;
         this.scope = coroutineScope;
         this.state = mutableState;
@@ -27,7 +29,7 @@ public final class LaunchAction implements ActionSupplier {
         this.feature = homeAssistantSession;
     }
 
-    public LaunchAction(dq0 coroutineScope, HomeAssistantSession homeAssistantSession, ApiClient apiClient, gl3 mutableState) {
+    public LaunchAction(dq0 coroutineScope, HomeAssistantSession homeAssistantSession, ApiClient apiClient, MutableState mutableState) {
         this.kind = (byte) 2;
         this.scope = coroutineScope;
         this.feature = homeAssistantSession;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutPassTask implements ActionCallback {
     public final byte caseId;
     public final LayoutOwner owner;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class LazyItemsContent implements Callback2 {
     public final ValueRange items;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -41,7 +43,7 @@ public final class LeaveStatusList implements Composer2Function {
                 return unit;
             default:
                 List items = (List) payloadValue;
-                ds2 settings = (ds2) targetValue;
+                JsonObject settings = (JsonObject) targetValue;
                 Callback2 onToggle = (Callback2) handlerValue;
                 List activeSafes = (List) extraValue;
                 Composer2 composer = (Composer2) composerObject;
@@ -58,7 +60,7 @@ public final class LeaveStatusList implements Composer2Function {
                     composer.endGroup(false);
                     composer.startGroup(1584165196);
                     for (Iterator iterator = items.iterator(); iterator.hasNext(); ) {
-                        ds2 item = (ds2) iterator.next();
+                        JsonObject item = (JsonObject) iterator.next();
                         String key = JsonUtils.getString(item, "key");
                         int safeAction = JsonUtils.getString(item, "safeAction").length() > 0 ? 1 : 0;
                         boolean isAnomaly = JsonUtils.getString(item, "kind").equals("anomaly");
@@ -205,7 +207,7 @@ public final class LeaveStatusList implements Composer2Function {
                             if (!safeIterator.hasNext()) {
                                 break;
                             }
-                            if (JsonUtils.getString((ds2) safeIterator.next(), "safeAction").length() > 0) {
+                            if (JsonUtils.getString((JsonObject) safeIterator.next(), "safeAction").length() > 0) {
                                 hasSafeActions = true;
                                 break;
                             }
@@ -229,7 +231,7 @@ public final class LeaveStatusList implements Composer2Function {
         }
     }
 
-    public LeaveStatusList(List payload, boolean isOwnerView, ActionSupplier theme, ds2 target, Callback2 handler, boolean showDetail, List extra) {
+    public LeaveStatusList(List payload, boolean isOwnerView, ActionSupplier theme, JsonObject target, Callback2 handler, boolean showDetail, List extra) {
         this.kind = (byte) 1;
         this.payload = payload;
         this.isOwnerView = isOwnerView;

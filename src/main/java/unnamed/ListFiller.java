@@ -14,7 +14,7 @@ public final class ListFiller implements ActionCallback {
     }
 
     @Override
-    public final Object build() {
+    public final Object invoke() {
         byte kind = this.kind;
         VoidResult result = VoidResult.INSTANCE;
         AdviceState adviceState = this.items;

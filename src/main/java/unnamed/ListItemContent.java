@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,7 +35,7 @@ public final class ListItemContent implements qz1 {
     /**
      * Variant 2 stores the q75 condition in items and the errors state in handler.
      */
-    public ListItemContent(q75 condition, int titleResId, dq0 scope, HomeAssistantSession session, ApiClient client, gl3 errors) {
+    public ListItemContent(q75 condition, int titleResId, dq0 scope, HomeAssistantSession session, ApiClient client, MutableState errors) {
         this.variant = 2;
         this.items = condition;
         this.titleResId = titleResId;
@@ -53,7 +55,7 @@ public final class ListItemContent implements qz1 {
                 HomeAssistantSession session = (HomeAssistantSession) this.session;
                 ApiClient client = (ApiClient) this.client;
                 gy2 scope = (gy2) p1;
-                j02 p1_comp = (j02) p2;
+                Composer2 p1_comp = (Composer2) p2;
                 int p3_raw = ((Number) p3).intValue();
                 // getClass() throws NullPointerException when scope is null.
                 scope.getClass();
@@ -71,10 +73,10 @@ public final class ListItemContent implements qz1 {
                 ArrayList list = (ArrayList) this.items;
                 String title = (String) this.context;
                 qz1 callback = (qz1) this.handler;
-                gl3 state = (gl3) this.session;
+                MutableState state = (MutableState) this.session;
                 ChatRequest request = (ChatRequest) this.client;
                 gy2 scope = (gy2) p1;
-                j02 p1_comp = (j02) p2;
+                Composer2 p1_comp = (Composer2) p2;
                 int p3_raw = ((Number) p3).intValue();
                 scope.getClass();
                 if (p1_comp.V(p3_raw & 1, ((p3_raw & 17) ^ 16) != 0)) {
@@ -91,9 +93,9 @@ public final class ListItemContent implements qz1 {
                 dq0 scope2 = (dq0) this.context;
                 HomeAssistantSession session = (HomeAssistantSession) this.session;
                 ApiClient client = (ApiClient) this.client;
-                gl3 errors = (gl3) this.handler;
+                MutableState errors = (MutableState) this.handler;
                 gy2 scope = (gy2) p1;
-                j02 p1_comp = (j02) p2;
+                Composer2 p1_comp = (Composer2) p2;
                 int p3_raw = ((Number) p3).intValue();
                 scope.getClass();
                 if (p1_comp.V(p3_raw & 1, ((p3_raw & 17) ^ 16) != 0)) {

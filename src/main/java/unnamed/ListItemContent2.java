@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable body built from the captured parameters. It creates the sized, scroll-aware modifier
  * and then renders the content through ListItemLambda.
@@ -55,7 +58,7 @@ public final class ListItemContent2 implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+        Composer2 composer = (Composer2) object;
         int changedFlags = (Integer) object2;
         if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             composer.skipToGroupEnd();

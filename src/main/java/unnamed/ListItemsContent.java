@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+
 import com.galvero.android.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One composable body with two modes fixed by the constructor: mode 0 lists plugins, mode 1 lists

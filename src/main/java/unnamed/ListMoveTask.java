@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 public final class ListMoveTask implements ActionSupplier {
    public final byte mode;
    public final AdviceState list;
@@ -15,7 +18,7 @@ public final class ListMoveTask implements ActionSupplier {
 
    // Mode 0 moves the item up, mode 1 moves it down, any other mode removes it.
    @Override
-   public final Object run() {
+   public final Object invoke() {
       // Each branch marks the state modified after changing the list.
       Unit unit = Unit.INSTANCE;
       MutableState state = this.state;

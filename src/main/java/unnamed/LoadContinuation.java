@@ -8,7 +8,7 @@ public final class LoadContinuation extends ContinuationFrame {
     public Object result;
     public int label;
 
-    public LoadContinuation(ValueHolder valueHolder) {
+    public LoadContinuation(kotlin.coroutines.Continuation valueHolder) {
         super(valueHolder);
     }
 

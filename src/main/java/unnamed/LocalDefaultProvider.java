@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Returns a default value chosen by kind. Most kinds wrap an initial value with
  * StateFactory.stateOf; a few return plain values.
@@ -13,7 +15,7 @@ public final class LocalDefaultProvider implements ActionSupplier {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         // Kinds 7 and 8 return a boxed 0.0f. Kinds 13 and 16 return Unit, 15 returns TRUE and 17

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Kind 0, from the (int, list) constructor, hands the list to LocationSection.show; that int
@@ -25,10 +28,10 @@ public final class LocationListContent implements ComposeFunction {
         switch (kind) {
             case 0:
                 ((Number) changedArg).intValue();
-                LocationSection.show(NodeCoordinatorSelector.updateFlags(1), (Composer) composerArg, locations);
+                LocationSection.show(NodeCoordinatorSelector.updateFlags(1), (Composer2) composerArg, locations);
                 return unit;
             default: {
-                Composer composer = (Composer) composerArg;
+                Composer2 composer = (Composer2) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     int i = 0;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonObject;
+
 import com.galvero.android.R;
 
 import java.util.ArrayList;
@@ -12,11 +16,11 @@ import java.util.List;
  */
 public final class McpClientList implements pz1 {
     public final byte action;
-    public final ds2 state;
+    public final JsonObject state;
     public final ApiClient client;
-    public final gl3 modifier;
+    public final MutableState modifier;
 
-    public McpClientList(ds2 state, ApiClient client, gl3 modifier, byte action) {
+    public McpClientList(JsonObject state, ApiClient client, MutableState modifier, byte action) {
         this.action = action;
         this.state = state;
         this.client = client;
@@ -27,7 +31,7 @@ public final class McpClientList implements pz1 {
     public final Object j(Object composer, Object n) {
         switch (this.action) {
             case 0: {
-                j02 j = (j02) composer;
+                Composer2 j = (Composer2) composer;
                 int n2 = (Integer) n;
                 if (j.V(n2 & 1, (n2 & 3) != 2)) {
                     boolean b2 = ApiUtilsKt.getBoolean(state, "enabled");
@@ -55,7 +59,7 @@ public final class McpClientList implements pz1 {
                 return cx5.a;
             }
             default: {
-                j02 j = (j02) composer;
+                Composer2 j = (Composer2) composer;
                 int n2 = (Integer) n;
                 if (j.V(n2 & 1, (n2 & 3) != 2)) {
                     List clients = ApiUtilsKt.getList(state, "clients");
@@ -69,7 +73,7 @@ public final class McpClientList implements pz1 {
                     }
 
                     int n3 = 0;
-                    Iterator<ds2> iterator = clients.iterator();
+                    Iterator<JsonObject> iterator = clients.iterator();
                     while (iterator.hasNext()) {
                         int n5 = n3 + 1;
                         // The running index is checked against turning negative on overflow before
@@ -78,7 +82,7 @@ public final class McpClientList implements pz1 {
                             ra6.R();
                             throw null;
                         }
-                        ds2 jsonObject = iterator.next();
+                        JsonObject jsonObject = iterator.next();
                         // A separator precedes every row but the first, so n rows get n-1
                         // separators.
                         if (n3 > 0) {
@@ -126,7 +130,7 @@ public final class McpClientList implements pz1 {
                         ApiUtilsKt.ListRow(s2, cf0.p0(arrayList, " · ", null, null, null, 62), 0L, null,
                                 fd3.t(740840142, new ClientRowContent((byte) (2), jsonObject, this.client, urlEncode),
                                         j), j, 24576, 12);
-                        ds2 jsonObject2 = jsonObject;
+                        JsonObject jsonObject2 = jsonObject;
                         // The click action is rebuilt only when this client's object changes.
                         boolean b5 = j.i(jsonObject2);
                         Object q3 = j.Q();

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonObject
+
 class MemberAccessRequest(private val existingBody: JsonObject?, private val client: ApiClient) : ButtonCallback {
 
     override suspend fun invoke(name: String?, password: String?, body: JsonObject): Any? {

@@ -5,6 +5,7 @@ import java.time.ZoneOffset;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Equality and hashing cover flow, time, zone offset and metadata. The offset may be null, but

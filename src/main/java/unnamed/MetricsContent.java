@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import com.galvero.android.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * variant picks the body. Variant 0 expects source to be an ArrayList and draws a chart. Any other

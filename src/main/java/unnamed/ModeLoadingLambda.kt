@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Kind 0 runs a [ModeTask] through the [TaskRunner]; kind 1 loads the current
  * mode from the session and returns it, or null when it is empty or the

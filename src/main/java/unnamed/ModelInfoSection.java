@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.galvero.android.R;
 
 /**
@@ -11,20 +13,20 @@ public final class ModelInfoSection implements ComposeFunction {
     public final TaskScope scope;
     public final HomeAssistantSession session;
     public final InCloud inCloud;
-    public final StateCell firstState;
-    public final StateCell secondState;
-    public final StateCell thirdState;
-    public final StateCell fourthState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
     public final ChatRequest chatRequest;
-    public final StateCell fifthState;
-    public final StateCell sixthState;
-    public final StateCell seventhState;
-    public final StateCell eighthState;
-    public final StateCell ninthState;
-    public final StateCell tenthState;
-    public final StateCell eleventhState;
+    public final MutableState fifthState;
+    public final MutableState sixthState;
+    public final MutableState seventhState;
+    public final MutableState eighthState;
+    public final MutableState ninthState;
+    public final MutableState tenthState;
+    public final MutableState eleventhState;
 
-    public ModelInfoSection(TaskScope coroutineScope, HomeAssistantSession homeAssistantSession, InCloud inCloud, ConfigObject jsonObject, StateCell mutableState, StateCell mutableState2, StateCell mutableState3, StateCell mutableState4, StateCell mutableState5, StateCell mutableState6, StateCell mutableState7, StateCell mutableState8, StateCell mutableState9, StateCell mutableState10, StateCell mutableState11, ApiClient apiClient, ChatRequest chatRequest) {
+    public ModelInfoSection(TaskScope coroutineScope, HomeAssistantSession homeAssistantSession, InCloud inCloud, ConfigObject jsonObject, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, ApiClient apiClient, ChatRequest chatRequest) {
         this.config = jsonObject;
         this.apiClient = apiClient;
         this.scope = coroutineScope;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -13,7 +16,7 @@ public final class ModuleApplyTask implements ActionSupplier {
     }
 
     @Override // unnamed.ActionSupplier
-    public final Object run() {
+    public final Object invoke() {
         ArrayList arrayList;
         LinkedHashMap linkedHashMap;
         LinkedHashMap linkedHashMap2;
@@ -26,26 +29,26 @@ public final class ModuleApplyTask implements ActionSupplier {
                 linkedHashMap = new LinkedHashMap();
                 arrayList = new ArrayList();
                 arrayList.add(JsonPrimitiveFactory.of("cloudflare"));
-                linkedHashMap.put("add", new gr2(arrayList));
+                linkedHashMap.put("add", new JsonArray(arrayList));
                 SharedHelpers.putBoolean(Boolean.TRUE, linkedHashMap, "confirm");
                 // The result of request is ignored, and cx5.a is always returned.
-                this.api.request("modules/apply", "POST", new ds2(linkedHashMap), null);
+                this.api.request("modules/apply", "POST", new JsonObject(linkedHashMap), null);
                 return cx5.a;
             case 1:
                 linkedHashMap2 = new LinkedHashMap();
                 arrayList = new ArrayList();
                 arrayList.add(JsonPrimitiveFactory.of("wireguard"));
-                linkedHashMap2.put("add", new gr2(arrayList));
+                linkedHashMap2.put("add", new JsonArray(arrayList));
                 SharedHelpers.putBoolean(Boolean.TRUE, linkedHashMap2, "confirm");
-                this.api.request("modules/apply", "POST", new ds2(linkedHashMap2), null);
+                this.api.request("modules/apply", "POST", new JsonObject(linkedHashMap2), null);
                 return cx5.a;
             default:
                 linkedHashMap3 = new LinkedHashMap();
                 arrayList = new ArrayList();
                 arrayList.add(JsonPrimitiveFactory.of("tailscale"));
-                linkedHashMap3.put("add", new gr2(arrayList));
+                linkedHashMap3.put("add", new JsonArray(arrayList));
                 SharedHelpers.putBoolean(Boolean.TRUE, linkedHashMap3, "confirm");
-                this.api.request("modules/apply", "POST", new ds2(linkedHashMap3), null);
+                this.api.request("modules/apply", "POST", new JsonObject(linkedHashMap3), null);
                 return cx5.a;
         }
     }

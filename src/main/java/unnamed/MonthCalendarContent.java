@@ -30,7 +30,7 @@ public final class MonthCalendarContent implements pz1 {
 
     @Override
     public final Object j(Object composer, Object n) {
-        j02 j = (j02) composer;
+        Composer2 j = (Composer2) composer;
         int n2 = ((Number) n).intValue();
         if (j.V(n2 & 1, (n2 & 3) != 2)) {
             o70 month = this.month;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObjectBuilder;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -19,6 +26,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single Callback2 whose behavior is chosen by label; each case reads first, second and third as
@@ -553,7 +563,7 @@ public final class MultiLambda implements Callback2 {
                 String friendlyName = (String) this.first;
                 SensorReading reading = (SensorReading) this.second;
                 String sourceName = (String) this.third;
-                JsonBuilder builder = (JsonBuilder) arg;
+                JsonObjectBuilder builder = (JsonObjectBuilder) arg;
                 FormFields.set(builder, "friendly_name", friendlyName);
                 FormFields.set(builder, "icon", "mdi:heart-pulse");
                 SensorMeta meta = reading.meta;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * An immutable position in a navigation list. currentIndex is -1 for an empty list and otherwise

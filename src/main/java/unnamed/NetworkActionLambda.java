@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * One action class for three network requests, chosen by mode.
@@ -19,7 +22,7 @@ public final class NetworkActionLambda implements ActionSupplier {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte mode = this.mode;
         ApiClient client = this.client;
         Unit unit = Unit.INSTANCE;

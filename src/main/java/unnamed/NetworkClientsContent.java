@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonElement;
+
 import com.galvero.android.R;
 
 import java.util.Iterator;
@@ -9,7 +13,7 @@ public final class NetworkClientsContent implements ThreeArgFunction {
 
     public final byte kind;
 
-    public final MutableValue selection;
+    public final MutableState selection;
 
     public final List plugins;
 
@@ -20,7 +24,7 @@ public final class NetworkClientsContent implements ThreeArgFunction {
     /**
      * Builds kind 0. The kind 1 constructor takes the same values in a different order.
      */
-    public NetworkClientsContent(MutableValue selection, List plugins, List clients, ApiClient sortOrder) {
+    public NetworkClientsContent(MutableState selection, List plugins, List clients, ApiClient sortOrder) {
         this.kind = 0;
         this.selection = selection;
         this.plugins = plugins;
@@ -53,7 +57,7 @@ public final class NetworkClientsContent implements ThreeArgFunction {
                             Object candidate = candidates.next();
                             int value = ((Number) candidate).intValue();
                             for (Object entry : plugins) {
-                                if (ClientFilters.matches(value, (JsonNode) entry)) {
+                                if (ClientFilters.matches(value, (JsonElement) entry)) {
                                     found = candidate;
                                     break;
                                 }
@@ -95,7 +99,7 @@ public final class NetworkClientsContent implements ThreeArgFunction {
         }
     }
 
-    public NetworkClientsContent(List plugins, List clients, ApiClient sortOrder, MutableValue selection) {
+    public NetworkClientsContent(List plugins, List clients, ApiClient sortOrder, MutableState selection) {
         this.kind = 1;
         this.plugins = plugins;
         this.clients = clients;

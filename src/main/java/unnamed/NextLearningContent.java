@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import com.galvero.android.R;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 public final class NextLearningContent implements ComposeFunction {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import com.galvero.android.R;
 
 import java.util.List;
@@ -24,7 +26,7 @@ public final class NotificationPolicyLambda implements ComposeFunction {
   /**
    * Mode 0: callback holds the second map and morningTime holds the Callback2.
    */
-  public NotificationPolicyLambda(HomeAssistantSession homeAssistantSession, ds2 jsonObject, boolean z, boolean z2, Map map, Map map2, Callback2 callback2, ActionSupplier actionSupplier, ActionSupplier actionSupplier2, int i) {
+  public NotificationPolicyLambda(HomeAssistantSession homeAssistantSession, JsonObject jsonObject, boolean z, boolean z2, Map map, Map map2, Callback2 callback2, ActionSupplier actionSupplier, ActionSupplier actionSupplier2, int i) {
     this.mode = 0;
     this.targets = homeAssistantSession;
     this.selectedOption = jsonObject;
@@ -67,7 +69,7 @@ public final class NotificationPolicyLambda implements ComposeFunction {
     switch (b) {
       case 0:
         HomeAssistantSession assistantSession = (HomeAssistantSession) obj9;
-        ds2 conversationEntry = (ds2) obj8;
+        JsonObject conversationEntry = (JsonObject) obj8;
         Map attachments = (Map) obj7;
         Map conversationMap = (Map) obj6;
         Callback2 onSendMessage = (Callback2) obj5;
@@ -106,7 +108,7 @@ public final class NotificationPolicyLambda implements ComposeFunction {
           // The label falls back to the id when the name is empty, then goes through removePrefix
           // with "mobile_app_".
           for (Object o : targets) {
-            ds2 jObj = (ds2) o;
+            JsonObject jObj = (JsonObject) o;
             String id = JsonUtils.getString(jObj, "id");
             String targetName = JsonUtils.getString(jObj, "name");
             String name = targetName.length() == 0 ? id : targetName;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 public final class OptionListLambda
     implements rz1 {
     public final byte kind;
     public final List items;
-    public final gl3 state;
+    public final MutableState state;
 
-    public OptionListLambda(List list, gl3 state, byte kind) {
+    public OptionListLambda(List list, MutableState state, byte kind) {
         this.kind = kind;
         this.items = list;
         this.state = state;
@@ -18,7 +20,7 @@ public final class OptionListLambda
     public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         cx5 unit = cx5.a;
-        z60 empty = dk0.a;
+        Object empty = dk0.a;
         List items = this.items;
         int indexUnchanged = 16;
         int scopeChanged = 4;
@@ -27,7 +29,7 @@ public final class OptionListLambda
             case 0: {
                 gy2 itemScope = (gy2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                j02 composer = (j02) composerArg;
+                Composer2 composer = (Composer2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int composerFlags;
                 // If neither scope bit (mask 6) is set, the caller left it open whether the scope
@@ -71,7 +73,7 @@ public final class OptionListLambda
             default: {
                 gy2 itemScope = (gy2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                j02 composer = (j02) composerArg;
+                Composer2 composer = (Composer2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int composerFlags;
                 if ((changed & 6) == 0) {

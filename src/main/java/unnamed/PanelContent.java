@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlinx.serialization.json.JsonObject;
+
+import androidx.compose.runtime.MutableState;
+
 import com.galvero.android.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One function object that renders several list and form bodies. kind picks which one invoke
@@ -174,7 +181,7 @@ public final class PanelContent implements ComposeFunction {
                         composer4.startReplaceGroup(1682724715);
                         ComposeArguments measurePolicy = CoroutineDelay.rowMeasurePolicy(KnobBehaviour.start, ComposeDefaults.centerVertically, composer4, 48);
                         int keyHash = Long.hashCode(composer4.compoundKeyHash);
-                        PersistentHashMap locals = composer4.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer4.currentCompositionLocalMap();
                         Modifier modifier = ListUtils2.materializeModifier(composer4, EmptyModifier.INSTANCE);
                         ComposeFunctionStringEquals.INSTANCE.getClass();
                         // First composition creates the row node and later ones reuse it. The
@@ -232,7 +239,7 @@ public final class PanelContent implements ComposeFunction {
                         // Month and day pickers sit in one row, spaced 8 apart.
                         ComposeArguments measurePolicy = CoroutineDelay.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ErrorLog((byte) 7)), ComposeDefaults.top, composer4, 6);
                         int keyHash = Long.hashCode(composer4.compoundKeyHash);
-                        PersistentHashMap locals = composer4.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer4.currentCompositionLocalMap();
                         Modifier modifier = ListUtils2.materializeModifier(composer4, EmptyModifier.INSTANCE);
                         ComposeFunctionStringEquals.INSTANCE.getClass();
                         composer4.startReusableNode();

@@ -45,7 +45,7 @@ public abstract class PanelDefaults {
             SurfaceHelper.surface(supplier, j45.s(modifier), viewConfig1, ComposeHelpers.rememberStateHolder(1108953335, new PanelContent(color, actionSink1, content2, body, content), composer), composer, 3462);
         }
         // The restart lambda captures the resolved values, not necessarily the arguments.
-        Composer2Scope scope = composer.v();
+        ScopeUpdate scope = composer.v();
         if (scope != null) {
             scope.d = new ScreenLambda(supplier, content, modifier, body, color, actionSink1, viewConfig1, content2, changed);
         }

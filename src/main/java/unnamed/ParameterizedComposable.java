@@ -10,12 +10,12 @@ public final class ParameterizedComposable implements pz1 {
     public final Object j(Object x, Object y) {
         switch (this.variant) {
             case 0:
-                j02 p = (j02) x;
+                Composer2 p = (Composer2) x;
                 ((Number) y).intValue();
                 di1.a(pi1.N(1), this.interval, this.content, p, this.options);
                 return cx5.a;
             default:
-                j02 p2 = (j02) x;
+                Composer2 p2 = (Composer2) x;
                 // Y skips only when the low two bits of y equal 2 and F is true.
                 if ((((Number) y).intValue() & 3) == 2 && p2.F()) {
                     p2.Y();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import android.content.Context;
 
 import com.galvero.android.R;
@@ -37,7 +45,7 @@ public final class ParamsWrapper implements pz1 {
      * Always kind 22. jsonObject goes to first, target to second, state to third and key to
      * fourth, which is the order renderSwitchRow reads them in.
      */
-    public ParamsWrapper(gl3 state, ds2 jsonObject, SwitchTarget target, String key) {
+    public ParamsWrapper(MutableState state, JsonObject jsonObject, SwitchTarget target, String key) {
         this.kind = (byte) 22;
         this.third = state;
         this.first = jsonObject;
@@ -51,10 +59,10 @@ public final class ParamsWrapper implements pz1 {
      */
     private final Object renderMcpFields(Object obj, Object obj2) {
         HomeData homeData = (HomeData) this.first;
-        gl3 mutableState = (gl3) this.third;
-        gl3 mutableState2 = (gl3) this.fourth;
-        gl3 mutableState3 = (gl3) this.second;
-        j02 composer2 = (j02) obj;
+        MutableState mutableState = (MutableState) this.third;
+        MutableState mutableState2 = (MutableState) this.fourth;
+        MutableState mutableState3 = (MutableState) this.second;
+        Composer2 composer2 = (Composer2) obj;
         int intValue = (Integer) obj2;
         // Only the low two bits of intValue are used. Bit 0 is passed as is, and the second
         // argument is false only when bits 0 and 1 equal exactly 2. For example, 2 gives false
@@ -66,7 +74,7 @@ public final class ParamsWrapper implements pz1 {
             // The three c24 callbacks are built only while Q() returns dk0.a. Once stored, they
             // are kept on later runs even if different state objects are passed in.
             Object obj4 = composer2.Q();
-            z60 empty = dk0.a;
+            Object empty = dk0.a;
             if (obj4 == empty) {
                 obj4 = new c24(mutableState, (byte) 4);
                 composer2.p0(obj4);
@@ -109,9 +117,9 @@ public final class ParamsWrapper implements pz1 {
     private final Object renderSaveButton(Object obj, Object obj2) {
         HomeData homeData = (HomeData) this.first;
         String str = (String) this.second;
-        ds2 jsonObject = (ds2) this.third;
-        JsonMap jsonMap = (JsonMap) this.fourth;
-        j02 composer2 = (j02) obj;
+        JsonObject jsonObject = (JsonObject) this.third;
+        JsonObject jsonMap = (JsonObject) this.fourth;
+        Composer2 composer2 = (Composer2) obj;
         int intValue = (Integer) obj2;
         if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
             // Rebuilt when the combined result for homeData, str or jsonObject is true, or when
@@ -130,11 +138,11 @@ public final class ParamsWrapper implements pz1 {
     }
 
     private final Object renderTargetPicker(Object obj, Object obj2) {
-        ds2 jsonObject = (ds2) this.first;
+        JsonObject jsonObject = (JsonObject) this.first;
         List list = (List) this.second;
         List list2 = (List) this.third;
         pz1 content = (pz1) this.fourth;
-        j02 composer2 = (j02) obj;
+        Composer2 composer2 = (Composer2) obj;
         ((Integer) obj2).getClass();
         SettingsScreens.targetPicker(jsonObject, list, list2, content, composer2, pi1.N(1));
         return cx5.a;
@@ -142,10 +150,10 @@ public final class ParamsWrapper implements pz1 {
 
     private final Object renderOptionsText(Object obj, Object obj2) {
         String str = (String) this.first;
-        ds2 jsonObject = (ds2) this.second;
+        JsonObject jsonObject = (JsonObject) this.second;
         String str2 = (String) this.third;
-        JsonMap jsonMap = (JsonMap) this.fourth;
-        j02 composer2 = (j02) obj;
+        JsonObject jsonMap = (JsonObject) this.fourth;
+        Composer2 composer2 = (Composer2) obj;
         int intValue = (Integer) obj2;
         if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
             // An empty current value is shown as an en dash (U+2013) rather than a blank.
@@ -176,11 +184,11 @@ public final class ParamsWrapper implements pz1 {
     }
 
     private final Object renderSwitchRow(Object obj, Object obj2) {
-        gl3 mutableState = (gl3) this.third;
-        ds2 jsonObject = (ds2) this.first;
+        MutableState mutableState = (MutableState) this.third;
+        JsonObject jsonObject = (JsonObject) this.first;
         SwitchTarget target = (SwitchTarget) this.second;
         String str = (String) this.fourth;
-        j02 composer2 = (j02) obj;
+        Composer2 composer2 = (Composer2) obj;
         int intValue = (Integer) obj2;
         if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
             // The value is unboxed directly, so the state must hold a non-null Boolean.
@@ -200,10 +208,10 @@ public final class ParamsWrapper implements pz1 {
 
     private final Object renderSecrets(Object obj, Object obj2) {
         ArrayList arrayList = (ArrayList) this.first;
-        ds2 jsonObject = (ds2) this.second;
-        gl3 mutableState = (gl3) this.third;
-        gl3 mutableState2 = (gl3) this.fourth;
-        j02 composer2 = (j02) obj;
+        JsonObject jsonObject = (JsonObject) this.second;
+        MutableState mutableState = (MutableState) this.third;
+        MutableState mutableState2 = (MutableState) this.fourth;
+        Composer2 composer2 = (Composer2) obj;
         int intValue = (Integer) obj2;
         if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
             ApiUtilsKt.hint(uc1.C(R.string.st_secrets_lead, composer2), composer2, 0);
@@ -212,19 +220,19 @@ public final class ParamsWrapper implements pz1 {
             while (i < size) {
                 Object obj4 = arrayList.get(i);
                 i++;
-                ds2 jsonObject2 = (ds2) obj4;
+                JsonObject jsonObject2 = (JsonObject) obj4;
                 String key = ApiUtilsKt.getString(jsonObject2, "key");
                 // Only the "set" boolean under settings[key] is read. The row shows the set or
                 // unset string, and no secret value is used in this method.
                 boolean zC = ApiUtilsKt.getBoolean(ApiUtilsKt.getObject(ApiUtilsKt.getObject(jsonObject, "settings"), key), "set");
                 // Falls back to the raw key when the label text is empty.
-                String strE = SettingsScreens.text((pr2) jsonObject2.get("label"));
+                String strE = SettingsScreens.text((JsonElement) jsonObject2.get("label"));
                 if (strE.length() == 0) {
                     strE = key;
                 }
                 ApiUtilsKt.row(strE, uc1.C(zC ? R.string.st_secret_set : R.string.st_secret_unset, composer2), 0L, null,
                         fd3.t(2045442902, new tg5(jsonObject2, zC, key, mutableState, mutableState2), composer2), composer2, 24576, 12);
-                String strE2 = SettingsScreens.text((pr2) jsonObject2.get("help"));
+                String strE2 = SettingsScreens.text((JsonElement) jsonObject2.get("help"));
                 // Both branches call f0 with their own constant and share the single r(false)
                 // below. Each pass through the loop therefore makes exactly one such pair.
                 if (strE2.length() > 0) {
@@ -246,7 +254,7 @@ public final class ParamsWrapper implements pz1 {
         dq0 coroutineScope = (dq0) this.first;
         HomeAssistantSession session = (HomeAssistantSession) this.third;
         ProgressState progress = (ProgressState) this.fourth;
-        j02 composer2 = (j02) obj;
+        Composer2 composer2 = (Composer2) obj;
         int intValue = (Integer) obj2;
         if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
             JsonUtils.sectionTitle(uc1.C(R.string.mcp_title, composer2), composer2, 0);
@@ -259,14 +267,14 @@ public final class ParamsWrapper implements pz1 {
                 composer2.f0(1728413597);
             }
             composer2.r(false);
-            for (ds2 jsonObject : (List<ds2>) list) {
+            for (JsonObject jsonObject : (List<JsonObject>) list) {
                 mm5.b(JsonUtils.getString(jsonObject, "text"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 JsonUtils.caption(JsonUtils.getString(jsonObject, "client"), composer2, 0);
                 // The j0() below is matched by the r(true) at the end of each iteration. Any new
                 // path through the loop body must keep that pairing.
                 gq4 gq = eq4.a(new ap(8.0f, true, new xa1((byte) 7)), h5.w, composer2, 6);
                 int hashCode = Long.hashCode(composer2.T);
-                f34 f = composer2.m();
+                CompositionLocalMap f = composer2.m();
                 mh3 mh = ra6.I(composer2, jh3.a);
                 xj0.d.getClass();
                 composer2.j0();
@@ -286,7 +294,7 @@ public final class ParamsWrapper implements pz1 {
                 // for the c30.l button and 1 for the c30.b button.
                 boolean z = composer2.i(coroutineScope) | composer2.i(session) | composer2.i(jsonObject);
                 Object obj3 = composer2.Q();
-                z60 empty = dk0.a;
+                Object empty = dk0.a;
                 if (z || obj3 == empty) {
                     h65 h65Var = new h65(coroutineScope, session, jsonObject, progress, (byte) 0);
                     composer2.p0(h65Var);
@@ -310,13 +318,13 @@ public final class ParamsWrapper implements pz1 {
     }
 
     /**
-     * Takes (key, value) and stores a new ds2 in which key maps to value. The existing settings
+     * Takes (key, value) and stores a new JsonObject in which key maps to value. The existing settings
      * map is only read, never modified.
      */
     private final Object updateSettingsMap(Object obj, Object obj2) {
-        Map settings = (ds2) this.first;
+        Map settings = (JsonObject) this.first;
         dq0 coroutineScope = (dq0) this.second;
-        gl3 mutableState = (gl3) this.third;
+        MutableState mutableState = (MutableState) this.third;
         HomeAssistantSession session = (HomeAssistantSession) this.fourth;
         String key = (String) obj;
         Boolean value = (Boolean) obj2;
@@ -324,7 +332,7 @@ public final class ParamsWrapper implements pz1 {
         // both be non-null before any state is touched.
         value.getClass();
         key.getClass();
-        is2 primitive = qr2.a(value);
+        JsonPrimitive primitive = qr2.a(value);
         Map map;
         // An empty map becomes an immutable one-entry map. Otherwise a LinkedHashMap copy keeps
         // the existing key order, and putting a key that already exists replaces its value in
@@ -337,7 +345,7 @@ public final class ParamsWrapper implements pz1 {
             copy.put(key, primitive);
             map = copy;
         }
-        ds2 updated = new ds2(map);
+        JsonObject updated = new JsonObject(map);
         // The state is set before ra6.C is called, and vw3 receives the same updated object that
         // was stored.
         mutableState.setValue(updated);
@@ -348,9 +356,9 @@ public final class ParamsWrapper implements pz1 {
     private final Object renderRoomCards(Object obj, Object obj2) {
         List list = (List) this.second;
         HomeData homeData = (HomeData) this.first;
-        ds2 jsonObject = (ds2) this.third;
-        ds2 jsonObject2 = (ds2) this.fourth;
-        j02 composer2 = (j02) obj;
+        JsonObject jsonObject = (JsonObject) this.third;
+        JsonObject jsonObject2 = (JsonObject) this.fourth;
+        Composer2 composer2 = (Composer2) obj;
         int intValue = (Integer) obj2;
         if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
             boolean z = composer2.i(homeData) | composer2.i(jsonObject) | composer2.i(list) | composer2.i(jsonObject2);
@@ -370,9 +378,9 @@ public final class ParamsWrapper implements pz1 {
     private final Object renderSelectedChip(Object obj, Object obj2) {
         ArrayList arrayList = (ArrayList) this.first;
         String str = (String) this.second;
-        ds2 jsonObject = (ds2) this.third;
+        JsonObject jsonObject = (JsonObject) this.third;
         HomeData homeData = (HomeData) this.fourth;
-        j02 composer2 = (j02) obj;
+        Composer2 composer2 = (Composer2) obj;
         int intValue = (Integer) obj2;
         if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
             // The chip is checked when str is in arrayList, compared with equals. arrayList itself
@@ -394,7 +402,7 @@ public final class ParamsWrapper implements pz1 {
     @Override
     public final Object j(Object obj, Object obj2) {
         vu1 nodeFactory = hv2.d0;
-        z60 empty = dk0.a;
+        Object empty = dk0.a;
         jh3 modifier = jh3.a;
         cx5 unit = cx5.a;
         // Kinds 17 to 27 other than 19 delegate to the private methods above. Kinds 19 and 25 take
@@ -406,15 +414,15 @@ public final class ParamsWrapper implements pz1 {
                 // a divider and that path's entries.
                 ArrayList arrayList = (ArrayList) this.first;
                 List list = (List) this.second;
-                gl3 mutableState = (gl3) this.third;
-                oa5 mutableState2 = (gl3) this.fourth;
-                j02 composer2 = (j02) obj;
+                MutableState mutableState = (MutableState) this.third;
+                oa5 mutableState2 = (MutableState) this.fourth;
+                Composer2 composer2 = (Composer2) obj;
                 int intValue12 = (Integer) obj2;
                 if (composer2.V(intValue12 & 1, (intValue12 & 3) != 2)) {
                     mh3 mh = fd3.v(j45.e(modifier, 320.0f), fd3.u(composer2), true);
                     dg0 dg = bg0.a(c30.d, h5.z, composer2, 0);
                     int hashCode = Long.hashCode(composer2.T);
-                    f34 f = composer2.m();
+                    CompositionLocalMap f = composer2.m();
                     mh3 mh2 = ra6.I(composer2, mh);
                     xj0.d.getClass();
                     composer2.j0();
@@ -437,8 +445,8 @@ public final class ParamsWrapper implements pz1 {
                         while (i2 < size) {
                             Object obj4 = arrayList.get(i2);
                             i2++;
-                            ds2 jsonObject2 = (ds2) obj4;
-                            String title = FileBrowserKt.title((pr2) jsonObject2.get("title"));
+                            JsonObject jsonObject2 = (JsonObject) obj4;
+                            String title = FileBrowserKt.title((JsonElement) jsonObject2.get("title"));
                             boolean changed = composer2.i(jsonObject2);
                             Object onClick = composer2.Q();
                             if (changed || onClick == empty) {
@@ -501,14 +509,14 @@ public final class ParamsWrapper implements pz1 {
             case 1: {
                 List list2 = (List) this.second;
                 Context context = (Context) this.first;
-                oa5 mutableState3 = (gl3) this.third;
-                oa5 mutableState4 = (gl3) this.fourth;
-                j02 composer3 = (j02) obj;
+                oa5 mutableState3 = (MutableState) this.third;
+                oa5 mutableState4 = (MutableState) this.fourth;
+                Composer2 composer3 = (Composer2) obj;
                 int intValue13 = (Integer) obj2;
                 if (composer3.V(intValue13 & 1, (intValue13 & 3) != 2)) {
                     dg0 dg2 = bg0.a(new ap(6.0f, true, new xa1((byte) 7)), h5.z, composer3, 6);
                     int hashCode = Long.hashCode(composer3.T);
-                    f34 f2 = composer3.m();
+                    CompositionLocalMap f2 = composer3.m();
                     mh3 mh3 = ra6.I(composer3, modifier);
                     xj0.d.getClass();
                     composer3.j0();
@@ -572,12 +580,12 @@ public final class ParamsWrapper implements pz1 {
                 HomeAssistantSession session2 = (HomeAssistantSession) this.second;
                 Recomposer recomposer2 = (Recomposer) this.third;
                 zy1 onClose = (zy1) this.fourth;
-                j02 composer4 = (j02) obj;
+                Composer2 composer4 = (Composer2) obj;
                 int intValue14 = (Integer) obj2;
                 if (composer4.V(intValue14 & 1, (intValue14 & 3) != 2)) {
                     gq4 gq = eq4.a(c30.b, h5.w, composer4, 0);
                     int hashCode = Long.hashCode(composer4.T);
-                    f34 f3 = composer4.m();
+                    CompositionLocalMap f3 = composer4.m();
                     mh3 mh4 = ra6.I(composer4, modifier);
                     xj0.d.getClass();
                     composer4.j0();
@@ -614,17 +622,17 @@ public final class ParamsWrapper implements pz1 {
                 ArrayList arrayList2 = (ArrayList) this.first;
                 zy1 callback = (zy1) this.third;
                 rz1 content = (rz1) this.fourth;
-                j02 composer5 = (j02) obj;
+                Composer2 composer5 = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 DeviceInfo.deviceList(list3, arrayList2, callback, content, composer5, pi1.N(385));
                 return unit;
             }
             case 4: {
-                ds2 jsonObject3 = (ds2) this.first;
+                JsonObject jsonObject3 = (JsonObject) this.first;
                 List list4 = (List) this.second;
                 bz1 onToggle = (bz1) this.third;
                 zy1 onClick = (zy1) this.fourth;
-                j02 composer6 = (j02) obj;
+                Composer2 composer6 = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 DeviceInfo.deviceRow(jsonObject3, list4, onToggle, onClick, composer6, pi1.N(1));
                 return unit;
@@ -633,8 +641,8 @@ public final class ParamsWrapper implements pz1 {
                 Iterable list5 = (List) this.second;
                 List list6 = (List) this.first;
                 HomeData homeData = (HomeData) this.fourth;
-                gl3 mutableState5 = (gl3) this.third;
-                j02 composer7 = (j02) obj;
+                MutableState mutableState5 = (MutableState) this.third;
+                Composer2 composer7 = (Composer2) obj;
                 int intValue15 = (Integer) obj2;
                 if (composer7.V(intValue15 & 1, (intValue15 & 3) != 2)) {
                     // The index only goes negative after more than Integer.MAX_VALUE items. In
@@ -647,7 +655,7 @@ public final class ParamsWrapper implements pz1 {
                             ra6.R();
                             throw null;
                         }
-                        ds2 jsonObject4 = (ds2) next2;
+                        JsonObject jsonObject4 = (JsonObject) next2;
                         // Every item after the first gets a NumberFormatter.v call before its row.
                         // The first item gets an empty f0 and r(false) pair instead.
                         if (i4 > 0) {
@@ -684,7 +692,7 @@ public final class ParamsWrapper implements pz1 {
                 String str4 = (String) this.second;
                 String str5 = (String) this.third;
                 zy1 onClick = (zy1) this.fourth;
-                j02 composer8 = (j02) obj;
+                Composer2 composer8 = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 DeviceInfo.infoRow(str3, str4, str5, onClick, composer8, pi1.N(3073));
                 return unit;
@@ -694,7 +702,7 @@ public final class ParamsWrapper implements pz1 {
                 HomeData homeData2 = (HomeData) this.first;
                 ComposeScope gy = (ComposeScope) this.third;
                 ConfigProvider lg1 = (ConfigProvider) this.fourth;
-                j02 composer9 = (j02) obj;
+                Composer2 composer9 = (Composer2) obj;
                 int intValue16 = (Integer) obj2;
                 if (composer9.V(intValue16 & 1, (intValue16 & 3) != 2)) {
                     int i = 0;
@@ -704,7 +712,7 @@ public final class ParamsWrapper implements pz1 {
                             ra6.R();
                             throw null;
                         }
-                        ds2 jsonObject5 = (ds2) next3;
+                        JsonObject jsonObject5 = (JsonObject) next3;
                         if (i > 0) {
                             NumberFormatter.v(composer9, 79857974, composer9, 0, false);
                         } else {
@@ -764,7 +772,7 @@ public final class ParamsWrapper implements pz1 {
                 HomeState lc = (HomeState) this.second;
                 HomeAssistantSession session3 = (HomeAssistantSession) this.third;
                 zy1 onClick = (zy1) this.fourth;
-                j02 composer10 = (j02) obj;
+                Composer2 composer10 = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 ComposeHelpers2.deviceCard(device, lc, session3, onClick, composer10, pi1.N(1));
                 return unit;
@@ -774,20 +782,20 @@ public final class ParamsWrapper implements pz1 {
                 DigestRepository ma = (DigestRepository) this.second;
                 zy1 onFirst = (zy1) this.third;
                 zy1 onSecond = (zy1) this.fourth;
-                j02 composer11 = (j02) obj;
+                Composer2 composer11 = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 ComposeHelpers2.digestCard(lc2, ma, onFirst, onSecond, composer11, pi1.N(1));
                 return unit;
             }
             case 10: {
                 Iterable sections = (List) this.second;
-                ds2 jsonObject = (ds2) this.first;
+                JsonObject jsonObject = (JsonObject) this.first;
                 Map map = (Map) this.third;
                 Map map1 = (Map) this.fourth;
-                j02 composer = (j02) obj;
+                Composer2 composer = (Composer2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
-                    for (ds2 section : (Iterable<ds2>) sections) {
+                    for (JsonObject section : (Iterable<JsonObject>) sections) {
                         // Every section receives "" as its second argument, along with the same
                         // jsonObject and both maps.
                         GuardianSections.section(section, "", jsonObject, map, map1, composer, 48);
@@ -802,7 +810,7 @@ public final class ParamsWrapper implements pz1 {
                 HomeAssistantSession session4 = (HomeAssistantSession) this.second;
                 HomeData homeData3 = (HomeData) this.third;
                 RestartPrompt qv1 = (RestartPrompt) this.fourth;
-                j02 composer12 = (j02) obj;
+                Composer2 composer12 = (Composer2) obj;
                 int intValue17 = (Integer) obj2;
                 if (composer12.V(intValue17 & 1, (intValue17 & 3) != 2)) {
                     Iterator it5 = discoveryResult.items.iterator();
@@ -814,7 +822,7 @@ public final class ParamsWrapper implements pz1 {
                             ra6.R();
                             throw null;
                         }
-                        ds2 jsonObject6 = (ds2) next4;
+                        JsonObject jsonObject6 = (JsonObject) next4;
                         if (i9 > 0) {
                             NumberFormatter.v(composer12, -1097523201, composer12, 0, false);
                         } else {
@@ -838,7 +846,7 @@ public final class ParamsWrapper implements pz1 {
                 g04 temperature = (g04) this.second;
                 dq0 dq = (dq0) this.third;
                 HomeAssistantSession session5 = (HomeAssistantSession) this.fourth;
-                j02 composer13 = (j02) obj;
+                Composer2 composer13 = (Composer2) obj;
                 int intValue18 = (Integer) obj2;
                 q00 top = h5.w;
                 if (composer13.V(intValue18 & 1, (intValue18 & 3) != 2)) {
@@ -846,7 +854,7 @@ public final class ParamsWrapper implements pz1 {
                     xo start = c30.b;
                     gq4 gq = eq4.a(start, centerVertically, composer13, 48);
                     int hashCode = Long.hashCode(composer13.T);
-                    f34 f4 = composer13.m();
+                    CompositionLocalMap f4 = composer13.m();
                     mh3 mh5 = ra6.I(composer13, modifier);
                     xj0.d.getClass();
                     composer13.j0();
@@ -867,7 +875,7 @@ public final class ParamsWrapper implements pz1 {
                     dx2 dx = NumberFormatter.g(composer13, mh5, dj4, 1.0f, true);
                     dg0 dg4 = bg0.a(c30.d, h5.z, composer13, 0);
                     int hashCode1 = Long.hashCode(composer13.T);
-                    f34 f5 = composer13.m();
+                    CompositionLocalMap f5 = composer13.m();
                     mh3 mh6 = ra6.I(composer13, dx);
                     composer13.j0();
                     if (composer13.S) {
@@ -883,7 +891,7 @@ public final class ParamsWrapper implements pz1 {
                     yb1 typographyLocal = uv5.a;
                     pn5 titleStyle = ((sv5) composer13.k(typographyLocal)).i;
                     mm5.b(string, null, 0L, 0L, uw1.r, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer13, 1572864, 0, 131006);
-                    EntityState keepWarm = bt.keepWarm;
+                    HaEntity keepWarm = bt.keepWarm;
                     // A null keepWarm reads as off.
                     String string2 = uc1.C(keepWarm != null && keepWarm.isOn() ? R.string.k_keep_warm_on : R.string.k_keep_warm_off, composer13);
                     pn5 bodyStyle = ((sv5) composer13.k(typographyLocal)).l;
@@ -911,7 +919,7 @@ public final class ParamsWrapper implements pz1 {
                         composer13.f0(-1446899700);
                         gq4 gq2 = eq4.a(start, top, composer13, 0);
                         int hashCode2 = Long.hashCode(composer13.T);
-                        f34 f7 = composer13.m();
+                        CompositionLocalMap f7 = composer13.m();
                         mh3 mh7 = ra6.I(composer13, modifier);
                         composer13.j0();
                         if (composer13.S) {
@@ -957,7 +965,7 @@ public final class ParamsWrapper implements pz1 {
                         composer13.f0(-1446366345);
                         composer13.r(false);
                     }
-                    EntityState duration = bt.keepWarmDuration;
+                    HaEntity duration = bt.keepWarmDuration;
                     if (duration == null) {
                         composer13.f0(-1446306671);
                         composer13.r(false);
@@ -966,7 +974,7 @@ public final class ParamsWrapper implements pz1 {
                         mm5.b(uc1.C(R.string.k_keep_warm_duration, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((sv5) composer13.k(typographyLocal)).m, composer13, 0, 0, 131070);
                         gq4 gq5 = eq4.a(new ap(8.0f, true, new xa1((byte) 7)), top, composer13, 6);
                         int hashCode3 = Long.hashCode(composer13.T);
-                        f34 f8 = composer13.m();
+                        CompositionLocalMap f8 = composer13.m();
                         mh3 mh8 = ra6.I(composer13, modifier);
                         composer13.j0();
                         if (composer13.S) {
@@ -1025,7 +1033,7 @@ public final class ParamsWrapper implements pz1 {
                 mh3 mh9 = (mh3) this.second;
                 oz2 oz = (oz2) this.third;
                 bz2 bz4 = (bz2) this.fourth;
-                j02 composer14 = (j02) obj;
+                Composer2 composer14 = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 di1.e(onDismiss, mh9, oz, bz4, composer14, pi1.N(1));
                 return unit;
@@ -1035,7 +1043,7 @@ public final class ParamsWrapper implements pz1 {
                 g15 shapes = (g15) this.second;
                 sv5 sv = (sv5) this.third;
                 bi0 bi = (bi0) this.fourth;
-                j02 composer15 = (j02) obj;
+                Composer2 composer15 = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 na3.b(rf, shapes, sv, bi, composer15, pi1.N(1));
                 return unit;
@@ -1045,7 +1053,7 @@ public final class ParamsWrapper implements pz1 {
                 String str6 = (String) this.second;
                 yo3 yo1 = (yo3) this.third;
                 bi0 bi3 = (bi0) this.fourth;
-                j02 composer = (j02) obj;
+                Composer2 composer = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 xo3.g(bi2, str6, yo1, bi3, composer, pi1.N(3079));
                 return unit;
@@ -1055,7 +1063,7 @@ public final class ParamsWrapper implements pz1 {
                 String str7 = (String) this.second;
                 no3 no = (no3) this.third;
                 bz1 bz5 = (bz1) this.fourth;
-                j02 composer = (j02) obj;
+                Composer2 composer = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 xo3.c(mh10, str7, no, bz5, composer, pi1.N(1));
                 return unit;
@@ -1098,8 +1106,8 @@ public final class ParamsWrapper implements pz1 {
                 Iterable list8 = (List) this.second;
                 LinkedHashMap linkedHashMap = (LinkedHashMap) this.first;
                 LinkedHashMap linkedHashMap2 = (LinkedHashMap) this.fourth;
-                gl3 mutableState6 = (gl3) this.third;
-                j02 composer16 = (j02) obj;
+                MutableState mutableState6 = (MutableState) this.third;
+                Composer2 composer16 = (Composer2) obj;
                 int intValue19 = (Integer) obj2;
                 if (composer16.V(intValue19 & 1, (intValue19 & 3) != 2)) {
                     int i = 0;
@@ -1109,7 +1117,7 @@ public final class ParamsWrapper implements pz1 {
                             ra6.R();
                             throw null;
                         }
-                        ds2 jsonObject7 = (ds2) next5;
+                        JsonObject jsonObject7 = (JsonObject) next5;
                         if (i > 0) {
                             NumberFormatter.v(composer16, -1182888584, composer16, 0, false);
                         } else {
@@ -1181,10 +1189,10 @@ public final class ParamsWrapper implements pz1 {
     }
 
     /**
-     * Always kind 26. The list goes to second and the two ds2 objects go to third and fourth, as
+     * Always kind 26. The list goes to second and the two JsonObject objects go to third and fourth, as
      * renderRoomCards reads them.
      */
-    public ParamsWrapper(HomeData homeData, ds2 jsonObject, List list, ds2 jsonObject2) {
+    public ParamsWrapper(HomeData homeData, JsonObject jsonObject, List list, JsonObject jsonObject2) {
         this.kind = (byte) 26;
         this.first = homeData;
         this.third = jsonObject;
@@ -1196,7 +1204,7 @@ public final class ParamsWrapper implements pz1 {
      * Always kind 17. The token state mutableState3 goes to second, while the name and url states
      * go to third and fourth, as renderMcpFields expects.
      */
-    public ParamsWrapper(HomeData homeData, gl3 mutableState, gl3 mutableState2, gl3 mutableState3) {
+    public ParamsWrapper(HomeData homeData, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = (byte) 17;
         this.first = homeData;
         this.third = mutableState;
@@ -1218,7 +1226,7 @@ public final class ParamsWrapper implements pz1 {
     /**
      * Note the crossover: obj2 lands in fourth and the state lands in third.
      */
-    public ParamsWrapper(List list, Object obj, Object obj2, gl3 mutableState, byte b) {
+    public ParamsWrapper(List list, Object obj, Object obj2, MutableState mutableState, byte b) {
         this.kind = b;
         this.second = list;
         this.first = obj;

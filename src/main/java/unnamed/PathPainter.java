@@ -31,7 +31,7 @@ public final class PathPainter implements Callback2 {
     }
 
     @Override // unnamed.Callback2
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         ChartScope scope = (ChartScope) obj;
         double x = this.x;
         double y = this.y;

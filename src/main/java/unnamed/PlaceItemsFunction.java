@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class holds two placement bodies. The constructor sets kind to 0 or 1, and what each field

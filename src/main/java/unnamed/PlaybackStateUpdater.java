@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class PlaybackStateUpdater implements Callback2 {
     public final byte kind;
@@ -16,7 +17,7 @@ public final class PlaybackStateUpdater implements Callback2 {
      * substitution is shown.
      */
     @Override
-    public final Object apply(Object any) {
+    public final Object invoke(Object any) {
         byte kind = this.kind;
         LayoutResult result = null;
         AnnotatedTextNode node = this.owner;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonElement;
+
 import com.galvero.android.R;
 
 import java.util.List;
@@ -13,14 +19,14 @@ public final class PluginListContent implements ThreeArgFunction {
 
     public final List plugins;
 
-    public final MutableValue selection;
+    public final MutableState selection;
 
     public final String title;
 
     /**
      * This constructor always builds the chip row, kind 1.
      */
-    public PluginListContent(List plugins, MutableValue selection, String title) {
+    public PluginListContent(List plugins, MutableState selection, String title) {
         this.kind = 1;
         this.plugins = plugins;
         this.selection = selection;
@@ -32,8 +38,8 @@ public final class PluginListContent implements ThreeArgFunction {
         byte kind = this.kind;
         Iterable plugins = this.plugins;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
-        MutableValue selection = this.selection;
+        Object empty = ComposerConstants.EMPTY;
+        MutableState selection = this.selection;
         String title = this.title;
         switch (kind) {
             case 0: {
@@ -70,7 +76,7 @@ public final class PluginListContent implements ThreeArgFunction {
                     LayoutPolicy policy = RowLayouts.policy(new SpacedArrangement(6.0F, true,
                             new ArrangementAlign((byte) 7)), ComposeHelpers.rowAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     UiModifier materialized = CoreHelpers.materialize(composer, scrollModifier);
                     UiNodes.COMPANION.getClass();
 
@@ -104,12 +110,12 @@ public final class PluginListContent implements ThreeArgFunction {
                     // The chip count can vary between compositions, so the loop sits in its own
                     // group. end(false) closes that group, then end(true) closes the row node.
                     composer.startReplaceGroup(-897148445);
-                    for (JsonNode plugin : (Iterable<JsonNode>) plugins) {
+                    for (JsonElement plugin : (Iterable<JsonElement>) plugins) {
                         // The key is "plugin/id", e.g. plugin "a" and id "b" give "a/b". A chip is
                         // selected when the selection equals its key.
                         String key = Strings.concat(ViewKit.stringField(plugin, "plugin"), "/",
                                 ViewKit.stringField(plugin, "id"));
-                        JsonNode pluginTitle = ViewKit.objectField(plugin, "title");
+                        JsonElement pluginTitle = ViewKit.objectField(plugin, "title");
                         boolean selected = AppUiHelpers.safeEquals((String) selection.getValue(), key);
                         boolean keyChanged = composer.changed(key);
                         Object selectAction = composer.rememberedValue();
@@ -167,7 +173,7 @@ public final class PluginListContent implements ThreeArgFunction {
     /**
      * Takes kind explicitly; note that its parameter order differs from the other constructor.
      */
-    public PluginListContent(List plugins, String title, MutableValue selection, byte kind) {
+    public PluginListContent(List plugins, String title, MutableState selection, byte kind) {
         this.kind = kind;
         this.plugins = plugins;
         this.title = title;

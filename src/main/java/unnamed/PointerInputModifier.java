@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInputModifier implements ComposeFunction {
@@ -45,7 +47,7 @@ public final class PointerInputModifier implements ComposeFunction {
             Step withHandler = InputModifiers.pointerHandlerModifier(withInput, cx5.a, (PointerInputEventHandler) o2);
             cb3 measurePolicy = LayoutMeasurer.boxPolicy(ComposeDefaults.DEFAULT_ALIGNMENT, true);
             int keyHash = LazyUtilsKt.currentCompositeKeyHash(composer2);
-            f34 localMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
             Step materialized = ra6.I(composer2, withHandler);
             // Node start, property setters and then content must stay in this order.
             composer2.startNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A suspend function from Int to Boolean that is true only for strictly positive values, so 0 and
  * negatives give false.
@@ -7,18 +9,18 @@ package unnamed;
 public final class PositiveCheckLambda extends ContinuationImpl4 implements ComposeFunction {
     public int value;
 
-    public PositiveCheckLambda(int i2, ValueHolder completion) {
+    public PositiveCheckLambda(int i2, Continuation completion) {
         super(i2, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
-        return ((PositiveCheckLambda) create((ValueHolder) obj2, intValue)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PositiveCheckLambda) create((Continuation) obj2, intValue)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final ValueHolder create(ValueHolder completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         // Each invocation gets a fresh instance carrying its own argument.
         PositiveCheckLambda lambda = new PositiveCheckLambda(2, completion);
         lambda.value = ((Number) obj).intValue();

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class PredictSettingsAction implements ActionSupplier {
     public final byte kind;

@@ -1,22 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class PreferenceWriter implements Callback2 {
     public final byte kind;
-    public final JsonMap target;
+    public final JsonObject target;
     public final String key;
 
-    public PreferenceWriter(JsonMap target, String key, byte kind) {
+    public PreferenceWriter(JsonObject target, String key, byte kind) {
         this.kind = kind;
         this.target = target;
         this.key = key;
     }
 
     @Override
-    public final Object accept(Object value) {
+    public final Object invoke(Object value) {
         byte kind = this.kind;
         VoidResult result = VoidResult.INSTANCE;
         String key = this.key;
-        JsonMap target = this.target;
+        JsonObject target = this.target;
         switch(kind) {
             case 0: {
                 target.put(key, ((String)value));

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlinx.serialization.json.JsonObject;
+
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -10,6 +16,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content for several settings screens; {@link #caseIndex} selects which one is drawn.
@@ -84,7 +92,7 @@ public final class PresenceScreenContent implements ComposeFunction {
         CoroutineScope scope = (CoroutineScope) this.host;
         HomeAssistantSession session = (HomeAssistantSession) this.callbacks;
         ReadableState backgroundGranted = (MutableState) this.labelState;
-        UiComposer composer2 = (UiComposer) arg0;
+        Composer2 composer2 = (Composer2) arg0;
         int intValue = (Integer) arg1;
         // When the low two bits of the flags equal 2, the body may be skipped and skipToGroupEnd
         // reuses the previous output. Any other value composes in full.
@@ -96,7 +104,7 @@ public final class PresenceScreenContent implements ComposeFunction {
             // The composite key hash is taken before the node opens, so the node records the
             // position it was created at.
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
-            PersistentHashMap mutations = composer2.currentLocalMap();
+            CompositionLocalMap mutations = composer2.currentLocalMap();
             Dispatcher base = Dispatcher.base;
             Modifier modifier = ComposeUtils.materialize(composer2, base);
             composer2.startReusableNode();
@@ -152,7 +160,7 @@ public final class PresenceScreenContent implements ComposeFunction {
                     composer2.startReplaceGroup(1112538496);
                     RowMeasurePolicy autoPolicy = PolicyFactory.create(arrangement, rowAlignment, composer2, 48);
                     int autoHashCode = Long.hashCode(composer2.compoundKeyHash);
-                    PersistentHashMap autoMutations = composer2.currentLocalMap();
+                    CompositionLocalMap autoMutations = composer2.currentLocalMap();
                     Modifier autoModifier = ComposeUtils.materialize(composer2, base);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -277,7 +285,7 @@ public final class PresenceScreenContent implements ComposeFunction {
                     List list = (List) items;
                     MutableState labelValueState = (MutableState) labelState;
                     MutableState secondaryValueState = (MutableState) secondaryState;
-                    UiComposer composer2 = (UiComposer) arg0;
+                    Composer2 composer2 = (Composer2) arg0;
                     int intValue = (Integer) arg1;
                     if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         MutableState selectedState;
@@ -325,7 +333,7 @@ public final class PresenceScreenContent implements ComposeFunction {
                     MutableState roomIdsState = (MutableState) title;
                     MutableState sceneIdState = (MutableState) callbacks;
                     MutableState noteState = (MutableState) context;
-                    UiComposer composer2 = (UiComposer) arg0;
+                    Composer2 composer2 = (Composer2) arg0;
                     int intValue;
                     boolean notSkipping = ((intValue = ((Integer) arg1).intValue()) & 3) != 2;
                     if (composer2.shouldExecute(intValue & 1, notSkipping)) {
@@ -335,7 +343,7 @@ public final class PresenceScreenContent implements ComposeFunction {
                         Modifier scrollModifier = ComposeHelpers.verticalScroll(ColorScheme.heightRange(Dispatcher.base, 0.0F, 520.0F, 1), ComposeHelpers.rememberScroll(composer2), true);
                         ColumnMeasurePolicy measurePolicy = ColumnPolicyFactory.create(new PaddingModifier(8.0F, true, new Padder((byte) 7)), ComposeDefaults.columnAlignment, composer2, 6);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                        PersistentHashMap mutations = composer2.currentLocalMap();
+                        CompositionLocalMap mutations = composer2.currentLocalMap();
                         Modifier modifier = ComposeUtils.materialize(composer2, scrollModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -520,7 +528,7 @@ public final class PresenceScreenContent implements ComposeFunction {
                     String contextText = (String) context;
                     MutableState busyState = (MutableState) labelState;
                     MutableState resultState = (MutableState) secondaryState;
-                    UiComposer composer2 = (UiComposer) arg0;
+                    Composer2 composer2 = (Composer2) arg0;
                     int intValue = (Integer) arg1;
                     if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         MutableState nameState = this.enabledState;
@@ -543,7 +551,7 @@ public final class PresenceScreenContent implements ComposeFunction {
                             Modifier scrollModifier = ComposeHelpers.horizontalScroll(ComposeHelpers.rememberScroll(composer2));
                             RowMeasurePolicy measurePolicy = PolicyFactory.create(new PaddingModifier(6.0F, true, new Padder((byte) 7)), ComposeDefaults.chipRowAlignment, composer2, 6);
                             int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                            PersistentHashMap mutations = composer2.currentLocalMap();
+                            CompositionLocalMap mutations = composer2.currentLocalMap();
                             Modifier modifier = ComposeUtils.materialize(composer2, scrollModifier);
                             composer2.startReusableNode();
                             if (composer2.inserting) {
@@ -647,7 +655,7 @@ public final class PresenceScreenContent implements ComposeFunction {
                     String itemsText = (String) items;
                     String labelText = (String) labelState;
                     String secondaryText = (String) secondaryState;
-                    UiComposer composer2 = (UiComposer) arg0;
+                    Composer2 composer2 = (Composer2) arg0;
                     int intValue4 = (Integer) arg1;
                     if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                         // A non-null preview shows warnings, steps and possibly "all set".
@@ -792,7 +800,7 @@ public final class PresenceScreenContent implements ComposeFunction {
                     String itemsText = (String) items;
                     String labelText = (String) labelState;
                     ActionTarget target = (ActionTarget) secondaryState;
-                    UiComposer composer2 = (UiComposer) arg0;
+                    Composer2 composer2 = (Composer2) arg0;
                     int intValue5 = (Integer) arg1;
                     if (composer2.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                         boolean changed = composer2.changedInstance(coroutineScope) | composer2.changedInstance(homeAssistantSession) | composer2.changed(titleText);
@@ -820,7 +828,7 @@ public final class PresenceScreenContent implements ComposeFunction {
                     String titleText = (String) title;
                     MutableState busyState = (MutableState) labelState;
                     MutableState resultState = (MutableState) secondaryState;
-                    UiComposer composer2 = (UiComposer) arg0;
+                    Composer2 composer2 = (Composer2) arg0;
                     int intValue6 = (Integer) arg1;
                     if (composer2.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                         SettingsUi.screenTitle(StringEqualsUtils.getString(R.string.es_title, composer2), composer2, 0);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import com.galvero.android.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Unit;
 
 public final class ProgressRowsLambda implements ComposeFunction {
     public final byte kind;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.graphics.PathMeasure;
 
 import java.util.ArrayList;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * mode chooses what supply() returns. Modes 0, 9, 10, 25 and 27 return null. Modes without a case
@@ -21,7 +24,7 @@ public final class ProvidedValue implements ActionSupplier {
     }
 
     @Override
-    public final Object supply() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
@@ -119,7 +122,7 @@ public final class ProvidedValue implements ActionSupplier {
                 }
                 PlayerState.player = null;
                 PlayerState.currentMedia.setValue(null);
-                MutableValue playing = PlayerState.isPlaying;
+                MutableState playing = PlayerState.isPlaying;
                 playing.setValue(Boolean.FALSE);
                 PlayerState.isBuffering.setValue(Boolean.FALSE);
                 PlayerState.setError(false);

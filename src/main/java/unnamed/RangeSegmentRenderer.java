@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws up to five segments along a track from four animated fractions. The segments alternate
  * between startDuration and endDuration, and reverse is passed on as 1 or 0.
@@ -26,7 +28,7 @@ public final class RangeSegmentRenderer implements Callback2 {
     }
 
     @Override
-    public final Object apply(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         LayoutScope scope = (LayoutScope) drawScope;
         // The packed size holds the width as float bits in the high 32 bits and the height in the
         // low 32 bits.

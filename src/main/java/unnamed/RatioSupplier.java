@@ -12,7 +12,7 @@ public final class RatioSupplier implements ActionSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte kind = this.kind;
         int done = this.done;
         int total = this.total;

@@ -7,7 +7,7 @@ public final class RefreshContinuation extends ContinuationFrame {
     public Object result;
     public int label;
 
-    public RefreshContinuation(ValueHolder valueHolder) {
+    public RefreshContinuation(kotlin.coroutines.Continuation valueHolder) {
         super(valueHolder);
     }
 

@@ -11,16 +11,16 @@ import java.util.Set;
  * hashCode.
  */
 public final class Registry {
-    public final Map areas;
-    public final Map entityAreas;
-    public final Map entityDevices;
-    public final Map entityCategories;
-    public final Set hiddenEntityIds;
-    public final Set disabledEntityIds;
-    public final Map deviceAreas;
-    public final Map deviceNames;
-    public final Map deviceManufacturers;
-    public final Map deviceModels;
+    public final Map<String, String> areas;
+    public final Map<String, String> entityAreas;
+    public final Map<String, String> entityDevices;
+    public final Map<String, String> entityCategories;
+    public final Set<String> hiddenEntityIds;
+    public final Set<String> disabledEntityIds;
+    public final Map<String, String> deviceAreas;
+    public final Map<String, String> deviceNames;
+    public final Map<String, String> deviceManufacturers;
+    public final Map<String, String> deviceModels;
     public final boolean hasEntityRegistry;
 
     public Registry(Map areas, Map entityAreas, Map entityDevices, Map entityCategories, Set hiddenEntityIds, Set disabledEntityIds, Map deviceAreas, Map deviceNames, Map deviceManufacturers, Map deviceModels, boolean hasEntityRegistry) {

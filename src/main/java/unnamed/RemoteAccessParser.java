@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import android.content.Context;
 
 import com.galvero.android.R;
@@ -7,6 +14,9 @@ import com.galvero.android.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 /**
  * Every entry pairs two string resources with a key string; the list order is the order of the six
@@ -19,7 +29,7 @@ public abstract class RemoteAccessParser {
      * Draws ctx inside a rounded card whose background is the theme's card color at 0.96 alpha and
      * whose content color is the theme's card content color.
      */
-    public static final void SectionBackground(ComposeContext ctx, Composer composer, int i) {
+    public static final void SectionBackground(ComposeContext ctx, Composer2 composer, int i) {
         composer.startRestartGroup(-1377726168);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             RoundedCornerShape rounded = ShapeFactory.rounded(Spacing.cornerRadius);
@@ -43,7 +53,7 @@ public abstract class RemoteAccessParser {
      * placeholder when "items" is empty, and otherwise the hardware content inside
      * SectionBackground.
      */
-    public static final void showHardwareCategory(ApiClient apiClient, Composer composer, int i) {
+    public static final void showHardwareCategory(ApiClient apiClient, Composer2 composer, int i) {
         composer.startRestartGroup(-1229738220);
         int dirty;
         // When the caller left apiClient's change bits (mask 6) unset, they are filled in here: 4
@@ -62,7 +72,7 @@ public abstract class RemoteAccessParser {
             // rememberedValue calls below must stay the same on every pass; inserting, removing or
             // reordering one hands each later state the wrong object.
             Object objQ = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (objQ == empty) {
                 objQ = Effects.rememberScope(composer);
                 composer.updateRememberedValue(objQ);
@@ -183,7 +193,7 @@ public abstract class RemoteAccessParser {
      * Loads the household data; there is no empty-list placeholder here, so any loaded object goes
      * straight to the content block.
      */
-    public static final void showHouseholdCategory(ApiClient apiClient, Composer composer, int i) {
+    public static final void showHouseholdCategory(ApiClient apiClient, Composer2 composer, int i) {
         composer.startRestartGroup(735711535);
         int dirty;
         if ((i & 6) == 0) {
@@ -195,7 +205,7 @@ public abstract class RemoteAccessParser {
         RecomposeLambda recompose;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object objQ = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (objQ == empty) {
                 objQ = Effects.rememberScope(composer);
                 composer.updateRememberedValue(objQ);
@@ -264,7 +274,7 @@ public abstract class RemoteAccessParser {
      * Loads once per entry into composition; this is the only category screen here without a
      * refresh counter.
      */
-    public static final void showItCategory(ApiClient apiClient, Composer composer, int i) {
+    public static final void showItCategory(ApiClient apiClient, Composer2 composer, int i) {
         composer.startRestartGroup(-2040142555);
         int dirty;
         if ((i & 6) == 0) {
@@ -276,7 +286,7 @@ public abstract class RemoteAccessParser {
         RecomposeLambda recompose;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object objQ = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (objQ == empty) {
                 objQ = Effects.rememberScope(composer);
                 composer.updateRememberedValue(objQ);
@@ -351,7 +361,7 @@ public abstract class RemoteAccessParser {
      * Shows the notification editor only when the loaded object has at least one member; category
      * ids are collected and then filtered before they are handed on.
      */
-    public static final void showNotifyCategory(ApiClient apiClient, Composer composer, int i) {
+    public static final void showNotifyCategory(ApiClient apiClient, Composer2 composer, int i) {
         composer.startRestartGroup(1490657636);
         int dirty;
         if ((i & 6) == 0) {
@@ -363,7 +373,7 @@ public abstract class RemoteAccessParser {
         RecomposeLambda recompose;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object objQ = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (objQ == empty) {
                 objQ = Effects.rememberScope(composer);
                 composer.updateRememberedValue(objQ);
@@ -486,7 +496,7 @@ public abstract class RemoteAccessParser {
      * Holds the most local state of these screens, including three text fields that start as ""
      * and a StateMap, all kept across recompositions.
      */
-    public static final void showRemoteCategory(ApiClient apiClient, Composer composer, int i) {
+    public static final void showRemoteCategory(ApiClient apiClient, Composer2 composer, int i) {
         composer.startRestartGroup(-1593299466);
         int dirty;
         if ((i & 6) == 0) {
@@ -498,7 +508,7 @@ public abstract class RemoteAccessParser {
         RecomposeLambda recompose;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object objQ = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (objQ == empty) {
                 objQ = Effects.rememberScope(composer);
                 composer.updateRememberedValue(objQ);
@@ -636,7 +646,7 @@ public abstract class RemoteAccessParser {
      * Unlike the category screens, this always asks the composer whether str changed, whatever
      * bits the caller passed in i.
      */
-    public static final void ShowText(String str, Composer composer, int i) {
+    public static final void ShowText(String str, Composer2 composer, int i) {
         composer.startRestartGroup(818745739);
         int dirty = i | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -656,7 +666,7 @@ public abstract class RemoteAccessParser {
      * The bad and warn counts are read once per pass from the loaded object and then passed into
      * the summary content.
      */
-    public static final void showStatusCategory(ApiClient apiClient, Composer composer, int i) {
+    public static final void showStatusCategory(ApiClient apiClient, Composer2 composer, int i) {
         composer.startRestartGroup(-1242016473);
         int dirty;
         if ((i & 6) == 0) {
@@ -668,7 +678,7 @@ public abstract class RemoteAccessParser {
         RecomposeLambda recompose;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object objQ = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (objQ == empty) {
                 objQ = Effects.rememberScope(composer);
                 composer.updateRememberedValue(objQ);
@@ -736,7 +746,7 @@ public abstract class RemoteAccessParser {
     /**
      * Draws str as a section label unless it equals the title held in StatusViews.localTitle.
      */
-    public static final void showSectionLabel(String str, Composer composer, int i) {
+    public static final void showSectionLabel(String str, Composer2 composer, int i) {
         composer.startRestartGroup(1099095628);
         int dirty = i | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

@@ -1,8 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import android.content.Context
 import com.galvero.android.R
 import java.util.LinkedHashMap
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Four coroutine bodies share this class, picked by caseIndex, which the constructor fixes: 0
@@ -282,9 +286,9 @@ class RemoteActionCoroutine : SuspendLambda, Function2 {
                         // Only deviceId, name and room of each selected row are sent.
                         val row = rows[(number as Number).toInt()] as JsonObject
                         val builder = JsonObjectBuilder()
-                        JsonBuilders.put(builder, "deviceId", JsonReaders.getString(row, "deviceId"))
-                        JsonBuilders.put(builder, "name", JsonReaders.getString(row, "name"))
-                        JsonBuilders.put(builder, "room", JsonReaders.getString(row, "room"))
+                        JsonPutter.put(builder, "deviceId", JsonUtils.getString(row, "deviceId"))
+                        JsonPutter.put(builder, "name", JsonUtils.getString(row, "name"))
+                        JsonPutter.put(builder, "room", JsonUtils.getString(row, "room"))
                         changes.add(builder.build())
                     }
                     map.put("changes", JsonArray(changes))
@@ -307,10 +311,10 @@ class RemoteActionCoroutine : SuspendLambda, Function2 {
                 val message = resultList as MutableState
                 val changes = fourthArg as MutableState
                 if (outcome !is ResultFailure) {
-                    val json = JsonReaders.asObject(outcome as JsonElement)
-                    val applied = JsonReaders.getInt(json, "applied")
+                    val json = JsonUtils.asObject(outcome as JsonElement)
+                    val applied = JsonUtils.getInt(json, "applied")
                     val string = context.getString(R.string.en_org_applied, applied)
-                    val failed = JsonReaders.getStringList(json, "failed")
+                    val failed = JsonUtils.getStringList(json, "failed")
                     // For example, applied 3 with failed ["a", "b"] gives the applied string
                     // followed by " · a; b". With no failures the applied string stands alone.
                     val text = string + (if (failed.isEmpty()) ""
@@ -359,7 +363,7 @@ class RemoteActionCoroutine : SuspendLambda, Function2 {
                     val lang = textValue as String
                     outcome = try {
                         val map = LinkedHashMap<String, JsonElement>()
-                        map.put("lang", JsonValues.fromString(lang))
+                        map.put("lang", JsonPrimitiveFactory.ofString(lang))
                         val body = JsonObject(map)
                         scratch = null
                         invoked = true
@@ -375,7 +379,7 @@ class RemoteActionCoroutine : SuspendLambda, Function2 {
                 val selection = resultList as ConsentState
                 val changes = fourthArg as MutableState
                 if (outcome !is ResultFailure) {
-                    val list = JsonReaders.getObjectList(JsonReaders.asObject(outcome as JsonElement), "changes")
+                    val list = JsonUtils.getObjectList(JsonUtils.asObject(outcome as JsonElement), "changes")
                     UiText.dateTimeFormatter
                     changes.setValue(list)
                     // Every proposed change starts out selected
@@ -420,11 +424,11 @@ class RemoteActionCoroutine : SuspendLambda, Function2 {
                         val map = LinkedHashMap<String, JsonElement>()
                         // approveRequired is always true. grantOptional lists the current optional
                         // grants and is an empty array when the set is empty.
-                        map.put("approveRequired", JsonValues.fromBoolean(true))
+                        map.put("approveRequired", JsonPrimitiveFactory.fromBoolean(true))
                         val grants = ArrayList<JsonElement>()
                         JsonConstants.empty
                         for (grant in optionalGrants.getValue() as Set<String>) {
-                            grants.add(JsonValues.fromString(grant))
+                            grants.add(JsonPrimitiveFactory.ofString(grant))
                         }
                         map.put("grantOptional", JsonArray(grants))
                         val body = JsonObject(map)
@@ -443,7 +447,7 @@ class RemoteActionCoroutine : SuspendLambda, Function2 {
                 var text = textValue as String
                 val warningPrefix = resultList as String
                 if (outcome !is ResultFailure) {
-                    val warning = JsonReaders.getString(JsonReaders.asObject(outcome as JsonElement), "warning")
+                    val warning = JsonUtils.getString(JsonUtils.asObject(outcome as JsonElement), "warning")
                     JsonConstants.empty
                     // busy is cleared before onInstalled is called, and on failure before onError.
                     busy.setValue(false)

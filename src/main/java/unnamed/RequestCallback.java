@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -35,10 +38,10 @@ implements bz1 {
                 // object must be a Boolean. Unboxing null throws a NullPointerException.
                 boolean enable = (Boolean) object;
                 String urlRes = StringBuilderUtils.concat("automations/", AutomationScreens.urlEncode(argument), "/actions");
-                Map<String, pr2> pairs = new LinkedHashMap<>();
+                Map<String, JsonElement> pairs = new LinkedHashMap<>();
                 // The body is {"action": "enable"} or {"action": "disable"}.
                 NumberFormatter.putString(enable ? "enable" : "disable", pairs, "action");
-                ApiClient.request$default(client, urlRes, "POST", new ds2(pairs), null, 8);
+                ApiClient.request$default(client, urlRes, "POST", new JsonObject(pairs), null, 8);
 
                 break;
             }
@@ -48,45 +51,45 @@ implements bz1 {
                 // request is built.
                 string2.getClass();
                 String urlRes = "devices/" + DashboardUiKt.urlEncode(argument);
-                Map<String, pr2> pairs = new LinkedHashMap<>();
+                Map<String, JsonElement> pairs = new LinkedHashMap<>();
                 NumberFormatter.putString(string2, pairs, "room");
-                ApiClient.request$default(client, urlRes, "PATCH", new ds2(pairs), null, 8);
+                ApiClient.request$default(client, urlRes, "PATCH", new JsonObject(pairs), null, 8);
                 break;
             }
             case 2: {
                 String string3 = (String) object;
                 string3.getClass();
                 String urlRes = StringBuilderUtils.concat("network/clients/", DashboardUiKt.urlEncode(argument), "/bind");
-                Map<String, pr2> pairs = new LinkedHashMap<>();
+                Map<String, JsonElement> pairs = new LinkedHashMap<>();
                 NumberFormatter.putString(string3, pairs, "device");
-                ApiClient.request$default(client, urlRes, "POST", new ds2(pairs), null, 8);
+                ApiClient.request$default(client, urlRes, "POST", new JsonObject(pairs), null, 8);
                 break;
             }
             case 3: {
                 String string4 = (String) object;
                 string4.getClass();
                 String urlRes = StringBuilderUtils.concat("network/nodes/", DashboardUiKt.urlEncode(argument), "/mode");
-                Map<String, pr2> pairs = new LinkedHashMap<>();
+                Map<String, JsonElement> pairs = new LinkedHashMap<>();
                 NumberFormatter.putString(string4, pairs, "mode");
-                ApiClient.request$default(client, urlRes, "PUT", new ds2(pairs), null, 8);
+                ApiClient.request$default(client, urlRes, "PUT", new JsonObject(pairs), null, 8);
                 break;
             }
             case 4: {
                 String string5 = (String) object;
                 string5.getClass();
                 String urlRes = StringBuilderUtils.concat("network/nodes/", DashboardUiKt.urlEncode(argument), "/room");
-                Map<String, pr2> pairs = new LinkedHashMap<>();
+                Map<String, JsonElement> pairs = new LinkedHashMap<>();
                 NumberFormatter.putString(string5, pairs, "room");
-                ApiClient.request$default(client, urlRes, "PUT", new ds2(pairs), null, 8);
+                ApiClient.request$default(client, urlRes, "PUT", new JsonObject(pairs), null, 8);
                 break;
             }
             case 5: {
                 String string6 = (String) object;
                 string6.getClass();
                 String urlRes = StringBuilderUtils.concat("rooms/", DashboardUiKt.urlEncode(argument), "/floor");
-                Map<String, pr2> pairs = new LinkedHashMap<>();
+                Map<String, JsonElement> pairs = new LinkedHashMap<>();
                 NumberFormatter.putString(string6, pairs, "floor");
-                ApiClient.request$default(client, urlRes, "PUT", new ds2(pairs), null, 8);
+                ApiClient.request$default(client, urlRes, "PUT", new JsonObject(pairs), null, 8);
                 break;
             }
             case 6:
@@ -114,12 +117,12 @@ implements bz1 {
                 // follow-up callback as its message.
                 client.request(
                         StringBuilderUtils.concat("guardian/consumables/", GuardianSections.urlEncode(string7), "/replaced"), "POST",
-                        new ds2(de1.l),
+                        new JsonObject(de1.l),
                         new RequestCallback(client, argument, (byte) 16));
                 break;
             }
             case 13: {
-                ds2 jsonObject2 = (ds2) object;
+                JsonObject jsonObject2 = (JsonObject) object;
                 jsonObject2.getClass();
                 client.request(
                         "guardian/weather/policy", "PUT", jsonObject2,
@@ -127,7 +130,7 @@ implements bz1 {
                 break;
             }
             case 14: {
-                ds2 jsonObject3 = (ds2) object;
+                JsonObject jsonObject3 = (JsonObject) object;
                 jsonObject3.getClass();
                 // The follow-up reuses action 8, which only shows argument.
                 client.request(
@@ -151,13 +154,13 @@ implements bz1 {
                 // argument is a format string with one placeholder, filled with the response's
                 // "sent" field.
                 client.showMessage(String.format(argument,
-                        Arrays.copyOf(new Object[]{ApiUtilsKt.getString(ApiUtilsKt.asObject((pr2) object), "sent")}, 1)));
+                        Arrays.copyOf(new Object[]{ApiUtilsKt.getString(ApiUtilsKt.asObject((JsonElement) object), "sent")}, 1)));
                 break;
             case 20: {
                 String str = "mcp/clients/".concat(argument);
-                Map<String, pr2> map = new LinkedHashMap<>();
+                Map<String, JsonElement> map = new LinkedHashMap<>();
                 StringBuilderUtils.putBoolean((Boolean) object, map, "enabled");
-                ApiClient.request$default(client, str, "PUT", new ds2(map), null, 8);
+                ApiClient.request$default(client, str, "PUT", new JsonObject(map), null, 8);
                 break;
             }
             case 21:
@@ -166,10 +169,10 @@ implements bz1 {
             case 22: {
                 String string8 = (String) object;
                 string8.getClass();
-                Map<String, pr2> pairs = new LinkedHashMap<>();
+                Map<String, JsonElement> pairs = new LinkedHashMap<>();
                 NumberFormatter.putString(string8, pairs, "provider");
                 client.request(
-                        "map/settings", "PUT", new ds2(pairs),
+                        "map/settings", "PUT", new JsonObject(pairs),
                         new RequestCallback(client, argument, (byte) 23));
                 break;
             }
@@ -181,7 +184,7 @@ implements bz1 {
                 break;
             case 25:
                 // The message is argument followed directly by the response's automation name.
-                client.showMessage(argument + ApiUtilsKt.getString(ApiUtilsKt.getObject(ApiUtilsKt.asObject((pr2) object), "automation"), "name"));
+                client.showMessage(argument + ApiUtilsKt.getString(ApiUtilsKt.getObject(ApiUtilsKt.asObject((JsonElement) object), "automation"), "name"));
                 break;
             case 26:
                 client.showMessage(argument);

@@ -1,8 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.util.concurrent.TimeUnit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sends one request to the session's configured server and returns the parsed
@@ -16,7 +24,7 @@ public final class RequestSender extends ContinuationImpl4 implements ComposeFun
     public final String path;
     public final String method;
 
-    public RequestSender(HomeAssistantSession session, JsonElement value, String method, String path, long timeoutSeconds, ValueHolder valueHolder) {
+    public RequestSender(HomeAssistantSession session, JsonElement value, String method, String path, long timeoutSeconds, Continuation valueHolder) {
         super(2, valueHolder);
         this.client = session;
         this.body = value;
@@ -30,13 +38,13 @@ public final class RequestSender extends ContinuationImpl4 implements ComposeFun
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // Each call runs on a fresh instance bound to the given scope, so this instance's scope
         // field is never set by a call.
-        RequestSender requestSender = (RequestSender) this.create((ValueHolder) holderArg, (Object) coroutineScope);
+        RequestSender requestSender = (RequestSender) this.create((Continuation) holderArg, (Object) coroutineScope);
         Unit unit = Unit.INSTANCE;
         return requestSender.invokeSuspend(unit);
     }
 
     @Override
-    public final ValueHolder create(ValueHolder valueHolder, Object scope) {
+    public final Continuation create(Continuation valueHolder, Object scope) {
         RequestSender requestSender = new RequestSender(this.client, this.body, this.method, this.path, this.timeoutSeconds, valueHolder);
         requestSender.scope = scope;
         return requestSender;
@@ -51,7 +59,7 @@ public final class RequestSender extends ContinuationImpl4 implements ComposeFun
         SocketTimeoutException socketTimeoutException;
         IOException ioException;
         RequestBody requestBody;
-        NullableValue codeValue = null;
+        JsonPrimitive codeValue = null;
         try {
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             ResultKt.throwOnFailure(result);
@@ -136,7 +144,7 @@ public final class RequestSender extends ContinuationImpl4 implements ComposeFun
                         JsonElement errorElement = rootObject != null ? rootObject.get("error") : null;
                         JsonObject errorObject = errorElement instanceof JsonObject ? (JsonObject) errorElement : null;
                         Object messageElement = errorObject != null ? errorObject.get("message") : null;
-                        NullableValue messageValue = messageElement instanceof NullableValue ? (NullableValue) messageElement : null;
+                        JsonPrimitive messageValue = messageElement instanceof JsonPrimitive ? (JsonPrimitive) messageElement : null;
                         String message = messageValue != null ? JsonPrimitiveFactory.stringValue(messageValue) : null;
                         String errorMessage = message != null ? message : "HTTP " + response.statusCode;
                         // A 404 whose message mentions "no such endpoint" is reported as
@@ -145,8 +153,8 @@ public final class RequestSender extends ContinuationImpl4 implements ComposeFun
                             throw new ApiException("needs_update", HomeAssistantSession.unsupportedMessage);
                         }
                         Object codeElement = errorObject != null ? errorObject.get("code") : null;
-                        if (codeElement instanceof NullableValue) {
-                            codeValue = (NullableValue) codeElement;
+                        if (codeElement instanceof JsonPrimitive) {
+                            codeValue = (JsonPrimitive) codeElement;
                         }
                         String code = codeValue != null ? JsonPrimitiveFactory.stringValue(codeValue) : null;
                         String errorCode = code != null ? code : "http_" + response.statusCode;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObjectBuilder;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -10,13 +15,13 @@ import java.util.Map;
 public final class RequestTask implements ActionCallback {
     public final byte kind;
     public final ApiClient client;
-    public final JsonMap args;
+    public final JsonObject args;
     public final String targetId;
 
     /**
      * This form always builds kind 3, the grant revocation.
      */
-    public RequestTask(JsonMap args, ApiClient client, String targetId) {
+    public RequestTask(JsonObject args, ApiClient client, String targetId) {
         kind = 3;
         this.args = args;
         this.client = client;
@@ -29,24 +34,24 @@ public final class RequestTask implements ActionCallback {
         ApiClient client = this.client;
         UnitResult unit = UnitResult.INSTANCE;
         String targetId = this.targetId;
-        JsonMap args = this.args;
+        JsonObject args = this.args;
         switch (kind) {
             case 0:
                 {
                     // The client id is URL-encoded so it stays one path segment.
                     String path = StringBuilderUtils.concat3("network/clients/", DashboardUiKt.urlEncode(targetId), "/bind");
                     Map map = new LinkedHashMap<>();
-                    NullableValue primitive = JsonPrimitiveFactory.of(JsonUtils.stringOf(args, "suggestion"));
+                    JsonPrimitive primitive = JsonPrimitiveFactory.of(JsonUtils.stringOf(args, "suggestion"));
                     primitive.getClass();
-                    JsonItem previous = (JsonItem) map.put("device", primitive);
-                    JsonMap body = new JsonMap(map);
+                    JsonElement previous = (JsonElement) map.put("device", primitive);
+                    JsonObject body = new JsonObject(map);
                     // No callback is passed here or for the revocation, unlike kinds 1 and 2.
                     ApiClient.requestWithDefaults(this.client, path, "POST", body, null, 8);
                     return unit;
                 }
             case 1:
                 {
-                    JsonMapBuilder builder = new JsonMapBuilder();
+                    JsonObjectBuilder builder = new JsonObjectBuilder();
                     JsonPutter.putString(builder, "action", JsonUtils.stringOf(args, "action"));
                     JsonPutter.putString(builder, "ref", JsonUtils.stringOf(args, "ref"));
                     // This request always sends confirm as true.
@@ -57,11 +62,11 @@ public final class RequestTask implements ActionCallback {
             case 2:
                 {
                     LinkedHashMap map = new LinkedHashMap<>();
-                    NullableValue primitive = JsonPrimitiveFactory.of(JsonUtils.stringOf(args, "path"));
+                    JsonPrimitive primitive = JsonPrimitiveFactory.of(JsonUtils.stringOf(args, "path"));
                     primitive.getClass();
-                    JsonItem previous = (JsonItem) map.put("path", primitive);
-                    JsonItem result = (JsonItem) StringBuilderUtils.putBoolean(Boolean.TRUE, map, "confirm");
-                    client.request("privacy/forget", "POST", new JsonMap(map), new RequestCallback(client, targetId, (byte) 7));
+                    JsonElement previous = (JsonElement) map.put("path", primitive);
+                    JsonElement result = (JsonElement) StringBuilderUtils.putBoolean(Boolean.TRUE, map, "confirm");
+                    client.request("privacy/forget", "POST", new JsonObject(map), new RequestCallback(client, targetId, (byte) 7));
                     return unit;
                 }
             default:
@@ -76,7 +81,7 @@ public final class RequestTask implements ActionCallback {
     /**
      * A kind outside 0 to 2 falls through to the grant revocation.
      */
-    public RequestTask(byte kind, JsonMap args, ApiClient client, String targetId) {
+    public RequestTask(byte kind, JsonObject args, ApiClient client, String targetId) {
         this.kind = kind;
         this.client = client;
         this.args = args;
@@ -86,7 +91,7 @@ public final class RequestTask implements ActionCallback {
     /**
      * This form always builds kind 0, the client bind.
      */
-    public RequestTask(ApiClient client, String targetId, JsonMap args) {
+    public RequestTask(ApiClient client, String targetId, JsonObject args) {
         kind = 0;
         this.client = client;
         this.targetId = targetId;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.galvero.android.GalveRoApplication;
+import kotlin.coroutines.Continuation;
 
 // Suspended state of ActionRunner.syncRooms.
 public final class ResumableContinuation extends co0 {
@@ -9,7 +10,7 @@ public final class ResumableContinuation extends co0 {
    public int resultState;
    public final ActionRunner runner;
 
-   public ResumableContinuation(ActionRunner runner, bo0 delegate) {
+   public ResumableContinuation(ActionRunner runner, Continuation delegate) {
       this.runner = runner;
       super(delegate);
    }

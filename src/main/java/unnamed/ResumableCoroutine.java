@@ -23,7 +23,7 @@ public final class ResumableCoroutine extends ContinuationFrame {
     }
 
     @Override
-    public final Object invokeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this frame as resumed, so resumeStep continues from label with result
         // instead of starting over.

@@ -14,7 +14,7 @@ public final class ResumableFlow extends ContinuationFrame {
     }
 
     @Override
-    public final Object invokeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this frame as resumed, so collectStep continues from label.
         this.label |= Integer.MIN_VALUE;

@@ -12,7 +12,7 @@ public final class ResumeContinuation extends Continuation {
 		return SharedUtils.awaitOrRethrow(null, null, this);
 	}
 
-	public ResumeContinuation(final ValueHolder owner) {
+	public ResumeContinuation(final kotlin.coroutines.Continuation owner) {
 		super(owner);
 	}
 }

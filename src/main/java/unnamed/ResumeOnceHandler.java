@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Resumes the waiting continuation once the node is invoked.
  */

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Passes request.state to client.callEntity once and finishes with Unit whether the call succeeds
  * or fails.

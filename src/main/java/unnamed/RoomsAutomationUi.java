@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import android.content.ClipData;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -149,7 +157,7 @@ public abstract class RoomsAutomationUi {
 
 	// ======================== Page composables ========================
 
-	public static final void RoomsAutoPage(fd2 session, bz1 onBack, j02 $composer, int $changed) {
+	public static final void RoomsAutoPage(fd2 session, bz1 onBack, Composer2 $composer, int $changed) {
 		$composer.h0(1917545312);
 		int $dirty;
 		if (($changed & 6) == 0) {
@@ -165,7 +173,7 @@ public abstract class RoomsAutomationUi {
 		// (2 | 16) means both read unchanged. Only that case gives false here.
 		if ($composer.V($dirty & 1, ($dirty & 0x13) != 18)) {
 			ne4 api = vm3.L(session, $composer);
-			ds2 raw = vm3.G(vm3.A(api, "rooms/auto?lang=".concat(getLocaleTag()), $composer, 8));
+			JsonObject raw = vm3.G(vm3.A(api, "rooms/auto?lang=".concat(getLocaleTag()), $composer, 8));
 			String title = uc1.C(com.galvero.android.R.string.ra_title, $composer);
 			String subtitle = uc1.C(com.galvero.android.R.string.ra_sub, $composer);
 			// ($dirty & 0x70) == 32 means the onBack slot reads changed, so the body lambda is
@@ -180,13 +188,13 @@ public abstract class RoomsAutomationUi {
 		} else {
 			$composer.Y();
 		}
-		qh4 endScope = $composer.v();
+		ScopeUpdate endScope = $composer.v();
 		if (endScope != null) {
 			endScope.d = new x74(session, onBack, $changed, (byte) 1);
 		}
 	}
 
-	public static final void ModelAutoPage(fd2 session, j02 $composer, int $changed) {
+	public static final void ModelAutoPage(fd2 session, Composer2 $composer, int $changed) {
 		$composer.h0(-1298908824);
 		int $dirty;
 		if (($changed & 6) == 0) {
@@ -197,20 +205,20 @@ public abstract class RoomsAutomationUi {
 		if ($composer.V($dirty & 1, ($dirty & 3) != 2)) {
 			ne4 api = vm3.L(session, $composer);
 			Object scopeValue = $composer.Q();
-			z60 empty = dk0.a;
+			Object empty = dk0.a;
 			if (scopeValue == empty) {
 				scopeValue = gv5.O($composer);
 				$composer.p0(scopeValue);
 			}
 			dq0 scope = (dq0) scopeValue;
 			Context context = (Context) $composer.k(hc.b);
-			ds2 raw = vm3.G(vm3.A(api, "rooms/auto/model?lang=".concat(getLocaleTag()), $composer, 8));
+			JsonObject raw = vm3.G(vm3.A(api, "rooms/auto/model?lang=".concat(getLocaleTag()), $composer, 8));
 			Object learningValue = $composer.Q();
 			if (learningValue == empty) {
 				learningValue = xh1.T(Boolean.FALSE);
 				$composer.p0(learningValue);
 			}
-			gl3 learning = (gl3) learningValue;
+			MutableState learning = (MutableState) learningValue;
 			String title = uc1.C(com.galvero.android.R.string.ra_model_title, $composer);
 			String subtitle = uc1.C(com.galvero.android.R.string.ra_model_sub, $composer);
 			boolean invalid = $composer.i(raw) | $composer.i(api) | $composer.i(scope) | $composer.i(session)
@@ -225,13 +233,13 @@ public abstract class RoomsAutomationUi {
 		} else {
 			$composer.Y();
 		}
-		qh4 endScope = $composer.v();
+		ScopeUpdate endScope = $composer.v();
 		if (endScope != null) {
 			endScope.d = new g24(session, $changed, (byte) 4);
 		}
 	}
 
-	public static final void RoomRoute(fd2 session, String roomId, j02 $composer, int $changed, int $default) {
+	public static final void RoomRoute(fd2 session, String roomId, Composer2 $composer, int $changed, int $default) {
 		$composer.h0(793979649);
 		int $dirty;
 		if (($changed & 6) == 0) {
@@ -261,12 +269,12 @@ public abstract class RoomsAutomationUi {
 			Object[] keys = {initialRoom};
 			int roomChanged = ($dirty & 0x70) == 32 ? 1 : 0;
 			Object init = $composer.Q();
-			z60 empty = dk0.a;
+			Object empty = dk0.a;
 			if (roomChanged != 0 || init == empty) {
 				init = new fo(initialRoom, (byte) 2);
 				$composer.p0(init);
 			}
-			gl3 stack = (gl3) mh1.Q(keys, (zy1) init, $composer, 0);
+			MutableState stack = (MutableState) mh1.Q(keys, (zy1) init, $composer, 0);
 			// The stack always holds at least the initial entry, so popping is allowed only above
 			// one entry.
 			boolean canPop = ((List) stack.getValue()).size() > 1;
@@ -291,7 +299,7 @@ public abstract class RoomsAutomationUi {
 			vm3.u(((List) stack.getValue()).size() > 1, $composer, 0);
 			dg0 columnPolicy = bg0.a(c30.d, h5.z, $composer, 0);
 			int compositeKey = Long.hashCode($composer.T);
-			f34 locals = $composer.m();
+			CompositionLocalMap locals = $composer.m();
 			mh3 modifier = ra6.I($composer, jh3.a);
 			$composer.j0();
 			boolean inserting = $composer.S;
@@ -324,7 +332,7 @@ public abstract class RoomsAutomationUi {
 				q00 centerVertically = h5.x;
 				gq4 rowPolicy = eq4.a(c30.b, centerVertically, $composer, 48);
 				int rowKey = Long.hashCode($composer.T);
-				f34 rowLocals = $composer.m();
+				CompositionLocalMap rowLocals = $composer.m();
 				mh3 rowModifier = ra6.I($composer, backModifier);
 				$composer.j0();
 				if ($composer.S) {
@@ -384,13 +392,13 @@ public abstract class RoomsAutomationUi {
 		} else {
 			$composer.Y();
 		}
-		qh4 endScope = $composer.v();
+		ScopeUpdate endScope = $composer.v();
 		if (endScope != null) {
 			endScope.d = new to4(session, initialRoom, $changed, $default);
 		}
 	}
 
-	public static final void RoomDetailCard(int $changed, zy1 onOpenEntity, j02 $composer, fd2 session, String roomId) {
+	public static final void RoomDetailCard(int $changed, zy1 onOpenEntity, Composer2 $composer, fd2 session, String roomId) {
 		$composer.h0(-853294465);
 		int $dirty;
 		if (($changed & 6) == 0) {
@@ -411,24 +419,24 @@ public abstract class RoomsAutomationUi {
 			// encoded form is also what the callbacks below receive.
 			String encodedRoom = Uri.encode(roomId);
 			Objects.requireNonNull(encodedRoom);
-			ds2 raw = vm3.G(vm3.A(api, x50.m("rooms/", encodedRoom, "/auto?lang=", getLocaleTag()), $composer, 8));
+			JsonObject raw = vm3.G(vm3.A(api, x50.m("rooms/", encodedRoom, "/auto?lang=", getLocaleTag()), $composer, 8));
 			boolean canRemaster = to.a();
 			// busy and confirmRemove are keyed on roomId, so opening another room resets both.
 			Object[] keys = {roomId};
 			Object init = $composer.Q();
-			z60 empty = dk0.a;
+			Object empty = dk0.a;
 			if (init == empty) {
 				init = new oe4((byte) 2);
 				$composer.p0(init);
 			}
-			gl3 busy = (gl3) mh1.Q(keys, (zy1) init, $composer, 48);
+			MutableState busy = (MutableState) mh1.Q(keys, (zy1) init, $composer, 48);
 			Object[] confirmKeys = {roomId};
 			Object confirmInit = $composer.Q();
 			if (confirmInit == empty) {
 				confirmInit = new oe4((byte) 3);
 				$composer.p0(confirmInit);
 			}
-			gl3 confirmRemove = (gl3) mh1.Q(confirmKeys, (zy1) confirmInit, $composer, 48);
+			MutableState confirmRemove = (MutableState) mh1.Q(confirmKeys, (zy1) confirmInit, $composer, 48);
 			$composer.f0(322789612);
 			String name = vm3.I(raw, "name");
 			// An empty name falls back to the generic ra_title.
@@ -479,22 +487,22 @@ public abstract class RoomsAutomationUi {
 		} else {
 			$composer.Y();
 		}
-		qh4 endScope = $composer.v();
+		ScopeUpdate endScope = $composer.v();
 		if (endScope != null) {
 			endScope.d = new uo4(session, roomId, onOpenEntity, $changed);
 		}
 	}
 
-	public static final void AutoSummaryList(jo4 state, bz1 onOpenRoom, j02 $composer, int $changed) {
+	public static final void AutoSummaryList(jo4 state, bz1 onOpenRoom, Composer2 $composer, int $changed) {
 		$composer.h0(-106634930);
 		int $dirty = ($composer.i(state) ? 4 : 2) | $changed | ($composer.i(onOpenRoom) ? 32 : 16);
 		if ($composer.V($dirty & 1, ($dirty & 0x13) != 18)) {
-			ds2 raw = state.a;
+			JsonObject raw = state.a;
 			List rooms = cf0.z0(vm3.F(raw, "rooms"), ip2.m(new hc4((byte) 7), new hc4((byte) 8)));
 			// With no state.b and no rooms nothing is drawn. The restart callback is still
 			// registered before returning, so the list appears once data arrives.
 			if (state.b == null && rooms.isEmpty()) {
-				qh4 skipScope = $composer.v();
+				ScopeUpdate skipScope = $composer.v();
 				if (skipScope != null) {
 					skipScope.d = new ko4(state, onOpenRoom, $changed, (byte) 0);
 					return;
@@ -503,7 +511,7 @@ public abstract class RoomsAutomationUi {
 			}
 			dg0 columnPolicy = bg0.a(new ap(8.0F, true, new xa1((byte) 7)), h5.z, $composer, 6);
 			int compositeKey = Long.hashCode($composer.T);
-			f34 locals = $composer.m();
+			CompositionLocalMap locals = $composer.m();
 			mh3 modifier = ra6.I($composer, jh3.a);
 			$composer.j0();
 			if ($composer.S) {
@@ -527,13 +535,13 @@ public abstract class RoomsAutomationUi {
 		} else {
 			$composer.Y();
 		}
-		qh4 endScope = $composer.v();
+		ScopeUpdate endScope = $composer.v();
 		if (endScope != null) {
 			endScope.d = new ko4(state, onOpenRoom, $changed, (byte) 1);
 		}
 	}
 
-	public static final void ActionRow(int $changed, zy1 onOpenRoom, j02 $composer, fd2 session, String roomId) {
+	public static final void ActionRow(int $changed, zy1 onOpenRoom, Composer2 $composer, fd2 session, String roomId) {
 		$composer.h0(-469527478);
 		int $dirty;
 		if (($changed & 6) == 0) {
@@ -553,13 +561,13 @@ public abstract class RoomsAutomationUi {
 		} else {
 			$composer.Y();
 		}
-		qh4 endScope = $composer.v();
+		ScopeUpdate endScope = $composer.v();
 		if (endScope != null) {
 			endScope.d = new uo4(roomId, session, onOpenRoom, $changed);
 		}
 	}
 
-	public static final void SectionTitle(String text, zy1 onRead, j02 $composer, int $changed) {
+	public static final void SectionTitle(String text, zy1 onRead, Composer2 $composer, int $changed) {
 		$composer.h0(2121907700);
 		int $dirty = $changed | ($composer.g(text) ? 4 : 2) | ($composer.i(onRead) ? 32 : 16);
 		if ($composer.V($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -571,13 +579,13 @@ public abstract class RoomsAutomationUi {
 		} else {
 			$composer.Y();
 		}
-		qh4 endScope = $composer.v();
+		ScopeUpdate endScope = $composer.v();
 		if (endScope != null) {
 			endScope.d = new yp(text, onRead, $changed, (byte) 0);
 		}
 	}
 
-	public static final void LearningChart(lo0 type, boolean clamp, bz1 onChange, j02 $composer, int $changed) {
+	public static final void LearningChart(lo0 type, boolean clamp, bz1 onChange, Composer2 $composer, int $changed) {
 		$composer.h0(1049659874);
 		int $dirty = $changed | ($composer.i(type) ? 4 : 2) | ($composer.h(clamp) ? 32 : 16)
 				| ($composer.i(onChange) ? 256 : 128);
@@ -589,19 +597,19 @@ public abstract class RoomsAutomationUi {
 			// keeps a thumb position from the old one.
 			boolean rangeChanged = $composer.c(min) | $composer.c(step) | $composer.c(max);
 			Object labelValue = $composer.Q();
-			z60 empty = dk0.a;
+			Object empty = dk0.a;
 			if (rangeChanged || labelValue == empty) {
 				labelValue = new g04((float) min);
 				$composer.p0(labelValue);
 			}
 			g04 label = (g04) labelValue;
-			gl3 latestValue = xh1.W(min, $composer);
+			MutableState latestValue = xh1.W(min, $composer);
 			Object editingValue = $composer.Q();
 			if (editingValue == empty) {
 				editingValue = xh1.T(Boolean.FALSE);
 				$composer.p0(editingValue);
 			}
-			gl3 editText = (gl3) editingValue;
+			MutableState editText = (MutableState) editingValue;
 			Object counterValue = $composer.Q();
 			h04 smokingMode = (h04) (counterValue == empty ? tt2.k(0, $composer) : counterValue);
 			Integer version = smokingMode.g();
@@ -616,7 +624,7 @@ public abstract class RoomsAutomationUi {
 			q00 centerVertically = h5.x;
 			gq4 rowPolicy = eq4.a(c30.b, centerVertically, $composer, 48);
 			int compositeKey = Long.hashCode($composer.T);
-			f34 locals = $composer.m();
+			CompositionLocalMap locals = $composer.m();
 			mh3 modifier = ra6.I($composer, jh3.a);
 			$composer.j0();
 			if ($composer.S) {
@@ -699,14 +707,14 @@ public abstract class RoomsAutomationUi {
 		} else {
 			$composer.Y();
 		}
-		qh4 endScope = $composer.v();
+		ScopeUpdate endScope = $composer.v();
 		if (endScope != null) {
 			endScope.d = new ug5(type, clamp, onChange, $changed, (byte) 5);
 		}
 	}
 
 	// Splits "target → action {json}" and renders the action label with its parameters
-	public static final String formatActionText(String text, j02 $composer) {
+	public static final String formatActionText(String text, Composer2 $composer) {
 		$composer.f0(-1896066712);
 		int arrow = ac5.q0(text, " \u2192 ", 0, false, 6);
 		Integer arrowIndex = arrow;
@@ -722,7 +730,7 @@ public abstract class RoomsAutomationUi {
 				// arrow index.
 				String action = text.substring(index + 3);
 				int brace = ac5.p0(action, '{', 0, 6);
-				ds2 params;
+				JsonObject params;
 				if (brace >= 0) {
 					Object result;
 					try {
@@ -732,7 +740,7 @@ public abstract class RoomsAutomationUi {
 					}
 					// A brace whose JSON fails to parse makes params null. The whole parse then
 					// fails and the original text is returned unchanged.
-					params = lh1.O((pr2) (result instanceof fn4 ? null : result));
+					params = lh1.O((JsonElement) (result instanceof fn4 ? null : result));
 					if (params == null) {
 						parsed = null;
 						break parse;
@@ -753,9 +761,9 @@ public abstract class RoomsAutomationUi {
 						details = detailList;
 						for (String key : (Iterable<String>) sortedKeys) {
 							Object entry = params.get(key);
-							is2 primitive;
-							if (entry instanceof is2) {
-								primitive = (is2) entry;
+							JsonPrimitive primitive;
+							if (entry instanceof JsonPrimitive) {
+								primitive = (JsonPrimitive) entry;
 							} else {
 								primitive = null;
 							}
@@ -781,7 +789,7 @@ public abstract class RoomsAutomationUi {
 							} else {
 								detail = null;
 							}
-							// Keys whose value is not an is2, or is neither text nor a number, add
+							// Keys whose value is not an JsonPrimitive, or is neither text nor a number, add
 							// no detail.
 							if (detail != null) {
 								detailList.add(detail);
@@ -1191,7 +1199,7 @@ public abstract class RoomsAutomationUi {
 	}
 
 	public static final void ControlButton(eo0 command, boolean enabled, mh3 modifier, boolean compact, zy1 onClick,
-			j02 $composer, int $changed, int $default) {
+			Composer2 $composer, int $changed, int $default) {
 		$composer.h0(-1643843397);
 		int $dirty = ($composer.i(command) ? 4 : 2) | $changed | ($composer.h(enabled) ? 32 : 16);
 		if (($changed & 0x180) == 0) {
@@ -1236,7 +1244,7 @@ public abstract class RoomsAutomationUi {
 		} else {
 			$composer.Y();
 		}
-		qh4 endScope = $composer.v();
+		ScopeUpdate endScope = $composer.v();
 		if (endScope != null) {
 			endScope.d = new k42(command, enabled, modifier, compact, onClick, $changed, $default, (byte) 2);
 		}
@@ -1253,7 +1261,7 @@ public abstract class RoomsAutomationUi {
 		return String.format("%.0f", Arrays.copyOf(args, 1));
 	}
 
-	public static final void ActionButton(String text, boolean filled, zy1 onClick, j02 $composer, int $changed,
+	public static final void ActionButton(String text, boolean filled, zy1 onClick, Composer2 $composer, int $changed,
 			int $default) {
 		$composer.h0(993470520);
 		int $dirty = $changed | ($composer.g(text) ? 4 : 2);
@@ -1279,7 +1287,7 @@ public abstract class RoomsAutomationUi {
 		} else {
 			$composer.Y();
 		}
-		qh4 endScope = $composer.v();
+		ScopeUpdate endScope = $composer.v();
 		if (endScope != null) {
 			endScope.d = new fq(text, filled, onClick, $changed, $default);
 		}
@@ -1305,7 +1313,7 @@ public abstract class RoomsAutomationUi {
 	}
 
 	public static final void ActionEditorSheet(o8 action, lc2 session, zy1 onDismiss, bz1 onSave, bz1 onPreview,
-			j02 $composer, int $changed) {
+			Composer2 $composer, int $changed) {
 		$composer.h0(-748157977);
 		int $dirty;
 		if (($changed & 6) == 0) {
@@ -1326,27 +1334,27 @@ public abstract class RoomsAutomationUi {
 		boolean numericState = false;
 		if ($composer.V($dirty1 & 1, ($dirty1 & 0x2493) != 9362)) {
 			Object editingValue = $composer.Q();
-			z60 empty = dk0.a;
+			Object empty = dk0.a;
 			// These states are seeded from the first action only. They have no key, so a later
 			// action argument does not reset them.
 			if (editingValue == empty) {
 				editingValue = xh1.T(action);
 				$composer.p0(editingValue);
 			}
-			gl3 editing = (gl3) editingValue;
+			MutableState editing = (MutableState) editingValue;
 			Object queryValue = $composer.Q();
 			String blank = "";
 			if (queryValue == empty) {
 				queryValue = xh1.T("");
 				$composer.p0(queryValue);
 			}
-			gl3 query = (gl3) queryValue;
+			MutableState query = (MutableState) queryValue;
 			Object amountValue = $composer.Q();
 			if (amountValue == empty) {
 				amountValue = xh1.T(action.b.length() != 0 ? ac5.y0(String.valueOf(action.e), ".0") : blank);
 				$composer.p0(amountValue);
 			}
-			gl3 amount = (gl3) amountValue;
+			MutableState amount = (MutableState) amountValue;
 			// numericState is true when gc5.W gives a value for the b of the entity currently
 			// chosen in editing.
 			v52 entity = (v52) session.d.get(((o8) editing.getValue()).b);
@@ -1376,13 +1384,13 @@ public abstract class RoomsAutomationUi {
 		} else {
 			$composer.Y();
 		}
-		qh4 endScope = $composer.v();
+		ScopeUpdate endScope = $composer.v();
 		if (endScope != null) {
 			endScope.d = new bo(action, session, onDismiss, onSave, onPreview, $changed);
 		}
 	}
 
-	public static final String stateLabel(String state, j02 $composer) {
+	public static final String stateLabel(String state, Composer2 $composer) {
 		int hashCode = state.hashCode();
 		int labelRes;
 		// Unknown states share the ra_state_none label, the same fallback stateColor uses.
@@ -1406,7 +1414,7 @@ public abstract class RoomsAutomationUi {
 		return uc1.C(labelRes, $composer);
 	}
 
-	public static final void ActionListSheet(lc2 session, zy1 onDismiss, zy1 onSaved, j02 $composer, int $changed) {
+	public static final void ActionListSheet(lc2 session, zy1 onDismiss, zy1 onSaved, Composer2 $composer, int $changed) {
 		String sessionId = session.c;
 		$composer.h0(-1055856180);
 		int $dirty = $changed | ($composer.i(session) ? 4 : 2) | ($composer.i(onDismiss) ? 32 : 16)
@@ -1416,7 +1424,7 @@ public abstract class RoomsAutomationUi {
 			// The action list is reloaded whenever z8.c.g() changes or the session id differs.
 			boolean reload = $composer.e(z8.c.g()) | $composer.g(sessionId);
 			Object actionsValue = $composer.Q();
-			z60 empty = dk0.a;
+			Object empty = dk0.a;
 			if (reload || actionsValue == empty) {
 				actionsValue = z8.b(context, sessionId);
 				$composer.p0(actionsValue);
@@ -1427,7 +1435,7 @@ public abstract class RoomsAutomationUi {
 				selectedValue = xh1.T(null);
 				$composer.p0(selectedValue);
 			}
-			gl3 selected = (gl3) selectedValue;
+			MutableState selected = (MutableState) selectedValue;
 			fh3.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
 					fd3.t(97749034, new qf1(actions, selected, session, (byte) 3), $composer), $composer,
 					$dirty >> 3 & 0xe, 8190);
@@ -1465,7 +1473,7 @@ public abstract class RoomsAutomationUi {
 		} else {
 			$composer.Y();
 		}
-		qh4 endScope = $composer.v();
+		ScopeUpdate endScope = $composer.v();
 		if (endScope != null) {
 			endScope.d = new tv((byte) 6, $changed, session, onDismiss, onSaved);
 		}
@@ -1490,11 +1498,11 @@ public abstract class RoomsAutomationUi {
 	}
 
 	public static final void ActionFlowSection(String entityId, lc2 session, fd2 api, Map input,
-			List propagateMinConstraints, j02 $composer, int $changed) {
+			List propagateMinConstraints, Composer2 $composer, int $changed) {
 		$composer.h0(-735403208);
 		int $dirty = $changed | ($composer.g(entityId) ? 4 : 2) | ($composer.i(session) ? 32 : 16)
 				| ($composer.i(api) ? 256 : 128) | ($composer.g(input) ? 2048 : 1024);
-		qh4 endScope;
+		ScopeUpdate endScope;
 		if ($composer.V($dirty & 1, ($dirty & 0x2493) != 9362)) {
 			int apiFlags = $dirty >> 6 & 0xe;
 			ma2 digest = sg1.D(api, session, $composer);
@@ -1512,12 +1520,12 @@ public abstract class RoomsAutomationUi {
 			tp actions = rememberAskSession(api, digest, $composer, apiFlags);
 			Object[] keys = new Object[0];
 			Object init = $composer.Q();
-			z60 empty = dk0.a;
+			Object empty = dk0.a;
 			if (init == empty) {
 				init = new al0((byte) 12);
 				$composer.p0(init);
 			}
-			gl3 selected = (gl3) mh1.Q(keys, (zy1) init, $composer, 48);
+			MutableState selected = (MutableState) mh1.Q(keys, (zy1) init, $composer, 48);
 			CardSurface(null, fd3.t(-896097657, new tv(propagateMinConstraints, entityId, selected, (byte) 15), $composer),
 					$composer, 48, 1);
 			String current = (String) selected.getValue();
@@ -1548,7 +1556,7 @@ public abstract class RoomsAutomationUi {
 		endScope.d = new j21(entityId, session, api, input, propagateMinConstraints, $changed, (byte) 1);
 	}
 
-	public static final tp rememberAskSession(fd2 api, ma2 digest, j02 $composer, int $changed) {
+	public static final tp rememberAskSession(fd2 api, ma2 digest, Composer2 $composer, int $changed) {
 		boolean apiChanged = $composer.g(api);
 		// The digest slot is bits 4 to 6 of $changed. XOR with 0x30 gives more than 32 only when
 		// the caller left the slot uncertain, so only then is digest compared. A slot reading 32
@@ -1563,14 +1571,14 @@ public abstract class RoomsAutomationUi {
 		return (tp) actions;
 	}
 
-	public static final void AskAiCard(tp ask, ma2 digest, String entityId, zy1 input, j02 $composer, int $changed) {
+	public static final void AskAiCard(tp ask, ma2 digest, String entityId, zy1 input, Composer2 $composer, int $changed) {
 		$composer.h0(-13838912);
 		int $dirty = $changed | ($composer.g(ask) ? 4 : 2) | ($composer.g(digest) ? 32 : 16)
 				| ($composer.g(entityId) ? 256 : 128) | ($composer.i(input) ? 2048 : 1024);
 		if ($composer.V($dirty & 1, ($dirty & 0x493) != 1170)) {
 			w15 border = fh3.f(6, 2, $composer);
 			Object scopeValue = $composer.Q();
-			z60 empty = dk0.a;
+			Object empty = dk0.a;
 			if (scopeValue == empty) {
 				scopeValue = gv5.O($composer);
 				$composer.p0(scopeValue);
@@ -1583,7 +1591,7 @@ public abstract class RoomsAutomationUi {
 				init = new n5((byte) 15);
 				$composer.p0(init);
 			}
-			gl3 typing = (gl3) mh1.Q(keys, (zy1) init, $composer, 48);
+			MutableState typing = (MutableState) mh1.Q(keys, (zy1) init, $composer, 48);
 			m03 listState = n03.a(0, 3, $composer);
 			int askFlags = $dirty & 0xe;
 			// askFlags == 4 means the ask slot reads changed.
@@ -1613,7 +1621,7 @@ public abstract class RoomsAutomationUi {
 		} else {
 			$composer.Y();
 		}
-		qh4 endScope = $composer.v();
+		ScopeUpdate endScope = $composer.v();
 		if (endScope != null) {
 			endScope.d = new ko(ask, digest, entityId, input, $changed, (byte) 9);
 		}
@@ -1648,7 +1656,7 @@ public abstract class RoomsAutomationUi {
 		}
 	}
 
-	public static final void AskMessageBubble(tp ask, int turn, up message, j02 $composer, int $changed) {
+	public static final void AskMessageBubble(tp ask, int turn, up message, Composer2 $composer, int $changed) {
 		dj0 setModifier = h5.K;
 		dj0 setCompositeKey = h5.N;
 		dj0 setLocals = h5.L;
@@ -1669,7 +1677,7 @@ public abstract class RoomsAutomationUi {
 		}
 		if ($composer.V($dirty & 1, ($dirty & 0x93) != 146)) {
 			Object scopeValue = $composer.Q();
-			z60 empty = dk0.a;
+			Object empty = dk0.a;
 			if (scopeValue == empty) {
 				scopeValue = gv5.O($composer);
 				$composer.p0(scopeValue);
@@ -1681,7 +1689,7 @@ public abstract class RoomsAutomationUi {
 			// from message.a.
 			cb3 boxPolicy = o30.c(fromUser ? h5.s : h5.q, false);
 			int compositeKey = Long.hashCode($composer.T);
-			f34 locals = $composer.m();
+			CompositionLocalMap locals = $composer.m();
 			mh3 modifier = ra6.I($composer, fillWidth);
 			$composer.j0();
 			boolean inserting = $composer.S;
@@ -1710,7 +1718,7 @@ public abstract class RoomsAutomationUi {
 			mh3 bubble = rr.I(jp2.u(bubbleShape, background, xx.U0), 14.0F, 10.0F);
 			dg0 columnPolicy = bg0.a(new ap(8.0F, true, new xa1((byte) 7)), start, $composer, 6);
 			int columnKey = Long.hashCode($composer.T);
-			f34 columnLocals = $composer.m();
+			CompositionLocalMap columnLocals = $composer.m();
 			mh3 columnModifier = ra6.I($composer, bubble);
 			$composer.j0();
 			if ($composer.S) {
@@ -1810,7 +1818,7 @@ public abstract class RoomsAutomationUi {
 				xo rowArrangement = c30.b;
 				gq4 rowPolicy = eq4.a(rowArrangement, centerVertically, $composer, 48);
 				int rowKey = Long.hashCode($composer.T);
-				f34 rowLocals = $composer.m();
+				CompositionLocalMap rowLocals = $composer.m();
 				mh3 rowModifier = ra6.I($composer, base);
 				$composer.j0();
 				if ($composer.S) {
@@ -1856,7 +1864,7 @@ public abstract class RoomsAutomationUi {
 					mh3 undoModifier = rr.I(qa0.K(pill, false, null, (zy1) onUndo, 15), 6.0F, 2.0F);
 					gq4 undoPolicy = eq4.a(rowArrangement, centerVertically, $composer, 48);
 					int undoKey = Long.hashCode($composer.T);
-					f34 undoLocals = $composer.m();
+					CompositionLocalMap undoLocals = $composer.m();
 					mh3 undoRowModifier = ra6.I($composer, undoModifier);
 					$composer.j0();
 					if ($composer.S) {
@@ -1920,7 +1928,7 @@ public abstract class RoomsAutomationUi {
 				m7 confirmation = (m7) next;
 				dg0 confirmPolicy = bg0.a(new ap(6.0F, true, new xa1((byte) 7)), start, $composer, 6);
 				int confirmKey = Long.hashCode($composer.T);
-				f34 confirmLocals = $composer.m();
+				CompositionLocalMap confirmLocals = $composer.m();
 				mh3 confirmModifier = ra6.I($composer, base);
 				$composer.j0();
 				if ($composer.S) {
@@ -1977,7 +1985,7 @@ public abstract class RoomsAutomationUi {
 						$composer.f0(-172495178);
 						gq4 buttonsPolicy = eq4.a(new ap(8.0F, true, new xa1((byte) 7)), h5.w, $composer, 6);
 						int buttonsKey = Long.hashCode($composer.T);
-						f34 buttonsLocals = $composer.m();
+						CompositionLocalMap buttonsLocals = $composer.m();
 						mh3 buttonsModifier = ra6.I($composer, base);
 						$composer.j0();
 						if ($composer.S) {
@@ -2046,7 +2054,7 @@ public abstract class RoomsAutomationUi {
 		} else {
 			$composer.Y();
 		}
-		qh4 endScope = $composer.v();
+		ScopeUpdate endScope = $composer.v();
 		if (endScope != null) {
 			endScope.d = new cq(ask, turn, message, $changed);
 		}
@@ -2065,14 +2073,14 @@ public abstract class RoomsAutomationUi {
 		return wrapped;
 	}
 
-	public static final void CameraView(v52 entity, boolean enabled, fd2 api, j02 $composer, int $changed) {
+	public static final void CameraView(v52 entity, boolean enabled, fd2 api, Composer2 $composer, int $changed) {
 		String entityId = entity.a;
 		$composer.h0(-1747652608);
 		int $dirty = $changed | ($composer.i(entity) ? 4 : 2) | ($composer.h(enabled) ? 32 : 16)
 				| ($composer.i(api) ? 256 : 128);
 		if ($composer.V($dirty & 1, ($dirty & 0x93) != 146)) {
 			Object counterValue = $composer.Q();
-			z60 empty = dk0.a;
+			Object empty = dk0.a;
 			h04 refreshCounter = (h04) (counterValue == empty ? tt2.k(0, $composer) : counterValue);
 			boolean idChanged = $composer.g(entityId);
 			Object snapshotValue = $composer.Q();
@@ -2082,28 +2090,28 @@ public abstract class RoomsAutomationUi {
 				snapshotValue = xh1.T(null);
 				$composer.p0(snapshotValue);
 			}
-			gl3 snapshot = (gl3) snapshotValue;
+			MutableState snapshot = (MutableState) snapshotValue;
 			boolean idChanged1 = $composer.g(entityId);
 			Object failedValue = $composer.Q();
 			if (idChanged1 || failedValue == empty) {
 				failedValue = xh1.T(Boolean.FALSE);
 				$composer.p0(failedValue);
 			}
-			gl3 failed = (gl3) failedValue;
+			MutableState failed = (MutableState) failedValue;
 			boolean idChanged2 = $composer.g(entityId);
 			Object liveValue = $composer.Q();
 			if (idChanged2 || liveValue == empty) {
 				liveValue = xh1.T(Boolean.FALSE);
 				$composer.p0(liveValue);
 			}
-			gl3 live = (gl3) liveValue;
+			MutableState live = (MutableState) liveValue;
 			boolean idChanged3 = $composer.g(entityId);
 			Object unsupportedValue = $composer.Q();
 			if (idChanged3 || unsupportedValue == empty) {
 				unsupportedValue = xh1.T(Boolean.FALSE);
 				$composer.p0(unsupportedValue);
 			}
-			gl3 liveUnsupported = (gl3) unsupportedValue;
+			MutableState liveUnsupported = (MutableState) unsupportedValue;
 			Integer refresh = refreshCounter.g();
 			Boolean enabledKey = enabled;
 			boolean loadChanged = ($dirty & 0x70) == 32 | $composer.g(failed) | $composer.i(api) | $composer.i(entity)
@@ -2123,7 +2131,7 @@ public abstract class RoomsAutomationUi {
 			mh3 frameBackground = jp2.u(frame, black, xx.U0);
 			cb3 boxPolicy = o30.c(h5.r, false);
 			int compositeKey = Long.hashCode($composer.T);
-			f34 locals = $composer.m();
+			CompositionLocalMap locals = $composer.m();
 			mh3 boxModifier = ra6.I($composer, frameBackground);
 			$composer.j0();
 			boolean inserting = $composer.S;
@@ -2168,7 +2176,7 @@ public abstract class RoomsAutomationUi {
 				p00 centerHorizontally = h5.A;
 				dg0 columnPolicy = bg0.a(new ap(6.0F, true, new xa1((byte) 7)), centerHorizontally, $composer, 54);
 				int columnKey = Long.hashCode($composer.T);
-				f34 columnLocals = $composer.m();
+				CompositionLocalMap columnLocals = $composer.m();
 				mh3 columnModifier = ra6.I($composer, base);
 				$composer.j0();
 				if ($composer.S) {
@@ -2231,7 +2239,7 @@ public abstract class RoomsAutomationUi {
 			mh3 controlsPosition = rr.H(boxScope.a(base, topEnd), 10.0F);
 			gq4 controlsPolicy = eq4.a(new ap(8.0F, true, new xa1((byte) 7)), h5.w, $composer, 6);
 			int controlsKey = Long.hashCode($composer.T);
-			f34 controlsLocals = $composer.m();
+			CompositionLocalMap controlsLocals = $composer.m();
 			mh3 controlsModifier = ra6.I($composer, controlsPosition);
 			$composer.j0();
 			if ($composer.S) {
@@ -2303,7 +2311,7 @@ public abstract class RoomsAutomationUi {
 		} else {
 			$composer.Y();
 		}
-		qh4 endScope = $composer.v();
+		ScopeUpdate endScope = $composer.v();
 		if (endScope != null) {
 			endScope.d = new ug5(entity, enabled, api, $changed, (byte) 4);
 		}
@@ -2320,7 +2328,7 @@ public abstract class RoomsAutomationUi {
 		return coordinator;
 	}
 
-	public static final void InputHandlerContainer(ox4 state, bi0 content, j02 $composer, int $changed) {
+	public static final void InputHandlerContainer(ox4 state, bi0 content, Composer2 $composer, int $changed) {
 		$composer.h0(-614342087);
 		int $dirty = ($composer.i(state) ? 4 : 2) | $changed;
 		if ($composer.V($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -2331,7 +2339,7 @@ public abstract class RoomsAutomationUi {
 		} else {
 			$composer.Y();
 		}
-		qh4 endScope = $composer.v();
+		ScopeUpdate endScope = $composer.v();
 		if (endScope != null) {
 			endScope.d = new ug0(state, content, $changed, (byte) 0);
 		}
@@ -2347,7 +2355,7 @@ public abstract class RoomsAutomationUi {
 		return coordinator.F;
 	}
 
-	public static final void SelectionHandlerContainer(nl5 state, bi0 content, j02 $composer, int $changed) {
+	public static final void SelectionHandlerContainer(nl5 state, bi0 content, Composer2 $composer, int $changed) {
 		$composer.h0(1533506138);
 		int $dirty;
 		if (($changed & 6) == 0) {
@@ -2369,7 +2377,7 @@ public abstract class RoomsAutomationUi {
 		} else {
 			$composer.Y();
 		}
-		qh4 endScope = $composer.v();
+		ScopeUpdate endScope = $composer.v();
 		if (endScope != null) {
 			endScope.d = new tg0(state, content, $changed, (byte) 0);
 		}
@@ -2383,7 +2391,7 @@ public abstract class RoomsAutomationUi {
 		return owner;
 	}
 
-	public static final void CardSurface(mh3 modifier, bi0 content, j02 $composer, int $changed, int $default) {
+	public static final void CardSurface(mh3 modifier, bi0 content, Composer2 $composer, int $changed, int $default) {
 		$composer.h0(1303401251);
 		// Bit 1 of $default means modifier was omitted, and jh3.a is used instead.
 		int modifierDefault = $default & 1;
@@ -2406,7 +2414,7 @@ public abstract class RoomsAutomationUi {
 			$composer.Y();
 			resolved = modifier;
 		}
-		qh4 endScope = $composer.v();
+		ScopeUpdate endScope = $composer.v();
 		if (endScope != null) {
 			endScope.d = new n21(resolved, content, $changed, $default, (byte) 0);
 		}
@@ -2502,12 +2510,12 @@ public abstract class RoomsAutomationUi {
 		}
 	}
 
-	public static final void GroupDetailSheet(String groupId, lc2 session, fd2 api, zy1 onDismiss, j02 $composer,
+	public static final void GroupDetailSheet(String groupId, lc2 session, fd2 api, zy1 onDismiss, Composer2 $composer,
 			int $changed) {
 		$composer.h0(979968128);
 		int $dirty = $changed | ($composer.g(groupId) ? 4 : 2) | ($composer.i(session) ? 32 : 16)
 				| ($composer.i(api) ? 256 : 128) | ($composer.i(onDismiss) ? 2048 : 1024);
-		qh4 endScope;
+		ScopeUpdate endScope;
 		if ($composer.V($dirty & 1, ($dirty & 0x493) != 1170)) {
 			Iterator groups = session.f.iterator();
 			Object found;
@@ -2519,7 +2527,7 @@ public abstract class RoomsAutomationUi {
 				found = groups.next();
 			} while (!jp2.s(((u52) found).a, groupId));
 			u52 group = (u52) found;
-			z60 empty = dk0.a;
+			Object empty = dk0.a;
 			// A group id missing from session.f runs closeEffect keyed on groupId and draws no
 			// sheet.
 			if (group == null) {
@@ -2547,14 +2555,14 @@ public abstract class RoomsAutomationUi {
 				entityInit = new al0((byte) 10);
 				$composer.p0(entityInit);
 			}
-			gl3 openEntity = (gl3) mh1.Q(keys, (zy1) entityInit, $composer, 48);
+			MutableState openEntity = (MutableState) mh1.Q(keys, (zy1) entityInit, $composer, 48);
 			Object[] editKeys = new Object[0];
 			Object editInit = $composer.Q();
 			if (editInit == empty) {
 				editInit = new al0((byte) 11);
 				$composer.p0(editInit);
 			}
-			gl3 showEdit = (gl3) mh1.Q(editKeys, (zy1) editInit, $composer, 48);
+			MutableState showEdit = (MutableState) mh1.Q(editKeys, (zy1) editInit, $composer, 48);
 			fh3.a(onDismiss, null, fh3.f(6, 2, $composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
 					fd3.t(-956833442, new ho(group, session, api, showEdit, openEntity), $composer), $composer,
 					$dirty >> 9 & 0xe, 8186);
@@ -2598,7 +2606,7 @@ public abstract class RoomsAutomationUi {
 		endScope.d = new f21(groupId, session, api, onDismiss, $changed, (byte) 1);
 	}
 
-	public static final String modelStatusLine(ds2 model, j02 $composer) {
+	public static final String modelStatusLine(JsonObject model, Composer2 $composer) {
 		// A null model yields "" while keeping the f0 and r pair balanced.
 		if (model == null) {
 			$composer.f0(2080421698);
@@ -2628,7 +2636,7 @@ public abstract class RoomsAutomationUi {
 		return sv3.i(759851043, $composer, $composer, com.galvero.android.R.string.ra_model_still, false);
 	}
 
-	public static final void EntityControls(v52 entity, lc2 session, fd2 api, j02 $composer, int $changed) {
+	public static final void EntityControls(v52 entity, lc2 session, fd2 api, Composer2 $composer, int $changed) {
 		dj0 setModifier = h5.K;
 		dj0 setCompositeKey = h5.N;
 		dj0 setLocals = h5.L;
@@ -2639,7 +2647,7 @@ public abstract class RoomsAutomationUi {
 				| ($composer.i(api) ? 256 : 128);
 		if ($composer.V($dirty & 1, ($dirty & 0x93) != 146)) {
 			Object scopeValue = $composer.Q();
-			z60 empty = dk0.a;
+			Object empty = dk0.a;
 			if (scopeValue == empty) {
 				scopeValue = gv5.O($composer);
 				$composer.p0(scopeValue);
@@ -2671,16 +2679,16 @@ public abstract class RoomsAutomationUi {
 			}
 			// code is keyed on entityId, so a code typed for one entity never carries over to
 			// another.
-			gl3 code = (gl3) mh1.Q(keys, (zy1) codeInit, $composer, 48);
+			MutableState code = (MutableState) mh1.Q(keys, (zy1) codeInit, $composer, 48);
 			Object pendingValue = $composer.Q();
 			if (pendingValue == empty) {
 				pendingValue = xh1.T(null);
 				$composer.p0(pendingValue);
 			}
-			gl3 pending = (gl3) pendingValue;
+			MutableState pending = (MutableState) pendingValue;
 			dg0 columnPolicy = bg0.a(new ap(12.0F, true, new xa1((byte) 7)), h5.z, $composer, 6);
 			int compositeKey = Long.hashCode($composer.T);
-			f34 locals = $composer.m();
+			CompositionLocalMap locals = $composer.m();
 			jh3 base = jh3.a;
 			mh3 modifier = ra6.I($composer, base);
 			$composer.j0();
@@ -2781,7 +2789,7 @@ public abstract class RoomsAutomationUi {
 						$composer.f0(-984279348);
 						gq4 rowPolicy = eq4.a(new ap(10.0F, true, new xa1((byte) 7)), h5.w, $composer, 6);
 						int rowKey = Long.hashCode($composer.T);
-						f34 rowLocals = $composer.m();
+						CompositionLocalMap rowLocals = $composer.m();
 						mh3 rowModifier = ra6.I($composer, base);
 						$composer.j0();
 						if ($composer.S) {
@@ -2872,7 +2880,7 @@ public abstract class RoomsAutomationUi {
 		} else {
 			$composer.Y();
 		}
-		qh4 endScope = $composer.v();
+		ScopeUpdate endScope = $composer.v();
 		if (endScope != null) {
 			endScope.d = new tv((byte) 14, $changed, entity, session, api);
 		}
@@ -2886,12 +2894,12 @@ public abstract class RoomsAutomationUi {
 		ra6.C(scope, null, null, new u21(api, entity, command, null), 3);
 	}
 
-	public static final String localizedFormat(String text, Object[] args, j02 $composer) {
+	public static final String localizedFormat(String text, Object[] args, Composer2 $composer) {
 		return ly5.n(new qw5(text, op.a0(args), 4), $composer);
 	}
 
 	// Adds the entered code to the service data when the command requires one
-	public static final qz4 withCode(eo0 command, gl3 code) {
+	public static final qz4 withCode(eo0 command, MutableState code) {
 		// command.d is the same flag EntityControls uses to decide whether the code field is
 		// shown.
 		boolean needsCode = command.d;
@@ -2900,7 +2908,7 @@ public abstract class RoomsAutomationUi {
 		// otherwise the original call is returned unchanged.
 		if (needsCode && !ac5.s0((String) code.getValue())) {
 			Map data = call.c;
-			is2 codeValue = qr2.c((String) code.getValue());
+			JsonPrimitive codeValue = qr2.c((String) code.getValue());
 			Map merged;
 			// call.c is never modified. A copy is made when it has entries, and an existing "code"
 			// entry is replaced. An empty map becomes an immutable singleton.
@@ -3053,7 +3061,7 @@ public abstract class RoomsAutomationUi {
 		return new wd0(data);
 	}
 
-	public static final void TextCard(String text, j02 $composer, int $changed) {
+	public static final void TextCard(String text, Composer2 $composer, int $changed) {
 		$composer.h0(-872582721);
 		int $dirty = ($composer.g(text) ? 4 : 2) | $changed;
 		if ($composer.V($dirty & 1, ($dirty & 3) != 2)) {
@@ -3061,7 +3069,7 @@ public abstract class RoomsAutomationUi {
 		} else {
 			$composer.Y();
 		}
-		qh4 endScope = $composer.v();
+		ScopeUpdate endScope = $composer.v();
 		if (endScope != null) {
 			endScope.d = new w8(text, $changed, (byte) 6);
 		}
@@ -3082,7 +3090,7 @@ public abstract class RoomsAutomationUi {
 	}
 
 	public static final void EntityDetailSheet(String entityId, lc2 session, fd2 api, zy1 onDismiss, boolean showControls,
-			pz1 extraContent, j02 $composer, int $changed, int $default) {
+			pz1 extraContent, Composer2 $composer, int $changed, int $default) {
 		$composer.h0(-1681393473);
 		int $dirty;
 		if (($changed & 6) == 0) {
@@ -3118,7 +3126,7 @@ public abstract class RoomsAutomationUi {
 		} else {
 			extra = extraContent;
 		}
-		qh4 endScope;
+		ScopeUpdate endScope;
 		if ($composer.V($dirty & 1, (0x12493 & $dirty) != 74898)) {
 			if (showDefault != 0) {
 				showControls = true;
@@ -3162,7 +3170,7 @@ public abstract class RoomsAutomationUi {
 		endScope.d = new s21(entityId, session, api, onDismiss, showControls, extra, $changed, $default, (byte) 1);
 	}
 
-	public static final void IconEntryCard(uh2 icon, String title, String subtitle, zy1 onClick, j02 $composer,
+	public static final void IconEntryCard(uh2 icon, String title, String subtitle, zy1 onClick, Composer2 $composer,
 			int $changed) {
 		$composer.h0(-1277576735);
 		int $dirty = $changed | ($composer.g(icon) ? 4 : 2) | ($composer.g(title) ? 32 : 16)
@@ -3173,13 +3181,13 @@ public abstract class RoomsAutomationUi {
 		} else {
 			$composer.Y();
 		}
-		qh4 endScope = $composer.v();
+		ScopeUpdate endScope = $composer.v();
 		if (endScope != null) {
 			endScope.d = new ko(icon, title, subtitle, onClick, $changed, (byte) 11);
 		}
 	}
 
-	public static final void IntelligenceSheet(lc2 session, ma2 digest, bz1 onSubmit, zy1 onDismiss, j02 $composer,
+	public static final void IntelligenceSheet(lc2 session, ma2 digest, bz1 onSubmit, zy1 onDismiss, Composer2 $composer,
 			int $changed) {
 		$composer.h0(-1863510730);
 		// session has no slot in $dirty and is not in the skip mask (0x491 against 1168). A change
@@ -3193,7 +3201,7 @@ public abstract class RoomsAutomationUi {
 			mh3 backgroundModifier = jp2.t(fillMax, yn5.e($composer));
 			cb3 boxPolicy = o30.c(h5.o, false);
 			int compositeKey = Long.hashCode($composer.T);
-			f34 locals = $composer.m();
+			CompositionLocalMap locals = $composer.m();
 			mh3 boxModifier = ra6.I($composer, backgroundModifier);
 			$composer.j0();
 			if ($composer.S) {
@@ -3226,7 +3234,7 @@ public abstract class RoomsAutomationUi {
 		} else {
 			$composer.Y();
 		}
-		qh4 endScope = $composer.v();
+		ScopeUpdate endScope = $composer.v();
 		if (endScope != null) {
 			endScope.d = new ko(session, digest, onSubmit, onDismiss, $changed, (byte) 10);
 		}
@@ -3237,8 +3245,8 @@ public abstract class RoomsAutomationUi {
 		return new gs5(new Paint(7));
 	}
 
-	public static final void AutomationRuleRow(ds2 rule, boolean checked, boolean enabled, bz1 onCheckedChange,
-			j02 $composer, int $changed) {
+	public static final void AutomationRuleRow(JsonObject rule, boolean checked, boolean enabled, bz1 onCheckedChange,
+			Composer2 $composer, int $changed) {
 		$composer.h0(-305427253);
 		int $dirty = $changed | ($composer.i(rule) ? 4 : 2) | ($composer.h(checked) ? 32 : 16)
 				| ($composer.h(enabled) ? 256 : 128) | ($composer.i(onCheckedChange) ? 2048 : 1024);
@@ -3247,7 +3255,7 @@ public abstract class RoomsAutomationUi {
 			q00 alignment = h5.w;
 			gq4 rowPolicy = eq4.a(c30.b, alignment, $composer, 48);
 			int compositeKey = Long.hashCode($composer.T);
-			f34 locals = $composer.m();
+			CompositionLocalMap locals = $composer.m();
 			mh3 rowModifier = ra6.I($composer, padding);
 			$composer.j0();
 			boolean inserting = $composer.S;
@@ -3269,7 +3277,7 @@ public abstract class RoomsAutomationUi {
 			dx2 weight = sv3.g($composer, rowModifier, setModifier, 1.0F, true);
 			dg0 columnPolicy = bg0.a(new ap(3.0F, true, new xa1((byte) 7)), h5.z, $composer, 6);
 			int columnKey = Long.hashCode($composer.T);
-			f34 columnLocals = $composer.m();
+			CompositionLocalMap columnLocals = $composer.m();
 			mh3 columnModifier = ra6.I($composer, weight);
 			$composer.j0();
 			if ($composer.S) {
@@ -3416,7 +3424,7 @@ public abstract class RoomsAutomationUi {
 			$composer.r(false);
 			Iterable leadRooms = vm3.F(rule, "leadRooms");
 			ArrayList names = new ArrayList<>(df0.V(leadRooms, 10));
-			for (ds2 room : (Iterable<ds2>) leadRooms) {
+			for (JsonObject room : (Iterable<JsonObject>) leadRooms) {
 				String name = vm3.I(room, "name");
 				// An unnamed lead room falls back to its room id; entries still empty after that
 				// are dropped.
@@ -3469,13 +3477,13 @@ public abstract class RoomsAutomationUi {
 		} else {
 			$composer.Y();
 		}
-		qh4 endScope = $composer.v();
+		ScopeUpdate endScope = $composer.v();
 		if (endScope != null) {
 			endScope.d = new c42(rule, checked, enabled, onCheckedChange, $changed, (byte) 2);
 		}
 	}
 
-	public static final void TrailingIcon(int $changed, int $default, long tint, j02 $composer) {
+	public static final void TrailingIcon(int $changed, int $default, long tint, Composer2 $composer) {
 		$composer.h0(-618171360);
 		int $dirty = (($default & 1) == 0 && $composer.f(tint) ? 4 : 2) | $changed;
 		if ($composer.V($dirty & 1, ($dirty & 3) != 2)) {
@@ -3496,13 +3504,13 @@ public abstract class RoomsAutomationUi {
 		} else {
 			$composer.Y();
 		}
-		qh4 endScope = $composer.v();
+		ScopeUpdate endScope = $composer.v();
 		if (endScope != null) {
 			endScope.d = new ro4($changed, $default, tint);
 		}
 	}
 
-	public static final void StatusBadge(String text, long color, boolean highlighted, j02 $composer, int $changed,
+	public static final void StatusBadge(String text, long color, boolean highlighted, Composer2 $composer, int $changed,
 			int $default) {
 		$composer.h0(1866827062);
 		int $dirty = ($composer.g(text) ? 4 : 2) | $changed | ($composer.f(color) ? 32 : 16);
@@ -3529,13 +3537,13 @@ public abstract class RoomsAutomationUi {
 		} else {
 			$composer.Y();
 		}
-		qh4 endScope = $composer.v();
+		ScopeUpdate endScope = $composer.v();
 		if (endScope != null) {
 			endScope.d = new qo4(text, color, highlighted, $changed, $default);
 		}
 	}
 
-	public static final void NextActionCard(ds2 next, zy1 onClick, j02 $composer, int $changed) {
+	public static final void NextActionCard(JsonObject next, zy1 onClick, Composer2 $composer, int $changed) {
 		$composer.h0(-832592722);
 		int $dirty = ($composer.i(next) ? 4 : 2) | $changed | ($composer.i(onClick) ? 32 : 16);
 		if ($composer.V($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -3544,13 +3552,13 @@ public abstract class RoomsAutomationUi {
 		} else {
 			$composer.Y();
 		}
-		qh4 endScope = $composer.v();
+		ScopeUpdate endScope = $composer.v();
 		if (endScope != null) {
 			endScope.d = new po4(next, onClick, $changed);
 		}
 	}
 
-	public static final void QuickFunctions(u52 group, lc2 session, fd2 api, bz1 onOpenEntity, j02 $composer,
+	public static final void QuickFunctions(u52 group, lc2 session, fd2 api, bz1 onOpenEntity, Composer2 $composer,
 			int $changed) {
 		Iterable members = group.f;
 		$composer.h0(851172119);
@@ -3558,7 +3566,7 @@ public abstract class RoomsAutomationUi {
 				| ($composer.i(api) ? 256 : 128) | ($composer.i(onOpenEntity) ? 2048 : 1024);
 		if ($composer.V($dirty & 1, ($dirty & 0x493) != 1170)) {
 			Object scopeValue = $composer.Q();
-			z60 empty = dk0.a;
+			Object empty = dk0.a;
 			if (scopeValue == empty) {
 				scopeValue = gv5.O($composer);
 				$composer.p0(scopeValue);
@@ -3599,7 +3607,7 @@ public abstract class RoomsAutomationUi {
 					List row = (List) rowValue;
 					gq4 rowPolicy = eq4.a(new ap(10.0F, true, new xa1((byte) 7)), h5.w, $composer, 6);
 					int compositeKey = Long.hashCode($composer.T);
-					f34 locals = $composer.m();
+					CompositionLocalMap locals = $composer.m();
 					mh3 rowModifier = ra6.I($composer, jh3.a);
 					$composer.j0();
 					if ($composer.S) {
@@ -3657,35 +3665,35 @@ public abstract class RoomsAutomationUi {
 		} else {
 			$composer.Y();
 		}
-		qh4 endScope = $composer.v();
+		ScopeUpdate endScope = $composer.v();
 		if (endScope != null) {
 			endScope.d = new ko(group, session, api, onOpenEntity, $changed);
 		}
 	}
 
-	public static final void RoomAutoCard(int $changed, zy1 onClick, j02 $composer, fd2 api, String roomId) {
+	public static final void RoomAutoCard(int $changed, zy1 onClick, Composer2 $composer, fd2 api, String roomId) {
 		$composer.h0(-719082183);
 		int $dirty = ($composer.i(api) ? 4 : 2) | $changed | ($composer.g(roomId) ? 32 : 16)
 				| ($composer.i(onClick) ? 256 : 128);
-		qh4 endScope;
+		ScopeUpdate endScope;
 		if ($composer.V($dirty & 1, ($dirty & 0x93) != 146)) {
 			int roomFlags = $dirty & 0x70;
 			// card and error are reset when the room slot reads changed.
 			int roomChanged = roomFlags == 32 ? 1 : 0;
 			Object cardValue = $composer.Q();
-			z60 empty = dk0.a;
+			Object empty = dk0.a;
 			if (roomChanged != 0 || cardValue == empty) {
 				cardValue = xh1.T(null);
 				$composer.p0(cardValue);
 			}
-			gl3 card = (gl3) cardValue;
+			MutableState card = (MutableState) cardValue;
 			int roomChanged1 = roomFlags == 32 ? 1 : 0;
 			Object errorValue = $composer.Q();
 			if (roomChanged1 != 0 || errorValue == empty) {
 				errorValue = xh1.T(null);
 				$composer.p0(errorValue);
 			}
-			gl3 error = (gl3) errorValue;
+			MutableState error = (MutableState) errorValue;
 			boolean loadChanged = $composer.i(api) | roomFlags == 32 | $composer.g(card) | $composer.g(error);
 			Object load = $composer.Q();
 			if (loadChanged || load == empty) {
@@ -3694,7 +3702,7 @@ public abstract class RoomsAutomationUi {
 				load = loader;
 			}
 			gv5.s(api, roomId, (pz1) load, $composer);
-			ds2 value = (ds2) card.getValue();
+			JsonObject value = (JsonObject) card.getValue();
 			// Nothing is drawn until either a card or an error has arrived; the restart callback
 			// is still registered.
 			if (value == null && (String) error.getValue() == null) {

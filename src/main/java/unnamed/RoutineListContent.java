@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import com.galvero.android.R;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Two renderings share one body, chosen by kind. The (state, items) constructor sets kind 1 and
@@ -30,7 +33,7 @@ public final class RoutineListContent implements ComposeFunction {
         JsonObject state = this.state;
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                Composer2 composer = (Composer2) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     // An empty routine list shows a single "none" text. The other branch still
@@ -155,7 +158,7 @@ public final class RoutineListContent implements ComposeFunction {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                Composer2 composer = (Composer2) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     // With noAutoLights set, a leading notice is shown before the entries.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 public final class RunnableTask implements ActionCallback {
     public final byte kind;

@@ -24,7 +24,7 @@ public final class ScaffoldLambda implements pz1 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        j02 c = (j02) p1;
+        Composer2 c = (Composer2) p1;
         ((Number) p2).intValue();
         // flags | 1 is recomputed through pi1.N on every redraw. p2 is only unboxed, so it must be
         // a Number.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaledBoxInvoker implements ComposeFunction {
    public final HomeAssistantSession client;
    public final Recomposer style;
@@ -27,7 +29,7 @@ public final class ScaledBoxInvoker implements ComposeFunction {
       int flags = NodeCoordinatorSelector.toFlags(this.mode | 1);
       int level = this.level;
       boolean visible = this.visible;
-      DriveBrowserKt.drawThumbnail(this.client, this.style, this.startX, this.startY, visible, (Composer) composer, flags, level);
+      DriveBrowserKt.drawThumbnail(this.client, this.style, this.startX, this.startY, visible, (Composer2) composer, flags, level);
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as gl3
+
 import java.util.LinkedHashMap
 
 class SceneLoader(

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Endlessly reads pointer events; for type 2 changes, event type 4 launches a
  * [CallbackAction] in [owner] and event type 5 disposes [callback].

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one ActionRunner3.render call so that it can be re-run later with a
  * new composer.
@@ -33,7 +35,7 @@ public final class ScreenContent implements ComposeFunction {
 
         @Override
         public final Object invoke(final Object composerArg, final Object changed) {
-            final Composer composer = (Composer)composerArg;
+            final Composer2 composer = (Composer2)composerArg;
             // The incoming changed argument is ignored. Flags come from the captured $$changed
             // with bit 0 set.
             final int flags = Ordering.normalize(this.$$changed | 1);

@@ -1,39 +1,43 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Наполняет список экрана (c03) элементами: верхняя часть, центральный блок,
  * содержимое в зависимости от loadingFlag, нижняя панель и блок выбранного значения.
  */
 public final class ScreenContentBuilder implements bz1 {
-    public final gl3 enabledFlag;
-    public final gl3 deviceState;
+    public final MutableState enabledFlag;
+    public final MutableState deviceState;
     public final ApiClient navigator;
     public final dq0 repository;
     public final HomeAssistantSession session;
     public final InCloud resources;
-    public final gl3 rawContent;
-    public final gl3 pageState;
+    public final MutableState rawContent;
+    public final MutableState pageState;
     public final ChatRequest dialogState;
-    public final gl3 loadingFlag;
-    public final gl3 itemsState;
-    public final gl3 errorState;
-    public final gl3 warningState;
-    public final gl3 progressState;
-    public final gl3 countState;
-    public final gl3 offlineState;
-    public final gl3 labelState;
+    public final MutableState loadingFlag;
+    public final MutableState itemsState;
+    public final MutableState errorState;
+    public final MutableState warningState;
+    public final MutableState progressState;
+    public final MutableState countState;
+    public final MutableState offlineState;
+    public final MutableState labelState;
     public final ConfigProvider callbacks;
-    public final gl3 stateHolder;
-    public final gl3 startContent;
-    public final gl3 endContent;
-    public final gl3 rightAddonState;
+    public final MutableState stateHolder;
+    public final MutableState startContent;
+    public final MutableState endContent;
+    public final MutableState rightAddonState;
     public final boolean showDetails;
-    public final gl3 overflowState;
+    public final MutableState overflowState;
 
     /**
      * The selectedItem argument is stored as rawContent.
      */
-    public ScreenContentBuilder(gl3 enabledFlag, gl3 deviceState, ApiClient navigator, dq0 repository, HomeAssistantSession session, InCloud resources, gl3 selectedItem, gl3 pageState, ChatRequest dialogState, gl3 loadingFlag, gl3 itemsState, gl3 errorState, gl3 warningState, gl3 progressState, gl3 countState, gl3 offlineState, gl3 labelState, ConfigProvider callbacks, gl3 stateHolder, gl3 startContent, gl3 endContent, gl3 rightAddonState, boolean showDetails, gl3 overflowState) {
+    public ScreenContentBuilder(MutableState enabledFlag, MutableState deviceState, ApiClient navigator, dq0 repository, HomeAssistantSession session, InCloud resources, MutableState selectedItem, MutableState pageState, ChatRequest dialogState, MutableState loadingFlag, MutableState itemsState, MutableState errorState, MutableState warningState, MutableState progressState, MutableState countState, MutableState offlineState, MutableState labelState, ConfigProvider callbacks, MutableState stateHolder, MutableState startContent, MutableState endContent, MutableState rightAddonState, boolean showDetails, MutableState overflowState) {
         this.enabledFlag = enabledFlag;
         this.deviceState = deviceState;
         this.navigator = navigator;
@@ -73,7 +77,7 @@ public final class ScreenContentBuilder implements bz1 {
     public final Object b(Object p1) {
         c03 sc = (c03) p1;
 
-        gl3 enabledFlag = this.enabledFlag;
+        MutableState enabledFlag = this.enabledFlag;
         boolean isEnabled = ((Boolean) enabledFlag.getValue()).booleanValue();
         cx5 k = cx5.a;
 
@@ -83,23 +87,23 @@ public final class ScreenContentBuilder implements bz1 {
             return k;
         }
 
-        gl3 deviceState = this.deviceState;
-        ds2 selectedDevice = (ds2) deviceState.getValue();
-        gl3 st = this.rawContent;
-        gl3 pageState = this.pageState;
+        MutableState deviceState = this.deviceState;
+        JsonObject selectedDevice = (JsonObject) deviceState.getValue();
+        MutableState st = this.rawContent;
+        MutableState pageState = this.pageState;
         ApiClient navigator = this.navigator;
         dq0 repository = this.repository;
         HomeAssistantSession session = this.session;
         InCloud resources = this.resources;
         ChatRequest dialogState = this.dialogState;
-        gl3 loadingFlag = this.loadingFlag;
-        gl3 itemsState = this.itemsState;
-        gl3 errorState = this.errorState;
-        gl3 warningState = this.warningState;
-        gl3 progressState = this.progressState;
-        gl3 countState = this.countState;
-        gl3 offlineState = this.offlineState;
-        gl3 labelState = this.labelState;
+        MutableState loadingFlag = this.loadingFlag;
+        MutableState itemsState = this.itemsState;
+        MutableState errorState = this.errorState;
+        MutableState warningState = this.warningState;
+        MutableState progressState = this.progressState;
+        MutableState countState = this.countState;
+        MutableState offlineState = this.offlineState;
+        MutableState labelState = this.labelState;
 
         /* ScreenTopContent — верхняя часть экрана */
         ScreenTopContent headerSpec = new ScreenTopContent(repository, session, resources, selectedDevice, st, deviceState, pageState, enabledFlag, loadingFlag, itemsState, errorState, warningState, progressState, countState, offlineState, navigator, dialogState);
@@ -145,7 +149,7 @@ public final class ScreenContentBuilder implements bz1 {
 
         // The value is read once here and captured in ValueContent, so a later change reaches it
         // only on the next call.
-        ds2 prov = (ds2) st.getValue();
+        JsonObject prov = (JsonObject) st.getValue();
         if (prov != null) {
             /* ValueContent — показывает выбранное значение */
             ValueContent valueContentSpec = new ValueContent(prov, loadingFlag, (byte) 1);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -17,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Composable lambda bodies shared by several screens; {@code kind} selects which body runs.
@@ -113,7 +121,7 @@ public final class ScreenContentLambda2 implements ApiService {
             // Long.hashCode folds the 64-bit key to an int as high XOR low word. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
             ComposeUiNode.COMPANION.getClass();
             // This opens a node group, which endGroup(true) at the end of the body must close. The
@@ -131,7 +139,7 @@ public final class ScreenContentLambda2 implements ApiService {
             Updater.finishKeyUpdate(composer);
             Updater.set(ContainerConstraints.SET_MODIFIER, composer, materialized);
             Object previousAction = composer.rememberedValue();
-            EmptyMarker empty = ColorDefaults.EMPTY;
+            Object empty = ColorDefaults.EMPTY;
             if (previousAction == empty) {
                 // This is remembered without keys, so the action keeps the offset state it
                 // captured on the first pass. Byte 0 steps backward and byte 1 (below) steps
@@ -216,7 +224,7 @@ public final class ScreenContentLambda2 implements ApiService {
             MenuIcon primaryIcon = MenuContent.PRIMARY_ICON;
             boolean firstChanged = composer.changedInstance(firstTarget);
             Object firstAction = composer.rememberedValue();
-            EmptyMarker empty = ColorDefaults.EMPTY;
+            Object empty = ColorDefaults.EMPTY;
             // The first two actions are rebuilt when their target instance changes. The expanded
             // state is captured once and is not a key.
             if (firstChanged || firstAction == empty) {
@@ -271,7 +279,7 @@ public final class ScreenContentLambda2 implements ApiService {
             Modifier boxModifier = UiElements.fillParent(scope);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(ContainerConstraints.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composer, boxModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
@@ -288,7 +296,7 @@ public final class ScreenContentLambda2 implements ApiService {
             Updater.set(ContainerConstraints.SET_MODIFIER, composer, materialized);
             boolean openChanged = composer.changed(onOpen);
             Object openAction = composer.rememberedValue();
-            EmptyMarker empty = ColorDefaults.EMPTY;
+            Object empty = ColorDefaults.EMPTY;
             if (openChanged || openAction == empty) {
                 openAction = new SelectAction(onOpen, (byte) 11);
                 composer.updateRememberedValue(openAction);
@@ -333,7 +341,7 @@ public final class ScreenContentLambda2 implements ApiService {
      * This is the map settings section. It passes an effective provider that is never empty.
      */
     private final Object invokeMapSettingsSection(Object scopeArg, Object composerArg, Object changedArg) {
-        JsonMap settings = (JsonMap) this.stateB;
+        JsonObject settings = (JsonObject) this.stateB;
         List providers = (List) this.stateA;
         Navigator navigator = (Navigator) this.stateC;
         String entityId = (String) this.stateD;
@@ -360,13 +368,13 @@ public final class ScreenContentLambda2 implements ApiService {
         HomeAssistantSession session = (HomeAssistantSession) this.stateA;
         Navigator navigator = (Navigator) this.stateB;
         SheetController sheet = (SheetController) this.stateC;
-        JsonMap item = (JsonMap) this.stateD;
+        JsonObject item = (JsonObject) this.stateD;
         LayoutScope scope = (LayoutScope) scopeArg;
         Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            DetailScreens.ItemDetail(session, navigator, sheet, UiKit.getString(item, "id"), DetailScreens.textOf((JsonValue) item.get("title")), composer, 64);
+            DetailScreens.ItemDetail(session, navigator, sheet, UiKit.getString(item, "id"), DetailScreens.textOf((JsonPrimitive) item.get("title")), composer, 64);
         } else {
             composer.skipToGroupEnd();
         }
@@ -379,7 +387,7 @@ public final class ScreenContentLambda2 implements ApiService {
      */
     private final Object invokeSecretsSection(Object scopeArg, Object composerArg, Object changedArg) {
         ArrayList secrets = (ArrayList) this.stateA;
-        JsonMap config = (JsonMap) this.stateB;
+        JsonObject config = (JsonObject) this.stateB;
         MutableState firstState = (MutableState) this.stateC;
         MutableState secondState = (MutableState) this.stateD;
         LayoutScope scope = (LayoutScope) scopeArg;
@@ -429,9 +437,9 @@ public final class ScreenContentLambda2 implements ApiService {
      * available list and the layout.
      */
     private final Object invokeWidgetsSection(Object scopeArg, Object composerArg, Object changedArg) {
-        JsonMap config = (JsonMap) this.stateB;
+        JsonObject config = (JsonObject) this.stateB;
         List available = (List) this.stateA;
-        JsonMap layout = (JsonMap) this.stateC;
+        JsonObject layout = (JsonObject) this.stateC;
         Navigator navigator = (Navigator) this.stateD;
         LayoutScope scope = (LayoutScope) scopeArg;
         Composer2 composer = (Composer2) composerArg;
@@ -442,7 +450,7 @@ public final class ScreenContentLambda2 implements ApiService {
             // limit how many widgets are read.
             Iterable widgets = UiKit.getList(config, "widgets");
             ArrayList keys = new ArrayList<>(Collections2.sizeOrDefault(widgets, 10));
-            for (JsonMap widget : (Iterable<JsonMap>) widgets) {
+            for (JsonObject widget : (Iterable<JsonObject>) widgets) {
                 keys.add(UiKit.getString(widget, "key"));
             }
             UiKit.Section(ResStrings.string(R.string.sy_widgets, composer), ComposeHelpers.lambda(1232191246, new WidgetsContent(available, layout, keys, config, navigator), composer), composer, 48, 0);
@@ -461,7 +469,7 @@ public final class ScreenContentLambda2 implements ApiService {
         byte kind = this.kind;
         NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
         Modifier modifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ColorDefaults.EMPTY;
+        Object empty = ColorDefaults.EMPTY;
         // This is assigned only in kind 1 (an existing prefetch scheduler) and in kind 13's normal
         // path. Elsewhere it stays null.
         Object holder = null;
@@ -609,7 +617,7 @@ public final class ScreenContentLambda2 implements ApiService {
                     NodeSetter setMeasurePolicy = ContainerConstraints.SET_MEASURE_POLICY;
                     RoomsState roomsState = (RoomsState) valueB;
                     OneArgFunction onEvent = (OneArgFunction) valueC;
-                    JsonMap home = (JsonMap) valueD;
+                    JsonObject home = (JsonObject) valueD;
                     List rooms = (List) valueA;
                     ColumnScope scope = (ColumnScope) first;
                     Composer2 composer = (Composer2) second;
@@ -623,7 +631,7 @@ public final class ScreenContentLambda2 implements ApiService {
                         Modifier columnModifier = Paddings.paddingWithDefaults(modifier, 0.0F, 6.0F, 1);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangeTop, alignStart, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
                         ComposeUiNode.COMPANION.getClass();
                         composer.startReusableNode();
@@ -664,7 +672,7 @@ public final class ScreenContentLambda2 implements ApiService {
                             Modifier headerModifier = Paddings.paddingSymmetric(UiElements.clickable(headerFill, false, null, (NoArgFunction) headerAction, 15), 14.0F, 8.0F);
                             RowPolicy headerPolicy = RowPolicies.rowPolicy(arrangeStart, centerVertically, composer, 48);
                             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap headerLocalMap = composer.currentLocalMap();
+                            CompositionLocalMap headerLocalMap = composer.currentLocalMap();
                             Modifier headerMaterialized = ComposeUtils.materializeModifier(composer, headerModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -703,7 +711,7 @@ public final class ScreenContentLambda2 implements ApiService {
                             composer.endGroup(false);
                             composer.startReplaceGroup(1856203963);
                             // At most six rooms are listed; the rest is reached through the "all rooms" row.
-                            for (JsonMap room : (List<JsonMap>) ListOps.take(rooms, 6)) {
+                            for (JsonObject room : (List<JsonObject>) ListOps.take(rooms, 6)) {
                                 FillModifier rowFill = SizeModifiers.FILL_WIDTH;
                                 // The click action is rebuilt when either the handler or this
                                 // room's map instance changes, so each row keeps the action for
@@ -717,7 +725,7 @@ public final class ScreenContentLambda2 implements ApiService {
                                 Modifier rowModifier = Paddings.paddingSymmetric(UiElements.clickable(rowFill, false, null, (NoArgFunction) roomAction, 15), 14.0F, 10.0F);
                                 RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangeStart, centerVertically, composer, 48);
                                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalMap rowLocalMap = composer.currentLocalMap();
+                                CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                                 Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
                                 ComposeUiNode.COMPANION.getClass();
                                 composer.startReusableNode();
@@ -735,7 +743,7 @@ public final class ScreenContentLambda2 implements ApiService {
                                 LayoutWeight textWeight = RowHelpers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
                                 ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(arrangeTop, alignStart, composer, 0);
                                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalMap textLocalMap = composer.currentLocalMap();
+                                CompositionLocalMap textLocalMap = composer.currentLocalMap();
                                 Modifier textMaterialized = ComposeUtils.materializeModifier(composer, textWeight);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -785,7 +793,7 @@ public final class ScreenContentLambda2 implements ApiService {
                                 Modifier allModifier = Paddings.paddingSymmetric(UiElements.clickable(allFill, false, null, (NoArgFunction) allAction, 15), 14.0F, 10.0F);
                                 RowPolicy allPolicy = RowPolicies.rowPolicy(arrangeStart, centerVertically, composer, 48);
                                 int allKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalMap allLocalMap = composer.currentLocalMap();
+                                CompositionLocalMap allLocalMap = composer.currentLocalMap();
                                 Modifier allMaterialized = ComposeUtils.materializeModifier(composer, allModifier);
                                 ComposeUiNode.COMPANION.getClass();
                                 composer.startReusableNode();
@@ -892,7 +900,7 @@ public final class ScreenContentLambda2 implements ApiService {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(10.0F, true, new AlignmentFn((byte) 7)), ContainerConstraints.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
                         ComposeUiNode.COMPANION.getClass();
                         composer.startReusableNode();
@@ -1035,7 +1043,7 @@ public final class ScreenContentLambda2 implements ApiService {
                             Object kept = candidate = device;
                             // Only devices whose "online" flag is true are counted. Offline
                             // devices never reach the per-access-point tally.
-                            if (UiKit.getBoolean((JsonMap) candidate, "online")) {
+                            if (UiKit.getBoolean((JsonObject) candidate, "online")) {
                                 online.add(kept);
                             }
                         }
@@ -1046,7 +1054,7 @@ public final class ScreenContentLambda2 implements ApiService {
                         while (index < size) {
                             Object onlineDevice = online.get(index);
                             index++;
-                            String apName = UiKit.getString((JsonMap) onlineDevice, "ap");
+                            String apName = UiKit.getString((JsonObject) onlineDevice, "ap");
                             Object counter = counts.get(apName);
                             // Keys are always mapped to an IntBox, never to null. So a null lookup
                             // result means the access point is new, and it gets a fresh counter.
@@ -1082,7 +1090,7 @@ public final class ScreenContentLambda2 implements ApiService {
             case 9:
                 {
                     Navigator navigator = (Navigator) valueA;
-                    JsonMap network = (JsonMap) valueB;
+                    JsonObject network = (JsonObject) valueB;
                     ToggleState firstToggle = (ToggleState) valueC;
                     ToggleState secondToggle = (ToggleState) valueD;
                     LayoutScope scope = (LayoutScope) first;
@@ -1099,7 +1107,7 @@ public final class ScreenContentLambda2 implements ApiService {
                 }
             case 10:
                 {
-                    JsonMap config = (JsonMap) valueA;
+                    JsonObject config = (JsonObject) valueA;
                     LinkedHashMap map = (LinkedHashMap) valueB;
                     MutableState state = (MutableState) valueC;
                     HomeAssistantSession session = (HomeAssistantSession) valueD;
@@ -1117,7 +1125,7 @@ public final class ScreenContentLambda2 implements ApiService {
             case 11:
                 {
                     List floors = (List) valueA;
-                    JsonMap config = (JsonMap) valueB;
+                    JsonObject config = (JsonObject) valueB;
                     LinkedHashMap map = (LinkedHashMap) valueC;
                     MutableState state = (MutableState) valueD;
                     LayoutScope scope = (LayoutScope) first;
@@ -1135,7 +1143,7 @@ public final class ScreenContentLambda2 implements ApiService {
             case 12:
                 {
                     List firstList = (List) valueA;
-                    JsonMap config = (JsonMap) valueB;
+                    JsonObject config = (JsonObject) valueB;
                     List secondList = (List) valueC;
                     MutableState state = (MutableState) valueD;
                     LayoutScope scope = (LayoutScope) first;
@@ -1243,7 +1251,7 @@ public final class ScreenContentLambda2 implements ApiService {
                     // Kind 20 is not composable content. Its three arguments are a key, a payload
                     // and a completion callback.
                     String key = (String) first;
-                    JsonMap payload = (JsonMap) second;
+                    JsonObject payload = (JsonObject) second;
                     OneArgFunction onDone = (OneArgFunction) third;
                     // getClass() on null throws NullPointerException, so all three arguments must
                     // be non-null before the save task is launched.
@@ -1339,7 +1347,7 @@ public final class ScreenContentLambda2 implements ApiService {
      * This always builds kind 2, the home and rooms card. rooms is passed last and stored in
      * stateA.
      */
-    public ScreenContentLambda2(RoomsState roomsState, OneArgFunction onEvent, JsonMap home, List rooms) {
+    public ScreenContentLambda2(RoomsState roomsState, OneArgFunction onEvent, JsonObject home, List rooms) {
         kind = 2;
         this.stateB = roomsState;
         this.stateC = onEvent;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlinx.serialization.json.JsonObject;
+
 import android.content.Context;
 import android.util.Log;
 import android.widget.RemoteViews;
@@ -8,6 +12,7 @@ import com.galvero.android.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One invoke body per kind. Each constructor stores its captures in the shared fields, and invoke
@@ -69,7 +74,7 @@ public final class ScreenContentLambda4
         StateHolder endDate = (StateHolder) first;
         StateHolder startTime = (StateHolder) second;
         StateHolder endTime = (StateHolder) seventh;
-        UiComposer composer = (UiComposer) arg0;
+        Composer2 composer = (Composer2) arg0;
         int flags = (Integer) arg1;
         // When shouldExecute declines, skipToGroupEnd moves the composer past this group without
         // emitting anything.
@@ -91,8 +96,8 @@ public final class ScreenContentLambda4
               }
               match = calendars.get(index);
               index++;
-            } while (!JsonUtils.getString((JsonRecord) match, "id").equals((String) calendarId.getValue()));
-            JsonRecord selected = (JsonRecord) match;
+            } while (!JsonUtils.getString((JsonObject) match, "id").equals((String) calendarId.getValue()));
+            JsonObject selected = (JsonObject) match;
             // With no matching calendar, the raw stored id is shown as the selection.
             String selectedName = selected != null ? JsonUtils.getString(selected, "name") : (String) calendarId.getValue();
             ArrayList options = new ArrayList<>(IterableHelpers.sizeOrDefault(calendars, 10));
@@ -101,7 +106,7 @@ public final class ScreenContentLambda4
             while (position < optionCount) {
               Object item = calendars.get(position);
               position++;
-              JsonRecord calendar = (JsonRecord) item;
+              JsonObject calendar = (JsonObject) item;
               ComposeSnippets.addOption(JsonUtils.getString(calendar, "id"), JsonUtils.getString(calendar, "name"), options);
             }
             Object onSelect = composer.rememberedValue();
@@ -197,7 +202,7 @@ public final class ScreenContentLambda4
         StateHolder statusState = (StateHolder) sixth;
         StateHolder resultState = (StateHolder) fourth;
         StateHolder errorState = (StateHolder) ninth;
-        UiComposer composer = (UiComposer) arg0;
+        Composer2 composer = (Composer2) arg0;
         int flags = (Integer) arg1;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
           String name = (String) nameState.getValue();
@@ -301,7 +306,7 @@ public final class ScreenContentLambda4
         StateHolder statusState = (StateHolder) first;
         StateHolder errorState = (StateHolder) second;
         ReadableState selectedMode = (StateHolder) seventh;
-        UiComposer composer = (UiComposer) arg0;
+        Composer2 composer = (Composer2) arg0;
         int flags = (Integer) arg1;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
           OptionItem[] modes = new OptionItem[2];
@@ -352,7 +357,7 @@ public final class ScreenContentLambda4
         ActionSupplier onDone = (ActionSupplier) seventh;
         StateHolder urlState = (StateHolder) fifth;
         StateHolder tokenState = (StateHolder) sixth;
-        UiComposer composer = (UiComposer) arg0;
+        Composer2 composer = (Composer2) arg0;
         int flags = (Integer) arg1;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
           // urlState and tokenState are not compared, so a change in them never causes a new
@@ -382,7 +387,7 @@ public final class ScreenContentLambda4
         StateHolder selectedDevice = (StateHolder) third;
         StateHolder grantOnce = (StateHolder) fifth;
         ProgressState minutes = (ProgressState) seventh;
-        UiComposer composer = (UiComposer) arg0;
+        Composer2 composer = (Composer2) arg0;
         int flags = (Integer) arg1;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
           // The column is capped at a height of 520 and scrolls vertically beyond that. Its
@@ -390,7 +395,7 @@ public final class ScreenContentLambda4
           UiModifier content = ComposeHelpers.verticalScroll(Modifiers.heightIn(ModifierRoot.INSTANCE, 0.0F, 520.0F, 1), ComposeHelpers.rememberScrollState(composer), true);
           ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new ErrorLog((byte) 7)), ComposeDefaults.START_ALIGNMENT, composer, 6);
           int keyHash = Long.hashCode(composer.compoundKeyHash);
-          LocalValueMap locals = composer.currentLocalMap();
+          CompositionLocalMap locals = composer.currentLocalMap();
           UiModifier materialized = KtHelpers.materializeModifier(composer, content);
           NodeFactory.INSTANCE.getClass();
           composer.startNode();
@@ -422,7 +427,7 @@ public final class ScreenContentLambda4
             composer.startReplaceGroup(-1115852892);
             JsonUtils.sectionTitle(StringEqualsUtils.getString(R.string.pe_used_today, composer), composer, 0);
             composer.startReplaceGroup(656743667);
-            for (JsonRecord record : (List<JsonRecord>) usage) {
+            for (JsonObject record : (List<JsonObject>) usage) {
               String name = JsonUtils.getString(record, "name");
               // A usage row falls back to its "device" field when "name" is empty.
               if (name.length() == 0) {
@@ -460,7 +465,7 @@ public final class ScreenContentLambda4
             }
             Object item = grants.get(index);
             index++;
-            JsonRecord grant = (JsonRecord) item;
+            JsonObject grant = (JsonObject) item;
             // A grant with an empty device covers all devices.
             String device = JsonUtils.getString(grant, "device").length() == 0 ? allDevices : (String) deviceName.apply(JsonUtils.getString(grant, "device"));
             String duration;
@@ -484,7 +489,7 @@ public final class ScreenContentLambda4
           // empty selectedDevice is labelled above.
           List allOption = KtHelpers.listOfSingle(new OptionItem("", allDevices));
           ArrayList deviceOptions = new ArrayList<>(IterableHelpers.sizeOrDefault(devices, 10));
-          for (JsonRecord device : (Iterable<JsonRecord>) devices) {
+          for (JsonObject device : (Iterable<JsonObject>) devices) {
             ComposeSnippets.addOption(JsonUtils.getString(device, "id"), JsonUtils.getString(device, "name"), deviceOptions);
           }
           ArrayList options = ListOps.concat(allOption, deviceOptions);

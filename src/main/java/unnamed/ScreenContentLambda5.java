@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import com.galvero.android.R;
@@ -12,6 +16,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One lambda class serves eight composable bodies. The tag, fixed by each constructor, picks the
@@ -74,7 +80,7 @@ public final class ScreenContentLambda5 implements ComposeLambdaBase {
      * Tag 3, the humidity screen. Fields do not follow parameter order: entity goes to stateC,
      * hoursList to stateD, tempPoints to items and humidity to stateE.
      */
-    public ScreenContentLambda5(EntityState entity, List hoursList, ArrayList tempPoints,
+    public ScreenContentLambda5(HaEntity entity, List hoursList, ArrayList tempPoints,
                                 Double humidity, ActionHandler2 rangeHandler, MutableState historyState,
                                 MutableState errorState, List dryHours, ChartConfig cfg) {
         this.tag = 3;
@@ -190,7 +196,7 @@ public final class ScreenContentLambda5 implements ComposeLambdaBase {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte index = this.tag;
-        EmptyMarker NONE_MARKER = ColorDefaults.EMPTY;
+        Object NONE_MARKER = ColorDefaults.EMPTY;
         Unit UNIT = Unit.INSTANCE;
 
         switch (index) {
@@ -206,7 +212,7 @@ public final class ScreenContentLambda5 implements ComposeLambdaBase {
                 MutableState fourthState = (MutableState) stateD;
                 MutableState fifthState = (MutableState) stateE;
                 ContentScope contentScope = (ContentScope) receiver;
-                Composer composer = (Composer) composerArg;
+                Composer2 composer = (Composer2) composerArg;
                 int flags = (Integer) changedArg;
                 // getClass() throws NullPointerException on a null receiver, so a null scope fails
                 // here before any composer call.
@@ -260,7 +266,7 @@ public final class ScreenContentLambda5 implements ComposeLambdaBase {
                 ConsentState consent = (ConsentState) navigator;
                 MutableState sixthState = (MutableState) callback;
                 ComposeScope composeScope = (ComposeScope) receiver;
-                Composer composer = (Composer) composerArg;
+                Composer2 composer = (Composer2) composerArg;
                 int flags = (Integer) changedArg;
                 composeScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : vertical1)) {
@@ -295,7 +301,7 @@ public final class ScreenContentLambda5 implements ComposeLambdaBase {
                 MutableState fifthState = (MutableState) stateE;
 
                 ComposeScope composeScope = (ComposeScope) receiver;
-                Composer composer = (Composer) composerArg;
+                Composer2 composer = (Composer2) composerArg;
                 int flags = (Integer) changedArg;
                 composeScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -327,7 +333,7 @@ public final class ScreenContentLambda5 implements ComposeLambdaBase {
                 ComposeSetter setLocals = ComposeDefaults.SET_RESOLVED_LOCALS;
                 ComposeSetter setPolicy = ComposeDefaults.SET_MEASURE_POLICY;
 
-                EntityState entity = (EntityState) stateC;
+                HaEntity entity = (HaEntity) stateC;
                 List hoursList = (List) stateD;
                 ArrayList tempPoints = (ArrayList) items;
                 Double humidity = (Double) stateE;
@@ -338,7 +344,7 @@ public final class ScreenContentLambda5 implements ComposeLambdaBase {
                 ChartConfig cfg = (ChartConfig) callback;
 
                 ContentScope contentScope = (ContentScope) receiver;
-                Composer composer = (Composer) composerArg;
+                Composer2 composer = (Composer2) composerArg;
                 int flags = (Integer) changedArg;
                 VerticalAlignment top = ComposeDefaults.TOP;
                 contentScope.getClass();
@@ -357,7 +363,7 @@ public final class ScreenContentLambda5 implements ComposeLambdaBase {
                     // modifier. This screen opens a column, then the value, chip and legend rows.
                     // Each is closed by end(true), innermost first.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalsSnapshot locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     ComposeState materialized = ListUtils2.materializeModifier(composer, columnModifier);
                     ComposeNodeApplier.COMPANION.getClass();
                     composer.startReusableNode();
@@ -399,7 +405,7 @@ public final class ScreenContentLambda5 implements ComposeLambdaBase {
                     VerticalAlignment bottom = ComposeDefaults.BOTTOM;
                     RowLayoutPolicy valueRowPolicy = PolicyFactory.rowMeasurePolicy(LayoutPrimitives.START_ARRANGEMENT, bottom, composer, 48);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                    LocalsSnapshot locals1 = composer.currentLocals();
+                    CompositionLocalMap locals1 = composer.currentLocals();
                     ComposeState materialized1 = ListUtils2.materializeModifier(composer, baseModifier);
 
                     composer.startReusableNode();
@@ -462,7 +468,7 @@ public final class ScreenContentLambda5 implements ComposeLambdaBase {
                     PaddingModifier chipSpacing = new PaddingModifier(8.0F, true, new Padder((byte) 7));
                     RowLayoutPolicy chipRowPolicy = PolicyFactory.rowMeasurePolicy(chipSpacing, top, composer, 6);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    LocalsSnapshot locals2 = composer.currentLocals();
+                    CompositionLocalMap locals2 = composer.currentLocals();
                     ComposeState materialized2 = ListUtils2.materializeModifier(composer, baseModifier);
 
                     composer.startReusableNode();
@@ -615,7 +621,7 @@ public final class ScreenContentLambda5 implements ComposeLambdaBase {
                         PaddingModifier legendSpacing = new PaddingModifier((float) padR, true, new Padder((byte) 7));
                         RowLayoutPolicy legendPolicy = PolicyFactory.rowMeasurePolicy(legendSpacing, top, composer, 6);
                         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                        LocalsSnapshot locals3 = composer.currentLocals();
+                        CompositionLocalMap locals3 = composer.currentLocals();
                         ComposeState materialized3 = ListUtils2.materializeModifier(composer, baseModifier);
                         ComposeNodeApplier.COMPANION.getClass();
                         composer.startReusableNode();
@@ -696,7 +702,7 @@ public final class ScreenContentLambda5 implements ComposeLambdaBase {
                 MutableState fifthState = (MutableState) stateE;
 
                 ComposeScope composeScope = (ComposeScope) receiver;
-                Composer composer = (Composer) composerArg;
+                Composer2 composer = (Composer2) composerArg;
                 int flags = (Integer) changedArg;
                 composeScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -720,7 +726,7 @@ public final class ScreenContentLambda5 implements ComposeLambdaBase {
                 MutableState fourthState = (MutableState) stateD;
 
                 ComposeScope composeScope = (ComposeScope) receiver;
-                Composer composer = (Composer) composerArg;
+                Composer2 composer = (Composer2) composerArg;
                 int flags = (Integer) changedArg;
                 composeScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -751,7 +757,7 @@ public final class ScreenContentLambda5 implements ComposeLambdaBase {
                 MutableState eighthState = (MutableState) callback;
 
                 ComposeScope composeScope = (ComposeScope) receiver;
-                Composer composer = (Composer) composerArg;
+                Composer2 composer = (Composer2) composerArg;
                 int flags = (Integer) changedArg;
                 boolean parentFlag = false;
 
@@ -790,7 +796,7 @@ public final class ScreenContentLambda5 implements ComposeLambdaBase {
         ContentBlock fourthBlock = (ContentBlock) navigator;
 
         CardContentScope cardScope = (CardContentScope) receiver;
-        Composer composer = (Composer) composerArg;
+        Composer2 composer = (Composer2) composerArg;
         int flags = (Integer) changedArg;
         AlignmentKey start = ComposeDefaults.START;
 
@@ -804,7 +810,7 @@ public final class ScreenContentLambda5 implements ComposeLambdaBase {
             LayoutMeasure columnPolicy = MeasureFactory.columnMeasurePolicy(columnSpacing, start, composer, 6);
 
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsSnapshot locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ComposeState materialized = ListUtils2.materializeModifier(composer, cardModifier);
 
             ComposeNodeApplier.COMPANION.getClass();
@@ -827,7 +833,7 @@ public final class ScreenContentLambda5 implements ComposeLambdaBase {
             RowLayoutPolicy headerPolicy = PolicyFactory.rowMeasurePolicy(LayoutPrimitives.START_ARRANGEMENT, centerVertically, composer, 48);
 
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalsSnapshot locals1 = composer.currentLocals();
+            CompositionLocalMap locals1 = composer.currentLocals();
             ComposeState materialized1 = ListUtils2.materializeModifier(composer, baseModifier);
 
             composer.startReusableNode();
@@ -918,7 +924,7 @@ public final class ScreenContentLambda5 implements ComposeLambdaBase {
                 RowLayoutPolicy itemRowPolicy = PolicyFactory.rowMeasurePolicy(rowSpacing, top, composer, 54);
 
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                LocalsSnapshot locals2 = composer.currentLocals();
+                CompositionLocalMap locals2 = composer.currentLocals();
                 ComposeState materialized2 = ListUtils2.materializeModifier(composer, baseModifier);
                 ComposeNodeApplier.COMPANION.getClass();
                 composer.startReusableNode();
@@ -1008,7 +1014,7 @@ public final class ScreenContentLambda5 implements ComposeLambdaBase {
                 LayoutMeasure textColumnPolicy = MeasureFactory.columnMeasurePolicy(textSpacing, start, composer, 6);
 
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                LocalsSnapshot locals3 = composer.currentLocals();
+                CompositionLocalMap locals3 = composer.currentLocals();
                 ComposeState materialized3 = ListUtils2.materializeModifier(composer, textWeight);
 
                 composer.startReusableNode();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+
 import com.galvero.android.R;
 
 import java.time.LocalTime;
@@ -48,15 +55,15 @@ public final class ScreenLambda implements pz1 {
      * is derived from the fields on every pass.
      */
     private final Object handoverContent(Object composerArg, Object changedArg) {
-        ds2 data = (ds2) this.fifth;
-        gl3 peopleChecked = (gl3) this.first;
-        gl3 historyChecked = (gl3) this.second;
-        gl3 hiddenField = (gl3) this.third;
-        gl3 longField = (gl3) this.fourth;
-        gl3 requiredField = (gl3) this.sixth;
-        oa5 busy = (gl3) this.seventh;
-        gl3 submitState = (gl3) this.eighth;
-        j02 composer = (j02) composerArg;
+        JsonObject data = (JsonObject) this.fifth;
+        MutableState peopleChecked = (MutableState) this.first;
+        MutableState historyChecked = (MutableState) this.second;
+        MutableState hiddenField = (MutableState) this.third;
+        MutableState longField = (MutableState) this.fourth;
+        MutableState requiredField = (MutableState) this.sixth;
+        oa5 busy = (MutableState) this.seventh;
+        MutableState submitState = (MutableState) this.eighth;
+        Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         // Defaults to false, so a failure of any condition below leaves the submit button
         // disabled.
@@ -66,7 +73,7 @@ public final class ScreenLambda implements pz1 {
             String peopleLabel = uc1.D(R.string.gd_ho_people, new Object[]{UiHelpers.number(data, "people")}, composer);
             boolean peopleValue = (Boolean) peopleChecked.getValue();
             Object peopleSetter = composer.Q();
-            z60 empty = dk0.a;
+            Object empty = dk0.a;
             // Each setter is created only when the value read back equals the dk0.a marker and is
             // then stored with p0. Later passes get back the stored instance instead of a new one.
             if (peopleSetter == empty) {
@@ -139,11 +146,11 @@ public final class ScreenLambda implements pz1 {
         List targets = (List) this.eighth;
         HomeData home = (HomeData) this.sixth;
         String key = (String) this.seventh;
-        gl3 personId = (gl3) this.first;
-        gl3 targetId = (gl3) this.second;
-        gl3 message = (gl3) this.third;
-        gl3 daily = (gl3) this.fourth;
-        j02 composer = (j02) composerArg;
+        MutableState personId = (MutableState) this.first;
+        MutableState targetId = (MutableState) this.second;
+        MutableState message = (MutableState) this.third;
+        MutableState daily = (MutableState) this.fourth;
+        Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             // People are checked first, so with both lists empty only the no-people notice is
@@ -158,11 +165,11 @@ public final class ScreenLambda implements pz1 {
                 // An empty selection falls back to the first entry of each list.
                 String selectedPerson = (String) personId.getValue();
                 if (selectedPerson.length() == 0) {
-                    selectedPerson = UiHelpers.string((ds2) cf0.j0(people), "id");
+                    selectedPerson = UiHelpers.string((JsonObject) cf0.j0(people), "id");
                 }
                 String selectedTarget = (String) targetId.getValue();
                 if (selectedTarget.length() == 0) {
-                    selectedTarget = UiHelpers.string((ds2) cf0.j0(targets), "id");
+                    selectedTarget = UiHelpers.string((JsonObject) cf0.j0(targets), "id");
                 }
                 mm5.b(uc1.C(R.string.gd_rem_who, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                         0, 262142);
@@ -181,18 +188,18 @@ public final class ScreenLambda implements pz1 {
                         break;
                     }
                     foundPerson = peopleIterator.next();
-                } while (!UiHelpers.string((ds2) foundPerson, "id").equals(selectedPerson));
-                ds2 person = (ds2) foundPerson;
+                } while (!UiHelpers.string((JsonObject) foundPerson, "id").equals(selectedPerson));
+                JsonObject person = (JsonObject) foundPerson;
                 // When no person has the selected id, the raw id is shown as the dropdown label.
                 String personName = person != null ? UiHelpers.string(person, "name") : selectedPerson;
                 ArrayList personOptions = new ArrayList<>(df0.V(people, 10));
-                for (ds2 entry : (List<ds2>) people) {
+                for (JsonObject entry : (List<JsonObject>) people) {
                     // Person options keep an empty name as the label, whereas targets below fall
                     // back to the id.
                     ComposeOutlines.addPair(UiHelpers.string(entry, "id"), UiHelpers.string(entry, "name"), personOptions);
                 }
                 Object personSetter = composer.Q();
-                z60 empty = dk0.a;
+                Object empty = dk0.a;
                 if (personSetter == empty) {
                     personSetter = new FieldSetter(personId, (byte) 2);
                     composer.p0(personSetter);
@@ -213,12 +220,12 @@ public final class ScreenLambda implements pz1 {
                 while (targetIterator.hasNext()) {
                     Object candidate;
                     Object current = candidate = targetIterator.next();
-                    if (UiHelpers.string((ds2) candidate, "id").equals(selectedTarget)) {
+                    if (UiHelpers.string((JsonObject) candidate, "id").equals(selectedTarget)) {
                         foundTarget = current;
                         break;
                     }
                 }
-                ds2 target = (ds2) foundTarget;
+                JsonObject target = (JsonObject) foundTarget;
                 String targetName;
                 if (target != null) {
                     targetName = UiHelpers.string(target, "name");
@@ -232,7 +239,7 @@ public final class ScreenLambda implements pz1 {
                     targetName = selectedTarget;
                 }
                 ArrayList targetOptions = new ArrayList<>(df0.V(targets, 10));
-                for (ds2 entry : (List<ds2>) targets) {
+                for (JsonObject entry : (List<JsonObject>) targets) {
                     String entryId = UiHelpers.string(entry, "id");
                     String entryName = UiHelpers.string(entry, "name");
                     if (entryName.length() == 0) {
@@ -288,19 +295,19 @@ public final class ScreenLambda implements pz1 {
         dq0 scope = (dq0) this.fifth;
         ApiClient api = (ApiClient) this.seventh;
         HomeData home = (HomeData) this.sixth;
-        gl3 scanAddress = (gl3) this.first;
-        gl3 scanning = (gl3) this.second;
-        gl3 found = (gl3) this.third;
-        gl3 model = (gl3) this.fourth;
-        gl3 baseUrl = (gl3) this.eighth;
-        j02 composer = (j02) composerArg;
+        MutableState scanAddress = (MutableState) this.first;
+        MutableState scanning = (MutableState) this.second;
+        MutableState found = (MutableState) this.third;
+        MutableState model = (MutableState) this.fourth;
+        MutableState baseUrl = (MutableState) this.eighth;
+        Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             UiHelpers.hint(uc1.C(R.string.in_ms_find_lead, composer), composer, 0);
             String addressValue = (String) scanAddress.getValue();
             yq1 fillWidth = j45.a;
             Object addressSetter = composer.Q();
-            z60 empty = dk0.a;
+            Object empty = dk0.a;
             if (addressSetter == empty) {
                 addressSetter = new FieldSetter(scanAddress, (byte) 11);
                 composer.p0(addressSetter);
@@ -336,7 +343,7 @@ public final class ScreenLambda implements pz1 {
                     composer.r(false);
                 }
                 composer.f0(763055181);
-                for (ds2 server : (List<ds2>) servers) {
+                for (JsonObject server : (List<JsonObject>) servers) {
                     String kind = UiHelpers.string(server, "kind");
                     // The hash comparison narrows the candidates and equals confirms them, so an
                     // unrelated kind with the same hash still falls through. Any kind other than
@@ -422,15 +429,15 @@ public final class ScreenLambda implements pz1 {
      * highlighted.
      */
     private final Object optionListContent(Object composerArg, Object changedArg) {
-        gl3 selected = (gl3) this.first;
-        gl3 second = (gl3) this.second;
-        gl3 third = (gl3) this.third;
-        gl3 fourth = (gl3) this.fourth;
-        gl3 fifth = (gl3) this.fifth;
-        gl3 sixth = (gl3) this.sixth;
-        gl3 seventh = (gl3) this.seventh;
-        gl3 eighth = (gl3) this.eighth;
-        j02 composer = (j02) composerArg;
+        MutableState selected = (MutableState) this.first;
+        MutableState second = (MutableState) this.second;
+        MutableState third = (MutableState) this.third;
+        MutableState fourth = (MutableState) this.fourth;
+        MutableState fifth = (MutableState) this.fifth;
+        MutableState sixth = (MutableState) this.sixth;
+        MutableState seventh = (MutableState) this.seventh;
+        MutableState eighth = (MutableState) this.eighth;
+        Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             Iterator iterator = SelectionUi.options.iterator();
@@ -491,20 +498,20 @@ public final class ScreenLambda implements pz1 {
      */
     private final Object hardwareContent(Object composerArg, Object changedArg) {
         Iterable devices = (List) this.fourth;
-        ds2 status = (ds2) this.sixth;
+        JsonObject status = (JsonObject) this.sixth;
         dq0 scope = (dq0) this.seventh;
         ApiClient api = (ApiClient) this.eighth;
         zy1 refresh = (zy1) this.fifth;
-        gl3 showNetworks = (gl3) this.first;
-        oa5 selectedSsid = (gl3) this.second;
-        gl3 password = (gl3) this.third;
-        j02 composer = (j02) composerArg;
+        MutableState showNetworks = (MutableState) this.first;
+        oa5 selectedSsid = (MutableState) this.second;
+        MutableState password = (MutableState) this.third;
+        Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             SectionUi.title(uc1.C(R.string.hw_title, composer), composer, 0);
             composer.f0(-520461973);
             Iterator iterator = devices.iterator();
-            z60 empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // Assigned before the exit check so the marker is set even when the device list is
@@ -513,7 +520,7 @@ public final class ScreenLambda implements pz1 {
                 if (!hasNext) {
                     break;
                 }
-                ds2 device = (ds2) iterator.next();
+                JsonObject device = (JsonObject) iterator.next();
                 String kind = SectionUi.string(device, "kind");
                 String state = SectionUi.string(device, "state");
                 String kindLabel;
@@ -574,7 +581,7 @@ public final class ScreenLambda implements pz1 {
                 q00 centerVertically = h5.x;
                 gq4 rowPolicy = eq4.a(c30.b, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.T);
-                f34 locals = composer.m();
+                CompositionLocalMap locals = composer.m();
                 mh3 rowModifier = ra6.I(composer, jh3.a);
                 xj0.d.getClass();
                 composer.j0();
@@ -596,9 +603,9 @@ public final class ScreenLambda implements pz1 {
                 dj0 setModifier = h5.K;
                 dx2 weight = ComposeOutlines.weight(composer, rowModifier, setModifier, 1.0F, true);
                 dg0 columnPolicy = bg0.a(c30.d, h5.z, composer, 0);
-                gl3 networksState = showNetworks;
+                MutableState networksState = showNetworks;
                 int columnKeyHash = Long.hashCode(composer.T);
-                f34 columnLocals = composer.m();
+                CompositionLocalMap columnLocals = composer.m();
                 mh3 columnModifier = ra6.I(composer, weight);
                 composer.j0();
                 if (composer.S) {
@@ -653,9 +660,9 @@ public final class ScreenLambda implements pz1 {
             // The network list and the password field render only while showNetworks is true.
             if ((Boolean) showNetworks.getValue()) {
                 composer.f0(1046903653);
-                ds2 wifi = SectionUi.asObject((pr2) status.get("wifi"));
+                JsonObject wifi = SectionUi.asObject((JsonElement) status.get("wifi"));
                 composer.f0(-520417241);
-                for (ds2 network : (List<ds2>) SectionUi.list(wifi, "networks")) {
+                for (JsonObject network : (List<JsonObject>) SectionUi.list(wifi, "networks")) {
                     // For example, a secure network "Home" at signal 72 gives the lock prefix
                     // followed by "Home  72%". An open one gives just "Home  72%", with two spaces
                     // before the signal.
@@ -667,7 +674,7 @@ public final class ScreenLambda implements pz1 {
                     boolean changedNetwork = composer.i(network);
                     Object onPick = composer.Q();
                     oa5 ssidState;
-                    gl3 passwordState;
+                    MutableState passwordState;
                     // The handler is rebuilt only when the network entry changes; it receives the
                     // ssid and password holders.
                     if (!changedNetwork && onPick != empty) {
@@ -712,7 +719,7 @@ public final class ScreenLambda implements pz1 {
                     c30.b((zy1) onConnect, null, false, null, null, null, null, null, HardwareSingletons.connectLabel, composer, 805306368, 510);
                     composer.r(false);
                 }
-                ds2 apply = SectionUi.asObject((pr2) status.get("apply"));
+                JsonObject apply = SectionUi.asObject((JsonElement) status.get("apply"));
                 // The failure caption appears only for a failed wifi-connect apply. Other actions
                 // or states show nothing here.
                 if (SectionUi.string(apply, "action").equals("wifi-connect") && SectionUi.string(apply, "state").equals("failed")) {
@@ -748,7 +755,7 @@ public final class ScreenLambda implements pz1 {
         byte kind = this.classId;
         vu1 newNode = hv2.d0;
         jh3 modifier = jh3.a;
-        z60 empty = dk0.a;
+        Object empty = dk0.a;
         cx5 unit = cx5.a;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -761,15 +768,15 @@ public final class ScreenLambda implements pz1 {
         switch (kind) {
             case 0:
                 {
-                    gl3 entityField = (gl3) first;
+                    MutableState entityField = (MutableState) first;
                     zy1 refresh = (zy1) fifth;
                     HomeData home = (HomeData) sixth;
                     String primaryKey = (String) seventh;
                     String secondaryKey = (String) eighth;
-                    gl3 warnings = (gl3) second;
-                    gl3 status = (gl3) third;
-                    oa5 selection = (gl3) fourth;
-                    j02 composer = (j02) composerArg;
+                    MutableState warnings = (MutableState) second;
+                    MutableState status = (MutableState) third;
+                    oa5 selection = (MutableState) fourth;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
                         UiHelpers.hint(uc1.C(R.string.au_config_lead, composer), composer, 0);
@@ -786,7 +793,7 @@ public final class ScreenLambda implements pz1 {
                                 null, null, false, null, null, null, false, 0, 0, null, null, composer, 432, 0, 8388568);
                         gq4 rowPolicy = eq4.a(new ap(6.0F, true, new xa1((byte) 7)), h5.w, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        f34 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         mh3 rowModifier = ra6.I(composer, modifier);
                         xj0.d.getClass();
                         composer.j0();
@@ -816,7 +823,7 @@ public final class ScreenLambda implements pz1 {
                         c30.l((zy1) firstAction, null, false, null, null, null, null, fd3.m, composer, 805306368, 510);
                         boolean changedSecond = composer.g(refresh) | composer.i(home) | composer.g(secondaryKey);
                         Object secondAction = composer.Q();
-                        gl3 statusState;
+                        MutableState statusState;
                         if (!changedSecond && secondAction != empty) {
                             statusState = status;
                         } else {
@@ -826,7 +833,7 @@ public final class ScreenLambda implements pz1 {
                         c30.l((zy1) secondAction, null, false, null, null, null, null, fd3.n, composer, 805306368, 510);
                         // The check button is enabled only while the selection holds a non-null
                         // value.
-                        boolean hasSelection = (ds2) selection.getValue() != null;
+                        boolean hasSelection = (JsonObject) selection.getValue() != null;
                         boolean changedCheck = composer.g(refresh) | composer.i(home) | composer.g(primaryKey);
                         Object checkAction = composer.Q();
                         if (changedCheck || checkAction == empty) {
@@ -851,7 +858,7 @@ public final class ScreenLambda implements pz1 {
                                 composer.r(false);
                             }
                             composer.f0(-734567542);
-                            for (ds2 warning : (List<ds2>) warningList) {
+                            for (JsonObject warning : (List<JsonObject>) warningList) {
                                 String entity = UiHelpers.string(warning, "entity");
                                 String other = UiHelpers.string(warning, "other");
                                 String warningKind = UiHelpers.string(warning, "kind");
@@ -908,22 +915,22 @@ public final class ScreenLambda implements pz1 {
                 }
             case 1:
                 {
-                    ds2 player = (ds2) fourth;
+                    JsonObject player = (JsonObject) fourth;
                     HomeData home = (HomeData) sixth;
                     String primaryKey = (String) seventh;
                     String secondaryKey = (String) eighth;
                     Iterable players = (List) fifth;
-                    gl3 selectedPlayer = (gl3) first;
-                    gl3 selectedName = (gl3) second;
-                    gl3 query = (gl3) third;
-                    j02 composer = (j02) composerArg;
+                    MutableState selectedPlayer = (MutableState) first;
+                    MutableState selectedName = (MutableState) second;
+                    MutableState query = (MutableState) third;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed;
                     boolean notSkipped = ((changed = ((Integer) changedArg).intValue()) & 3) != 2;
                     if (composer.V(changed & 1, notSkipped)) {
                         q00 centerVertically = h5.x;
                         gq4 rowPolicy = eq4.a(c30.b, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
-                        f34 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         mh3 rowModifier = ra6.I(composer, modifier);
                         xj0.d.getClass();
                         composer.j0();
@@ -944,7 +951,7 @@ public final class ScreenLambda implements pz1 {
                         // selected-player holder.
                         String playerName = UiHelpers.string(player, "name");
                         ArrayList playerOptions = new ArrayList<>(df0.V(players, 10));
-                        for (ds2 entry : (Iterable<ds2>) players) {
+                        for (JsonObject entry : (Iterable<JsonObject>) players) {
                             ComposeOutlines.addPair(UiHelpers.string(entry, "id"), UiHelpers.string(entry, "name"), playerOptions);
                         }
                         Object playerSetter = composer.Q();
@@ -992,15 +999,15 @@ public final class ScreenLambda implements pz1 {
                     dj0 setKeyHash = h5.N;
                     dj0 setLocals = h5.L;
                     dj0 setPolicy = h5.M;
-                    gl3 firstText = (gl3) first;
-                    gl3 secondText = (gl3) second;
+                    MutableState firstText = (MutableState) first;
+                    MutableState secondText = (MutableState) second;
                     ArrayList agents = (ArrayList) fifth;
-                    gl3 agent = (gl3) third;
+                    MutableState agent = (MutableState) third;
                     String deviceKey = (String) seventh;
-                    ds2 device = (ds2) sixth;
-                    gl3 stt = (gl3) fourth;
-                    gl3 tts = (gl3) eighth;
-                    j02 composer = (j02) composerArg;
+                    JsonObject device = (JsonObject) sixth;
+                    MutableState stt = (MutableState) fourth;
+                    MutableState tts = (MutableState) eighth;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     xo start = c30.b;
                     q00 centerVertically = h5.x;
@@ -1024,7 +1031,7 @@ public final class ScreenLambda implements pz1 {
                                 null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                         gq4 agentPolicy = eq4.a(start, centerVertically, composer, 48);
                         int agentKeyHash = Long.hashCode(composer.T);
-                        f34 agentLocals = composer.m();
+                        CompositionLocalMap agentLocals = composer.m();
                         mh3 agentModifier = ra6.I(composer, modifier);
                         xj0.d.getClass();
                         composer.j0();
@@ -1070,7 +1077,7 @@ public final class ScreenLambda implements pz1 {
                         composer.r(true);
                         gq4 sttPolicy = eq4.a(start, centerVertically, composer, 48);
                         int sttKeyHash = Long.hashCode(composer.T);
-                        f34 sttLocals = composer.m();
+                        CompositionLocalMap sttLocals = composer.m();
                         mh3 sttModifier = ra6.I(composer, modifier);
                         xj0.d.getClass();
                         composer.j0();
@@ -1113,7 +1120,7 @@ public final class ScreenLambda implements pz1 {
                         composer.r(true);
                         gq4 ttsPolicy = eq4.a(start, centerVertically, composer, 48);
                         int ttsKeyHash = Long.hashCode(composer.T);
-                        f34 ttsLocals = composer.m();
+                        CompositionLocalMap ttsLocals = composer.m();
                         mh3 ttsModifier = ra6.I(composer, modifier);
                         xj0.d.getClass();
                         composer.j0();
@@ -1166,12 +1173,12 @@ public final class ScreenLambda implements pz1 {
                     List entities = (List) fifth;
                     HomeData home = (HomeData) sixth;
                     String key = (String) seventh;
-                    gl3 careEnabled = (gl3) first;
-                    gl3 careText = (gl3) second;
-                    gl3 morningTime = (gl3) third;
-                    gl3 fridgeSensor = (gl3) fourth;
-                    gl3 careEntities = (gl3) eighth;
-                    j02 composer = (j02) composerArg;
+                    MutableState careEnabled = (MutableState) first;
+                    MutableState careText = (MutableState) second;
+                    MutableState morningTime = (MutableState) third;
+                    MutableState fridgeSensor = (MutableState) fourth;
+                    MutableState careEntities = (MutableState) eighth;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
                         String careLabel = uc1.C(R.string.gd_care_on, composer);
@@ -1226,7 +1233,7 @@ public final class ScreenLambda implements pz1 {
                         while (iterator.hasNext()) {
                             Object next;
                             Object current = next = iterator.next();
-                            ds2 entity = (ds2) next;
+                            JsonObject entity = (JsonObject) next;
                             // Only entities whose class is "door" or "opening" are offered as the
                             // fridge sensor.
                             if (op.b0(new String[]{"door", "opening"}).contains(UiHelpers.string(entity, "class"))) {
@@ -1245,8 +1252,8 @@ public final class ScreenLambda implements pz1 {
                             }
                             sensorMatch = doorSensors.get(sensorIndex);
                             sensorIndex++;
-                        } while (!UiHelpers.string((ds2) sensorMatch, "id").equals((String) fridgeSensor.getValue()));
-                        ds2 sensor = (ds2) sensorMatch;
+                        } while (!UiHelpers.string((JsonObject) sensorMatch, "id").equals((String) fridgeSensor.getValue()));
+                        JsonObject sensor = (JsonObject) sensorMatch;
                         String sensorName;
                         if (sensor != null) {
                             sensorName = UiHelpers.string(sensor, "name");
@@ -1270,7 +1277,7 @@ public final class ScreenLambda implements pz1 {
                         while (optionIndex < optionCount) {
                             Object option = doorSensors.get(optionIndex);
                             optionIndex++;
-                            ds2 entry = (ds2) option;
+                            JsonObject entry = (JsonObject) option;
                             ComposeOutlines.addPair(UiHelpers.string(entry, "id"), UiHelpers.string(entry, "name"), sensorOptions);
                         }
                         ArrayList allOptions = cf0.u0(noneOption, sensorOptions);
@@ -1322,7 +1329,7 @@ public final class ScreenLambda implements pz1 {
                     lu0 selectable = (lu0) sixth;
                     iu0 colors = (iu0) seventh;
                     cv1 last = (cv1) eighth;
-                    j02 composer = (j02) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     ((Integer) changedArg).getClass();
                     gu0.a(selection, onChange, calendar, years, formatter, selectable, colors, last, composer, pi1.N(1));
                     return unit;
@@ -1337,7 +1344,7 @@ public final class ScreenLambda implements pz1 {
                     iu0 colors = (iu0) sixth;
                     p51 properties = (p51) seventh;
                     bi0 content = (bi0) eighth;
-                    j02 composer = (j02) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     ((Integer) changedArg).getClass();
                     ou0.a(onDismiss, confirm, dialogModifier, dismiss, shape, colors, properties, content, composer, pi1.N(100666423));
                     return unit;
@@ -1346,15 +1353,15 @@ public final class ScreenLambda implements pz1 {
                 return optionListContent(composerArg, changedArg);
             default:
                 {
-                    gl3 result = (gl3) first;
+                    MutableState result = (MutableState) first;
                     dq0 scope = (dq0) fifth;
                     ApiClient api = (ApiClient) sixth;
                     String primaryKey = (String) seventh;
                     String secondaryKey = (String) eighth;
-                    gl3 saving = (gl3) second;
-                    oa5 restarting = (gl3) third;
-                    gl3 restartState = (gl3) fourth;
-                    j02 composer = (j02) composerArg;
+                    MutableState saving = (MutableState) second;
+                    oa5 restarting = (MutableState) third;
+                    MutableState restartState = (MutableState) fourth;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
                         rz3 outcome = (rz3) result.getValue();
@@ -1372,7 +1379,7 @@ public final class ScreenLambda implements pz1 {
                         composer.r(false);
                         gq4 rowPolicy = eq4.a(new ap(8.0F, true, new xa1((byte) 7)), h5.w, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        f34 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         mh3 rowModifier = ra6.I(composer, modifier);
                         xj0.d.getClass();
                         composer.j0();
@@ -1426,7 +1433,7 @@ public final class ScreenLambda implements pz1 {
     /**
      * Feeds case 6, modelServerContent.
      */
-    public ScreenLambda(dq0 fifth, ApiClient seventh, gl3 first, gl3 second, gl3 third, gl3 fourth, gl3 eighth, HomeData sixth) {
+    public ScreenLambda(dq0 fifth, ApiClient seventh, MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState eighth, HomeData sixth) {
         classId = 6;
         this.fifth = fifth;
         this.seventh = seventh;
@@ -1441,7 +1448,7 @@ public final class ScreenLambda implements pz1 {
     /**
      * Feeds case 4, handoverContent; fifth is the data object that supplies the people count.
      */
-    public ScreenLambda(ds2 fifth, gl3 first, gl3 second, gl3 third, gl3 fourth, gl3 sixth, gl3 seventh, gl3 eighth) {
+    public ScreenLambda(JsonObject fifth, MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState sixth, MutableState seventh, MutableState eighth) {
         classId = 4;
         this.fifth = fifth;
         this.first = first;
@@ -1456,7 +1463,7 @@ public final class ScreenLambda implements pz1 {
     /**
      * Feeds case 3, the care settings body.
      */
-    public ScreenLambda(gy2 scope, List fifth, HomeData sixth, String seventh, gl3 first, gl3 second, gl3 third, gl3 fourth, gl3 eighth) {
+    public ScreenLambda(gy2 scope, List fifth, HomeData sixth, String seventh, MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState eighth) {
         classId = 3;
         this.fifth = fifth;
         this.sixth = sixth;
@@ -1472,7 +1479,7 @@ public final class ScreenLambda implements pz1 {
      * Feeds case 10. The first holder is the selection, and all eight holders go to each
      * OptionSelect.
      */
-    public ScreenLambda(gl3 first, gl3 second, gl3 third, gl3 fourth, gl3 fifth, gl3 sixth, gl3 seventh, gl3 eighth) {
+    public ScreenLambda(MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth) {
         classId = 10;
         this.first = first;
         this.second = second;
@@ -1488,7 +1495,7 @@ public final class ScreenLambda implements pz1 {
      * Feeds case 2; fifth is the agent option list and sixth the device passed to
      * ProviderOptions.build.
      */
-    public ScreenLambda(gl3 first, gl3 second, ArrayList fifth, gl3 third, String seventh, ds2 sixth, gl3 fourth, gl3 eighth) {
+    public ScreenLambda(MutableState first, MutableState second, ArrayList fifth, MutableState third, String seventh, JsonObject sixth, MutableState fourth, MutableState eighth) {
         classId = 2;
         this.first = first;
         this.second = second;
@@ -1503,7 +1510,7 @@ public final class ScreenLambda implements pz1 {
     /**
      * classId comes from the caller. The slot types fit case 0 and the default case.
      */
-    public ScreenLambda(gl3 first, Object fifth, Object sixth, String seventh, String eighth, gl3 second, gl3 third, gl3 fourth, byte classId) {
+    public ScreenLambda(MutableState first, Object fifth, Object sixth, String seventh, String eighth, MutableState second, MutableState third, MutableState fourth, byte classId) {
         this.classId = classId;
         this.first = first;
         this.fifth = fifth;
@@ -1530,7 +1537,7 @@ public final class ScreenLambda implements pz1 {
     /**
      * classId comes from the caller. The slot types fit case 1 and case 7.
      */
-    public ScreenLambda(Object fourth, Object sixth, Object seventh, Object eighth, Object fifth, gl3 first, gl3 second, gl3 third, byte classId) {
+    public ScreenLambda(Object fourth, Object sixth, Object seventh, Object eighth, Object fifth, MutableState first, MutableState second, MutableState third, byte classId) {
         this.classId = classId;
         this.fourth = fourth;
         this.sixth = sixth;
@@ -1545,7 +1552,7 @@ public final class ScreenLambda implements pz1 {
     /**
      * Feeds case 5, reminderContent; fifth is the people list and eighth the target list.
      */
-    public ScreenLambda(List fifth, List eighth, HomeData sixth, String seventh, gl3 first, gl3 second, gl3 third, gl3 fourth) {
+    public ScreenLambda(List fifth, List eighth, HomeData sixth, String seventh, MutableState first, MutableState second, MutableState third, MutableState fourth) {
         classId = 5;
         this.fifth = fifth;
         this.eighth = eighth;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import android.content.Context;
 
 import com.galvero.android.R;
@@ -81,7 +89,7 @@ public final class ScreenLambda2 implements ComposeFunction {
             SpacedArrangement shape8Padding = new SpacedArrangement(8.0f, true, new Padder((byte) 7));
             RowPolicy policy = PolicyFactory.create(shape8Padding, alignment, $this$Composable, 54);
             int hash = Long.hashCode($this$Composable.compoundKeyHash);
-            LocalMap localMap = $this$Composable.currentCompositionLocalMap();
+            CompositionLocalMap localMap = $this$Composable.currentCompositionLocalMap();
             StepChain cardModifier = ComposeUtils.materialize($this$Composable, Step.INSTANCE);
 
             ComposeNodeApplier.COMPANION.getClass();
@@ -157,7 +165,7 @@ public final class ScreenLambda2 implements ComposeFunction {
             AlignmentKey topAlign = ComposeDefaults.TOP_ALIGN;
             RowPolicy topPolicy = PolicyFactory.create(shape8Padding2, topAlign, $this$Composable, 6);
             int topHash = Long.hashCode($this$Composable.compoundKeyHash);
-            LocalMap topLocalMap = $this$Composable.currentCompositionLocalMap();
+            CompositionLocalMap topLocalMap = $this$Composable.currentCompositionLocalMap();
             StepChain topModifier = ComposeUtils.materialize($this$Composable, Step.INSTANCE);
 
             $this$Composable.startNode();
@@ -251,7 +259,7 @@ public final class ScreenLambda2 implements ComposeFunction {
             AlignmentKey alignment = ComposeDefaults.CENTER_ALIGN;
             RowPolicy policy = PolicyFactory.create(Buttons.ARRANGE_START, alignment, $this$Composable, 48);
             int hash = Long.hashCode($this$Composable.compoundKeyHash);
-            LocalMap localMap = $this$Composable.currentCompositionLocalMap();
+            CompositionLocalMap localMap = $this$Composable.currentCompositionLocalMap();
             StepChain rowModifier = ComposeUtils.materialize($this$Composable, Step.INSTANCE);
 
             ComposeNodeApplier.COMPANION.getClass();
@@ -274,7 +282,7 @@ public final class ScreenLambda2 implements ComposeFunction {
 
             ArrayList canRedeem = new ArrayList();
             for (Object obj : redeemRules) {
-                int cost = MapReader.getInt((JsonMap) obj, "cost");
+                int cost = MapReader.getInt((JsonObject) obj, "cost");
                 Integer have = (Integer) stars.get(who);
                 // A null count is treated as 0. A reward qualifies when its cost is at most the
                 // count. For example, with 12 stars, rewards costing 10 and 12 are offered and one
@@ -290,7 +298,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                 String prompt = StringResources.string(R.string.fam_redeem, $this$Composable);
                 ArrayList options = new ArrayList(CollectionSizes.sizeOrDefault(canRedeem, 10));
                 for (Object obj : canRedeem) {
-                    JsonMap rule = (JsonMap) obj;
+                    JsonObject rule = (JsonObject) obj;
                     String ruleId = MapReader.getString(rule, "id");
                     String ruleName = MapReader.getString(rule, "name");
                     int cost = MapReader.getInt(rule, "cost");
@@ -328,7 +336,7 @@ public final class ScreenLambda2 implements ComposeFunction {
      * state.
      */
     private final Object renderWifiCredentials(Composer2 $this$Composable, int $changed) {
-        JsonMap wifi = (JsonMap) this.first;
+        JsonObject wifi = (JsonObject) this.first;
         Context context = (Context) this.second;
         MutableState visible = (MutableState) this.third;
 
@@ -352,7 +360,7 @@ public final class ScreenLambda2 implements ComposeFunction {
             AlignmentKey alignment = ComposeDefaults.CENTER_ALIGN;
             RowPolicy policy = PolicyFactory.create(Buttons.ARRANGE_START, alignment, $this$Composable, 48);
             int hash = Long.hashCode($this$Composable.compoundKeyHash);
-            LocalMap localMap = $this$Composable.currentCompositionLocalMap();
+            CompositionLocalMap localMap = $this$Composable.currentCompositionLocalMap();
             StepChain rowModifier = ComposeUtils.materialize($this$Composable, Step.INSTANCE);
 
             ComposeNodeApplier.COMPANION.getClass();
@@ -415,7 +423,7 @@ public final class ScreenLambda2 implements ComposeFunction {
      * formatter and third the change callback.
      */
     private final Object renderPinnedNote(Composer2 $this$Composable, int $changed) {
-        JsonMap note = (JsonMap) this.first;
+        JsonObject note = (JsonObject) this.first;
         DateTimeFormatter dateFormatter = (DateTimeFormatter) this.second;
         TriCallback onNotesChanged = (TriCallback) this.third;
 
@@ -428,7 +436,7 @@ public final class ScreenLambda2 implements ComposeFunction {
         HorizontalArrangement arrangement = Buttons.ARRANGE_START;
         RowPolicy policy = PolicyFactory.create(arrangement, alignment, $this$Composable, 48);
         int hash = Long.hashCode($this$Composable.compoundKeyHash);
-        LocalMap localMap = $this$Composable.currentCompositionLocalMap();
+        CompositionLocalMap localMap = $this$Composable.currentCompositionLocalMap();
         StepChain rowModifier = ComposeUtils.materialize($this$Composable, Step.INSTANCE);
 
         ComposeNodeApplier.COMPANION.getClass();
@@ -474,7 +482,7 @@ public final class ScreenLambda2 implements ComposeFunction {
         AlignmentKey topAlign = ComposeDefaults.TOP_ALIGN;
         RowPolicy rowPolicy = PolicyFactory.create(arrangement, topAlign, $this$Composable, 0);
         int rowHash = Long.hashCode($this$Composable.compoundKeyHash);
-        LocalMap rowLocalMap = $this$Composable.currentCompositionLocalMap();
+        CompositionLocalMap rowLocalMap = $this$Composable.currentCompositionLocalMap();
         StepChain rowStepModifier = ComposeUtils.materialize($this$Composable, Step.INSTANCE);
 
         $this$Composable.startNode();
@@ -528,7 +536,7 @@ public final class ScreenLambda2 implements ComposeFunction {
 
         ColumnPolicy measure = ColumnPolicyFactory.create(Buttons.ARRANGE_TOP, startAlign, $this$Composable, 0);
         int hash = Long.hashCode($this$Composable.compoundKeyHash);
-        LocalMap localMap = $this$Composable.currentCompositionLocalMap();
+        CompositionLocalMap localMap = $this$Composable.currentCompositionLocalMap();
         StepChain columnModifier = ComposeUtils.materialize($this$Composable, Step.INSTANCE);
 
         ComposeNodeApplier.COMPANION.getClass();
@@ -569,7 +577,7 @@ public final class ScreenLambda2 implements ComposeFunction {
             StepChain timelineModifier = WeatherUi2.paddingXY(Step.INSTANCE, 14.0f, 10.0f);
             RowPolicy policy = PolicyFactory.create(Buttons.ARRANGE_START, ComposeDefaults.TOP_ALIGN, $this$Composable, 0);
             int hashCode = Long.hashCode($this$Composable.compoundKeyHash);
-            LocalMap localMap2 = $this$Composable.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = $this$Composable.currentCompositionLocalMap();
             StepChain modifier = ComposeUtils.materialize($this$Composable, timelineModifier);
 
             ComposeNodeApplier.COMPANION.getClass();
@@ -599,7 +607,7 @@ public final class ScreenLambda2 implements ComposeFunction {
             SpacedArrangement timeColumnPadding = new SpacedArrangement(2.0f, true, new Padder((byte) 7));
             ColumnPolicy columnPolicy = ColumnPolicyFactory.create(timeColumnPadding, startAlign, $this$Composable, 6);
             int columnHash = Long.hashCode($this$Composable.compoundKeyHash);
-            LocalMap columnLocalMap = $this$Composable.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = $this$Composable.currentCompositionLocalMap();
             StepChain columnModifier2 = ComposeUtils.materialize($this$Composable, weightModifier);
 
             $this$Composable.startNode();
@@ -615,7 +623,7 @@ public final class ScreenLambda2 implements ComposeFunction {
 
             RowPolicy innerPolicy = PolicyFactory.create(Buttons.ARRANGE_START, ComposeDefaults.TOP_ALIGN, $this$Composable, 0);
             int innerHash = Long.hashCode($this$Composable.compoundKeyHash);
-            LocalMap innerLocalMap = $this$Composable.currentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = $this$Composable.currentCompositionLocalMap();
             StepChain innerModifier = ComposeUtils.materialize($this$Composable, Step.INSTANCE);
 
             $this$Composable.startNode();
@@ -697,7 +705,7 @@ public final class ScreenLambda2 implements ComposeFunction {
     }
 
     @Override
-    public final Object render(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // Each tag reads first, second and third as different types. A mismatch between the tag
         // and the constructor arguments only shows up here, as a ClassCastException when the
         // lambda renders. Tags 20, 22, 23, 24 and 27 delegate to the private render methods above.
@@ -766,7 +774,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                         StepChain rowModifier = WeatherUi2.paddingAxes(ColorSchemeHelper.clickable(fillWidth, false, null, (ActionSupplier) rememberedValue, 15), 0.0f, 6.0f, 1);
                         RowPolicy policy = PolicyFactory.create(Buttons.ARRANGE_START, ComposeDefaults.CENTER_ALIGN, $this$Composable, 48);
                         int hash = Long.hashCode($this$Composable.compoundKeyHash);
-                        LocalMap localMap = $this$Composable.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = $this$Composable.currentCompositionLocalMap();
                         StepChain materialized = ComposeUtils.materialize($this$Composable, rowModifier);
                         ComposeNodeApplier.COMPANION.getClass();
                         $this$Composable.startNode();
@@ -812,7 +820,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                     StepChain scrollModifier = ComposeHelpers.verticalScroll(SizeModifiers.maxHeight(Step.INSTANCE, 320.0f), ComposeHelpers.rememberScroll($this$Composable), true);
                     ColumnPolicy columnPolicy = ColumnPolicyFactory.create(top, startAlign, $this$Composable, 0);
                     int hash = Long.hashCode($this$Composable.compoundKeyHash);
-                    LocalMap localMap = $this$Composable.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = $this$Composable.currentCompositionLocalMap();
                     StepChain materialized = ComposeUtils.materialize($this$Composable, scrollModifier);
                     ComposeNodeApplier.COMPANION.getClass();
                     $this$Composable.startNode();
@@ -826,7 +834,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                     ControlSpec.applyHash(hash, $this$Composable, ComposeDefaults.SET_HASH, $this$Composable);
                     Iterator iterator = NumberFormatter.beginList($this$Composable, materialized, ComposeDefaults.SET_MODIFIER, -1021214366, entities);
                     while (iterator.hasNext()) {
-                        JsonMap entity = (JsonMap) iterator.next();
+                        JsonObject entity = (JsonObject) iterator.next();
                         FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
                         boolean changed = $this$Composable.changed(selected) | $this$Composable.changedInstance(entity);
                         Object rememberedValue = $this$Composable.rememberedValue();
@@ -837,7 +845,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                         StepChain rowModifier = ColorSchemeHelper.clickable(fillWidth, false, null, (ActionSupplier) rememberedValue, 15);
                         RowPolicy policy = PolicyFactory.create(Buttons.ARRANGE_START, ComposeDefaults.CENTER_ALIGN, $this$Composable, 48);
                         int rowHash = Long.hashCode($this$Composable.compoundKeyHash);
-                        LocalMap rowLocalMap = $this$Composable.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = $this$Composable.currentCompositionLocalMap();
                         StepChain rowMaterialized = ComposeUtils.materialize($this$Composable, rowModifier);
                         ComposeNodeApplier.COMPANION.getClass();
                         $this$Composable.startNode();
@@ -855,7 +863,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                         CheckBoxes.show(((Set) selected.getValue()).contains(JsonUtils.getString(entity, "id")), null, null, false, null, $this$Composable, 48);
                         ColumnPolicy innerPolicy = ColumnPolicyFactory.create(top, startAlign, $this$Composable, 0);
                         int innerHash = Long.hashCode($this$Composable.compoundKeyHash);
-                        LocalMap innerLocalMap = $this$Composable.currentCompositionLocalMap();
+                        CompositionLocalMap innerLocalMap = $this$Composable.currentCompositionLocalMap();
                         StepChain innerModifier = ComposeUtils.materialize($this$Composable, Step.INSTANCE);
                         $this$Composable.startNode();
                         if ($this$Composable.inserting) {
@@ -911,7 +919,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                         Iterable plugins = catalog.entries;
                         ArrayList matches = new ArrayList();
                         for (Object item : plugins) {
-                            JsonMap plugin = (JsonMap) item;
+                            JsonObject plugin = (JsonObject) item;
                             // Only the name is lowercased before matching. The domain is matched
                             // as stored.
                             String name = JsonUtils.getString(plugin, "name").toLowerCase(Locale.ROOT);
@@ -929,7 +937,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                             $this$Composable.startReplaceableGroup(-1515477908);
                             $this$Composable.endGroup(false);
                         }
-                        for (JsonMap plugin : (List<JsonMap>) shown) {
+                        for (JsonObject plugin : (List<JsonObject>) shown) {
                             JsonUtils.listDivider(0, $this$Composable);
                             String name = JsonUtils.getString(plugin, "name");
                             String domain = JsonUtils.getString(plugin, "domain");
@@ -976,7 +984,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                         StepChain rowModifier = WeatherUi2.paddingAxes(SizeModifiers.FILL_WIDTH, 0.0f, 4.0f, 1);
                         RowPolicy policy = PolicyFactory.create(Buttons.ARRANGE_SPREAD, ComposeDefaults.TOP_ALIGN, $this$Composable, 6);
                         int hash = Long.hashCode($this$Composable.compoundKeyHash);
-                        LocalMap localMap = $this$Composable.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = $this$Composable.currentCompositionLocalMap();
                         StepChain materialized = ComposeUtils.materialize($this$Composable, rowModifier);
                         ComposeNodeApplier.COMPANION.getClass();
                         $this$Composable.startNode();
@@ -996,7 +1004,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                             WeightSpec weight = new WeightSpec(1.0f, true);
                             BoxPolicy boxPolicy = BoxPolicyFactory.create(ComposeDefaults.BOX_CENTER, false);
                             int boxHash = Long.hashCode($this$Composable.compoundKeyHash);
-                            LocalMap boxLocalMap = $this$Composable.currentCompositionLocalMap();
+                            CompositionLocalMap boxLocalMap = $this$Composable.currentCompositionLocalMap();
                             StepChain boxModifier = ComposeUtils.materialize($this$Composable, weight);
                             ComposeNodeApplier.COMPANION.getClass();
                             $this$Composable.startNode();
@@ -1070,7 +1078,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                     StepChain modifier = LayoutCallbacks.observe(step, (Callback2) rememberedValue);
                     BoxPolicy policy = BoxPolicyFactory.create(ComposeDefaults.BOX_TOP_START, true);
                     int hash = Long.hashCode($this$Composable.compoundKeyHash);
-                    LocalMap localMap = $this$Composable.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = $this$Composable.currentCompositionLocalMap();
                     StepChain eval = ComposeUtils.materialize($this$Composable, modifier);
                     ComposeNodeApplier.COMPANION.getClass();
                     $this$Composable.startNode();
@@ -1106,7 +1114,7 @@ public final class ScreenLambda2 implements ComposeFunction {
             }
             case 9: {
                 ApiClient api = (ApiClient) first;
-                JsonMap jsonObject = (JsonMap) second;
+                JsonObject jsonObject = (JsonObject) second;
                 ActionSupplier actionSupplier = (ActionSupplier) third;
                 Composer2 $this$Composable = (Composer2) composerObj;
                 AutomationScreens.ruleEditor(api, jsonObject, actionSupplier, $this$Composable, LambdaHelpers.updateFlags(393));
@@ -1162,7 +1170,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                     AlignmentKey alignment = ComposeDefaults.CENTER_ALIGN;
                     RowPolicy policy = PolicyFactory.create(Buttons.ARRANGE_START, alignment, $this$Composable, 48);
                     int hash = Long.hashCode($this$Composable.compoundKeyHash);
-                    LocalMap localMap = $this$Composable.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = $this$Composable.currentCompositionLocalMap();
                     StepChain rowModifier = ComposeUtils.materialize($this$Composable, Step.INSTANCE);
 
                     ComposeNodeApplier.COMPANION.getClass();
@@ -1212,7 +1220,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                JsonMap jsonObject = (JsonMap) first;
+                JsonObject jsonObject = (JsonObject) first;
                 ComposeFunction content = (ComposeFunction) second;
                 ActionSupplier actionSupplier = (ActionSupplier) third;
                 Composer2 $this$Composable = (Composer2) composerObj;
@@ -1229,7 +1237,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                     SpacedArrangement shape8Padding = new SpacedArrangement(8.0f, true, new Padder((byte) 7));
                     RowPolicy policy = PolicyFactory.create(shape8Padding, ComposeDefaults.TOP_ALIGN, $this$Composable, 6);
                     int hash = Long.hashCode($this$Composable.compoundKeyHash);
-                    LocalMap localMap = $this$Composable.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = $this$Composable.currentCompositionLocalMap();
                     StepChain rowModifier = ComposeUtils.materialize($this$Composable, Step.INSTANCE);
 
                     ComposeNodeApplier.COMPANION.getClass();
@@ -1246,15 +1254,15 @@ public final class ScreenLambda2 implements ComposeFunction {
                     ComposeSetterOps.endSet($this$Composable);
                     ComposeSetterOps.set(ComposeDefaults.SET_MODIFIER, $this$Composable, rowModifier);
 
-                    // The ids of all listed entities are collected into one JsonList shared by
+                    // The ids of all listed entities are collected into one JsonArray shared by
                     // both bulk buttons. Select-all and clear-all therefore act on exactly the
                     // entities shown below.
                     ArrayList jsonValues = new ArrayList();
-                    for (JsonMap entityObj : (Iterable<JsonMap>) entities) {
-                        JsonText idPrimitive = JsonValues.of(JsonUtils.getString(entityObj, "id"));
+                    for (JsonObject entityObj : (Iterable<JsonObject>) entities) {
+                        JsonPrimitive idPrimitive = JsonPrimitiveFactory.of(JsonUtils.getString(entityObj, "id"));
                         jsonValues.add(idPrimitive);
                     }
-                    JsonList allEntityIds = new JsonList(jsonValues);
+                    JsonArray allEntityIds = new JsonArray(jsonValues);
 
                     boolean changed = $this$Composable.changedInstance(api) | $this$Composable.changedInstance(allEntityIds);
                     Object rememberedValue = $this$Composable.rememberedValue();
@@ -1278,7 +1286,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                     // of beside the buttons.
                     $this$Composable.endGroup(true);
 
-                    for (JsonMap entityObj : (Iterable<JsonMap>) entities) {
+                    for (JsonObject entityObj : (Iterable<JsonObject>) entities) {
                         JsonUtils.listDivider(0, $this$Composable);
                         String name = JsonUtils.getString(entityObj, "name");
                         // An entity whose room is missing from roomMap gets a null subtitle.

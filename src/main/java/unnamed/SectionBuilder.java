@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+
 import android.content.Context;
 
 import com.galvero.android.R;
@@ -44,7 +49,7 @@ public final class SectionBuilder
    public final Object sixth;
    public final Object seventh;
 
-   public SectionBuilder(dq0 coroutineScope, HomeAssistantSession session, gl3 firstState, gl3 secondState, gl3 thirdState, ApiClient apiClient, q75 items) {
+   public SectionBuilder(dq0 coroutineScope, HomeAssistantSession session, MutableState firstState, MutableState secondState, MutableState thirdState, ApiClient apiClient, q75 items) {
       this.caseIndex = 11;
       this.first = items;
       this.third = coroutineScope;
@@ -63,12 +68,12 @@ public final class SectionBuilder
       switch(this.caseIndex) {
       case 0: {
          au0 format = (au0)this.first;
-         gl3 textState = (gl3)this.second;
+         MutableState textState = (MutableState)this.second;
          bz1 onDateChange = (bz1)this.third;
          o70 calendarModel = (o70)this.fourth;
          Locale locale = (Locale)this.fifth;
          hu0 validator = (hu0)this.sixth;
-         gl3 valueState = (gl3)this.seventh;
+         MutableState valueState = (MutableState)this.seventh;
          vl5 value = (vl5)arg;
          fj annotated = value.a;
          String text = annotated.m;
@@ -106,13 +111,13 @@ public final class SectionBuilder
          return unit;
       }
       case 1: {
-         ds2 data = (ds2)this.first;
+         JsonObject data = (JsonObject)this.first;
          List events = (List)this.third;
-         gl3 firstState = (gl3)this.second;
-         gl3 secondState = (gl3)this.seventh;
+         MutableState firstState = (MutableState)this.second;
+         MutableState secondState = (MutableState)this.seventh;
          ApiClient apiClient = (ApiClient)this.fourth;
          ZoneId zoneId = (ZoneId)this.fifth;
-         gl3 thirdState = (gl3)this.sixth;
+         MutableState thirdState = (MutableState)this.sixth;
          c03 scope = (c03)arg;
          // The event list content is emitted first on every call, whatever data holds.
          EventListContent listContent = new EventListContent(events, firstState, secondState, (byte)2);
@@ -137,7 +142,7 @@ public final class SectionBuilder
             Iterator iterator = items.iterator();
             while(iterator.hasNext()) {
                Object item = iterator.next();
-               ds2 event = (ds2)item;
+               JsonObject event = (JsonObject)item;
                LocalDate date;
                // All-day starts are parsed as plain ISO yyyy-MM-dd dates; timed starts are parsed
                // as instants.
@@ -188,12 +193,12 @@ public final class SectionBuilder
          return unit;
       }
       case 2: {
-         oa5 visibleState = (gl3)this.second;
-         oa5 replyState = (gl3)this.seventh;
-         gl3 firstState = (gl3)this.first;
-         gl3 secondState = (gl3)this.third;
+         oa5 visibleState = (MutableState)this.second;
+         oa5 replyState = (MutableState)this.seventh;
+         MutableState firstState = (MutableState)this.first;
+         MutableState secondState = (MutableState)this.third;
          ZoneId zoneId = (ZoneId)this.fourth;
-         gl3 thirdState = (gl3)this.fifth;
+         MutableState thirdState = (MutableState)this.fifth;
          oa5 fourthState = (oa5)this.sixth;
          c03 scope = (c03)arg;
          // The status slot is always first; the block and screen content follow only while visible
@@ -234,11 +239,11 @@ public final class SectionBuilder
          return unit;
       }
       case 3: {
-         ds2 data = (ds2)this.first;
+         JsonObject data = (JsonObject)this.first;
          HomeAssistantSession session = (HomeAssistantSession)this.third;
-         gl3 firstState = (gl3)this.second;
-         gl3 secondState = (gl3)this.seventh;
-         gl3 thirdState = (gl3)this.fourth;
+         MutableState firstState = (MutableState)this.second;
+         MutableState secondState = (MutableState)this.seventh;
+         MutableState thirdState = (MutableState)this.fourth;
          ApiClient apiClient = (ApiClient)this.fifth;
          String text = (String)this.sixth;
          c03 scope = (c03)arg;
@@ -257,9 +262,9 @@ public final class SectionBuilder
       }
       case 4: {
          dq0 coroutineScope = (dq0)this.first;
-         gl3 valueState = (gl3)this.second;
-         gl3 resultState = (gl3)this.seventh;
-         gl3 loadingState = (gl3)this.third;
+         MutableState valueState = (MutableState)this.second;
+         MutableState resultState = (MutableState)this.seventh;
+         MutableState loadingState = (MutableState)this.third;
          HomeAssistantSession session = (HomeAssistantSession)this.fourth;
          String text = (String)this.fifth;
          ApiClient apiClient = (ApiClient)this.sixth;
@@ -273,13 +278,13 @@ public final class SectionBuilder
          return unit;
       }
       case 5: {
-         gl3 intlState = (gl3)this.second;
+         MutableState intlState = (MutableState)this.second;
          InCloud profile = (InCloud)this.first;
-         gl3 secondState = (gl3)this.seventh;
-         gl3 thirdState = (gl3)this.third;
-         gl3 fourthState = (gl3)this.fourth;
-         gl3 fifthState = (gl3)this.fifth;
-         gl3 sixthState = (gl3)this.sixth;
+         MutableState secondState = (MutableState)this.seventh;
+         MutableState thirdState = (MutableState)this.third;
+         MutableState fourthState = (MutableState)this.fourth;
+         MutableState fifthState = (MutableState)this.fifth;
+         MutableState sixthState = (MutableState)this.sixth;
          String region = (String)arg;
          // Only the exact, case-sensitive "intl" sets true; region must not be null. The flag is
          // set first so applyProviderDefaults receives the updated state.
@@ -291,10 +296,10 @@ public final class SectionBuilder
          String query = (String)this.first;
          ArrayList groups = (ArrayList)this.fourth;
          bz1 onPluginClick = (bz1)this.third;
-         gl3 headerState = (gl3)this.second;
+         MutableState headerState = (MutableState)this.second;
          Context context = (Context)this.fifth;
          HomeAssistantSession session = (HomeAssistantSession)this.sixth;
-         gl3 itemState = (gl3)this.seventh;
+         MutableState itemState = (MutableState)this.seventh;
          c03 scope = (c03)arg;
          // The header action is emitted before plugins and sections in both query modes.
          ListAction listAction = new ListAction(headerState, (byte)3);
@@ -360,7 +365,7 @@ public final class SectionBuilder
          }
 
          UserSession userSession = UserSession.INSTANCE;
-         ds2 user = UserSession.currentUser();
+         JsonObject user = UserSession.currentUser();
          List plugins;
          // Plugins are listed only when a user is signed in; without one the list stays empty.
          if(user != null) {
@@ -401,13 +406,13 @@ public final class SectionBuilder
          return unit;
       }
       case 7: {
-         ds2 data = (ds2)this.first;
+         JsonObject data = (JsonObject)this.first;
          ApiClient apiClient = (ApiClient)this.third;
          ChatRequest request = (ChatRequest)this.fourth;
-         gl3 firstState = (gl3)this.second;
-         gl3 secondState = (gl3)this.seventh;
-         gl3 thirdState = (gl3)this.fifth;
-         gl3 fourthState = (gl3)this.sixth;
+         MutableState firstState = (MutableState)this.second;
+         MutableState secondState = (MutableState)this.seventh;
+         MutableState thirdState = (MutableState)this.fifth;
+         MutableState fourthState = (MutableState)this.sixth;
          c03 scope = (c03)arg;
          if(data == null) {
             ErrorAction errorAction = new ErrorAction(apiClient, (byte)21);
@@ -429,7 +434,7 @@ public final class SectionBuilder
       case 8: {
          List homes = (List)this.first;
          Iterable members = (List)this.second;
-         ds2 data = (ds2)this.seventh;
+         JsonObject data = (JsonObject)this.seventh;
          ApiClient apiClient = (ApiClient)this.third;
          String text = (String)this.fourth;
          List extraList = (List)this.fifth;
@@ -445,7 +450,7 @@ public final class SectionBuilder
             // Members whose "kind" is "person" are left out of this list, and the list is shown
             // only if something remains.
             for(Object member : members) {
-               if(!JsonUtils.getString((ds2)member, "kind").equals("person")) {
+               if(!JsonUtils.getString((JsonObject)member, "kind").equals("person")) {
                   others.add(member);
                }
             }
@@ -464,13 +469,13 @@ public final class SectionBuilder
          return unit;
       }
       case 9: {
-         ds2 data = (ds2)this.first;
+         JsonObject data = (JsonObject)this.first;
          ApiClient apiClient = (ApiClient)this.third;
-         gl3 firstState = (gl3)this.second;
-         gl3 secondState = (gl3)this.seventh;
-         gl3 thirdState = (gl3)this.fourth;
-         gl3 fourthState = (gl3)this.fifth;
-         gl3 fifthState = (gl3)this.sixth;
+         MutableState firstState = (MutableState)this.second;
+         MutableState secondState = (MutableState)this.seventh;
+         MutableState thirdState = (MutableState)this.fourth;
+         MutableState fourthState = (MutableState)this.fifth;
+         MutableState fifthState = (MutableState)this.sixth;
          c03 scope = (c03)arg;
          if(data == null) {
             ErrorAction errorAction = new ErrorAction(apiClient, (byte)25);
@@ -485,13 +490,13 @@ public final class SectionBuilder
          return unit;
       }
       case 10: {
-         ds2 plugin = (ds2)this.first;
+         JsonObject plugin = (JsonObject)this.first;
          ApiClient apiClient = (ApiClient)this.fourth;
-         gl3 permissionsState = (gl3)this.second;
+         MutableState permissionsState = (MutableState)this.second;
          bz1 callback = (bz1)this.third;
          String text = (String)this.fifth;
-         gl3 firstState = (gl3)this.seventh;
-         gl3 secondState = (gl3)this.sixth;
+         MutableState firstState = (MutableState)this.seventh;
+         MutableState secondState = (MutableState)this.sixth;
          c03 scope = (c03)arg;
          if(plugin == null) {
             ErrorAction errorAction = new ErrorAction(apiClient, (byte)27);
@@ -503,7 +508,7 @@ public final class SectionBuilder
                availability = "AVAILABLE";
             }
 
-            pr2 compatible = (pr2)plugin.get("compatible");
+            JsonElement compatible = (JsonElement)plugin.get("compatible");
             // Only a "compatible" value whose text is "false" is tested against "false"; a missing
             // key passes null.
             boolean incompatible = jp2.s(compatible != null ? compatible.toString() : null, "false");
@@ -533,7 +538,7 @@ public final class SectionBuilder
                c03.h0(scope, null, new bi0(282847370, true, permissionsContent), 3);
             }
 
-            String releaseNotes = PluginScreens.localizedText((pr2)plugin.get("releaseNotes"));
+            String releaseNotes = PluginScreens.localizedText((JsonElement)plugin.get("releaseNotes"));
             if(releaseNotes.length() > 0) {
                TextLambda notesContent = new TextLambda(releaseNotes, (byte)21);
                c03.h0(scope, null, new bi0(1332716585, true, notesContent), 3);
@@ -551,9 +556,9 @@ public final class SectionBuilder
          dq0 coroutineScope = (dq0)this.third;
          HomeAssistantSession session = (HomeAssistantSession)this.fourth;
          ApiClient apiClient = (ApiClient)this.fifth;
-         gl3 firstState = (gl3)this.second;
-         gl3 secondState = (gl3)this.seventh;
-         gl3 thirdState = (gl3)this.sixth;
+         MutableState firstState = (MutableState)this.second;
+         MutableState secondState = (MutableState)this.seventh;
+         MutableState thirdState = (MutableState)this.sixth;
          c03 scope = (c03)arg;
          c03.h0(scope, null, ComposeHelpers.DefaultHeader, 3);
          AdviceListContent adviceList = new AdviceListContent(coroutineScope, session, firstState, secondState, thirdState, apiClient, items);
@@ -565,7 +570,7 @@ public final class SectionBuilder
                ListIterator iterator = items.listIterator();
                while(iterator.hasNext()) {
                   // Counts entries that carry a "config" object
-                  if(((ds2)iterator.next()).get("config") instanceof ds2 && ++count < 0) {
+                  if(((JsonObject)iterator.next()).get("config") instanceof JsonObject && ++count < 0) {
                      // Reached only when ++count wraps below zero past Integer.MAX_VALUE; the
                      // throw means this branch never returns normally.
                      ra6.Q();
@@ -585,13 +590,13 @@ public final class SectionBuilder
       // Runs for caseIndex 12 and any value without its own branch. The discovered action always
       // comes first, and data only chooses between failure and versions content.
       default: {
-         ds2 data = (ds2)this.first;
+         JsonObject data = (JsonObject)this.first;
          List list = (List)this.third;
-         gl3 firstState = (gl3)this.second;
+         MutableState firstState = (MutableState)this.second;
          ApiClient apiClient = (ApiClient)this.fourth;
          LinkedHashMap firstMap = (LinkedHashMap)this.fifth;
          LinkedHashMap secondMap = (LinkedHashMap)this.sixth;
-         gl3 secondState = (gl3)this.seventh;
+         MutableState secondState = (MutableState)this.seventh;
          c03 scope = (c03)arg;
          DiscoveredAction discoveredAction = new DiscoveredAction(list, firstState, (byte)7);
          c03.h0(scope, null, new bi0(480206734, true, discoveredAction), 3);
@@ -612,7 +617,7 @@ public final class SectionBuilder
     * Layout for case 0: format, text state, callback, calendar model, locale, validator, value
     * state.
     */
-   public SectionBuilder(au0 format, gl3 textState, bz1 onDateChange, o70 calendarModel, Locale locale, hu0 validator, gl3 valueState) {
+   public SectionBuilder(au0 format, MutableState textState, bz1 onDateChange, o70 calendarModel, Locale locale, hu0 validator, MutableState valueState) {
       this.caseIndex = 0;
       this.first = format;
       this.second = textState;
@@ -623,7 +628,7 @@ public final class SectionBuilder
       this.seventh = valueState;
    }
 
-   public SectionBuilder(InCloud profile, gl3 intlState, gl3 secondState, gl3 thirdState, gl3 fourthState, gl3 fifthState, gl3 sixthState) {
+   public SectionBuilder(InCloud profile, MutableState intlState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState) {
       this.caseIndex = 5;
       this.second = intlState;
       this.first = profile;
@@ -634,7 +639,7 @@ public final class SectionBuilder
       this.sixth = sixthState;
    }
 
-   public SectionBuilder(ds2 plugin, ApiClient apiClient, gl3 permissionsState, bz1 callback, String text, gl3 firstState, gl3 secondState) {
+   public SectionBuilder(JsonObject plugin, ApiClient apiClient, MutableState permissionsState, bz1 callback, String text, MutableState firstState, MutableState secondState) {
       this.caseIndex = 10;
       this.first = plugin;
       this.fourth = apiClient;
@@ -645,7 +650,7 @@ public final class SectionBuilder
       this.sixth = secondState;
    }
 
-   public SectionBuilder(ds2 data, ApiClient apiClient, ChatRequest request, gl3 firstState, gl3 secondState, gl3 thirdState, gl3 fourthState) {
+   public SectionBuilder(JsonObject data, ApiClient apiClient, ChatRequest request, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
       this.caseIndex = 7;
       this.first = data;
       this.third = apiClient;
@@ -660,7 +665,7 @@ public final class SectionBuilder
     * The caller supplies caseIndex. The second argument goes to third and the last three to fourth
     * through sixth, which is the layout read by cases 1, 3 and 9.
     */
-   public SectionBuilder(ds2 data, Object extra, gl3 firstState, gl3 secondState, Object secondExtra, Object thirdExtra, Object fourthExtra, byte caseIndex) {
+   public SectionBuilder(JsonObject data, Object extra, MutableState firstState, MutableState secondState, Object secondExtra, Object thirdExtra, Object fourthExtra, byte caseIndex) {
       this.caseIndex = caseIndex;
       this.first = data;
       this.third = extra;
@@ -671,7 +676,7 @@ public final class SectionBuilder
       this.sixth = fourthExtra;
    }
 
-   public SectionBuilder(ds2 data, List list, gl3 firstState, ApiClient apiClient, LinkedHashMap firstMap, LinkedHashMap secondMap, gl3 secondState) {
+   public SectionBuilder(JsonObject data, List list, MutableState firstState, ApiClient apiClient, LinkedHashMap firstMap, LinkedHashMap secondMap, MutableState secondState) {
       this.caseIndex = 12;
       this.first = data;
       this.third = list;
@@ -682,7 +687,7 @@ public final class SectionBuilder
       this.seventh = secondState;
    }
 
-   public SectionBuilder(gl3 visibleState, gl3 replyState, gl3 firstState, gl3 secondState, ZoneId zoneId, gl3 thirdState, gl3 fourthState) {
+   public SectionBuilder(MutableState visibleState, MutableState replyState, MutableState firstState, MutableState secondState, ZoneId zoneId, MutableState thirdState, MutableState fourthState) {
       this.caseIndex = 2;
       this.second = visibleState;
       this.seventh = replyState;
@@ -708,7 +713,7 @@ public final class SectionBuilder
       this.sixth = seventhValue;
    }
 
-   public SectionBuilder(String query, ArrayList groups, bz1 onPluginClick, gl3 headerState, Context context, HomeAssistantSession session, gl3 itemState) {
+   public SectionBuilder(String query, ArrayList groups, bz1 onPluginClick, MutableState headerState, Context context, HomeAssistantSession session, MutableState itemState) {
       this.caseIndex = 6;
       this.first = query;
       this.fourth = groups;

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
+import androidx.compose.runtime.MutableState;
+
 import com.galvero.android.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The constructor's argument order picks the variant. (items, state, navigator) gives 0, and

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import com.galvero.android.R;
 
 import java.time.Instant;
@@ -16,9 +22,9 @@ import java.util.List;
  */
 public final class SectionContent implements ComposeFunction {
     public final byte selector;
-    public final JsonMap data;
+    public final JsonObject data;
 
-    public SectionContent(JsonMap data, byte selector) {
+    public SectionContent(JsonObject data, byte selector) {
         this.selector = selector;
         this.data = data;
     }
@@ -27,7 +33,7 @@ public final class SectionContent implements ComposeFunction {
      * flags is accepted but never read, so this constructor behaves exactly like the two-argument
      * one.
      */
-    public SectionContent(JsonMap data, int flags, byte selector) {
+    public SectionContent(JsonObject data, int flags, byte selector) {
         this.selector = selector;
         this.data = data;
     }
@@ -201,7 +207,7 @@ public final class SectionContent implements ComposeFunction {
                 composer.startReplaceGroup(688909237);
                 composer.endReplaceGroup(false);
             }
-            for (JsonMap issue : (List<JsonMap>) issues) {
+            for (JsonObject issue : (List<JsonObject>) issues) {
                 String issueText = JsonUtils.getString(issue, "subject");
                 // An empty subject falls back to the code. An empty detail does the same below, so
                 // an issue carrying only a code shows it twice.
@@ -245,7 +251,7 @@ public final class SectionContent implements ComposeFunction {
             dataArray[2] = new ValuePair(deviceLabel, "providerAndDevice");
             for (ValuePair element : (List<ValuePair>) CoreUtils.listOf(dataArray)) {
                 int labelId = ((Number) element.first).intValue();
-                JsonMap jsonObject = JsonUtils.getObject(this.data, (String) element.second);
+                JsonObject jsonObject = JsonUtils.getObject(this.data, (String) element.second);
                 String string = ResourceStrings.get(labelId, composer);
                 String valueText;
                 // A count of 0 shows the none label instead of percentiles. Any other count fills
@@ -270,7 +276,7 @@ public final class SectionContent implements ComposeFunction {
 
     private Object hubBluetooth(Composer2 composer, int i) {
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            for (JsonMap adapter : (List<JsonMap>) JsonUtils.getList(this.data, "bluetoothAdapters")) {
+            for (JsonObject adapter : (List<JsonObject>) JsonUtils.getList(this.data, "bluetoothAdapters")) {
                 JsonUtils.showRow(JsonUtils.getString(adapter, "title"), null, 0L, null,
                         LambdaMemo.remember(-1033642034, new SectionContent(adapter, (byte) 5), composer), composer,
                         24576, 14);
@@ -382,7 +388,7 @@ public final class SectionContent implements ComposeFunction {
                     CoreUtils.throwIndexOverflow();
                     throw null;
                 }
-                JsonMap device = (JsonMap) item;
+                JsonObject device = (JsonObject) item;
                 // The spacer goes only between rows, never before the first. The empty group keeps
                 // both branches the same shape.
                 if (itemIndex > 0) {
@@ -440,15 +446,15 @@ public final class SectionContent implements ComposeFunction {
             // One group wraps the whole loop so that a changing number of check rows stays inside
             // it.
             composer.startReplaceGroup(330047385);
-            for (JsonMap check : (List<JsonMap>) JsonUtils.getList(this.data, "checks")) {
+            for (JsonObject check : (List<JsonObject>) JsonUtils.getList(this.data, "checks")) {
                 String status = JsonUtils.getString(check, "status");
-                JsonUtils.showRow(DashboardUiKt.localizedText((JsonValue) check.get("title"), composer),
-                        DashboardUiKt.localizedText((JsonValue) check.get("text"), composer), 0L, null,
+                JsonUtils.showRow(DashboardUiKt.localizedText((JsonPrimitive) check.get("title"), composer),
+                        DashboardUiKt.localizedText((JsonPrimitive) check.get("text"), composer), 0L, null,
                         LambdaMemo.remember(-539478477, new LinkAction(status, (byte) 9), composer), composer, 24576,
                         12);
             }
             composer.endReplaceGroup(false);
-            JsonMap diagnosis = JsonUtils.getObject(this.data, "diagnosis");
+            JsonObject diagnosis = JsonUtils.getObject(this.data, "diagnosis");
             // A diagnosis whose area is "none" is treated as absent. The two branches use group
             // keys that differ by one.
             if (diagnosis == null || JsonUtils.getString(diagnosis, "area").equals("none")) {
@@ -460,12 +466,12 @@ public final class SectionContent implements ComposeFunction {
             } else {
                 composer.startReplaceGroup(1642034592);
                 JsonUtils.showText(ResourceStrings.get(R.string.dv_nw_cause, composer), composer, 0);
-                HubScreenKt.showText$default(DashboardUiKt.localizedText((JsonValue) diagnosis.get("title"), composer),
+                HubScreenKt.showText$default(DashboardUiKt.localizedText((JsonPrimitive) diagnosis.get("title"), composer),
                         null, 0L, 0L, TextWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                         262078);
-                HubScreenKt.showText$default(DashboardUiKt.localizedText((JsonValue) diagnosis.get("text"), composer),
+                HubScreenKt.showText$default(DashboardUiKt.localizedText((JsonPrimitive) diagnosis.get("text"), composer),
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                String nextText = DashboardUiKt.localizedText((JsonValue) diagnosis.get("next"), composer);
+                String nextText = DashboardUiKt.localizedText((JsonPrimitive) diagnosis.get("next"), composer);
                 String nextStep = null;
                 // An empty next step is dropped, so no blank line is shown.
                 if (nextText.length() > 0) {
@@ -528,12 +534,12 @@ public final class SectionContent implements ComposeFunction {
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             // data is used directly here, so null data throws a NullPointerException in this
             // section.
-            HubScreenKt.showText$default(DashboardUiKt.localizedText((JsonValue) this.data.get("what"), composer), null,
+            HubScreenKt.showText$default(DashboardUiKt.localizedText((JsonPrimitive) this.data.get("what"), composer), null,
                     0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             Object evidenceValue = this.data.get("evidence");
-            JsonList evidence;
-            if (evidenceValue instanceof JsonList) {
-                evidence = (JsonList) evidenceValue;
+            JsonArray evidence;
+            if (evidenceValue instanceof JsonArray) {
+                evidence = (JsonArray) evidenceValue;
             } else {
                 evidence = null;
             }
@@ -548,7 +554,7 @@ public final class SectionContent implements ComposeFunction {
                 composer.startReplaceGroup(-2045167547);
                 JsonUtils.showText(ResourceStrings.get(R.string.dv_nw_evidence, composer), composer, 0);
                 composer.startReplaceGroup(-343065891);
-                for (JsonValue item : (List<JsonValue>) evidence.items) {
+                for (JsonPrimitive item : (List<JsonPrimitive>) evidence.items) {
                     JsonUtils.showText("\u00b7 ".concat(DashboardUiKt.localizedText(item, composer)), composer, 0);
                 }
                 composer.endReplaceGroup(false);
@@ -557,9 +563,9 @@ public final class SectionContent implements ComposeFunction {
             // closed just above.
             composer.endReplaceGroup(false);
             Object healthyValue = this.data.get("healthy");
-            JsonList healthy;
-            if (healthyValue instanceof JsonList) {
-                healthy = (JsonList) healthyValue;
+            JsonArray healthy;
+            if (healthyValue instanceof JsonArray) {
+                healthy = (JsonArray) healthyValue;
             } else {
                 healthy = null;
             }
@@ -572,13 +578,13 @@ public final class SectionContent implements ComposeFunction {
                 composer.startReplaceGroup(-2045000922);
                 JsonUtils.showText(ResourceStrings.get(R.string.dv_nw_healthy, composer), composer, 0);
                 composer.startReplaceGroup(-343060547);
-                for (JsonValue item : (List<JsonValue>) healthy.items) {
+                for (JsonPrimitive item : (List<JsonPrimitive>) healthy.items) {
                     JsonUtils.showText("\u00b7 ".concat(DashboardUiKt.localizedText(item, composer)), composer, 0);
                 }
                 composer.endReplaceGroup(false);
             }
             composer.endReplaceGroup(false);
-            String safeCheckText = DashboardUiKt.localizedText((JsonValue) this.data.get("safeCheck"), composer);
+            String safeCheckText = DashboardUiKt.localizedText((JsonPrimitive) this.data.get("safeCheck"), composer);
             String safeCheck = null;
             // An empty safeCheck text is omitted rather than formatted into the template.
             if (safeCheckText.length() > 0) {
@@ -600,7 +606,7 @@ public final class SectionContent implements ComposeFunction {
 
     private Object nwMatter(Composer2 composer, int i) {
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            for (JsonMap network : (List<JsonMap>) JsonUtils.getList(this.data, "threadNetworks")) {
+            for (JsonObject network : (List<JsonObject>) JsonUtils.getList(this.data, "threadNetworks")) {
                 String name = JsonUtils.getString(network, "name");
                 String marker;
                 // Preferred networks get the default marker appended to their name. Both branches
@@ -659,7 +665,7 @@ public final class SectionContent implements ComposeFunction {
             StackPolicy padderRow = MeasureFactory.create(new SpacedArrangement(6.0F, true, new ErrorLog((byte) 7)),
                     ComposeDefaults.stackAlignment, composer, 6);
             int rowId = Long.hashCode(composer.compositionId);
-            LocalsMap localMap = composer.currentLocals();
+            CompositionLocalMap localMap = composer.currentLocals();
             UiModifier rowModifier = CoreUtils.materializeModifier(composer, padderModifier);
             // The row node is created when inserting and reused otherwise. The setters after it
             // apply in both cases, with commit between the hash and the modifier.
@@ -675,7 +681,7 @@ public final class SectionContent implements ComposeFunction {
             ComposeSetterOps.set(ComposeDefaults.SetHash, composer, rowHash);
             ComposeSetterOps.commit(composer);
             ComposeSetterOps.set(ComposeDefaults.SetModifier, composer, rowModifier);
-            JsonMap data = this.data;
+            JsonObject data = this.data;
             // Each kind maps to its own icon. Unknown kinds, empty included, use the default icon.
             String kind = JsonUtils.getString(data, "kind");
             IconVector iconVector;
@@ -768,7 +774,7 @@ public final class SectionContent implements ComposeFunction {
             }
             long tint = ClickHandlers.colorOf(4294947648L);
             IconComposables.icon(iconVector, null, ColorScheme.sizeModifier(card, 26.0F), tint, composer, 3504, 0);
-            HubScreenKt.showText$default(DriveBrowserKt.localizedTitle((JsonValue) data.get("title")), null, 0L, 0L,
+            HubScreenKt.showText$default(DriveBrowserKt.localizedTitle((JsonPrimitive) data.get("title")), null, 0L, 0L,
                     TextWeights.bold, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 1572864, 24960, 241598);
             // This last call passes true where the others pass false. That matches the
             // endReplaceGroup(true) calls that close nodes in activityTimeline, and nothing else
@@ -790,7 +796,7 @@ public final class SectionContent implements ComposeFunction {
 
     private Object activityTimeline(Composer2 composer, int i) {
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            JsonMap data = this.data;
+            JsonObject data = this.data;
             JsonUtils.showText(GuardianSections.formatTimestamp(JsonUtils.getString(data, "at")), composer, 0);
             // The sealed line appears only when a hash is present. It shows
             // StringUtils.truncate(12, hash) followed by the legal note.
@@ -816,7 +822,7 @@ public final class SectionContent implements ComposeFunction {
             // The incident time is parsed once, outside the loop, and every row is compared
             // against it.
             Instant malfunctionTime = JsonUtils.parseInstant(JsonUtils.getString(data, "at"));
-            for (JsonMap tableRow : (List<JsonMap>) JsonUtils.getList(data, "rows")) {
+            for (JsonObject tableRow : (List<JsonObject>) JsonUtils.getList(data, "rows")) {
                 Instant recordTimestamp = JsonUtils.parseInstant(JsonUtils.getString(tableRow, "at"));
                 // Rows logged within a minute of the incident are highlighted.
                 int flaggedWindow;
@@ -835,7 +841,7 @@ public final class SectionContent implements ComposeFunction {
                 LinePolicy colColumnBuilder = LinePolicyFactory.create(Arrangements.lineArrangement,
                         ComposeDefaults.lineAlignment, composer, 0);
                 int stackComposition = Long.hashCode(composer.compositionId);
-                LocalsMap contextHolder = composer.currentLocals();
+                CompositionLocalMap contextHolder = composer.currentLocals();
                 Dispatcher colContent = Dispatcher.instance;
                 UiModifier rememberedElem = CoreUtils.materializeModifier(composer, colContent);
                 // The insert path creates the node and recomposition reuses it. In both paths the
@@ -886,7 +892,7 @@ public final class SectionContent implements ComposeFunction {
                 // The inner stack repeats the outer sequence with the same factory and setters.
                 // setHashAndCommit covers the hash and commit steps in one call.
                 int innerCompKey = Long.hashCode(composer.compositionId);
-                LocalsMap innerLocalMap = composer.currentLocals();
+                CompositionLocalMap innerLocalMap = composer.currentLocals();
                 UiModifier innerModifier = CoreUtils.materializeModifier(composer, timeWeight);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -954,7 +960,7 @@ public final class SectionContent implements ComposeFunction {
             Object[] tokenArgs = new Object[1];
             Object[] clientArgs = new Object[1];
             Object[] memberArgs = new Object[1];
-            JsonMap data = this.data;
+            JsonObject data = this.data;
             memberArgs[0] = JsonUtils.getInt(data, "members");
             JsonUtils.showRow(NumberFormatter.prefixed("\u2715  ",
                     ResourceStrings.format(R.string.gd_ho_members, memberArgs, composer)), null, 0L, null, null,

@@ -4,6 +4,7 @@ import com.galvero.android.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SectionContent2 implements ContentCallback {
     public final byte mode;
@@ -34,7 +35,7 @@ public final class SectionContent2 implements ContentCallback {
     public final Object render(final Object composerArg, final Object changedArg) {
         switch (this.mode) {
             case 0: {
-                final Composer c = (Composer) composerArg;
+                final Composer2 c = (Composer2) composerArg;
                 final int flags = (Integer) changedArg;
                 // The body runs only when shouldRender allows it. Otherwise skipGroup below keeps
                 // the earlier output, and the break after the loop keeps that call from running.
@@ -188,7 +189,7 @@ public final class SectionContent2 implements ContentCallback {
                 break;
             }
             case 1: {
-                final Composer c2 = (Composer) composerArg;
+                final Composer2 c2 = (Composer2) composerArg;
                 final List items = this.items;
                 final ValueResolver resolver2 = this.resolver;
                 // Mode 1 ignores changedArg and always draws the grid.
@@ -196,7 +197,7 @@ public final class SectionContent2 implements ContentCallback {
                 break;
             }
             case 2: {
-                final Composer composer = (Composer) composerArg;
+                final Composer2 composer = (Composer2) composerArg;
                 final int intValue = (Integer) changedArg;
                 if (composer.shouldRender(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     int index = 0;
@@ -235,7 +236,7 @@ public final class SectionContent2 implements ContentCallback {
                 break;
             }
             default: {
-                final Composer composer2 = (Composer) composerArg;
+                final Composer2 composer2 = (Composer2) composerArg;
                 final int flags2 = (Integer) changedArg;
                 if (composer2.shouldRender(flags2 & 0x1, (flags2 & 0x3) != 0x2)) {
                     // An empty list shows the no-rooms text. A non-empty list opens an empty group

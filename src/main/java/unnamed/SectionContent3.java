@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 render the title identically. Every other kind renders model.content.
  */
@@ -19,7 +21,7 @@ public final class SectionContent3 implements ComposeFunction {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                Composer2 composer = (Composer2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     SectionTitle.render(model.title, null, composer, 0);
@@ -29,7 +31,7 @@ public final class SectionContent3 implements ComposeFunction {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                Composer2 composer = (Composer2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     SectionTitle.render(model.title, null, composer, 0);
@@ -39,7 +41,7 @@ public final class SectionContent3 implements ComposeFunction {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                Composer2 composer = (Composer2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     bi0 content = model.content;

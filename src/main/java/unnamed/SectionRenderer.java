@@ -41,7 +41,7 @@ public final class SectionRenderer implements ComposeLambdaBase {
         switch (this.kind) {
             case 0: {
                 SectionScope sectionScope = (SectionScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer2 composer = (Composer2) obj2;
                 int intValue = (Integer) obj3;
                 // The body runs only when the flags allow it, and is skipped otherwise.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -62,7 +62,7 @@ public final class SectionRenderer implements ComposeLambdaBase {
             }
             case 1: {
                 SectionScope sectionScope = (SectionScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer2 composer = (Composer2) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Entities section titled with dv_entities and listing the given entities.
@@ -74,7 +74,7 @@ public final class SectionRenderer implements ComposeLambdaBase {
             }
             default: {
                 SectionScope sectionScope = (SectionScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer2 composer = (Composer2) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Section titled with in_lr_title. It passes the same three values to

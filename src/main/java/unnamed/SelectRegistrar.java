@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
 public final class SelectRegistrar extends FunctionReferenceBase implements ApiService {
     public static final SelectRegistrar INSTANCE;
 

@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Selection callback with two jobs picked by switchId: 0 publishes the selection and its selected

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -44,7 +48,7 @@ public final class SensorStateProvider implements ActionCallback {
             values.put("current", settings);
          }
 
-         NullableValue familyLocations = JsonPrimitiveFactory.of(JsonUtils.getField(data, "hasPeople"));
+         JsonPrimitive familyLocations = JsonPrimitiveFactory.of(JsonUtils.getField(data, "hasPeople"));
          // getClass throws when the factory returns null, so a null is never stored.
          familyLocations.getClass();
          values.put("familyLocations", familyLocations);

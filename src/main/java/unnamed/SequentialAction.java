@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls first, then second, with the same argument and returns Unit. All kinds behave alike. If
  * first throws, second is not called.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.Unit;
 
 public final class ServiceCallAction implements ActionSupplier {
     public final byte kind;
@@ -16,7 +17,7 @@ public final class ServiceCallAction implements ActionSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         ValueSource valueSource = this.state;

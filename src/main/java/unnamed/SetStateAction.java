@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
@@ -9,10 +11,10 @@ import java.util.UUID;
  * matching type, and a wrong type fails at the cast.
  */
 public final class SetStateAction implements ActionSupplier {
-    public final ValueState state;
+    public final MutableState state;
     public final byte action;
 
-    public SetStateAction(ValueState state, byte action) {
+    public SetStateAction(MutableState state, byte action) {
         this.action = action;
         this.state = state;
     }
@@ -23,7 +25,7 @@ public final class SetStateAction implements ActionSupplier {
         // ALL is the value the selection branches 21 to 23 fall back to.
         SelectionMode mode = SelectionMode.ALL;
         Object result = null;
-        ValueState state = this.state;
+        MutableState state = this.state;
         switch (this.action) {
             case 0: {
                 state.setValue(null);

@@ -1,6 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Stores a new value for one settings field into the shared state, with kind picking the field.

@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the settings screen's list items in a fixed order: header, settings section, sync, then
@@ -23,7 +28,7 @@ public final class SettingsScreenContent implements Callback2 {
 
     @Override
     public final Object invoke(Object object) {
-        Composer composer = (Composer) object;
+        Composer2 composer = (Composer2) object;
         composer.getClass();
         boolean enabled = this.enabled;
         UiLambda header = new UiLambda(this.headerData, enabled, this.headerState);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonObject;
+
 import android.content.Context;
 
 import com.galvero.android.R;
@@ -53,7 +57,7 @@ public abstract class SettingsScreens {
             // rememberedValue takes no key, so these values are read back by position. Adding,
             // removing or reordering any remember block below shifts every later slot.
             Object rememberJobs = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (rememberJobs == emptyMarker) {
                 rememberJobs = EffectLaunch.rememberScope(composer);
                 composer.updateRememberedValue(rememberJobs);
@@ -64,19 +68,19 @@ public abstract class SettingsScreens {
                 mutableStateOf = StateFactory.createState(null);
                 composer.updateRememberedValue(mutableStateOf);
             }
-            ValueState mutableState = (ValueState) mutableStateOf;
+            MutableState mutableState = (MutableState) mutableStateOf;
             Object mutableStateOf2 = composer.rememberedValue();
             if (mutableStateOf2 == emptyMarker) {
                 mutableStateOf2 = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(mutableStateOf2);
             }
-            ValueState mutableState2 = (ValueState) mutableStateOf2;
+            MutableState mutableState2 = (MutableState) mutableStateOf2;
             Object mutableStateOf3 = composer.rememberedValue();
             if (mutableStateOf3 == emptyMarker) {
                 mutableStateOf3 = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(mutableStateOf3);
             }
-            ValueState mutableState3 = (ValueState) mutableStateOf3;
+            MutableState mutableState3 = (MutableState) mutableStateOf3;
             Object mutableStateOf4 = composer.rememberedValue();
             if (mutableStateOf4 == emptyMarker) {
                 // The provider starts as "cloudflare", the first key in listOf below, so that key
@@ -84,50 +88,50 @@ public abstract class SettingsScreens {
                 mutableStateOf4 = StateFactory.createState("cloudflare");
                 composer.updateRememberedValue(mutableStateOf4);
             }
-            ValueState mutableState4 = (ValueState) mutableStateOf4;
+            MutableState mutableState4 = (MutableState) mutableStateOf4;
             Object mutableStateOf5 = composer.rememberedValue();
             if (mutableStateOf5 == emptyMarker) {
                 mutableStateOf5 = StateFactory.createState("");
                 composer.updateRememberedValue(mutableStateOf5);
             }
-            ValueState mutableState5 = (ValueState) mutableStateOf5;
+            MutableState mutableState5 = (MutableState) mutableStateOf5;
             Object mutableStateOf6 = composer.rememberedValue();
             if (mutableStateOf6 == emptyMarker) {
                 mutableStateOf6 = StateFactory.createState("");
                 composer.updateRememberedValue(mutableStateOf6);
             }
-            ValueState mutableState6 = (ValueState) mutableStateOf6;
+            MutableState mutableState6 = (MutableState) mutableStateOf6;
             Object mutableStateOf7 = composer.rememberedValue();
             if (mutableStateOf7 == emptyMarker) {
                 mutableStateOf7 = StateFactory.createState("");
                 composer.updateRememberedValue(mutableStateOf7);
             }
-            ValueState mutableState7 = (ValueState) mutableStateOf7;
+            MutableState mutableState7 = (MutableState) mutableStateOf7;
             Object mutableStateOf8 = composer.rememberedValue();
             if (mutableStateOf8 == emptyMarker) {
                 mutableStateOf8 = StateFactory.createState("");
                 composer.updateRememberedValue(mutableStateOf8);
             }
-            ValueState mutableState8 = (ValueState) mutableStateOf8;
+            MutableState mutableState8 = (MutableState) mutableStateOf8;
             Object mutableStateOf9 = composer.rememberedValue();
             if (mutableStateOf9 == emptyMarker) {
                 mutableStateOf9 = StateFactory.createState("");
                 composer.updateRememberedValue(mutableStateOf9);
             }
-            ValueState mutableState9 = (ValueState) mutableStateOf9;
+            MutableState mutableState9 = (MutableState) mutableStateOf9;
             Object mutableStateOf10 = composer.rememberedValue();
             if (mutableStateOf10 == emptyMarker) {
                 mutableStateOf10 = StateFactory.createState(Boolean.TRUE);
                 composer.updateRememberedValue(mutableStateOf10);
             }
-            ValueState mutableState10 = (ValueState) mutableStateOf10;
+            MutableState mutableState10 = (MutableState) mutableStateOf10;
             Object mutableStateOf11 = composer.rememberedValue();
             if (mutableStateOf11 == emptyMarker) {
                 mutableStateOf11 = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(mutableStateOf11);
             }
-            ValueState mutableState11 = (ValueState) mutableStateOf11;
-            JsonRecord asJsonObject =
+            MutableState mutableState11 = (MutableState) mutableStateOf11;
+            JsonObject asJsonObject =
                     JsonUtils.asJsonObject(
                             JsonUtils.fetchJson(apiClient, "ddns", composer, 56));
             // The effect block is rebuilt and relaunched for each new config object, so the fields
@@ -244,7 +248,7 @@ public abstract class SettingsScreens {
             // Only grants that have not been used yet
             ArrayList filteredItems = new ArrayList<>();
             for (Object item : items) {
-                if (!JsonUtils.getBoolean((JsonRecord) item, "used")) {
+                if (!JsonUtils.getBoolean((JsonObject) item, "used")) {
                     filteredItems.add(item);
                 }
             }
@@ -256,12 +260,12 @@ public abstract class SettingsScreens {
                             8,
                             "usage");
             Object mutableStateOf = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (mutableStateOf == emptyMarker) {
                 mutableStateOf = StateFactory.createState("");
                 composer.updateRememberedValue(mutableStateOf);
             }
-            ValueState mutableState2 = (ValueState) mutableStateOf;
+            MutableState mutableState2 = (MutableState) mutableStateOf;
             Object and30 = composer.rememberedValue();
             ProgressState progressState =
                     (ProgressState) (and30 == emptyMarker ? MiscHelpers.createShareAndCombineFlow(30, composer) : and30);
@@ -270,7 +274,7 @@ public abstract class SettingsScreens {
                 mutableStateOf2 = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(mutableStateOf2);
             }
-            ValueState mutableState3 = (ValueState) mutableStateOf2;
+            MutableState mutableState3 = (MutableState) mutableStateOf2;
             // (dirty & 0x380) == 256 means the grants slot reads "changed". When bit 0x200 is set,
             // the instance check is repeated so that the LabelResolver follows a new list object.
             boolean changedParams = (dirty & 0x380) == 256 || ((dirty & 0x200) != 0 && composer.changedInstance(grants));
@@ -319,12 +323,12 @@ public abstract class SettingsScreens {
         }
         if (composer.shouldExecute(changedChanged & 1, (changedChanged & 3) != 2)) {
             ApiClient apiClient = JsonUtils.rememberApiClient(session, composer);
-            JsonRecord jsonObject =
+            JsonObject jsonObject =
                     JsonUtils.asJsonObject(
                             JsonUtils.fetchJson(apiClient, "remote", composer, 56));
 
             Object rememberJobs = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (rememberJobs == emptyMarker) {
                 rememberJobs = EffectLaunch.rememberScope(composer);
                 composer.updateRememberedValue(rememberJobs);
@@ -338,56 +342,56 @@ public abstract class SettingsScreens {
                 mutableStateOf = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(mutableStateOf);
             }
-            ValueState mutableState = (ValueState) mutableStateOf;
+            MutableState mutableState = (MutableState) mutableStateOf;
 
             Object mutableStateOf2 = composer.rememberedValue();
             if (mutableStateOf2 == emptyMarker) {
                 mutableStateOf2 = StateFactory.createState("");
                 composer.updateRememberedValue(mutableStateOf2);
             }
-            ValueState mutableState2 = (ValueState) mutableStateOf2;
+            MutableState mutableState2 = (MutableState) mutableStateOf2;
 
             Object mutableStateOf3 = composer.rememberedValue();
             if (mutableStateOf3 == emptyMarker) {
                 mutableStateOf3 = StateFactory.createState("");
                 composer.updateRememberedValue(mutableStateOf3);
             }
-            ValueState mutableState3 = (ValueState) mutableStateOf3;
+            MutableState mutableState3 = (MutableState) mutableStateOf3;
 
             Object mutableStateOf4 = composer.rememberedValue();
             if (mutableStateOf4 == emptyMarker) {
                 mutableStateOf4 = StateFactory.createState("");
                 composer.updateRememberedValue(mutableStateOf4);
             }
-            ValueState mutableState4 = (ValueState) mutableStateOf4;
+            MutableState mutableState4 = (MutableState) mutableStateOf4;
 
             Object mutableStateOf5 = composer.rememberedValue();
             if (mutableStateOf5 == emptyMarker) {
                 mutableStateOf5 = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(mutableStateOf5);
             }
-            ValueState mutableState5 = (ValueState) mutableStateOf5;
+            MutableState mutableState5 = (MutableState) mutableStateOf5;
 
             Object mutableStateOf6 = composer.rememberedValue();
             if (mutableStateOf6 == emptyMarker) {
                 mutableStateOf6 = StateFactory.createState("");
                 composer.updateRememberedValue(mutableStateOf6);
             }
-            ValueState mutableState6 = (ValueState) mutableStateOf6;
+            MutableState mutableState6 = (MutableState) mutableStateOf6;
 
             Object mutableStateOf7 = composer.rememberedValue();
             if (mutableStateOf7 == emptyMarker) {
                 mutableStateOf7 = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(mutableStateOf7);
             }
-            ValueState mutableState7 = (ValueState) mutableStateOf7;
+            MutableState mutableState7 = (MutableState) mutableStateOf7;
 
             Object mutableStateOf8 = composer.rememberedValue();
             if (mutableStateOf8 == emptyMarker) {
                 mutableStateOf8 = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(mutableStateOf8);
             }
-            ValueState mutableState8 = (ValueState) mutableStateOf8;
+            MutableState mutableState8 = (MutableState) mutableStateOf8;
             // Server error codes mapped to readable messages
             Map labelMap = CategoryUtils.toMap(new CategoryColor[]{
                     new CategoryColor("mfarequired", StringEqualsUtils.stringResource(R.string.pe_rm_err_mfa, composer)),
@@ -466,13 +470,13 @@ public abstract class SettingsScreens {
             ApiClient action,
             String message,
             LaunchScope ddnsScope,
-            ValueState retryCount,
-            ValueState busy,
-            ValueState currentProvider,
+            MutableState retryCount,
+            MutableState busy,
+            MutableState currentProvider,
             HomeAssistantSession session,
-            ValueState stateConfig,
-            ValueState message2,
-            ValueState enabled,
+            MutableState stateConfig,
+            MutableState message2,
+            MutableState enabled,
             String name,
             String apiKey,
             Map providers,
@@ -505,29 +509,29 @@ public abstract class SettingsScreens {
         }
         if (composer.shouldExecute(realChanged & 1, (realChanged & 3) != 2)) {
             ApiClient apiClient = JsonUtils.rememberApiClient(session, composer);
-            JsonRecord asJsonObject =
+            JsonObject asJsonObject =
                     JsonUtils.asJsonObject(
                             JsonUtils.fetchJson(apiClient, "mcp/settings", composer, 56));
 
             Object mutableStateOf = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (mutableStateOf == emptyMarker) {
                 mutableStateOf = StateFactory.createState("");
                 composer.updateRememberedValue(mutableStateOf);
             }
-            ValueState mutableState = (ValueState) mutableStateOf;
+            MutableState mutableState = (MutableState) mutableStateOf;
             Object mutableStateOf2 = composer.rememberedValue();
             if (mutableStateOf2 == emptyMarker) {
                 mutableStateOf2 = StateFactory.createState("");
                 composer.updateRememberedValue(mutableStateOf2);
             }
-            ValueState mutableState2 = (ValueState) mutableStateOf2;
+            MutableState mutableState2 = (MutableState) mutableStateOf2;
             Object mutableStateOf3 = composer.rememberedValue();
             if (mutableStateOf3 == emptyMarker) {
                 mutableStateOf3 = StateFactory.createState("");
                 composer.updateRememberedValue(mutableStateOf3);
             }
-            ValueState mutableState3 = (ValueState) mutableStateOf3;
+            MutableState mutableState3 = (MutableState) mutableStateOf3;
             // Created once with no key and kept for as long as this slot stays in the composition.
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == emptyMarker) {
@@ -540,7 +544,7 @@ public abstract class SettingsScreens {
                 mutableStateOf4 = StateFactory.createState(null);
                 composer.updateRememberedValue(mutableStateOf4);
             }
-            ValueState mutableState4 = (ValueState) mutableStateOf4;
+            MutableState mutableState4 = (MutableState) mutableStateOf4;
 
             String stringResource = StringEqualsUtils.stringResource(R.string.pe_mcp, composer);
             String stringResource2 = StringEqualsUtils.stringResource(R.string.pe_mcp_lead, composer);
@@ -565,7 +569,7 @@ public abstract class SettingsScreens {
 
             // The removal dialog is shown while a selection is held. The dismiss action captures
             // only the state holder, so it is remembered once without keys.
-            JsonRecord selected = (JsonRecord) mutableState4.getValue();
+            JsonObject selected = (JsonObject) mutableState4.getValue();
             if (selected == null) {
                 composer.startReplaceableGroup(855889694);
                 composer.endReplaceableGroup(false);
@@ -602,7 +606,7 @@ public abstract class SettingsScreens {
     }
 
     public static final void memberAccessEditor(
-            JsonRecord jsonObject,
+            JsonObject jsonObject,
             List currentLanguage,
             List from,
             ActionSupplier provider,
@@ -624,33 +628,33 @@ public abstract class SettingsScreens {
             // These states are seeded from jsonObject only when first created. A later jsonObject
             // does not reseed them.
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = StateFactory.createState("");
                 composer.updateRememberedValue(rememberedValue);
             }
-            ValueState mutableState = (ValueState) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
 
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
                 rememberedValue2 = StateFactory.createState("");
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ValueState mutableState2 = (ValueState) rememberedValue2;
+            MutableState mutableState2 = (MutableState) rememberedValue2;
 
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == emptyMarker) {
                 rememberedValue3 = StateFactory.createState("");
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ValueState mutableState3 = (ValueState) rememberedValue3;
+            MutableState mutableState3 = (MutableState) rememberedValue3;
 
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == emptyMarker) {
                 rememberedValue4 = StateFactory.createState(JsonUtils.getBoolean(jsonObject, "guest"));
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ValueState mutableState4 = (ValueState) rememberedValue4;
+            MutableState mutableState4 = (MutableState) rememberedValue4;
 
             TimeZoneHolder timeZoneHolder = TimeZoneHolder.INSTANCE;
             ZoneId zoneId = (ZoneId) TimeZoneHolder.zone.getValue();
@@ -673,7 +677,7 @@ public abstract class SettingsScreens {
                 rememberedValue5 = StateFactory.createState((localDate == null ? LocalDate.now(zoneId).plusDays(1L) : localDate).toString());
                 composer.updateRememberedValue(rememberedValue5);
             }
-            ValueState mutableState5 = (ValueState) rememberedValue5;
+            MutableState mutableState5 = (MutableState) rememberedValue5;
 
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == emptyMarker) {
@@ -700,23 +704,23 @@ public abstract class SettingsScreens {
                 rememberedValue8 = StateFactory.createState(hasAccess);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            ValueState mutableState6 = (ValueState) rememberedValue8;
+            MutableState mutableState6 = (MutableState) rememberedValue8;
 
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == emptyMarker) {
                 rememberedValue9 = StateFactory.createState(JsonUtils.getBoolean(jsonObject, "sensitive"));
                 composer.updateRememberedValue(rememberedValue9);
             }
-            ValueState mutableState7 = (ValueState) rememberedValue9;
+            MutableState mutableState7 = (MutableState) rememberedValue9;
 
-            JsonRecord jsonObject2 = JsonUtils.getObject(jsonObject, "hours");
+            JsonObject jsonObject2 = JsonUtils.getObject(jsonObject, "hours");
             Object rememberedValue10 = composer.rememberedValue();
             if (rememberedValue10 == emptyMarker) {
                 // The hours restriction starts on only when the record has an "hours" object.
                 rememberedValue10 = StateFactory.createState(jsonObject2 != null);
                 composer.updateRememberedValue(rememberedValue10);
             }
-            ValueState mutableState8 = (ValueState) rememberedValue10;
+            MutableState mutableState8 = (MutableState) rememberedValue10;
 
             Object rememberedValue11 = composer.rememberedValue();
             if (rememberedValue11 == emptyMarker) {
@@ -725,7 +729,7 @@ public abstract class SettingsScreens {
                 rememberedValue11 = StateFactory.createState(string.length() == 0 ? "19:00" : string);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            ValueState mutableState9 = (ValueState) rememberedValue11;
+            MutableState mutableState9 = (MutableState) rememberedValue11;
 
             Object rememberedValue12 = composer.rememberedValue();
             if (rememberedValue12 == emptyMarker) {
@@ -733,7 +737,7 @@ public abstract class SettingsScreens {
                 rememberedValue12 = StateFactory.createState(string.length() == 0 ? "20:00" : string);
                 composer.updateRememberedValue(rememberedValue12);
             }
-            ValueState mutableState10 = (ValueState) rememberedValue12;
+            MutableState mutableState10 = (MutableState) rememberedValue12;
 
             Object rememberedValue13 = composer.rememberedValue();
             if (rememberedValue13 == emptyMarker) {
@@ -760,14 +764,14 @@ public abstract class SettingsScreens {
                 rememberedValue14 = StateFactory.createState(JsonUtils.getBoolean(jsonObject2, "offAtEnd"));
                 composer.updateRememberedValue(rememberedValue14);
             }
-            ValueState mutableState11 = (ValueState) rememberedValue14;
+            MutableState mutableState11 = (MutableState) rememberedValue14;
 
             Object rememberedValue15 = composer.rememberedValue();
             if (rememberedValue15 == emptyMarker) {
                 AdviceState adviceState7 = new AdviceState();
                 rememberedValue15 = adviceState7;
                 // Each stored limit becomes one DeviceLimit, keeping the order of the stored list.
-                for (JsonRecord jsonObject3 : (List<JsonRecord>) JsonUtils.getList(jsonObject, "limits")) {
+                for (JsonObject jsonObject3 : (List<JsonObject>) JsonUtils.getList(jsonObject, "limits")) {
                     String device = JsonUtils.getString(jsonObject3, "device");
                     int dailyMinutes = JsonUtils.getInt(jsonObject3, "dailyMinutes");
                     boolean offAtLimit = JsonUtils.getBoolean(jsonObject3, "offAtLimit");
@@ -871,7 +875,7 @@ public abstract class SettingsScreens {
             Iterator iterator = from.iterator();
             while (iterator.hasNext()) {
                 Object obj = iterator.next();
-                String room = JsonUtils.getString((JsonRecord) obj, "room");
+                String room = JsonUtils.getString((JsonObject) obj, "room");
                 Object roomDevices = linkedHashMap.get(room);
                 if (roomDevices == null) {
                     roomDevices = new ArrayList<>();
@@ -942,7 +946,7 @@ public abstract class SettingsScreens {
      * Unboxes the value, so the state must hold a non-null Boolean; null throws
      * NullPointerException.
      */
-    public static final boolean readBoolean(ValueState mutableState) {
+    public static final boolean readBoolean(MutableState mutableState) {
         return (Boolean) mutableState.getValue();
     }
 
@@ -964,46 +968,46 @@ public abstract class SettingsScreens {
 
             JsonUtils.ensureLoaded(session, composer, i2);
 
-            JsonRecord jsonObject = JsonUtils.asJsonObject(JsonUtils.fetchJson(apiClient, "members", composer, 56));
+            JsonObject jsonObject = JsonUtils.asJsonObject(JsonUtils.fetchJson(apiClient, "members", composer, 56));
 
             List rooms = NumberFormatter.fetchItems(apiClient, "rooms", composer, 56, "rooms");
             List devices = NumberFormatter.fetchItems(apiClient, "devices", composer, 56, "devices");
 
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = StateFactory.createState(null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ValueState selectedMember = (ValueState) rememberedValue;
+            MutableState selectedMember = (MutableState) rememberedValue;
 
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
                 rememberedValue2 = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ValueState isEditing = (ValueState) rememberedValue2;
+            MutableState isEditing = (MutableState) rememberedValue2;
 
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == emptyMarker) {
                 rememberedValue3 = StateFactory.createState(null);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ValueState resetPasswordMember = (ValueState) rememberedValue3;
+            MutableState resetPasswordMember = (MutableState) rememberedValue3;
 
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == emptyMarker) {
                 rememberedValue4 = StateFactory.createState(null);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ValueState showGrantsMember = (ValueState) rememberedValue4;
+            MutableState showGrantsMember = (MutableState) rememberedValue4;
 
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == emptyMarker) {
                 rememberedValue5 = StateFactory.createState(null);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            ValueState deleteMember = (ValueState) rememberedValue5;
+            MutableState deleteMember = (MutableState) rememberedValue5;
 
             String stringResource = StringEqualsUtils.stringResource(R.string.pe_members, composer);
             String stringResource2 = StringEqualsUtils.stringResource(R.string.pe_members_lead, composer);
@@ -1028,12 +1032,12 @@ public abstract class SettingsScreens {
             // The editor opens for a selected member, or while isEditing is true with no
             // selection. In that case selectedJson is null and the editor acts as an add-member
             // form.
-            if (!(Boolean) isEditing.getValue() && (JsonRecord) selectedMember.getValue() == null) {
+            if (!(Boolean) isEditing.getValue() && (JsonObject) selectedMember.getValue() == null) {
                 composer.startReplaceableGroup(51963835);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(51540995);
-                JsonRecord selectedJson = (JsonRecord) selectedMember.getValue();
+                JsonObject selectedJson = (JsonObject) selectedMember.getValue();
 
                 Object rememberedValue7 = composer.rememberedValue();
                 if (rememberedValue7 == emptyMarker) {
@@ -1074,14 +1078,14 @@ public abstract class SettingsScreens {
                     rememberedValueA = StateFactory.createState("");
                     composer.updateRememberedValue(rememberedValueA);
                 }
-                ValueState mutableStatePassword = (ValueState) rememberedValueA;
+                MutableState mutableStatePassword = (MutableState) rememberedValueA;
 
                 Object rememberedValueB = composer.rememberedValue();
                 if (rememberedValueB == emptyMarker) {
                     rememberedValueB = StateFactory.createState("");
                     composer.updateRememberedValue(rememberedValueB);
                 }
-                ValueState mutableStateConfirmPassword = (ValueState) rememberedValueB;
+                MutableState mutableStateConfirmPassword = (MutableState) rememberedValueB;
 
                 String dialogTitle = MiscHelpers.concat(StringEqualsUtils.stringResource(R.string.pe_reset_pw, composer), " · ", selectedId);
                 // Saving needs at least 8 characters and a matching confirmation, the same
@@ -1198,7 +1202,7 @@ public abstract class SettingsScreens {
 
         if (composer.shouldExecute(realChanged & 1, (realChanged & 3) != 2)) {
             ApiClient apiClient = JsonUtils.rememberApiClient(session, composer);
-            JsonRecord jsonObject = JsonUtils.asJsonObject(
+            JsonObject jsonObject = JsonUtils.asJsonObject(
                     JsonUtils.fetchJson(apiClient, "notify/targets", composer, 56));
 
             // list stays null until the fetch yields an object. It is checked by instance, so a
@@ -1248,7 +1252,7 @@ public abstract class SettingsScreens {
 
         if (composer.shouldExecute(realChanged & 1, (realChanged & 3) != 2)) {
             ApiClient apiClient = JsonUtils.rememberApiClient(session, composer);
-            JsonRecord jsonObject = JsonUtils.asJsonObject(
+            JsonObject jsonObject = JsonUtils.asJsonObject(
                     JsonUtils.fetchJson(apiClient, "clients", composer, 56));
 
             List clientsList;
@@ -1259,12 +1263,12 @@ public abstract class SettingsScreens {
             }
 
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = StateFactory.createState(null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ValueState selectedState = (ValueState) rememberedValue;
+            MutableState selectedState = (MutableState) rememberedValue;
 
             String title = StringEqualsUtils.stringResource(R.string.pe_clients, composer);
             String lead = StringEqualsUtils.stringResource(R.string.pe_clients_lead, composer);
@@ -1280,7 +1284,7 @@ public abstract class SettingsScreens {
 
             // The removal dialog is shown while a client is selected. The confirm action is
             // rebuilt for a new selection or a new client.
-            JsonRecord selectedClient = (JsonRecord) selectedState.getValue();
+            JsonObject selectedClient = (JsonObject) selectedState.getValue();
             if (selectedClient == null) {
                 composer.startReplaceableGroup(1878556522);
                 composer.endReplaceableGroup(false);
@@ -1519,17 +1523,17 @@ public abstract class SettingsScreens {
             // which data is requested.
             String language = EntityStyles.getLanguageCode();
 
-            JsonRecord asJsonObject1 = JsonUtils.asJsonObject(JsonUtils.fetchJson(apiClient, "people?lang=".concat(language), composer, 8));
+            JsonObject asJsonObject1 = JsonUtils.asJsonObject(JsonUtils.fetchJson(apiClient, "people?lang=".concat(language), composer, 8));
             List people = asJsonObject1 != null ? JsonUtils.getList(asJsonObject1, "people") : null;
 
-            JsonRecord asJsonObject2 = JsonUtils.asJsonObject(JsonUtils.fetchJson(apiClient, "map/points?lang=".concat(language), composer, 8));
+            JsonObject asJsonObject2 = JsonUtils.asJsonObject(JsonUtils.fetchJson(apiClient, "map/points?lang=".concat(language), composer, 8));
             List list = asJsonObject2 != null ? JsonUtils.getList(asJsonObject2, "points") : null;
             // Missing points fall back to an empty list, while people stays null when absent.
             if (list == null) {
                 list = EmptyLists.EMPTY;
             }
 
-            JsonRecord mapSettings = JsonUtils.asJsonObject(JsonUtils.fetchJson(apiClient, "map/settings", composer, 56));
+            JsonObject mapSettings = JsonUtils.asJsonObject(JsonUtils.fetchJson(apiClient, "map/settings", composer, 56));
             String stringResource = StringEqualsUtils.stringResource(R.string.pe_saved, composer);
             List listOf = KotlinHelpers.listOf(new CategoryColor[]{
                     new CategoryColor("auto", StringEqualsUtils.stringResource(R.string.pe_map_auto, composer)),
@@ -1573,15 +1577,15 @@ public abstract class SettingsScreens {
 
         if (composer.shouldExecute(realChanged & 1, (realChanged & 3) != 2)) {
             ApiClient apiClient = JsonUtils.rememberApiClient(session, composer);
-            JsonRecord jsonObject = JsonUtils.asJsonObject(JsonUtils.fetchJson(apiClient, "presence", composer, 56));
+            JsonObject jsonObject = JsonUtils.asJsonObject(JsonUtils.fetchJson(apiClient, "presence", composer, 56));
 
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = StateFactory.createState(null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ValueState mutableState = (ValueState) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
 
             String stringResource = StringEqualsUtils.stringResource(R.string.pe_presence, composer);
             String stringResource2 = StringEqualsUtils.stringResource(R.string.pe_presence_lead, composer);
@@ -1599,7 +1603,7 @@ public abstract class SettingsScreens {
 
             // The removal dialog is shown while an entry is selected, keyed the same way as the
             // clients section.
-            JsonRecord openJsonObject = (JsonRecord) mutableState.getValue();
+            JsonObject openJsonObject = (JsonObject) mutableState.getValue();
             if (openJsonObject == null) {
                 composer.startReplaceableGroup(325979947);
                 composer.endReplaceableGroup(false);

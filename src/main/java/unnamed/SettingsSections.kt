@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import com.galvero.android.R
 import androidx.compose.runtime.*
 import androidx.compose.runtime.snapshots.SnapshotStateList

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Three bodies chosen by initiallySaveLogs: 0 fetches new devices, 1 saves the autoFix setting, 2
  * confirms or cancels a pending action. Fields are reused with different meanings per mode.
@@ -95,7 +99,7 @@ class SettingsSyncer : SuspendLambda, ComposeFunction {
                     val client = settingsEntity as HomeAssistantSession
                     try {
                         val content = LinkedHashMap<String, JsonValue>()
-                        content.put("autoFix", JsonValues.of(enabled))
+                        content.put("autoFix", JsonPrimitiveFactory.of(enabled))
                         val body = JsonObjectValue(content)
                         scope = null
                         resumed = true

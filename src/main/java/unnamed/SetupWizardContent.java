@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import android.content.Context;
 
 import com.galvero.android.R;
@@ -7,6 +15,8 @@ import com.galvero.android.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object serving three composable bodies. Each constructor fixes variant and fills
@@ -252,7 +262,7 @@ public final class SetupWizardContent implements ComposeFunction {
             // Long.hashCode folds the 64-bit compound key into an int as (int)(x ^ (x >>> 32)).
             // For x = 0x1_00000002 that gives 3.
             int keyHash = Long.hashCode(currentComposer.compoundKeyHash);
-            LocalsSnapshot locals = currentComposer.localsSnapshot();
+            CompositionLocalMap locals = currentComposer.localsSnapshot();
             ComposeState columnModifier = ResolverUtils.materializeModifier(currentComposer, padded);
             // getClass dereferences the applier, so a null applier throws NullPointerException
             // here, before any node is started.
@@ -296,7 +306,7 @@ public final class SetupWizardContent implements ComposeFunction {
             AlignmentKey rowAlignment = ComposeDefaults.rowAlignment;
             MeasurePolicy rowPolicy = PolicyFactory.rowPolicy(CoroutineDelay.rowArrangement, rowAlignment, currentComposer, 48);
             int keyHash2 = Long.hashCode(currentComposer.compoundKeyHash);
-            LocalsSnapshot locals2 = currentComposer.localsSnapshot();
+            CompositionLocalMap locals2 = currentComposer.localsSnapshot();
             ComposeState rowModifier = ResolverUtils.materializeModifier(currentComposer, headerModifier);
             currentComposer.startReusableNode();
             if (currentComposer.inserting) {
@@ -424,7 +434,7 @@ public final class SetupWizardContent implements ComposeFunction {
                             String url = SettingsSections2.stringOf((JsonObject) iterator.next(), "url");
                             MeasurePolicy policy = PolicyFactory.rowPolicy(horizontalAlignment, text2, composer, 48);
                             int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                            LocalsSnapshot locals = composer.currentSnapshot();
+                            CompositionLocalMap locals = composer.currentSnapshot();
                             ComposeState rowModifier = ResolverUtils.materializeModifier(composer, modifierRoot);
                             ComposeNodeApplier.applier.getClass();
                             composer.startReusableNode();
@@ -506,7 +516,7 @@ public final class SetupWizardContent implements ComposeFunction {
                         ButtonDefaults.text(question, null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         MeasurePolicy choicePolicy = PolicyFactory.rowPolicy(new PaddingModifier(8.0F, true, new Padder((byte) 7)), ComposeDefaults.rowTopAlignment, composer, 6);
                         int choiceKeyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                        LocalsSnapshot choiceLocals = composer.currentSnapshot();
+                        CompositionLocalMap choiceLocals = composer.currentSnapshot();
                         ComposeState choiceModifier = ResolverUtils.materializeModifier(composer, modifierRoot);
                         ComposeNodeApplier.applier.getClass();
                         composer.startReusableNode();
@@ -546,7 +556,7 @@ public final class SetupWizardContent implements ComposeFunction {
                             ButtonDefaults.text(ResStrings.getString(R.string.rw_q_pay, composer), null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                             ColumnMeasurePolicy payPolicy = MeasureFactory.columnPolicy(spaceEvenly, padding, composer, 0);
                             int payKeyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                            LocalsSnapshot payLocals = composer.currentSnapshot();
+                            CompositionLocalMap payLocals = composer.currentSnapshot();
                             ComposeState payModifier = ResolverUtils.materializeModifier(composer, modifierRoot);
                             composer.startReusableNode();
                             if (composer.isInserting()) {
@@ -663,12 +673,12 @@ public final class SetupWizardContent implements ComposeFunction {
                             if (o != null) {
                                 JsonElement jsonElement = (JsonElement) o.get("available");
                                 if (jsonElement != null) {
-                                    NullableValue primitive;
-                                    // Only a NullableValue is read here. Any other element kind is
+                                    JsonPrimitive primitive;
+                                    // Only a JsonPrimitive is read here. Any other element kind is
                                     // not taken as "false" and falls through to the
                                     // on/installed/hasToken rule.
-                                    if (jsonElement instanceof NullableValue) {
-                                        primitive = (NullableValue) jsonElement;
+                                    if (jsonElement instanceof JsonPrimitive) {
+                                        primitive = (JsonPrimitive) jsonElement;
                                     } else {
                                         primitive = null;
                                     }
@@ -703,7 +713,7 @@ public final class SetupWizardContent implements ComposeFunction {
                             ComposeState clickableRow = ClickHandlers.clickable(rowBase, false, null, (ActionSupplier) onToggle, 15);
                             ColumnMeasurePolicy itemPolicy = MeasureFactory.columnPolicy(spaceEvenly, padding, composer, 0);
                             int itemKeyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                            LocalsSnapshot itemLocals = composer.currentSnapshot();
+                            CompositionLocalMap itemLocals = composer.currentSnapshot();
                             ComposeState itemModifier = ResolverUtils.materializeModifier(composer, clickableRow);
                             ComposeNodeApplier.applier.getClass();
                             composer.startReusableNode();
@@ -728,7 +738,7 @@ public final class SetupWizardContent implements ComposeFunction {
                                 ComposeState indented = PaddingUtils.paddingSides(modifierRoot, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                                 ColumnMeasurePolicy detailPolicy = MeasureFactory.columnPolicy(new PaddingModifier(8.0F, true, new Padder((byte) 7)), padding, composer, 6);
                                 int detailKeyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                                LocalsSnapshot detailLocals = composer.currentSnapshot();
+                                CompositionLocalMap detailLocals = composer.currentSnapshot();
                                 ComposeState detailModifier = ResolverUtils.materializeModifier(composer, indented);
                                 composer.startReusableNode();
                                 if (composer.isInserting()) {
@@ -859,7 +869,7 @@ public final class SetupWizardContent implements ComposeFunction {
                                             }
                                             MeasurePolicy servicePolicy = PolicyFactory.rowPolicy(horizontalAlignment, text2, composer, 48);
                                             int serviceKeyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                                            LocalsSnapshot serviceLocals = composer.currentSnapshot();
+                                            CompositionLocalMap serviceLocals = composer.currentSnapshot();
                                             ComposeState serviceModifier = ResolverUtils.materializeModifier(composer, modifierRoot);
                                             composer.startReusableNode();
                                             if (composer.isInserting()) {
@@ -979,7 +989,7 @@ public final class SetupWizardContent implements ComposeFunction {
                                             SettingsSections2.note(ResStrings.getString(R.string.rw_cl2, composer), composer, 0);
                                             MeasurePolicy commandPolicy = PolicyFactory.rowPolicy(horizontalAlignment, text2, composer, 48);
                                             int commandKeyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                                            LocalsSnapshot commandLocals = composer.currentSnapshot();
+                                            CompositionLocalMap commandLocals = composer.currentSnapshot();
                                             ComposeState commandModifier = ResolverUtils.materializeModifier(composer, modifierRoot);
                                             composer.startReusableNode();
                                             if (composer.isInserting()) {

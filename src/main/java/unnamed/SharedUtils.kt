@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableValue
+
+import unnamed.Composer2 as UiComposer
+
 import android.graphics.Path
 import android.graphics.RectF
 import android.text.Spannable
@@ -212,7 +216,7 @@ object SharedUtils {
         // A missing key, or an element that is not a scalar such as an object or array, gives
         // null.
         val prim = el as? JsonScalar
-        return if (prim != null) JsonValues.contentOrNull(prim) else null
+        return if (prim != null) JsonPrimitiveFactory.contentOrNull(prim) else null
     }
 
     /**

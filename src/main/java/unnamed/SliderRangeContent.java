@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SliderRangeContent implements ComposeFunction {
     public final FloatState startState;
     public final boolean enabled;

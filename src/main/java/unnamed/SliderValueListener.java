@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One listener per kind: 0 stores a measured size, 1 sets a value, any other kind ends a drag.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -28,7 +30,7 @@ public final class SortKeyComparator implements Comparator {
             result = ((EntityOrder)delegate).compare(left, right);
             if (result == 0) {
                // Ties in the entity order fall back to the friendly name.
-               result = ((Comparable)((EntityState)left).getFriendlyName()).compareTo((Object)((EntityState)right).getFriendlyName());
+               result = ((Comparable)((HaEntity)left).getFriendlyName()).compareTo((Object)((HaEntity)right).getFriendlyName());
             }
 
             return result;
@@ -51,7 +53,7 @@ public final class SortKeyComparator implements Comparator {
             result = ((EntityOrder)delegate).compare(left, right);
             if (result == 0) {
                // Ties fall back to the id.
-               result = ((Comparable)((EntityState)left).id).compareTo((Object)((EntityState)right).id);
+               result = ((Comparable)((HaEntity)left).id).compareTo((Object)((HaEntity)right).id);
             }
 
             return result;
@@ -73,10 +75,10 @@ public final class SortKeyComparator implements Comparator {
             return ((Comparable)extractor.extract(left)).compareTo((Comparable)extractor.extract(right));
          case 5:
             Map severityRanks = (Map)delegate;
-            Integer leftRank = (Integer)severityRanks.get(JsonUi.getString((ds2)left, "severity"));
+            Integer leftRank = (Integer)severityRanks.get(JsonUi.getString((JsonObject)left, "severity"));
             // A severity with no rank counts as 4.
             Integer leftValue = leftRank != null ? leftRank.intValue() : 4;
-            Integer rightRank = (Integer)severityRanks.get(JsonUi.getString((ds2)right, "severity"));
+            Integer rightRank = (Integer)severityRanks.get(JsonUi.getString((JsonObject)right, "severity"));
             return ((Comparable)leftValue).compareTo((Object)Integer.valueOf(rightRank != null ? rightRank.intValue() : 4));
          case 6:
             result = ((SortKeyComparator)delegate).compare(left, right);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -7,6 +12,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineStart;
 
 // One suspend lambda class shared by several actions; the label selects which one runs.
 public final class StateActionContinuation extends ContinuationImpl4 implements ComposeFunction {
@@ -248,7 +259,7 @@ public final class StateActionContinuation extends ContinuationImpl4 implements 
                // Any throwable from sending, parsing or conversion becomes a null result instead
                // of propagating.
                try {
-                  JsonParser parser = (JsonFormat) params.client;
+                  JsonParser parser = (JsonParser) params.client;
                   RequestBuilder request = new RequestBuilder((byte) 6);
                   request.setUrl((String) params.baseUrl + "/api/states/" + entityId);
                   entityResult = AppHelperUtils.toEntityState(parser.parse(params.send(request)));

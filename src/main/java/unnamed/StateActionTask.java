@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import android.content.Context;
 
 import java.util.AbstractMap;
@@ -46,7 +51,7 @@ public final class StateActionTask implements Callback2 {
      * all others return unit.
      */
     @Override
-    public final Object apply(Object arg) {
+    public final Object invoke(Object arg) {
         byte kind = this.kind;
         int counter = 0;
         UnitResult unit = UnitResult.INSTANCE;
@@ -159,9 +164,9 @@ public final class StateActionTask implements Callback2 {
                     while (counter < size) {
                         Object value = updated.get(counter);
                         counter++;
-                        values.add(JsonValues.ofString((String) value));
+                        values.add(JsonPrimitiveFactory.ofString((String) value));
                     }
-                    selections.put(key, new JsonList(values));
+                    selections.put(key, new JsonArray(values));
                     return unit;
                 }
             case 4:
@@ -212,7 +217,7 @@ public final class StateActionTask implements Callback2 {
                         Set defaults = SharedSets.DEFAULT;
                         number = Math.round(scaled * 1E06) / 1E06;
                     }
-                    JsonScalar value = JsonValues.ofNumber(number);
+                    JsonPrimitive value = JsonPrimitiveFactory.ofNumber(number);
                     String domain = sliderState.domain;
                     String service = sliderState.service;
                     Map extra = sliderState.extra;
@@ -245,7 +250,7 @@ public final class StateActionTask implements Callback2 {
                     } else if (items.isEmpty()) {
                         ListScope.item(list, null, ListPlaceholders.emptyItem, 3);
                     } else {
-                        for (JsonMap item : (List<JsonMap>) CollectionOps.sortedWith(items, new ComparatorTask((byte) 20))) {
+                        for (JsonObject item : (List<JsonObject>) CollectionOps.sortedWith(items, new ComparatorTask((byte) 20))) {
                             String id = JsonUtils.getString(item, "id");
                             ContentTask row = new ContentTask(item, states, selection, session, (byte) 10);
                             ListScope.item(list, id, new ComposableBlock(-876733253, true, row), 2);
@@ -259,10 +264,10 @@ public final class StateActionTask implements Callback2 {
                     WritableState autoState = (WritableState) fourth;
                     WritableState vacationState = (WritableState) second;
                     WritableState selectedLights = (WritableState) third;
-                    JsonMap settings = (JsonMap) arg;
+                    JsonObject settings = (JsonObject) arg;
                     int capacity = IterableOps.sizeOrDefault(lights, 10);
                     ArrayList ids = new ArrayList<>(capacity);
-                    for (JsonMap light : (Iterable<JsonMap>) lights) {
+                    for (JsonObject light : (Iterable<JsonObject>) lights) {
                         ids.add(JsonUtils.getString(light, "id"));
                     }
                     // Ids of the lights on offer, used to drop selections that no longer match a
@@ -296,10 +301,10 @@ public final class StateActionTask implements Callback2 {
                     String partialFormat = (String) second;
                     Map outcomeLabels = (Map) third;
                     ObservableList pending = (ObservableList) fourth;
-                    JsonMap result = JsonUtils.asObject((JsonNode) arg);
+                    JsonObject result = JsonUtils.asObject((JsonElement) arg);
                     List steps = JsonUtils.getObjects(result, "steps");
                     if (!steps.isEmpty()) {
-                        for (JsonMap step : (List<JsonMap>) steps) {
+                        for (JsonObject step : (List<JsonObject>) steps) {
                             // A step counts when its decision is "failed", or when its outcome is
                             // set to anything other than "success"; an empty outcome alone does
                             // not count. The increment sits inside the condition, so only counted
@@ -423,7 +428,7 @@ public final class StateActionTask implements Callback2 {
                     String baseText = (String) second;
                     String suffix = (String) third;
                     WritableState label = (WritableState) fourth;
-                    JsonMap state = JsonUtils.asObject((JsonNode) arg);
+                    JsonObject state = JsonUtils.asObject((JsonElement) arg);
                     // The preview text is used only when the state has a goodNightPreview key.
                     // Otherwise the base text is used, followed by a space and the suffix unless
                     // running is true.
@@ -437,7 +442,7 @@ public final class StateActionTask implements Callback2 {
                     String id = (String) second;
                     WorkScope scope = (WorkScope) third;
                     HomeAssistantSession session = (HomeAssistantSession) fourth;
-                    JsonNode response = (JsonNode) arg;
+                    JsonElement response = (JsonElement) arg;
                     // The id is marked pending before the job is launched; the response itself is
                     // not read.
                     pending.add(id);
@@ -564,7 +569,7 @@ public final class StateActionTask implements Callback2 {
                     // this id, and the children are not put back.
                     if ((Boolean) arg) {
                         expanded.add(id);
-                        for (JsonMap child : (Iterable<JsonMap>) children) {
+                        for (JsonObject child : (Iterable<JsonObject>) children) {
                             others.remove(JsonUtils.getString(child, "id"));
                         }
                     } else {
@@ -575,18 +580,18 @@ public final class StateActionTask implements Callback2 {
             case 18:
                 {
                     WritableState toggle = (WritableState) fourth;
-                    JsonMap config = (JsonMap) first;
+                    JsonObject config = (JsonObject) first;
                     JsonState target = (JsonState) second;
                     String field = (String) third;
                     Boolean enabled = (Boolean) arg;
                     // The toggle shows the new value before it is written into config and stored.
                     toggle.setValue(enabled);
-                    JsonEdits.putAndStore(config, target, field, JsonValues.ofBoolean(enabled));
+                    JsonEdits.putAndStore(config, target, field, JsonPrimitiveFactory.ofBoolean(enabled));
                     return unit;
                 }
             default:
                 {
-                    JsonMap report = (JsonMap) first;
+                    JsonObject report = (JsonObject) first;
                     MessageState messages = (MessageState) second;
                     LinkedHashMap labels = (LinkedHashMap) third;
                     LinkedHashMap details = (LinkedHashMap) fourth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import com.galvero.android.R;
 
 import java.util.List;
@@ -23,7 +25,7 @@ public final class StateContentLambda implements ComposeFunction {
     public final Object invoke(Object value, Object other) {
         byte kind = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
-        EmptyMarker marker = ComposerMarkers.EMPTY;
+        Object marker = ComposerMarkers.EMPTY;
         boolean fallback = false;
         StateHolder state = this.state;
         ApiClient client = this.client;
@@ -78,7 +80,7 @@ public final class StateContentLambda implements ComposeFunction {
                         RowPolicy measure = PolicyFactory.create(new SpacedArrangement(8.0F, true, new ErrorLog((byte) 7)), ComposeDefaults.verticalAlignment, composer, 6);
                         // The 64-bit compound key is folded to an int for the hash setter.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Step step1 = ModifierMaterializer.materialize(composer, step);
                         ComposeNodeApplier.INSTANCE.getClass();
                         composer.startNode();

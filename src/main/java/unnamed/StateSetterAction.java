@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A single callback type for many fixed state writes, selected by kind. Every case writes one

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.time.LocalDate;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Each kind writes a fixed or stepped value into state. Any kind above 28 falls to default and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -177,11 +179,11 @@ public abstract class StateTranslator {
 
             DescriptionPart parts;
 
-            EntityState statusEntity = null;
+            HaEntity statusEntity = null;
             int size = allEntities.size();
             // Only the first matching id is used, in the order of the combined entity list.
             for (int i = 0; i < size; i++) {
-                EntityState entity = (EntityState) allEntities.get(i);
+                HaEntity entity = (HaEntity) allEntities.get(i);
                 if (StringHelper.containsText(entity.id, "_status_", false)) {
                     statusEntity = entity;
                     break;
@@ -197,10 +199,10 @@ public abstract class StateTranslator {
                 parts = new DescriptionPart("状态未知", null, 6);
             }
 
-            EntityState tempEntity = null;
+            HaEntity tempEntity = null;
             int size1 = allEntities.size();
             for (int i = 0; i < size1; i++) {
-                EntityState entity = (EntityState) allEntities.get(i);
+                HaEntity entity = (HaEntity) allEntities.get(i);
                 if (StringHelper.containsText(entity.id, "_temperature_", false) && entity.getDomain().equals("sensor")) {
                     tempEntity = entity;
                     break;
@@ -232,7 +234,7 @@ public abstract class StateTranslator {
      * binary_sensor, camera, buttons, climate, humidifier, controllable domains, toggleable, then
      * plain translation. An unavailable entity always shows 不可用.
      */
-    public static DescriptionPart describeEntityState(EntityState entity) {
+    public static DescriptionPart describeEntityState(HaEntity entity) {
         String state = entity.state;
 
         if (!entity.isAvailable()) {
@@ -316,7 +318,7 @@ public abstract class StateTranslator {
         } else if (entity.getDomain().equals("climate")) {
             // current_temperature is read as a JSON value. A string value prints with quotes, so
             // they are trimmed. The unit is always "°C", whatever the entity's own unit is.
-            JsonValue attrObj = (JsonValue) entity.attributes.get("current_temperature");
+            JsonPrimitive attrObj = (JsonPrimitive) entity.attributes.get("current_temperature");
             String tempStr = null;
 
             if (attrObj != null) {

@@ -1,8 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body per label. create() copies the fields into a new instance bound to the given
@@ -175,7 +183,7 @@ public final class StateWorker extends ContinuationImpl4 implements ComposeFunct
                         if (entry != null) {
                             JsonElement stateElement = (JsonElement) entry.get("state");
                             if (stateElement != null) {
-                                String stateText = JsonElements.contentOrNull(JsonElements.primitive(stateElement));
+                                String stateText = JsonPrimitiveFactory.contentOrNull(JsonPrimitiveFactory.asPrimitive(stateElement));
                                 if (stateText != null) {
                                     Double number = NumberParser.toDoubleOrNull(stateText);
                                     if (number != null) {
@@ -188,7 +196,7 @@ public final class StateWorker extends ContinuationImpl4 implements ComposeFunct
                                         }
                                         String changedText;
                                         Instant instant;
-                                        if (changed != null && (changedText = JsonElements.contentOrNull(JsonElements.primitive(changed))) != null
+                                        if (changed != null && (changedText = JsonPrimitiveFactory.contentOrNull(JsonPrimitiveFactory.asPrimitive(changed))) != null
                                                 && (instant = TimeParser.parseInstant(changedText)) != null) {
                                             point = new HistoryPoint(instant, doubleValue);
                                         } else {

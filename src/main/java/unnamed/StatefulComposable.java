@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatefulComposable implements ComposeFunction {
     public final String label;
     public final long value;

@@ -1,4 +1,13 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import androidx.compose.runtime.MutableState;
 
 import com.galvero.android.R;
 
@@ -7,6 +16,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Renders one of several small content blocks from a shared JSON object and state holder. The byte
@@ -29,7 +39,7 @@ public final class StatusContentLambda implements ComposeFunction {
         Object unit;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer2 composer = (Composer2) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 // The body runs unless the low two flag bits equal 2; otherwise the group is
                 // skipped and the output from the last composition stays in place. The same guard
@@ -59,9 +69,9 @@ public final class StatusContentLambda implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                Composer2 composer2 = (Composer2) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     // Picks the first colour option whose first value equals the "color" string;
@@ -93,9 +103,9 @@ public final class StatusContentLambda implements ComposeFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                Composer2 composer3 = (Composer2) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
                     MutableState mutableState3 = this.state;
@@ -104,7 +114,7 @@ public final class StatusContentLambda implements ComposeFunction {
                     Step stepScroll = ComposeHelpers.withHorizontalScroll(ComposeHelpers.rememberLaunchers(composer3));
                     MeasurePolicy measurePolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 7)), ComposeDefaults.topAlignment, composer3, 6);
                     int iHashCode = Long.hashCode(composer3.compositeKeyHash);
-                    LocalsSnapshot localsSnapshotCurrentCompositionLocalScope = composer3.currentCompositionLocalScope();
+                    CompositionLocalMap localsSnapshotCurrentCompositionLocalScope = composer3.currentCompositionLocalScope();
                     Step stepRememberSaved = CollectionsKt.rememberSaved(composer3, stepScroll);
                     composer3.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
@@ -167,8 +177,8 @@ public final class StatusContentLambda implements ComposeFunction {
                             ArrayList arrayList2 = new ArrayList();
                             for (CategoryColor categoryColor3 : (Iterable<CategoryColor>) iterableParsePairs) {
                                 double dDoubleValue = ((Number) categoryColor3.first).doubleValue();
-                                NullableValue nullableValue = (NullableValue) categoryColor3.second;
-                                JsonNumberFactory jsonNumberFactory = JsonPrimitiveFactory.instance;
+                                JsonPrimitive nullableValue = (JsonPrimitive) categoryColor3.second;
+                                Json jsonNumberFactory = JsonPrimitiveFactory.instance;
                                 // Points whose value does not parse to a number are dropped rather
                                 // than drawn as zero, so the kept list may be shorter than the
                                 // points array, or empty.
@@ -180,7 +190,7 @@ public final class StatusContentLambda implements ComposeFunction {
                             }
                             MeasurePolicy measurePolicy2 = RowPolicies.measurePolicy(CoroutineDelay.rowArrangement, ComposeDefaults.centerVertically, composer3, 48);
                             int iHashCode2 = Long.hashCode(composer3.compositeKeyHash);
-                            LocalsSnapshot localsSnapshotCurrentCompositionLocalScope2 = composer3.currentCompositionLocalScope();
+                            CompositionLocalMap localsSnapshotCurrentCompositionLocalScope2 = composer3.currentCompositionLocalScope();
                             Step stepRememberSaved2 = CollectionsKt.rememberSaved(composer3, Dispatcher.instance);
                             composer3.startReusableNode();
                             if (composer3.inserting) {
@@ -237,9 +247,9 @@ public final class StatusContentLambda implements ComposeFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
-                Composer composer5 = (Composer) obj;
+                Composer2 composer5 = (Composer2) obj;
                 int iIntValue6 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
                     // "done" selects both the label and the colour: a finished item gets the muted
@@ -266,9 +276,9 @@ public final class StatusContentLambda implements ComposeFunction {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 4:
-                Composer composer6 = (Composer) obj;
+                Composer2 composer6 = (Composer2) obj;
                 int iIntValue7 = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
                     // The open button exists only while "ready" is true; otherwise an empty group
@@ -292,9 +302,9 @@ public final class StatusContentLambda implements ComposeFunction {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 5:
-                Composer composer7 = (Composer) obj;
+                Composer2 composer7 = (Composer2) obj;
                 int iIntValue8 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {
                     // A successful reply lists three capability rows, each prefixed with a check
@@ -344,9 +354,9 @@ public final class StatusContentLambda implements ComposeFunction {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 6:
-                Composer composer8 = (Composer) obj;
+                Composer2 composer8 = (Composer2) obj;
                 int iIntValue9 = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute(iIntValue9 & 1, (iIntValue9 & 3) != 2)) {
                     MutableState mutableState6 = this.state;
@@ -360,9 +370,9 @@ public final class StatusContentLambda implements ComposeFunction {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 7:
-                Composer composer9 = (Composer) obj;
+                Composer2 composer9 = (Composer2) obj;
                 int iIntValue10 = ((Integer) obj2).intValue();
                 if (composer9.shouldExecute(iIntValue10 & 1, (iIntValue10 & 3) != 2)) {
                     // Email is always listed, even when empty; plan and renewal rows appear only
@@ -395,15 +405,15 @@ public final class StatusContentLambda implements ComposeFunction {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 8:
-                Composer composer10 = (Composer) obj;
+                Composer2 composer10 = (Composer2) obj;
                 int iIntValue11 = ((Integer) obj2).intValue();
                 if (composer10.shouldExecute(iIntValue11 & 1, (iIntValue11 & 3) != 2)) {
                     // The empty placeholder is drawn in addition to the loop, which then draws
                     // nothing.
                     List iterable = JsonUtils.getList(this.data, "phones");
-                    Composer composer11 = composer10;
+                    Composer2 composer11 = composer10;
                     if (iterable.isEmpty()) {
                         composer11.startReplaceableGroup(1117966312);
                         NumberFormatter.placeholder(R.string.pe_presence_none, composer11, composer11, 0, false);
@@ -462,9 +472,9 @@ public final class StatusContentLambda implements ComposeFunction {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 9:
-                Composer composer12 = (Composer) obj;
+                Composer2 composer12 = (Composer2) obj;
                 int iIntValue12 = ((Integer) obj2).intValue();
                 if (composer12.shouldExecute(iIntValue12 & 1, (iIntValue12 & 3) != 2)) {
                     UserSession userSession = UserSession.INSTANCE;
@@ -488,9 +498,9 @@ public final class StatusContentLambda implements ComposeFunction {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 10:
-                Composer composer13 = (Composer) obj;
+                Composer2 composer13 = (Composer2) obj;
                 int iIntValue13 = ((Integer) obj2).intValue();
                 if (composer13.shouldExecute(iIntValue13 & 1, (iIntValue13 & 3) != 2)) {
                     MutableState mutableState8 = this.state;
@@ -499,7 +509,7 @@ public final class StatusContentLambda implements ComposeFunction {
                     // order as the row in kind 2.
                     LayoutMeasure layoutMeasure = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 7)), ComposeDefaults.startAlignment, composer13, 6);
                     int iHashCode3 = Long.hashCode(composer13.compositeKeyHash);
-                    LocalsSnapshot localsSnapshotCurrentCompositionLocalScope3 = composer13.currentCompositionLocalScope();
+                    CompositionLocalMap localsSnapshotCurrentCompositionLocalScope3 = composer13.currentCompositionLocalScope();
                     Step stepRememberSaved3 = CollectionsKt.rememberSaved(composer13, stepWithScrollableSlider);
                     composer13.startReusableNode();
                     if (composer13.inserting) {
@@ -534,9 +544,9 @@ public final class StatusContentLambda implements ComposeFunction {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 11:
-                Composer composer14 = (Composer) obj;
+                Composer2 composer14 = (Composer2) obj;
                 int iIntValue14 = ((Integer) obj2).intValue();
                 if (composer14.shouldExecute(iIntValue14 & 1, (iIntValue14 & 3) != 2)) {
                     // Release notes are drawn only when the localized text is non-empty.
@@ -576,11 +586,11 @@ public final class StatusContentLambda implements ComposeFunction {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             // Reached for every kind not listed above, including negative bytes. It shows the
             // revert button only when "revertable" is true.
             default:
-                Composer composer15 = (Composer) obj;
+                Composer2 composer15 = (Composer2) obj;
                 int iIntValue15 = ((Integer) obj2).intValue();
                 if (composer15.shouldExecute(iIntValue15 & 1, (iIntValue15 & 3) != 2)) {
                     if (JsonUtils.getBoolean(this.data, "revertable")) {
@@ -601,7 +611,7 @@ public final class StatusContentLambda implements ComposeFunction {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

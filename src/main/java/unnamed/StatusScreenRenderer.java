@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+
 import com.galvero.android.R;
 
 /**
@@ -8,9 +11,9 @@ import com.galvero.android.R;
  */
 public final class StatusScreenRenderer implements ComposeLambdaBase {
    public final byte kind;
-   public final ds2 state;
+   public final JsonObject state;
 
-   public StatusScreenRenderer(ds2 state, byte kind) {
+   public StatusScreenRenderer(JsonObject state, byte kind) {
       this.kind = kind;
       this.state = state;
    }
@@ -20,10 +23,10 @@ public final class StatusScreenRenderer implements ComposeLambdaBase {
       byte kind = this.kind;
       // Every branch returns this same value.
       Object result = cx5.a;
-      ds2 obj = this.state;
+      JsonObject obj = this.state;
       // Always false, so each "? true : fallback" test below means the same as dirtyMask != 16.
       boolean fallback = false;
-      j02 composer = (j02) composerArg;
+      Composer2 composer = (Composer2) composerArg;
       int flags = (Integer) flagsArg;
       // Bit 0 and mask 0x11 of the flags decide whether this group may be skipped
       int dirtyBit;
@@ -55,8 +58,8 @@ public final class StatusScreenRenderer implements ComposeLambdaBase {
          dirtyBit = flags & 1;
          dirtyMask = flags & 17;
          if (composer.V(dirtyBit, dirtyMask != 16)) {
-            // The "privacy" value must be a pr2, or the cast throws ClassCastException.
-            JsonUi.label(LocalizedTextUi.localizedText((pr2)obj.get("privacy"), composer), composer, 0);
+            // The "privacy" value must be a JsonElement, or the cast throws ClassCastException.
+            JsonUi.label(LocalizedTextUi.localizedText((JsonElement)obj.get("privacy"), composer), composer, 0);
          } else {
             composer.Y();
          }
@@ -134,7 +137,7 @@ public final class StatusScreenRenderer implements ComposeLambdaBase {
          dirtyMask = flags & 17;
          if (composer.V(dirtyBit, dirtyMask != 16 ? true : fallback)) {
             // The content reads the nested "summary" object, not the outer state.
-            ds2 summary = JsonUi.getJsonObject(obj, "summary");
+            JsonObject summary = JsonUi.getJsonObject(obj, "summary");
             JsonUi.section(null, fd3.t(1821741428, new YearWrapper(summary, (byte)15), composer), composer, 48, 1);
          } else {
             composer.Y();
@@ -166,7 +169,7 @@ public final class StatusScreenRenderer implements ComposeLambdaBase {
          dirtyMask = flags & 17;
          if (composer.V(dirtyBit, dirtyMask != 16)) {
             double latencyMs = 0.0;
-            ds2 metrics = JsonUi.getJsonObject(obj, "metrics");
+            JsonObject metrics = JsonUi.getJsonObject(obj, "metrics");
             // A missing "maxUpdateLatencyNs" leaves the latency at 0.0.
             Double maxLatency = JsonUi.getDouble(metrics, "maxUpdateLatencyNs");
             if (maxLatency != null) {
@@ -315,7 +318,7 @@ public final class StatusScreenRenderer implements ComposeLambdaBase {
          if (composer.V(dirtyBit, dirtyMask != 16 ? true : fallback)) {
             // Unlike "privacy", "verdict" and "title", this label is localised without the
             // composer.
-            String text = LocalizedTextValues.localizedText((pr2)obj.get("label"));
+            String text = LocalizedTextValues.localizedText((JsonElement)obj.get("label"));
             BannerText.show(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.Y();
@@ -325,7 +328,7 @@ public final class StatusScreenRenderer implements ComposeLambdaBase {
          dirtyBit = flags & 1;
          dirtyMask = flags & 17;
          if (composer.V(dirtyBit, dirtyMask != 16)) {
-            String title = LocalizedTextUi.localizedText((pr2)obj.get("verdict"), composer);
+            String title = LocalizedTextUi.localizedText((JsonElement)obj.get("verdict"), composer);
             YearWrapper content = new YearWrapper(obj, (byte)14);
             JsonUi.section(title, fd3.t(-1063342529, content, composer), composer, 48, 0);
          } else {
@@ -358,7 +361,7 @@ public final class StatusScreenRenderer implements ComposeLambdaBase {
          dirtyBit = flags & 1;
          dirtyMask = flags & 17;
          if (composer.V(dirtyBit, dirtyMask != 16)) {
-            String title = LocalizedTextUi.localizedText((pr2)obj.get("title"), composer);
+            String title = LocalizedTextUi.localizedText((JsonElement)obj.get("title"), composer);
             YearWrapper content = new YearWrapper(obj, (byte)16);
             JsonUi.section(title, fd3.t(1148245082, content, composer), composer, 48, 0);
          } else {

@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlinx.serialization.json.JsonObject;
+
 import android.content.Context;
 
 import com.galvero.android.R;
+import kotlin.Unit;
 
 /**
  * Draws a row containing a 64dp box with the progress drawing and its percentage, a 16dp spacer,
@@ -25,8 +30,8 @@ public final class StorageUsageContent implements ComposeFunction {
     }
 
     @Override
-    public Object renderUsage(final Object composerArg, final Object changedArg) {
-        final Composer composer = (Composer) composerArg;
+    public Object invoke(final Object composerArg, final Object changedArg) {
+        final Composer2 composer = (Composer2) composerArg;
         final int changed = (int) changedArg;
         // When the body is skipped, skipToGroupEnd keeps the composer aligned with the previous
         // composition.
@@ -34,7 +39,7 @@ public final class StorageUsageContent implements ComposeFunction {
             final AlignmentKey verticalAlignment = ComposeDefaults.centerVertically;
             final MeasurePolicy measurePolicy = PolicyFactory.create(CoroutineDelay.start, verticalAlignment, composer, 48);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
-            final PersistentHashMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            final CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             final ScopeKey scopeKey = ScopeKey.INSTANCE;
             final Step rememberScope = CollectionsKt.rememberScope(composer, scopeKey);
             ComposeNodeApplier.companion.getClass();
@@ -53,7 +58,7 @@ public final class StorageUsageContent implements ComposeFunction {
             final Step sized = ColorScheme.sized(scopeKey, 64.0f);
             final BoxPolicy box = LayoutMeasurer.createPolicy(ComposeDefaults.center, false);
             final int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            final PersistentHashMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            final CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
             final Step rememberScope2 = CollectionsKt.rememberScope(composer, sized);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -91,7 +96,7 @@ public final class StorageUsageContent implements ComposeFunction {
             StringEqualsUtils.Spacer(composer, ColorScheme.sized(scopeKey, 16.0f));
             final LayoutMeasure measurePolicy2 = MeasureFactory.create(CoroutineDelay.top, ComposeDefaults.start, composer, 0);
             final int hashCode3 = Long.hashCode(composer.compositeKeyHash);
-            final PersistentHashMap currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+            final CompositionLocalMap currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
             final Step rememberScope3 = CollectionsKt.rememberScope(composer, scopeKey);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -13,22 +17,22 @@ import java.util.TreeMap;
  */
 public final class StorefrontLoader implements Callback2 {
 
-    public final JsonRecord storeConfig;
-    public final JsonRecord settings;
-    public final JsonRecord recommendations;
-    public final JsonRecord updates;
+    public final JsonObject storeConfig;
+    public final JsonObject settings;
+    public final JsonObject recommendations;
+    public final JsonObject updates;
     public final List plugins;
     public final boolean featured;
-    public final JsonRecord extras;
+    public final JsonObject extras;
     public final ApiClient scope;
     public final List entries;
     public final ProgressState stage;
-    public final ValueState pluginState;
-    public final ValueState updateState;
+    public final MutableState pluginState;
+    public final MutableState updateState;
     public final Callback2 onLoaded;
-    public final ValueState featuredState;
+    public final MutableState featuredState;
 
-    public StorefrontLoader(JsonRecord storeConfig, JsonRecord settings, JsonRecord recommendations, JsonRecord updates, List plugins, boolean featured, JsonRecord extras, ApiClient scope, List entries, ProgressState stage, ValueState pluginState, ValueState updateState, Callback2 onLoaded, ValueState featuredState) {
+    public StorefrontLoader(JsonObject storeConfig, JsonObject settings, JsonObject recommendations, JsonObject updates, List plugins, boolean featured, JsonObject extras, ApiClient scope, List entries, ProgressState stage, MutableState pluginState, MutableState updateState, Callback2 onLoaded, MutableState featuredState) {
         this.storeConfig = storeConfig;
         this.settings = settings;
         this.recommendations = recommendations;
@@ -48,7 +52,7 @@ public final class StorefrontLoader implements Callback2 {
     @Override
     public final Object invoke(Object obj) {
         ItemListScope composer = (ItemListScope) obj;
-        JsonRecord jsonObject = storeConfig;
+        JsonObject jsonObject = storeConfig;
         // The offline banner comes first, before any other item, when the store object's offline
         // flag is set.
         if (JsonUtils.getBoolean(JsonUtils.getObject(jsonObject, "store"), "offline")) {
@@ -75,7 +79,7 @@ public final class StorefrontLoader implements Callback2 {
                 // Only recommendations carrying a plugin object are kept. If none do, no
                 // recommendation block is added at all.
                 for (Object jsonObject2 : iterableArray) {
-                    if (JsonUtils.getObject((JsonRecord) jsonObject2, "plugin") != null) {
+                    if (JsonUtils.getObject((JsonObject) jsonObject2, "plugin") != null) {
                         result.add(jsonObject2);
                     }
                 }
@@ -98,20 +102,20 @@ public final class StorefrontLoader implements Callback2 {
                     // nothing is added if all are excluded.
                     ArrayList list = new ArrayList();
                     for (Object next2 : plugins) {
-                        if (JsonUtils.getBoolean((JsonRecord) next2, "featured")) {
+                        if (JsonUtils.getBoolean((JsonObject) next2, "featured")) {
                             list.add(next2);
                         }
                     }
                     ArrayList list2 = new ArrayList();
                     for (Object next3 : plugins) {
-                        if (!JsonUtils.getBoolean((JsonRecord) next3, "featured")) {
+                        if (!JsonUtils.getBoolean((JsonObject) next3, "featured")) {
                             list2.add(next3);
                         }
                     }
                     ArrayList mutableList = SetUtils.merge(list, list2);
                     ArrayList list3 = new ArrayList();
                     for (Object next4 : mutableList) {
-                        if (!PluginChecks.isExcluded((JsonRecord) next4)) {
+                        if (!PluginChecks.isExcluded((JsonObject) next4)) {
                             list3.add(next4);
                         }
                     }
@@ -140,7 +144,7 @@ public final class StorefrontLoader implements Callback2 {
                 // groups by name, and each group keeps the plugins' order.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 for (Object next5 : this.plugins) {
-                    String typeName = JsonUtils.getString((JsonRecord) next5, "category");
+                    String typeName = JsonUtils.getString((JsonObject) next5, "category");
                     Object group = linkedHashMap.get(typeName);
                     if (group == null) {
                         group = new ArrayList();
@@ -177,7 +181,7 @@ public final class StorefrontLoader implements Callback2 {
                 for (Object next8 : pluginsWithUpdates) {
                     // At stage 2 every plugin in settings is listed. Higher stages list only
                     // plugins that carry an update object.
-                    if (stage.current() == 2 || JsonUtils.getObject((JsonRecord) next8, "update") != null) {
+                    if (stage.current() == 2 || JsonUtils.getObject((JsonObject) next8, "update") != null) {
                         updateList.add(next8);
                     }
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Text node callbacks picked by kind: 0 builds a layout result, 1 sets substitution text, and any

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for collectFiltered. It stores the resumed result and re-enters that call
  * with this frame.
@@ -9,7 +11,7 @@ public final class SuspendCallState extends ContinuationFrame {
     public int label;
     public Object result;
 
-    public SuspendCallState(MultiStepSuspendFunction owner, ContinuationHandle continuation) {
+    public SuspendCallState(MultiStepSuspendFunction owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation suspend-метода ResultLambda.a: сохраняет результат и повторно вызывает owner.a(null, this).
  */
@@ -8,7 +10,7 @@ public final class SuspendResultContinuation extends co0 {
     public int state;
     public final ResultLambda owner;
 
-    public SuspendResultContinuation(ResultLambda owner, bo0 completion) {
+    public SuspendResultContinuation(ResultLambda owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for SuspendCalls.call. result carries the value delivered on resume, and
  * label the resume point.
@@ -18,7 +20,7 @@ public final class SuspendStateMachine extends ContinuationBase {
         return SuspendCalls.call(null, 0L, null, this);
     }
 
-    public SuspendStateMachine(final CoroutineContinuation completion) {
+    public SuspendStateMachine(final Continuation completion) {
         super(completion);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -9,6 +16,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback type for many actions. The constructor fixes label, and invoke() picks its branch
@@ -226,11 +235,11 @@ public final class SuspendTask implements ActionCallback {
             }
             case 3: {
                 HomeData home = (HomeData) this.scope;
-                ValueState first = (MutableState) this.firstArg;
-                ValueState second = (MutableState) this.secondArg;
-                ValueState third = (MutableState) this.thirdArg;
-                ValueState fourth = (MutableState) this.fourthArg;
-                ValueState entities = (MutableState) this.owner;
+                MutableState first = (MutableState) this.firstArg;
+                MutableState second = (MutableState) this.secondArg;
+                MutableState third = (MutableState) this.thirdArg;
+                MutableState fourth = (MutableState) this.fourthArg;
+                MutableState entities = (MutableState) this.owner;
                 String fifth = (String) this.fifthArg;
                 FormBuilder builder = new FormBuilder();
                 Boolean enabled = (Boolean) first.getValue();
@@ -383,15 +392,15 @@ public final class SuspendTask implements ActionCallback {
                 Map map;
                 if (phones != null) {
                     Map content = phones.content;
-                    // Keeps familyPhones' key order. A value that is not a NullableValue, or whose
+                    // Keeps familyPhones' key order. A value that is not a JsonPrimitive, or whose
                     // describe() gives null, is stored as "".
                     map = new LinkedHashMap<>(MapBuilder.capacity(content.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) content.entrySet()) {
                         Object key = entry.getKey();
                         Object value = entry.getValue();
-                        NullableValue primitive;
-                        if (value instanceof NullableValue) {
-                            primitive = (NullableValue) value;
+                        JsonPrimitive primitive;
+                        if (value instanceof JsonPrimitive) {
+                            primitive = (JsonPrimitive) value;
                         } else {
                             primitive = null;
                         }
@@ -421,7 +430,7 @@ public final class SuspendTask implements ActionCallback {
             }
             default: {
                 CoroutineScope scope = (CoroutineScope) this.scope;
-                ValueState first = (MutableState) this.firstArg;
+                MutableState first = (MutableState) this.firstArg;
                 MutableState second = (MutableState) this.secondArg;
                 ApiClient client = (ApiClient) this.owner;
                 TargetList targets = (TargetList) this.fourthArg;

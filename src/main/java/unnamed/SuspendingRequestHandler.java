@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 public final class SuspendingRequestHandler extends co0 {
     public Object value;
     public final DevicePolicy owner;
     public HomeAssistantSession flow;
     public String key;
-    public pr2 element;
+    public JsonElement element;
     public Rules scope;
     public int resumeState;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * Runs one of four actions picked by kind, on the captured index, target and state; any kind above

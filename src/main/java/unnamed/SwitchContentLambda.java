@@ -43,7 +43,7 @@ public final class SwitchContentLambda
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        j02 composer = (j02) obj;
+        Composer2 composer = (Composer2) obj;
         ((Integer) obj2).intValue();
         boolean gap = this.enabled;
         mh3 colors = this.colors;

@@ -12,7 +12,7 @@ public final class SwitchRunnable implements ActionSupplier {
     }
 
     @Override // unnamed.ActionSupplier
-    public final Object run() {
+    public final Object invoke() {
         // Every kind, including values outside 0 to 3, makes the same call and returns cx5.a, so
         // kind does not change behavior.
         switch (this.kind) {

@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Draws the tab area in a top-start box, animating between tabs keyed by deviceMode, with a bottom
@@ -45,7 +50,7 @@ public final class TabScreenContent implements ComposeFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer) composerArg;
+      Composer2 composer = (Composer2) composerArg;
       int changed = ((Number) changedArg).intValue();
       // Skips the whole body unless shouldExecute agrees, which depends on the low two bits of
       // changed not being 2.
@@ -53,7 +58,7 @@ public final class TabScreenContent implements ComposeFunction {
          EmptyStep root = Steps.ROOT;
          LayoutPolicy policy = BoxPolicies.of(ComposeDefaults.TOP_START, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Step modifier = RuntimeUtils.materializeModifier(composer, root);
          composer.startReusableNode();
          // A node is created only on first insertion. On recomposition the existing node is

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonObject;
+
 import android.content.Context;
 import android.graphics.pdf.PdfRenderer;
 import android.os.Build;
@@ -12,6 +16,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback type serves many lambdas. The tag picks the behavior and fixes the types of first,
@@ -178,9 +184,9 @@ public final class TaggedFunction implements Callback2 {
             case 15:
                 WeatherData weatherData = (WeatherData) first;
                 ZoneId zoneId = (ZoneId) second;
-                ((Composer) obj).getClass();
+                ((Composer2) obj).getClass();
                 ArrayList arrayList = weatherData.entries;
-                ((Composer) obj).items(arrayList.size(), null, new Mapper(arrayList, (byte) 1), new ComposableLambda(802480018, true, new HistoryRowContent(arrayList, zoneId, (byte) 1)));
+                ((Composer2) obj).items(arrayList.size(), null, new Mapper(arrayList, (byte) 1), new ComposableLambda(802480018, true, new HistoryRowContent(arrayList, zoneId, (byte) 1)));
                 return Unit.INSTANCE;
             case 16:
                 EditorState pathPaint = (EditorState) first;
@@ -234,7 +240,7 @@ public final class TaggedFunction implements Callback2 {
             case 20:
                 List historyItems = (List) first;
                 ApiClient params = (ApiClient) second;
-                Composer historyScope = (Composer) obj;
+                Composer2 historyScope = (Composer2) obj;
                 historyScope.getClass();
                 // A null list shows the loading placeholder, an empty list the empty placeholder,
                 // and anything else the rows.
@@ -250,7 +256,7 @@ public final class TaggedFunction implements Callback2 {
             case 21:
                 List cameras = (List) first;
                 MutableState isLoading = (MutableState) second;
-                Composer cameraScope = (Composer) obj;
+                Composer2 cameraScope = (Composer2) obj;
                 cameraScope.getClass();
                 // While loading, the spinner is added ahead of the cameras, which are still
                 // listed.
@@ -289,7 +295,7 @@ public final class TaggedFunction implements Callback2 {
                 // and only sets the state to true.
                 if (((Boolean) obj).booleanValue()) {
                     LinkedHashMap body = new LinkedHashMap();
-                    JsonMaps.put(Boolean.TRUE, body, "backupHA");
+                    JsonPutter.put(Boolean.TRUE, body, "backupHA");
                     ApiClient.send(apiClient, "fallback", "PUT", new JsonObject(body), null, 8);
                 } else {
                     callback.setValue(Boolean.TRUE);

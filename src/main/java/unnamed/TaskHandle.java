@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Coroutine job handle: state queries, start, join, cancellation, completion handlers and child

@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+
 import com.galvero.android.R;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class backs many composable content blocks. `kind` selects which body invoke runs, and
@@ -64,7 +69,7 @@ public final class TextLambda implements ComposeLambdaBase {
                     // materialized modifier are all taken before the node starts.
                     RowMeasurePolicy rowPolicy = RowMeasurer.measurePolicy(CoroutineDelay.ROW_ARRANGEMENT, rowAlignment, composer, 0x30);
                     int rowKeyHash = Long.hashCode(composer.keyHash);
-                    LocalValueMap rowLocals = composer.currentLocals();
+                    CompositionLocalMap rowLocals = composer.currentLocals();
                     Step rowModifier = ComposeUtils.materialize(composer, padded);
                     // Every layout node follows the same order: startNode, then createNode while
                     // inserting or reuseNode otherwise, then measure policy, locals, key hash and
@@ -98,7 +103,7 @@ public final class TextLambda implements ComposeLambdaBase {
                     Step badge = AppUiHelpers.applyWithVector(badgeShape, gradient);
                     BoxMeasurePolicy boxPolicy = LayoutMeasurer.boxMeasurePolicy(ComposeDefaults.CENTER, false);
                     int boxKeyHash = Long.hashCode(composer.keyHash);
-                    LocalValueMap boxLocals = composer.currentLocals();
+                    CompositionLocalMap boxLocals = composer.currentLocals();
                     Step boxModifier = ComposeUtils.materialize(composer, badge);
                     composer.startNode();
                     if (composer.inserting) composer.createNode(NodeConstructors.FACTORY);
@@ -123,7 +128,7 @@ public final class TextLambda implements ComposeLambdaBase {
                     WeightSpec weight = new WeightSpec(1.0f, true);
                     LayoutMeasure columnPolicy = MeasureFactory.create(CoroutineDelay.COLUMN_ARRANGEMENT, ComposeDefaults.START, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.keyHash);
-                    LocalValueMap columnLocals = composer.currentLocals();
+                    CompositionLocalMap columnLocals = composer.currentLocals();
                     Step columnModifier = ComposeUtils.materialize(composer, weight);
                     composer.startNode();
                     if (composer.inserting) composer.createNode(NodeConstructors.FACTORY);
@@ -154,7 +159,7 @@ public final class TextLambda implements ComposeLambdaBase {
                         Labels.text(failedText, null, errorColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, smallStyle, composer, zero, 24960, 110586);
                         composer.endGroup(false);
                     } else {
-                        ValueState status = StatusHolder.status;
+                        MutableState status = StatusHolder.status;
                         String statusText = (String) status.getValue();
                         // The status value must be a non-null String, because length() is called
                         // on it directly.
@@ -185,7 +190,7 @@ public final class TextLambda implements ComposeLambdaBase {
                     // still holds EMPTY. After that it is read back from the same slot. The three
                     // buttons use ButtonAction kinds 5, 6 and 7.
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    Object empty = ComposerConstants.EMPTY;
                     if (remembered == empty) {
                         remembered = new ButtonAction((byte) 5);
                         composer.updateRememberedValue(remembered);

@@ -25,7 +25,7 @@ public final class ThemeIcons {
      * Checking pageCount 1 first keeps a single page from being treated as the first page. With 3
      * pages, index 0 gets h15.d, index 2 gets h15.a, and index 1 gets xx.U0.
      */
-    public static c15 pageDecoration(int pageIndex, int pageCount, j02 j) {
+    public static c15 pageDecoration(int pageIndex, int pageCount, Composer2 j) {
         c15 paddingValues = h15.c(ra6.J0, j);
         op4 base = (op4) paddingValues;
         if (pageCount == 1) {
@@ -40,7 +40,7 @@ public final class ThemeIcons {
         return xx.U0;
     }
 
-    public final void CheckIcon(int i, j02 j) {
+    public final void CheckIcon(int i, Composer2 j) {
         j.h0(-1273041460);
         if (j.V(i & 1, (i & 3) != 2)) {
             // The vector is built once into sg1.c and reused by every later call.
@@ -63,13 +63,13 @@ public final class ThemeIcons {
             j.Y();
         }
         // Only when a scope exists does it get an oj3 capturing i and this.
-        qh4 scope = j.v();
+        ScopeUpdate scope = j.v();
         if (scope != null) {
             scope.d = new oj3((byte) 9, i, this);
         }
     }
 
-    public final void ExpandableContent(boolean expanded, pz1 content, j02 j, int i) {
+    public final void ExpandableContent(boolean expanded, pz1 content, Composer2 j, int i) {
         j.h0(-657462570);
         // q is 4 if j.h(expanded) is true, else 2. With i = 0, q = 4 gives flags 436, and 436 &
         // 0x93 = 144, so the body runs. q = 2 gives 434 & 0x93 = 146, which makes the second
@@ -92,7 +92,7 @@ public final class ThemeIcons {
             j.Y();
             restartContent = content;
         }
-        qh4 scope = j.v();
+        ScopeUpdate scope = j.v();
         if (scope != null) {
             scope.d = new ug5(this, expanded, restartContent, i, (byte) 11);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards its captured arguments to ComposeStateHolder.themedSurface when invoked.
  */

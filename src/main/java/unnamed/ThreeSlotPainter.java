@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThreeSlotPainter implements Callback2 {
     public final byte mode;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -7,6 +9,8 @@ import android.graphics.Matrix
 import android.media.ExifInterface
 import java.io.File
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one of two bodies chosen by mode: 0 loads a scaled, rotated thumbnail for a file, 1 moves a

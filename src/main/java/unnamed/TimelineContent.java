@@ -41,7 +41,7 @@ public final class TimelineContent implements pz1 {
 
     @Override
     public final Object j(Object composer, Object n) {
-        j02 j = (j02) composer;
+        Composer2 j = (Composer2) composer;
         ((Integer) n).getClass();
         // Bit 0 is always set on the value passed on. The incoming n is only checked for null.
         int i = pi1.N(this.flags | 1);

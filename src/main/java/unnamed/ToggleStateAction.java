@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Bound to one state holder. Opcodes set it to null, true or false, flip it, or read it.
  */
 public final class ToggleStateAction implements zy1 {
    public final byte opcode;
-   public final gl3 state;
+   public final MutableState state;
 
-    public ToggleStateAction(gl3 state, byte opcode) {
+    public ToggleStateAction(MutableState state, byte opcode) {
       super();
       this.opcode = opcode;
       this.state = state;
@@ -16,7 +18,7 @@ public final class ToggleStateAction implements zy1 {
     public Object a() {
       int opcode = this.opcode;
       cx5 unit = cx5.a;
-      gl3 state = this.state;
+      MutableState state = this.state;
       Object result;
       switch(opcode) {
       case 0:

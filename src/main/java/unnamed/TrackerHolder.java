@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class TrackerHolder implements Tracker {
     /**
      * The value starts at Timestamp(0) before any update is stored.

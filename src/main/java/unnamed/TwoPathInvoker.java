@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A kind of 0 renders through EffectHelper, and any other kind renders through SectionRenderer.
  */

@@ -1,9 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+
+import androidx.compose.runtime.MutableState;
+
 import com.galvero.android.R;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * Runs one of several UI bodies, chosen by `kind`. What `extra` and `state` hold depends on the
@@ -65,7 +73,7 @@ public final class UiLambda implements ApiService {
                         AlignmentKey alignmentKey = ComposeDefaults.CENTER_ALIGNMENT;
                         MeasurePolicy measurePolicy = PolicyFactory.create(CoroutineDelay.arrangement, alignmentKey, composer2, 48);
                         int keyHash = Long.hashCode(composer2.compositionKey);
-                        LocalValueMap locals = composer2.getLocals();
+                        CompositionLocalMap locals = composer2.getLocals();
                         Step materialized = CollectionUtils.applyModifier(composer2, clickable);
                         ComposeNodeApplier.applier.getClass();
                         // A new node is created only while inserting, and recomposition reuses the

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import java.time.LocalDate;
@@ -13,6 +18,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several callbacks merged into one class; {@code kind} selects the branch of {@link #invoke}
@@ -322,7 +329,7 @@ public final class UiStateUpdater implements Callback2 {
                     // The not-configured notice needs "configured" to be a scalar that reads
                     // false. A missing or non-scalar value falls through to the bills check
                     // instead.
-                    if (jsonObject2.get("configured") instanceof JsonScalar && !JsonUtils.getBoolean(jsonObject2, "configured")) {
+                    if (jsonObject2.get("configured") instanceof JsonPrimitive && !JsonUtils.getBoolean(jsonObject2, "configured")) {
                         ItemListBuilder.addItem(builder, null, BillingItems.billsNotConfigured, 3);
                     } else if (!JsonUtils.getObjectList(jsonObject2, "bills").isEmpty() || progressState.getCount() != 0) {
                         ProgressContent progressContent = new ProgressContent(progressState, (byte) 5);
@@ -353,7 +360,7 @@ public final class UiStateUpdater implements Callback2 {
                     // The state value is unboxed, so it must hold a non-null Boolean. The notice
                     // needs both the flag and an explicit false "configured". Otherwise advice
                     // shows only when it is an object with content.
-                    if ((Boolean) observableValue.getValue() && jsonObject3.get("configured") instanceof JsonScalar && !JsonUtils.getBoolean(jsonObject3, "configured")) {
+                    if ((Boolean) observableValue.getValue() && jsonObject3.get("configured") instanceof JsonPrimitive && !JsonUtils.getBoolean(jsonObject3, "configured")) {
                         ItemListBuilder.addItem(builder, null, BillingItems.adviceNotConfigured, 3);
                     } else if (advice != null && !advice.content.isEmpty()) {
                         JsonSectionContent adviceContent = new JsonSectionContent(advice, str8, (byte) 1);

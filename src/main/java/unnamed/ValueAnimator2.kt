@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Animates the swipe offset from where it is now to the position of source in the anchor set, with
  * the given duration and easing.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 
@@ -11,6 +18,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback type whose kind selects the behaviour. The three untyped args are cast differently
@@ -38,7 +47,7 @@ public final class ViewModelActions implements ActionCallback {
         Object obj;
         switch (this.kind) {
             case 0:
-                EntityState entityState = (EntityState) this.firstArg;
+                HaEntity entityState = (HaEntity) this.firstArg;
                 MutableState thresholdState = (MutableState) this.thirdArg;
                 MutableState mutableState = (MutableState) this.secondArg;
                 ThermostatState thermostatState = (ThermostatState) thresholdState.getValue();

@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlinx.serialization.json.JsonObject;
+
 import com.galvero.android.R;
 
 import java.time.ZoneId;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One ApiService whose invoke body is picked by kind; payload, zone and extra hold different types
@@ -92,7 +98,7 @@ public final class WeatherPanel implements ApiService {
                         // Key hash and locals are read before the node starts, so they belong to
                         // the enclosing position.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        PersistentHashMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         Step materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         NodeCompanion.INSTANCE.getClass();
                         // A node is created only while inserting and reused otherwise; each
@@ -128,7 +134,7 @@ public final class WeatherPanel implements ApiService {
                             VerticalAlignment centerVertically = LayoutConstants.centerVertically;
                             LayoutMeasure rowPolicy = PolicyFactory.row(ColumnScope.start, centerVertically, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            PersistentHashMap rowLocalMap = composer.currentLocalMap();
+                            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                             Step rowModifier = ModifierMaterializer.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -147,7 +153,7 @@ public final class WeatherPanel implements ApiService {
                             StringEqualsUtils.spacer(composer, ColorScheme.width(modifier, 14.0F));
                             MeasurePolicy textPolicy = MeasureFactory.column(ColumnScope.top, start, composer, 0);
                             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            PersistentHashMap textLocalMap = composer.currentLocalMap();
+                            CompositionLocalMap textLocalMap = composer.currentLocalMap();
                             Step textModifier = ModifierMaterializer.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -360,7 +366,7 @@ public final class WeatherPanel implements ApiService {
                         VerticalAlignment centerVertically = LayoutConstants.centerVertically;
                         LayoutMeasure rowPolicy = PolicyFactory.row(ColumnScope.start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        PersistentHashMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         Step materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         NodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
@@ -387,7 +393,7 @@ public final class WeatherPanel implements ApiService {
                         StringEqualsUtils.spacer(composer, ColorScheme.size(modifier, 8.0F));
                         MeasurePolicy textPolicy = MeasureFactory.column(ColumnScope.top, LayoutConstants.start, composer, 0);
                         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        PersistentHashMap textLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap textLocalMap = composer.currentLocalMap();
                         Step textModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.DashPathEffect;
@@ -403,21 +408,21 @@ public abstract class WeatherUi2 {
 
     /**
      * Returns the attribute's elements as strings, skipping any for which asString gives null. A
-     * missing attribute, or one that is not a JsonList, gives the shared empty list rather than
+     * missing attribute, or one that is not a JsonArray, gives the shared empty list rather than
      * null.
      */
     public static List getStringListAttribute(HaEntity entity, String key) {
         ArrayList arrayList = null;
         Object attribute = entity.attributes.get(key);
-        JsonList array;
-        if (attribute instanceof JsonList) {
-            array = (JsonList) attribute;
+        JsonArray array;
+        if (attribute instanceof JsonArray) {
+            array = (JsonArray) attribute;
         } else {
             array = null;
         }
         if (array != null) {
             arrayList = new ArrayList();
-            for (JsonNode element : (List<JsonNode>) array.items) {
+            for (JsonElement element : (List<JsonElement>) array.items) {
                 String s = JsonPrimitiveFactory.asString(JsonPrimitiveFactory.asPrimitive(element));
                 if (s != null) {
                     arrayList.add(s);
@@ -655,13 +660,13 @@ public abstract class WeatherUi2 {
             rememberedValue = StateFactory.mutableStateOf(null);
             composer.updateRememberedValue(rememberedValue);
         }
-        StateValue weatherState = (ObservableState) rememberedValue;
+        StateValue weatherState = (MutableState) rememberedValue;
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == empty) {
             rememberedValue2 = StateFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedValue2);
         }
-        StateValue loadingState = (ObservableState) rememberedValue2;
+        StateValue loadingState = (MutableState) rememberedValue2;
         Map entities = homeState.entities;
         entities.getClass();
         // The location comes from zone.home's latitude and longitude; if the entity or either
@@ -1739,13 +1744,13 @@ public abstract class WeatherUi2 {
                 rememberedValue2 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ObservableState historyState = (ObservableState) rememberedValue2;
+            MutableState historyState = (MutableState) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ObservableState detailState = (ObservableState) rememberedValue3;
+            MutableState detailState = (MutableState) rememberedValue3;
             WeatherData weatherData = (WeatherData) buildHomeLocation(homeState, composer).first;
             String sensorId = humiditySensor != null ? humiditySensor.entityId : null;
             Integer count = progress.getCount();
@@ -1912,7 +1917,7 @@ public abstract class WeatherUi2 {
                     now.getClass();
                     TimedSample last = (TimedSample) CollectionOps.lastOrNull(history2);
                     if (last != null && learningEngine != null) {
-                        JsonNode runningAttribute = (JsonNode) learningEngine.attributes.get("device_is_running");
+                        JsonElement runningAttribute = (JsonElement) learningEngine.attributes.get("device_is_running");
                         // Running means the attribute's string form equals "true"; a missing
                         // attribute counts as not running.
                         boolean running = ParserHelpers.safeEquals(runningAttribute != null ? JsonPrimitiveFactory.asString(JsonPrimitiveFactory.asPrimitive(runningAttribute)) : null, "true");

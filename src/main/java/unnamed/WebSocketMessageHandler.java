@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObjectBuilder;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -9,6 +16,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Pair;
 
 /**
  * Handles one incoming text frame of a websocket session as a suspending task. Every field is
@@ -21,7 +34,7 @@ public final class WebSocketMessageHandler extends ContinuationImpl4 implements 
 
     public final HomeAssistantSession session;
 
-    public WebSocketMessageHandler(int id, HomeAssistantSession homeAssistantSession, WebSocketSession webSocketSession, String str, ValueHolder valueHolder) {
+    public WebSocketMessageHandler(int id, HomeAssistantSession homeAssistantSession, WebSocketSession webSocketSession, String str, Continuation valueHolder) {
         super(2, valueHolder);
         this.id = id;
         this.session = homeAssistantSession;
@@ -33,11 +46,11 @@ public final class WebSocketMessageHandler extends ContinuationImpl4 implements 
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and runs it. The scope argument is
         // only cast, never stored.
-        return ((WebSocketMessageHandler) create((ValueHolder) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((WebSocketMessageHandler) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ValueHolder create(ValueHolder valueHolder, Object obj) {
+    public final Continuation create(Continuation valueHolder, Object obj) {
         return new WebSocketMessageHandler(this.id, this.session, this.output, this.command, valueHolder);
     }
 
@@ -89,7 +102,7 @@ public final class WebSocketMessageHandler extends ContinuationImpl4 implements 
                             // 2147483648 throws NumberFormatException out of this task.
                             JsonElement idElement = (JsonElement) jsonObject3.get("id");
                             if (idElement != null) {
-                                NullableValue idValue = JsonPrimitiveFactory.asPrimitive(idElement);
+                                JsonPrimitive idValue = JsonPrimitiveFactory.asPrimitive(idElement);
                                 long j;
                                 try {
                                     j = JsonPrimitiveFactory.asLong(idValue);
@@ -320,7 +333,7 @@ public final class WebSocketMessageHandler extends ContinuationImpl4 implements 
                                 // always be matched against it.
                                 this.session.deviceCache.put(Integer.valueOf(nextRequestId), path);
                                 Map linkedHashMap2 = new LinkedHashMap();
-                                NullableValue idValue = JsonPrimitiveFactory.ofInt(nextRequestId);
+                                JsonPrimitive idValue = JsonPrimitiveFactory.ofInt(nextRequestId);
                                 JsonElement unused6 = (JsonElement) linkedHashMap2.put("id", idValue);
                                 JsonElement unused7 = (JsonElement) NumberFormatter.putElement(path, linkedHashMap2, "type");
                                 this.output.send(new JsonObject(linkedHashMap2).toString());

@@ -1,11 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import androidx.compose.runtime.MutableState;
+
 import com.galvero.android.R;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One composable body serves five screens, and the variant field picks which one runs in invoke.
@@ -89,7 +100,7 @@ public final class WizardComposable implements ComposeFunction {
      * Variant 3: onDone holds the item, stage the state-name map, found the made set, host the
      * pending set, user the note, password the API client and error the dismissed set.
      */
-    public WizardComposable(JsonMap item, Map stateNames, String weekdaysLabel, AdviceState made, String itemId, AdviceState pending, String note, TaskScope scope, HomeAssistantSession session, ApiClient api, AdviceState dismissed) {
+    public WizardComposable(JsonObject item, Map stateNames, String weekdaysLabel, AdviceState made, String itemId, AdviceState pending, String note, TaskScope scope, HomeAssistantSession session, ApiClient api, AdviceState dismissed) {
         this.variant = (byte) 3;
         this.onDone = item;
         this.stage = stateNames;
@@ -109,7 +120,7 @@ public final class WizardComposable implements ComposeFunction {
      * password the labels, found/host/user the saving, error and note states, and error the
      * progress.
      */
-    public WizardComposable(JsonMap config, List names, MutableState notice, ArrayList keys, Map labels, TaskScope scope, HomeAssistantSession session, MutableState saving, MutableState saveError, MutableState saveNote, ProgressState progress) {
+    public WizardComposable(JsonObject config, List names, MutableState notice, ArrayList keys, Map labels, TaskScope scope, HomeAssistantSession session, MutableState saving, MutableState saveError, MutableState saveNote, ProgressState progress) {
         this.variant = (byte) 4;
         this.text = config;
         this.detail = names;
@@ -278,7 +289,7 @@ public final class WizardComposable implements ComposeFunction {
                         // Long.hashCode folds the 64-bit compound key into an int by XORing its
                         // two halves. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
                         // This is an inline layout node. A new node is created only while
                         // inserting; otherwise the existing one is reused. The measure policy,
@@ -360,7 +371,7 @@ public final class WizardComposable implements ComposeFunction {
                     InputFields.textField(value, (Callback2) addressSetter, fillWidth, false, monoStyle, null, EmptyContent.inputLabel, null, null, null, null, false, null, keyboard, null, false, 4, 0, null, null, composer, 12583344, 100859904, 8093528);
                     RowPolicy rowPolicy = PolicyFactory.rowPolicy(new PaddingModifier(8.0F, true, new Padder((byte) 7)), ComposeDefaults.verticalCenter, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -427,7 +438,7 @@ public final class WizardComposable implements ComposeFunction {
                 return unit;
             }
             case 3: {
-                JsonMap item = (JsonMap) this.onDone;
+                JsonObject item = (JsonObject) this.onDone;
                 Map stateNames = (Map) this.stage;
                 String weekdaysLabel = (String) this.text;
                 AdviceState made = (AdviceState) this.found;
@@ -470,7 +481,7 @@ public final class WizardComposable implements ComposeFunction {
                         composer.startReplaceGroup(1274116377);
                         RowPolicy rowPolicy = PolicyFactory.rowPolicy(new PaddingModifier(8.0F, true, new Padder((byte) 7)), ComposeDefaults.verticalTop, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -517,7 +528,7 @@ public final class WizardComposable implements ComposeFunction {
                 return unit;
             }
             default: {
-                JsonMap config = (JsonMap) this.text;
+                JsonObject config = (JsonObject) this.text;
                 Iterable names = (List) this.detail;
                 MutableState notice = (MutableState) this.stage;
                 ArrayList keys = (ArrayList) this.onDone;
@@ -542,7 +553,7 @@ public final class WizardComposable implements ComposeFunction {
                     composer.end(false);
                     // When asObject returns null for "phones", no "no phone" note is shown for any
                     // name.
-                    JsonMap phones = SettingsSections2.asObject((JsonNode) config.get("phones"));
+                    JsonObject phones = SettingsSections2.asObject((JsonElement) config.get("phones"));
                     for (String name : (Iterable<String>) names) {
                         TextComponents.text(name, null, 0L, 0L, TextColors.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         // The note shows only when a phones object exists and has no entry for
@@ -558,25 +569,25 @@ public final class WizardComposable implements ComposeFunction {
                         // other elements are dropped; a missing policy, missing muted object,
                         // missing entry or non-array entry gives the shared empty list. For
                         // example, ["a", 3, "b"] gives ["a", "b"].
-                        JsonMap policy = SettingsSections2.asObject((JsonNode) config.get("policy"));
-                        JsonMap muted = SettingsSections2.asObject(policy != null ? (JsonNode) policy.get("muted") : null);
+                        JsonObject policy = SettingsSections2.asObject((JsonElement) config.get("policy"));
+                        JsonObject muted = SettingsSections2.asObject(policy != null ? (JsonElement) policy.get("muted") : null);
                         List mutedKeys;
                         if (muted != null) {
-                            JsonNode entry = (JsonNode) muted.get(name);
+                            JsonElement entry = (JsonElement) muted.get(name);
                             if (entry != null) {
-                                JsonList array;
-                                if (entry instanceof JsonList) {
-                                    array = (JsonList) entry;
+                                JsonArray array;
+                                if (entry instanceof JsonArray) {
+                                    array = (JsonArray) entry;
                                 } else {
                                     array = null;
                                 }
                                 if (array != null) {
                                     ArrayList collected = new ArrayList<>();
                                     mutedKeys = collected;
-                                    for (JsonNode element : (List<JsonNode>) array.items) {
-                                        JsonText primitive;
-                                        if (element instanceof JsonText) {
-                                            primitive = (JsonText) element;
+                                    for (JsonElement element : (List<JsonElement>) array.items) {
+                                        JsonPrimitive primitive;
+                                        if (element instanceof JsonPrimitive) {
+                                            primitive = (JsonPrimitive) element;
                                         } else {
                                             primitive = null;
                                         }
@@ -614,7 +625,7 @@ public final class WizardComposable implements ComposeFunction {
                             VerticalAlignment centerVertically = ComposeDefaults.verticalCenter;
                             RowPolicy rowPolicy = PolicyFactory.rowPolicy(CoroutineDelay.START_ARRANGEMENT, centerVertically, composer, 48);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap localMap = composer.currentLocalMap();
+                            CompositionLocalMap localMap = composer.currentLocalMap();
                             ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {

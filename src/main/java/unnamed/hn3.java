@@ -10,7 +10,7 @@ public abstract class hn3 {
      * background, 8 previous handle, 16 previous background, 32 cursor. Example: changed = 5 takes
      * the handle and background from the theme.
      */
-    public static gx0 a(long selectionHandleColor, long selectionBackgroundColor, long previousSelectionHandleColor, long previousSelectionBackgroundColor, long cursorColor, j02 composer, int changed) {
+    public static gx0 a(long selectionHandleColor, long selectionBackgroundColor, long previousSelectionHandleColor, long previousSelectionBackgroundColor, long cursorColor, Composer2 composer, int changed) {
         if ((changed & 1) != 0) {
             selectionHandleColor = tf0.d(qa0.C1, composer);
         }

@@ -23,7 +23,7 @@ public final class ho3 implements pz1 {
 
     @Override
     public final Object j(Object composer, Object changedArg) {
-        j02 composerValue = (j02) composer;
+        Composer2 composerValue = (Composer2) composer;
         // r | 1 sets the lowest bit of r before pi1.N. The second argument of j is ignored, and
         // every captured value is passed to lo3.a unchanged.
         int flags = pi1.N(r | 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * An implementer that overrides nothing reports zero from every call.
  */
@@ -8,11 +10,11 @@ public interface ip3 {
       return 0L;
    }
 
-    default Object h0(long amount, bo0 continuation) {
+    default Object h0(long amount, Continuation continuation) {
       return new f06(0L);
    }
 
-    default Object j0(long first, long second, bo0 continuation) {
+    default Object j0(long first, long second, Continuation continuation) {
       return new f06(0L);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface th3 extends sp0 {
     @Override
     default tp0 getKey() {
@@ -7,5 +9,5 @@ public interface th3 extends sp0 {
         return g72.u;
     }
 
-    Object K(bz1 callback, bo0 holder);
+    Object K(bz1 callback, Continuation holder);
 }

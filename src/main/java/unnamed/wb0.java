@@ -37,7 +37,7 @@ public final class wb0 {
      * Off picks FastEffects and every other state picks DefaultEffects. Each branch brackets its
      * lookup between f0, with its own key, and r(false), so the pair stays balanced on both paths.
      */
-    public static k95 a(sq5 state, j02 composer) {
+    public static k95 a(sq5 state, Composer2 composer) {
         if (state == sq5.Off) {
             composer.f0(1539262271);
             k95 resolveEffects = xh1.c0(fi3.FastEffects, composer);

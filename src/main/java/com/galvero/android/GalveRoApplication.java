@@ -19,7 +19,7 @@ import unnamed.PeriodicRequestBuilder;
 import unnamed.ActionCoroutine;
 import unnamed.AppLifecycle;
 import unnamed.HomeAssistantSession;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.GalveRoPresence;
 import unnamed.WorkSpec;
 import unnamed.WidgetContent;

@@ -23,7 +23,7 @@ import unnamed.DeepLinks;
 import unnamed.SetUtils;
 import unnamed.IntIterator;
 import unnamed.HomeAssistantSession;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.RegistryFactory;
 import unnamed.TextMatching;
 import unnamed.AppContent;
@@ -43,7 +43,7 @@ import unnamed.SystemBarStyle;
 import unnamed.EdgeToEdgeApi35;
 import unnamed.BaseActivity;
 import unnamed.ValuePair;
-import unnamed.PairingRequest;
+import unnamed.PairingLink;
 import unnamed.CollectionUtil;
 import unnamed.ContentSetter;
 import unnamed.CommonHelpers;
@@ -87,7 +87,7 @@ public final class MainActivity extends BaseActivity {
                         result = new Failure(e);
                     }
                     URI uri = (URI) (result instanceof Failure ? null : result);
-                    PairingRequest request;
+                    PairingLink request;
                     if (uri != null && AppUiHelpers.safeEquals(uri.getScheme(), "galvero") && AppUiHelpers.safeEquals(uri.getHost(), "pair")) {
                         String rawQuery = uri.getRawQuery();
                         // A missing query is treated as empty, so the link produces no pairs and
@@ -122,7 +122,7 @@ public final class MainActivity extends BaseActivity {
                                 String code = rawCode == null || StringUtils.isBlank(rawCode) ? null : rawCode;
                                 String rawId = (String) map.get("id");
                                 String id = rawId == null || StringUtils.isBlank(rawId) ? null : rawId;
-                                request = new PairingRequest(server, code, id);
+                                request = new PairingLink(server, code, id);
                             } else {
                                 request = null;
                             }

@@ -1,0 +1,109 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+/**
+ * A composable lambda of the code: the runtime's composable lambda (its own restart group, and
+ * recomposition of the scopes that read it when its block changes) around the code's block, which
+ * always gets a Composer2. It takes up to three arguments before the composer and changed flags.
+ */
+public class ComposableLambda implements Function2, Function3, Function4, Function5 {
+    public final int key;
+    /** Tracked: the scopes that call it recompose when its block changes. */
+    public final boolean m;
+    /** The code's block. */
+    public Object n;
+    public final ComposableLambdaImpl real;
+
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.m = tracked;
+        this.n = block;
+        this.real = new ComposableLambdaImpl(key, tracked, new Body(this));
+    }
+
+    /** The lambda remembered at this place of the composition, its block swapped in when it changed. */
+    public static ComposableLambda remember(int key, Object block, Composer2 composer) {
+        Object remembered = composer.rememberedValue();
+        ComposableLambda lambda;
+        if (remembered == EmptyMarker.EMPTY) {
+            lambda = new ComposableLambda(key, true, block);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (ComposableLambda) remembered;
+            lambda.update(block);
+        }
+        return lambda;
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Composer2 composer) {
+        return remember(key, block, composer);
+    }
+
+    public static ComposableLambda rememberStateHolder(int key, Object block, Composer2 composer) {
+        return remember(key, block, composer);
+    }
+
+    /** Swaps in a new block; a tracked lambda then recomposes the scopes that called it. */
+    public final void update(Object block) {
+        if (n == null ? block != null : !n.equals(block)) {
+            n = block;
+            real.update(new Body(this));
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return real.invoke((Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, (Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, (Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
+    }
+
+    /** What the runtime calls: the lambda's current block, with the composer as a Composer2. */
+    private static final class Body implements Function2, Function3, Function4, Function5 {
+        private final ComposableLambda lambda;
+
+        Body(ComposableLambda lambda) {
+            this.lambda = lambda;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) lambda.n).invoke(Composer2.of((Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) lambda.n).invoke(p1, Composer2.of((Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) lambda.n).invoke(p1, p2, Composer2.of((Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) lambda.n).invoke(p1, p2, p3, Composer2.of((Composer) composer), changed);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * Links that reach the app from outside and wait for a screen to take them: the last
+ * galvero://auth-callback URL (MainActivity sets it; the sign-in screen reads and clears it).
+ * Kotlin files also call it OAuthCallbacks.
+ */
+object DeepLinks {
+    @JvmField
+    val callbackUrl: MutableState<String?> = mutableStateOf(null)
+
+    /** The same state as [callbackUrl]. */
+    val callbackUri: MutableState<String?>
+        get() = callbackUrl
+}
+
+typealias OAuthCallbacks = DeepLinks

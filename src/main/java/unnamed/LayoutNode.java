@@ -1,0 +1,338 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import androidx.compose.runtime.Composer;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Node of the UI stand-in's tree. It keeps the modifier, measure policy, composition locals and
+ * children that composition sets; measuring applies the modifier chain (outermost first) around
+ * the policy, drawing puts backgrounds and text on an Android canvas, and a tap reaches the
+ * innermost click target under it.
+ */
+public class LayoutNode implements MeasuredItem {
+    public Modifier modifier = ModifierCompanion.INSTANCE;
+    public MeasurePolicy measurePolicy = BoxPolicy.TOP_START;
+    public Object locals;
+    public int compositeKeyHash;
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public LayoutNode parent;
+
+    /** On the root: called when the tree changed and must be measured and drawn again. */
+    public Runnable onChanged;
+
+    /** On the root: pixels per dp. */
+    public float density = 1.0f;
+
+    /** Position in the parent's content area and size, in pixels, from the last layout. */
+    public int x, y, width, height;
+
+    /** Pixels the content of a scrolling node is moved back along its axis. */
+    public int scrollOffset;
+
+    // The modifier elements of the last measure and the bounds each one applies to, relative to
+    // this node; index elements.length is the content area.
+    private Modifier[] elements = new Modifier[0];
+    private int[] layerLeft = new int[1], layerTop = new int[1], layerWidth = new int[1], layerHeight = new int[1];
+
+    /**
+     * Emits a layout node with this policy and modifier where the composer stands. The caller
+     * emits its children next and closes it with composer.endNode().
+     */
+    public static void startNode(Composer composer, MeasurePolicy policy, Modifier modifier) {
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(NodeConstructors.INSTANCE);
+        } else {
+            composer.useNode();
+        }
+        ComposeSetterOps.set(ComposeDefaults.setMeasurePolicy, composer, policy);
+        ComposeSetterOps.set(ComposeDefaults.setModifier, composer, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+    }
+
+    public final void insert(int index, LayoutNode child) {
+        child.parent = this;
+        children.add(index, child);
+        invalidate();
+    }
+
+    public final void remove(int index, int count) {
+        for (int i = 0; i < count; i++) {
+            children.remove(index).parent = null;
+        }
+        invalidate();
+    }
+
+    public final void move(int from, int to, int count) {
+        // Same index rule as the runtime's lists: to counts positions before the move.
+        ArrayList<LayoutNode> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        int target = from < to ? to - count : to;
+        children.addAll(target, moved);
+        invalidate();
+    }
+
+    public final void removeAll() {
+        for (LayoutNode child : children) {
+            child.parent = null;
+        }
+        children.clear();
+        invalidate();
+    }
+
+    public final LayoutNode root() {
+        LayoutNode node = this;
+        while (node.parent != null) {
+            node = node.parent;
+        }
+        return node;
+    }
+
+    /** Asks the root's owner to lay out and draw the tree again. */
+    public final void invalidate() {
+        Runnable changed = root().onChanged;
+        if (changed != null) {
+            changed.run();
+        }
+    }
+
+    // ---- measuring ----
+
+    @Override
+    public final ChildMeasurable measure(long constraints) {
+        ArrayList<Modifier> list = new ArrayList<>();
+        modifier.collect(list);
+        int n = list.size();
+        elements = list.toArray(new Modifier[0]);
+        layerLeft = new int[n + 1];
+        layerTop = new int[n + 1];
+        layerWidth = new int[n + 1];
+        layerHeight = new int[n + 1];
+        measureLayer(0, constraints, new MeasureScope(root().density));
+        for (int i = 1; i <= n; i++) {
+            layerLeft[i] += layerLeft[i - 1];
+            layerTop[i] += layerTop[i - 1];
+        }
+        width = layerWidth[0];
+        height = layerHeight[0];
+        return new ChildMeasurable(this, width, height);
+    }
+
+    /**
+     * Measures element i and everything inside it. Stores the element's size, and the offset of
+     * what is inside it relative to it (made absolute by measure).
+     */
+    private void measureLayer(int i, long c, MeasureScope scope) {
+        int n = elements.length;
+        int w, h;
+        if (i == n) {
+            MeasureResult result = measurePolicy.measure(scope, children, c);
+            w = Constraints.constrainWidth(c, result.width);
+            h = Constraints.constrainHeight(c, result.height);
+            result.placeChildren(scope);
+        } else {
+            Modifier e = elements[i];
+            if (e instanceof PaddingElement p) {
+                int left = scope.roundToPx(p.start), top = scope.roundToPx(p.top);
+                int horizontal = left + scope.roundToPx(p.end), vertical = top + scope.roundToPx(p.bottom);
+                measureLayer(i + 1, Constraints.offset(c, horizontal, vertical), scope);
+                w = Constraints.constrainWidth(c, layerWidth[i + 1] + horizontal);
+                h = Constraints.constrainHeight(c, layerHeight[i + 1] + vertical);
+                layerLeft[i + 1] = left;
+                layerTop[i + 1] = top;
+            } else if (e instanceof SizeElement s) {
+                int minW = bound(s.minWidth, Constraints.minWidth(c), Constraints.minWidth(c), Constraints.maxWidth(c), scope);
+                int maxW = bound(s.maxWidth, Constraints.maxWidth(c), minW, Constraints.maxWidth(c), scope);
+                int minH = bound(s.minHeight, Constraints.minHeight(c), Constraints.minHeight(c), Constraints.maxHeight(c), scope);
+                int maxH = bound(s.maxHeight, Constraints.maxHeight(c), minH, Constraints.maxHeight(c), scope);
+                long inner = Constraints.create(minW, Math.max(minW, maxW), minH, Math.max(minH, maxH));
+                measureLayer(i + 1, inner, scope);
+                w = Constraints.constrainWidth(inner, layerWidth[i + 1]);
+                h = Constraints.constrainHeight(inner, layerHeight[i + 1]);
+            } else if (e instanceof FillModifier f) {
+                int minW = Constraints.minWidth(c), maxW = Constraints.maxWidth(c);
+                int minH = Constraints.minHeight(c), maxH = Constraints.maxHeight(c);
+                if (f.horizontal && maxW != Constraints.INFINITY) {
+                    minW = maxW = Math.max(minW, Math.round(maxW * f.fraction));
+                }
+                if (f.vertical && maxH != Constraints.INFINITY) {
+                    minH = maxH = Math.max(minH, Math.round(maxH * f.fraction));
+                }
+                long inner = Constraints.create(minW, maxW, minH, maxH);
+                measureLayer(i + 1, inner, scope);
+                w = Constraints.constrainWidth(inner, layerWidth[i + 1]);
+                h = Constraints.constrainHeight(inner, layerHeight[i + 1]);
+            } else if (e instanceof ScrollElement s) {
+                long inner = s.vertical
+                        ? Constraints.create(Constraints.minWidth(c), Constraints.maxWidth(c), 0, Constraints.INFINITY)
+                        : Constraints.create(0, Constraints.INFINITY, Constraints.minHeight(c), Constraints.maxHeight(c));
+                measureLayer(i + 1, inner, scope);
+                w = Constraints.constrainWidth(c, layerWidth[i + 1]);
+                h = Constraints.constrainHeight(c, layerHeight[i + 1]);
+                int range = s.vertical ? layerHeight[i + 1] - h : layerWidth[i + 1] - w;
+                scrollOffset = Math.max(0, Math.min(scrollOffset, Math.max(0, range)));
+                if (s.vertical) {
+                    layerTop[i + 1] = -scrollOffset;
+                } else {
+                    layerLeft[i + 1] = -scrollOffset;
+                }
+            } else {
+                measureLayer(i + 1, c, scope);
+                w = layerWidth[i + 1];
+                h = layerHeight[i + 1];
+            }
+        }
+        layerWidth[i] = w;
+        layerHeight[i] = h;
+    }
+
+    /** A size bound in dp (NaN: the given fallback) as pixels within [min, max]. */
+    private static int bound(float dp, int fallback, int min, int max, MeasureScope scope) {
+        if (Float.isNaN(dp)) {
+            return fallback;
+        }
+        return Math.max(min, Math.min(max, scope.roundToPx(dp)));
+    }
+
+    /** The weight element of the modifier chain, read by rows and columns. */
+    @Override
+    public final Object parentData() {
+        ArrayList<Modifier> list = new ArrayList<>();
+        modifier.collect(list);
+        for (Modifier e : list) {
+            if (e instanceof WeightModifier) {
+                return e;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final int minIntrinsicWidth(int height) {
+        return measure(Constraints.create(0, Constraints.INFINITY, 0, height)).width;
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(int height) {
+        return measure(Constraints.create(0, Constraints.INFINITY, 0, height)).width;
+    }
+
+    @Override
+    public final int minIntrinsicHeight(int width) {
+        return measure(Constraints.create(0, width, 0, Constraints.INFINITY)).height;
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(int width) {
+        return measure(Constraints.create(0, width, 0, Constraints.INFINITY)).height;
+    }
+
+    // ---- drawing ----
+
+    /** Draws this node and its children at its position, the canvas being at the parent's content origin. */
+    public final void draw(Canvas canvas) {
+        int n = elements.length;
+        canvas.save();
+        canvas.translate(x, y);
+        Paint paint = null;
+        for (int i = 0; i < n; i++) {
+            Modifier e = elements[i];
+            if (e instanceof BackgroundElement b) {
+                if (paint == null) {
+                    paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+                }
+                paint.setColor(BackgroundElement.toArgb(b.color));
+                RectF rect = new RectF(layerLeft[i], layerTop[i], layerLeft[i] + layerWidth[i], layerTop[i] + layerHeight[i]);
+                float radius = b.cornerRadius * root().density;
+                if (radius > 0) {
+                    canvas.drawRoundRect(rect, radius, radius, paint);
+                } else {
+                    canvas.drawRect(rect, paint);
+                }
+            } else if (e instanceof ScrollElement) {
+                canvas.clipRect(layerLeft[i], layerTop[i], layerLeft[i] + layerWidth[i], layerTop[i] + layerHeight[i]);
+            }
+        }
+        canvas.translate(layerLeft[n], layerTop[n]);
+        if (measurePolicy instanceof TextPolicy text) {
+            text.draw(canvas, root().density);
+        }
+        for (LayoutNode child : children) {
+            child.draw(canvas);
+        }
+        canvas.restore();
+    }
+
+    // ---- input ----
+
+    /**
+     * Taps the point (px, py) given relative to the parent's content origin: the last child
+     * under it first, then this node's click targets from the innermost. True if one took it.
+     */
+    public final boolean click(float px, float py) {
+        float localX = px - x;
+        float localY = py - y;
+        int n = elements.length;
+        for (int j = children.size() - 1; j >= 0; j--) {
+            if (children.get(j).click(localX - layerLeft[n], localY - layerTop[n])) {
+                return true;
+            }
+        }
+        for (int i = n - 1; i >= 0; i--) {
+            if (elements[i] instanceof ClickableElement c && c.enabled
+                    && localX >= layerLeft[i] && localX < layerLeft[i] + layerWidth[i]
+                    && localY >= layerTop[i] && localY < layerTop[i] + layerHeight[i]) {
+                c.onClick.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Adds the texts of this node and its children to out, in drawing order. */
+    public final void collectTexts(List<String> out) {
+        if (measurePolicy instanceof TextPolicy text && text.text.length() > 0) {
+            out.add(text.text);
+        }
+        for (LayoutNode child : children) {
+            child.collectTexts(out);
+        }
+    }
+
+    /** Taps the middle of the first node that shows exactly this text. True if a click target took it. */
+    public final boolean clickText(String text) {
+        LayoutNode node = findText(text);
+        if (node == null) {
+            return false;
+        }
+        float cx = node.width / 2.0f;
+        float cy = node.height / 2.0f;
+        LayoutNode at = node;
+        while (at.parent != null) {
+            cx += at.x;
+            cy += at.y;
+            LayoutNode up = at.parent;
+            int n = up.elements.length;
+            cx += up.layerLeft[n];
+            cy += up.layerTop[n];
+            at = up;
+        }
+        return at.click(cx + at.x, cy + at.y);
+    }
+
+    public final LayoutNode findText(String text) {
+        if (measurePolicy instanceof TextPolicy policy && policy.text.equals(text)) {
+            return this;
+        }
+        for (LayoutNode child : children) {
+            LayoutNode found = child.findText(text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One of the code's names for a measure policy of the UI stand-in (see MeasurePolicy).
+ */
+public interface LayoutPolicy extends MeasurePolicy {
+}

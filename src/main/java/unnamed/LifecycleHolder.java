@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The activity's name for a LifecycleOwner.
+ */
+public interface LifecycleHolder extends LifecycleOwner {
+}

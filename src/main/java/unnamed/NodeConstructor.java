@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One of the code's names for the factory of the UI stand-in's layout nodes (see NodeConstructors).
+ */
+public interface NodeConstructor extends Function0<LayoutNode> {
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Makes a new layout node of the UI stand-in; composition calls it through createNode. The
+ * code's many names for it are the one instance.
+ */
+public final class NodeConstructors implements ComposeNodeInit, NodeFactory, NodeConstructor {
+    public static final NodeConstructors INSTANCE = new NodeConstructors();
+    public static final NodeConstructors FACTORY = INSTANCE;
+    public static final NodeConstructors LAYOUT_NODE = INSTANCE;
+    public static final NodeConstructors layoutNode = INSTANCE;
+    public static final NodeConstructors nodeFactory = INSTANCE;
+    public static final NodeConstructors nodeInit = INSTANCE;
+    public static final NodeConstructors layoutNodeFactory = INSTANCE;
+    public static final NodeConstructors constructor = INSTANCE;
+    public static final NodeConstructors NODE_INIT = INSTANCE;
+    public static final NodeConstructors CONSTRUCTOR = INSTANCE;
+    public static final NodeConstructors nodeConstructor = INSTANCE;
+    public static final NodeConstructors layoutNodeInit = INSTANCE;
+    public static final NodeConstructors NODE_FACTORY = INSTANCE;
+    public static final NodeConstructors LayoutNode = INSTANCE;
+    public static final NodeConstructors initializer = INSTANCE;
+    public static final NodeConstructors d0 = INSTANCE;
+    public static final NodeConstructors LAYOUT = INSTANCE;
+    public static final NodeConstructors DEFAULT = INSTANCE;
+    public static final NodeConstructors CREATE_NODE = INSTANCE;
+
+    private NodeConstructors() {
+    }
+
+    @Override
+    public final LayoutNode invoke() {
+        return new LayoutNode();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * kotlinx's CoroutineScope under its short name.
+ */
+public interface dq0 extends CoroutineScope {
+}

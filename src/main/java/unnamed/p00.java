@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One of the code's names for an alignment of the UI stand-in (see Alignment).
+ */
+public interface p00 extends AlignmentKey {
+}

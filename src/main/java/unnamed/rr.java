@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Short name of the UI stand-in's padding (see SizeModifiers): H all sides, I horizontal and
+ * vertical, J the same with mask bits leaving a value at 0, L start, top, end and bottom.
+ */
+public final class rr {
+
+    private rr() {
+    }
+
+    public static UiModifier H(Modifier modifier, float all) {
+        return SizeModifiers.padding(modifier, all);
+    }
+
+    public static UiModifier I(Modifier modifier, float horizontal, float vertical) {
+        return SizeModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier J(Modifier modifier, float horizontal, float vertical, int mask) {
+        return SizeModifiers.padding(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
+    }
+
+    public static UiModifier L(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return SizeModifiers.padding(modifier, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Short name of the UI stand-in's fill modifier (see FillModifier).
+ */
+public interface yq1 extends UiModifier {
+}
