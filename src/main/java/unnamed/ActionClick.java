@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
@@ -26,9 +28,9 @@ public final class ActionClick implements ComposeFunction2 {
     /**
      * Shared by every kind. Each callback created in this class captures this same instance.
      */
-    public final StateValue state;
+    public final MutableState state;
 
-    public ActionClick(StateValue state, byte kind) {
+    public ActionClick(MutableState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -39,7 +41,7 @@ public final class ActionClick implements ComposeFunction2 {
         // shouldExecute receives bit 0 of changed and whether the low two bits differ from 2. When
         // it declines, skipToGroupEnd is called and nothing in the form is emitted on this pass.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            StateValue state = this.state;
+            MutableState state = this.state;
             String name = ((MemberState) state.getValue()).name;
             // Each callback follows the same pattern. rememberedValue is read once, in a fixed
             // position among the calls. A new callback is created and stored when state is
@@ -48,7 +50,7 @@ public final class ActionClick implements ComposeFunction2 {
             // the order of the calls that follow it.
             boolean nameInvalid = composer.changed(state);
             Object onNameChange = composer.rememberedValue();
-            EmptyValue empty = ColorDefaults.EMPTY;
+            Object empty = ColorDefaults.EMPTY;
             if (nameInvalid || onNameChange == empty) {
                 onNameChange = new StateUpdateAction(state, (byte) 3);
                 composer.updateRememberedValue(onNameChange);
@@ -131,11 +133,11 @@ public final class ActionClick implements ComposeFunction2 {
         Composer2 composer = (Composer2) first;
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            StateValue state = this.state;
+            MutableState state = this.state;
             String name = ((TypeState) state.getValue()).name;
             boolean nameInvalid = composer.changed(state);
             Object onNameChange = composer.rememberedValue();
-            EmptyValue empty = ColorDefaults.EMPTY;
+            Object empty = ColorDefaults.EMPTY;
             if (nameInvalid || onNameChange == empty) {
                 onNameChange = new StateUpdateAction(state, (byte) 6);
                 composer.updateRememberedValue(onNameChange);
@@ -278,11 +280,11 @@ public final class ActionClick implements ComposeFunction2 {
         Composer2 composer = (Composer2) first;
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            StateValue state = this.state;
+            MutableState state = this.state;
             String name = ((FrequencyState) state.getValue()).name;
             boolean nameInvalid = composer.changed(state);
             Object onNameChange = composer.rememberedValue();
-            EmptyValue empty = ColorDefaults.EMPTY;
+            Object empty = ColorDefaults.EMPTY;
             if (nameInvalid || onNameChange == empty) {
                 onNameChange = new StateUpdateAction(state, (byte) 11);
                 composer.updateRememberedValue(onNameChange);
@@ -529,10 +531,10 @@ public final class ActionClick implements ComposeFunction2 {
         // This starting value matters only to kind 8. It is left in place when the bounds end at
         // or before the visible top, because that branch never assigns fractionY.
         float fractionY = 1.0F;
-        EmptyValue empty = ColorDefaults.EMPTY;
+        Object empty = ColorDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         boolean falseFlag = false;
-        StateValue state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 {

@@ -1,6 +1,7 @@
-package unnamed
+// invokeSuspend(Any?) overrides Kotlin's invokeSuspend(Result<Any?>), the same JVM method.
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 
-import androidx.compose.runtime.MutableState as MutableValue
+package unnamed
 
 import android.app.Activity
 import android.content.Context

@@ -44,7 +44,7 @@ public final class ActionHandler implements ComposeLambdaBase {
                     Object remembered = composer.rememberedValue();
                     // The callback is rebuilt only when this.callback changed or nothing is stored
                     // yet. Otherwise the stored instance is reused across recompositions.
-                    if (changed || remembered == SlotMarkers.EMPTY) {
+                    if (changed || remembered == EmptyMarker.EMPTY) {
                         remembered = new CallbackAction(this.callback, (byte) 10);
                         composer.updateRememberedValue(remembered);
                     }

@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.builders.ListBuilder;
 
 // Shared callback for several screens; "kind" selects which action runs and
 // the generic slots hold that action's captured values.

@@ -254,7 +254,7 @@ public final class ActionWorker implements ActionSupplier {
                         }
                         // Once line parsing runs, data is whatever the builder yields, even when
                         // no line qualified.
-                        data = builder.a();
+                        data = builder.build();
                     }
                 }
                 if (data != null) {
@@ -323,7 +323,7 @@ public final class ActionWorker implements ActionSupplier {
                     }
                     NumberFormatter.A((String) cursor.next(), list);
                 }
-                builder.b(new JsonArray(list), "devices");
+                builder.put("devices", new JsonArray(list));
                 // A fixed price is sent only when the price sensor is disabled. Text that yields
                 // no number leaves out "price".
                 if (!(Boolean) priceEnabled.getValue()) {
@@ -333,7 +333,7 @@ public final class ActionWorker implements ActionSupplier {
                     }
                 }
                 // RequestCallback gets the key and mode 6 to handle the response.
-                api.c("energy/settings", "PUT", builder.a(), new RequestCallback(api, key, (byte) 6));
+                api.c("energy/settings", "PUT", builder.build(), new RequestCallback(api, key, (byte) 6));
                 return result;
             }
             case 2: {
@@ -429,7 +429,7 @@ public final class ActionWorker implements ActionSupplier {
                                 at.getClass();
                                 JsonElement previous = (JsonElement) map1.put("at", at);
                                 list.add(new JsonObject(map1));
-                                builder.b(new JsonArray(list), "triggers");
+                                builder.put("triggers", new JsonArray(list));
                                 ArrayList list1 = new ArrayList();
                                 LinkedHashMap map2 = new LinkedHashMap();
                                 JsonElement action = (JsonElement) NumberFormatter.h(service,
@@ -439,7 +439,7 @@ public final class ActionWorker implements ActionSupplier {
                                         map3, "entity_id");
                                 JsonElement target = (JsonElement) map2.put("target", new JsonObject(map3));
                                 list1.add(new JsonObject(map2));
-                                builder.b(new JsonArray(list1), "actions");
+                                builder.put("actions", new JsonArray(list1));
                                 JsonPutter.H(builder, "mode", "single");
                                 // The weekdays flag adds a time condition limited to Monday
                                 // through Friday.
@@ -456,9 +456,9 @@ public final class ActionWorker implements ActionSupplier {
                                     }
                                     JsonElement weekday = (JsonElement) map4.put("weekday", new JsonArray(list3));
                                     list2.add(new JsonObject(map4));
-                                    builder.b(new JsonArray(list2), "conditions");
+                                    builder.put("conditions", new JsonArray(list2));
                                 }
-                                built = builder.a();
+                                built = builder.build();
                             } else {
                                 built = null;
                             }

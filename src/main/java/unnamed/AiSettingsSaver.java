@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.Unit;
 
 /**
  * Turns the AI feature off and keeps the provider, baseURL and model from the current settings.
@@ -58,15 +59,15 @@ public final class AiSettingsSaver
         // enabled is always false here, whatever the settings say.
         JsonPutter.F(builderA, "enabled", Boolean.FALSE);
 
-        JsonPutter.H(builderA, "provider", ApiUtilsKt.I(this.settings, "provider"));
-        JsonPutter.H(builderA, "baseURL", ApiUtilsKt.I(this.settings, "baseURL"));
-        JsonPutter.H(builderA, "model", ApiUtilsKt.I(this.settings, "model"));
-        JsonObject jsonObject = builderA.a();
+        JsonPutter.H(builderA, "provider", JsonUtils.I(this.settings, "provider"));
+        JsonPutter.H(builderA, "baseURL", JsonUtils.I(this.settings, "baseURL"));
+        JsonPutter.H(builderA, "model", JsonUtils.I(this.settings, "model"));
+        JsonObject jsonObject = builderA.build();
 
         // EntityStateSync receives its values in its own order, with client last; swapping two
         // UiState arguments still compiles.
         this.client.c("intelligence/ai", "PUT", jsonObject, new EntityStateSync(this.context, this.providerFlow, this.repository, this.searchQueryFlow, this.input, this.statesFlow, this.request, this.filterFlow, this.flowA, this.flowB, this.flowC, this.flowD, this.inCloud, this.extra, this.flowF, this.client));
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         return unit;
     }
 }

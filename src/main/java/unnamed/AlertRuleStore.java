@@ -56,7 +56,7 @@ public final class AlertRuleStore {
             final JsonArray array = (JsonArray)root;
             final ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(array, 10));
             result = list;
-            for (final JsonElement element : (List<JsonElement>)array.content) {
+            for (final JsonElement element : (List<JsonElement>)array) {
                 final JsonObject rule = JsonPrimitiveFactory.asObject(element);
                 final String id = AlertRuleJson.readString(rule, "id");
                 final String entityId = AlertRuleJson.readString(rule, "entityID");
@@ -158,9 +158,9 @@ public final class AlertRuleStore {
                     final String string = sharedPreferences.getString("fired", null);
                     // A missing "fired" entry parses as "{}", giving an empty map.
                     final JsonObject fired = JsonPrimitiveFactory.asObject(parser.parse(string == null ? "{}" : string));
-                    final LinkedHashMap linkedHashMap = new LinkedHashMap<>(CollectionUtil.mapCapacity(fired.content.size()));
+                    final LinkedHashMap linkedHashMap = new LinkedHashMap<>(CollectionUtil.mapCapacity(fired.size()));
                     o = linkedHashMap;
-                    for (final Object item : fired.content.entrySet()) {
+                    for (final Object item : fired.entrySet()) {
                         final Map.Entry entry = (Map.Entry)item;
                         final Object key = entry.getKey();
                         final String content = JsonPrimitiveFactory.contentOrNull(JsonPrimitiveFactory.asPrimitive((JsonElement)entry.getValue()));

@@ -4,6 +4,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind: kinds 0 to 8 each take their own input type, and any other kind reads a JSON
@@ -23,7 +24,7 @@ public final class ApiActionCallback implements Callback2 {
         byte kind = this.kind;
         JsonElement jsonElement = null;
         ApiClient client = this.client;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 String id = (String) object;

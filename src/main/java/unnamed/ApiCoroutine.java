@@ -1,5 +1,13 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+import okhttp3.internal.connection.RealCall;
+import okhttp3.RequestBody;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.MediaType;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.serialization.json.JsonObject;
@@ -19,6 +27,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.ResultKt;
 
 /**
  * One coroutine body per kind: 0 starts the connection and refresh jobs, 1 posts a service call, 2
@@ -144,7 +153,7 @@ public final class ApiCoroutine extends ContinuationImpl4 implements ComposeFunc
                JsonElement previous = (JsonElement) RemoteListUtils.extractEntity(entityId, map, "entity_id");
                String json = new JsonObject(map).toString();
                ParsedValue defaultResult = ParsedResult.DEFAULT;
-               RequestBody body = RequestBodies.create(json, DeviceChecks.mediaType("application/json"));
+               RequestBody body = RequestBody.create(json, MediaType.get("application/json"));
                RequestParams params = (RequestParams) this.scope;
                RequestBuilder builder = new RequestBuilder((byte) 6);
                // For example, first "light" and second "turn_on" give baseUrl +
@@ -157,22 +166,22 @@ public final class ApiCoroutine extends ContinuationImpl4 implements ComposeFunc
             case 2: {
                ResultKt.throwOnFailure(result);
                HomeAssistantSession session = (HomeAssistantSession) this.scope;
-               HttpClientBuilder clientBuilder = session.httpClient.newBuilder();
+               OkHttpClient.Builder clientBuilder = session.httpClient.newBuilder();
                // The download uses its own client built from the session's client, with a
                // 60-second timeout.
-               clientBuilder.timeout(60L, TimeUnit.SECONDS);
-               HttpClient client = new HttpClient(clientBuilder);
+               clientBuilder.callTimeout(60L, TimeUnit.SECONDS);
+               OkHttpClient client = new OkHttpClient(clientBuilder);
                try {
                   Request request = session.buildRequest((String) first, "GET", null);
-                  Response response = new FetchCall(client, request, false).execute();
-                  ResponseBody body = response.body;
+                  Response response = new RealCall(client, request, false).execute();
+                  ResponseBody body = response.body();
                   // The output stream is written to but never closed here; the caller owns it.
                   OutputStream output = (OutputStream) second;
                   ComposeFunction onProgress = (ComposeFunction) third;
                   try {
                      // A failed status becomes the session's parsed error before any body bytes
                      // are copied.
-                     if (!response.successful) {
+                     if (!response.isSuccessful()) {
                         throw session.parseError(response);
                      }
                      long total = body.contentLength();
@@ -239,13 +248,13 @@ public final class ApiCoroutine extends ContinuationImpl4 implements ComposeFunc
                String serverUrl;
                ServerInfo info;
                try {
-                  HttpClient httpClient = client.httpClient;
+                  OkHttpClient httpClient = client.httpClient;
                   RequestBuilder builder = new RequestBuilder((byte) 6);
                   builder.url(baseUrl.concat("/api/v1/discovery"));
-                  Request request = new Request(builder);
-                  Response response = new FetchCall(httpClient, request, false).execute();
+                  Request request = builder.build();
+                  Response response = new RealCall(httpClient, request, false).execute();
                   try {
-                     int code = response.code;
+                     int code = response.code();
                      DiscoveryFailure notGalveRo = DiscoveryFailure.NOT_GALVERO;
                      // Any status other than 200 counts as not a GalveRo server.
                      if (code != 200) {
@@ -255,7 +264,7 @@ public final class ApiCoroutine extends ContinuationImpl4 implements ComposeFunc
                      try {
                         // A body that does not parse leaves json null instead of throwing, and the
                         // product check below decides the outcome.
-                        parsed = ApiService.asJsonObject(client.json.parse(response.body.string()));
+                        parsed = ApiService.asJsonObject(client.json.parse(response.body().string()));
                      } catch (Throwable e) {
                         parsed = new Failure(e);
                      }
@@ -301,15 +310,15 @@ public final class ApiCoroutine extends ContinuationImpl4 implements ComposeFunc
                PairingRequest pairingRequest = (PairingRequest) third;
                Object outcome;
                try {
-                  HttpClient httpClient = client.httpClient;
+                  OkHttpClient httpClient = client.httpClient;
                   RequestBuilder builder = new RequestBuilder((byte) 6);
                   builder.url(baseUrl + "/api/v1/pairing/requests/" + pairingRequest.id);
                   // The pairing secret travels in a header, not in the URL.
                   builder.addHeader("X-Pairing-Secret", pairingRequest.secret);
-                  Request request = new Request(builder);
-                  Response response = new FetchCall(httpClient, request, false).execute();
+                  Request request = builder.build();
+                  Response response = new RealCall(httpClient, request, false).execute();
                   try {
-                     outcome = ApiService.asJsonObject(client.json.parse(response.body.string()));
+                     outcome = ApiService.asJsonObject(client.json.parse(response.body().string()));
                   } catch (Throwable e) {
                      ComparatorUtils.closeSuppressed(response, e);
                      throw e;

@@ -8,6 +8,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementKt;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -131,7 +132,7 @@ public abstract class ApiUtilsKt {
         JsonElement val = $this$readBoolean != null ? (JsonElement) $this$readBoolean.get(key) : null;
         JsonPrimitive it = val instanceof JsonPrimitive ? (JsonPrimitive) val : null;
         if (it != null) {
-            String t = it.c();
+            String t = JsonElementKt.getContentOrNull(it);
             if (t != null) {
                 Boolean t2 = ac5.L0(t);
                 if (t2 != null) {
@@ -151,7 +152,7 @@ public abstract class ApiUtilsKt {
         JsonElement raw = $this$readDouble != null ? (JsonElement) $this$readDouble.get(key) : null;
         JsonPrimitive it = raw instanceof JsonPrimitive ? (JsonPrimitive) raw : null;
         if (it != null) {
-            String t = it.c();
+            String t = JsonElementKt.getContentOrNull(it);
             if (t != null) {
                 return gc5.W(t);
             }
@@ -168,7 +169,7 @@ public abstract class ApiUtilsKt {
         JsonElement raw = $this$readInt != null ? (JsonElement) $this$readInt.get(key) : null;
         JsonPrimitive it = raw instanceof JsonPrimitive ? (JsonPrimitive) raw : null;
         if (it != null) {
-            String t = it.c();
+            String t = JsonElementKt.getContentOrNull(it);
             if (t != null) {
                 Double t2 = gc5.W(t);
                 if (t2 != null) {
@@ -188,7 +189,7 @@ public abstract class ApiUtilsKt {
         JsonArray it = raw instanceof JsonArray ? (JsonArray) raw : null;
         if (it == null) return ce1.l;
         ArrayList destination = new ArrayList<>();
-        for (JsonElement element : (List<JsonElement>) it.l) {
+        for (JsonElement element : (List<JsonElement>) it) {
             JsonObject it2 = element instanceof JsonObject ? (JsonObject) element : null;
             if (it2 != null) {
                 destination.add(it2);
@@ -219,7 +220,7 @@ public abstract class ApiUtilsKt {
         JsonElement raw = $this$readString != null ? (JsonElement) $this$readString.get(key) : null;
         JsonPrimitive it = raw instanceof JsonPrimitive ? (JsonPrimitive) raw : null;
         if (it != null) {
-            String t = it.c();
+            String t = JsonElementKt.getContentOrNull(it);
             if (t != null) {
                 // A literal "null" counts as missing
                 if (!t.equals("null")) {
@@ -245,9 +246,9 @@ public abstract class ApiUtilsKt {
         JsonArray it = raw instanceof JsonArray ? (JsonArray) raw : null;
         if (it == null) return ce1.l;
         ArrayList destination = new ArrayList<>();
-        for (JsonElement element : (List<JsonElement>) it.l) {
+        for (JsonElement element : (List<JsonElement>) it) {
             JsonPrimitive it2 = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
-            String t = it2 != null ? it2.c() : null;
+            String t = it2 != null ? JsonElementKt.getContentOrNull(it2) : null;
             if (t != null) {
                 destination.add(t);
             }

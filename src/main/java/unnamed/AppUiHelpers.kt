@@ -1,12 +1,11 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonPrimitive
+
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 
-import androidx.compose.runtime.MutableState as MutableValue
-
-import unnamed.Composer2 as UiComposer
 
 import android.content.Context
 import android.content.Intent
@@ -1402,6 +1401,10 @@ abstract class AppUiHelpers {
         fun safeEquals(o: Any?, o1: Any?): Boolean {
             return if (o == null) o1 == null else o == o1
         }
+
+        /** The same null-safe equality, under the name that the data classes' equals use. */
+        @JvmStatic
+        fun areEqual(o: Any?, o1: Any?): Boolean = safeEquals(o, o1)
 
         @JvmStatic
         fun applyWithVector(mh: ComposeState, v: FillBrush): ComposeState {

@@ -376,7 +376,7 @@ public final class AutomationContentLambda implements ApiService {
                         // to be false. Here titleState is read as the Boolean busy flag.
                         boolean enabled = !StringUtils.s0((String) textState.getValue())
                                 && !(Boolean) titleState.getValue();
-                        ComposableLambdaImpl t = ComposeHelpers.t(-1280064702, new ListAction(titleState, (byte) 11), composer2);
+                        ComposableLambda t = ComposeHelpers.t(-1280064702, new ListAction(titleState, (byte) 11), composer2);
                         ColumnScope.b(actionCallback, colorKey, enabled, null, null, null, null, null, t, composer2, 805306416, 504);
                         composer2.r(false);
                     } else {
@@ -493,7 +493,7 @@ public final class AutomationContentLambda implements ApiService {
                         // they split the row evenly.
                         ColumnScope.l(actionCallback, new WeightSpec(1.0f, true), enabled, null, null, null, null, EffectLaunch.c, composer2, 805306368, 504);
                         boolean enabled2 = !(Boolean) showState.getValue();
-                        ComposableLambdaImpl t2 = ComposeHelpers.t(-831776657, new ConfirmButtonLabel((byte) 0, hasIssue), composer2);
+                        ComposableLambda t2 = ComposeHelpers.t(-831776657, new ConfirmButtonLabel((byte) 0, hasIssue), composer2);
                         ColumnScope.b(actionCallback2, new WeightSpec(1.0f, true), enabled2, null, null, null, null, null, t2, composer2, 805306368, 504);
                         composer2.r(true);
                         composer2.r(false);
@@ -545,7 +545,7 @@ public final class AutomationContentLambda implements ApiService {
                         cached = new AdviceSubmitAction(coroutineScope2, session2, textState, devicesState, titleState, busyState, advice, context2);
                         composer3.p0(cached);
                     }
-                    ComposableLambdaImpl t = ComposeHelpers.t(2112956625, new BillAction(advice, (byte) 6), composer3);
+                    ComposableLambda t = ComposeHelpers.t(2112956625, new BillAction(advice, (byte) 6), composer3);
                     ColumnScope.b((ActionSupplier) (FunctionReferenceBase) cached, colorKey, enabled, null, null, null, null, null, t, composer3, 805306416, 504);
                 } else {
                     composer3.Y();
@@ -595,7 +595,7 @@ public final class AutomationContentLambda implements ApiService {
                             deviceSuffix = " \u00b7 " + JsonUtils.I(entity, "name");
                         }
                         String deviceTitle = NumberFormatter.j(StringEqualsUtils.C(R.string.au_dehum, composer4), deviceSuffix);
-                        ComposableLambdaImpl t2 = ComposeHelpers.t(1396263312, new HumidifierCard(running, entityState, humidityValue, request, subtitle, coroutineScope3, apiClient, energy, apiService), composer4);
+                        ComposableLambda t2 = ComposeHelpers.t(1396263312, new HumidifierCard(running, entityState, humidityValue, request, subtitle, coroutineScope3, apiClient, energy, apiService), composer4);
                         JsonUtils.g(deviceTitle, t2, composer4, 48, 0);
                         composer4.r(false);
                     } else {
@@ -608,7 +608,7 @@ public final class AutomationContentLambda implements ApiService {
                             deviceSuffix = " \u00b7 " + JsonUtils.I(entity, "name");
                         }
                         String lampTitle = NumberFormatter.j(StringEqualsUtils.C(R.string.au_lamp, composer4), deviceSuffix);
-                        ComposableLambdaImpl t3 = ComposeHelpers.t(-1608922215, new ContentLambda8(lampOn, entityState, apiService, subtitle, energy, (byte) 2), composer4);
+                        ComposableLambda t3 = ComposeHelpers.t(-1608922215, new ContentLambda8(lampOn, entityState, apiService, subtitle, energy, (byte) 2), composer4);
                         JsonUtils.g(lampTitle, t3, composer4, 48, 0);
                         composer4.r(false);
                     }
@@ -633,7 +633,7 @@ public final class AutomationContentLambda implements ApiService {
                 boxScope4.getClass();
 
                 if (composer5.V(intValue4 & 1, (intValue4 & 0x11) != 16 ? true : fallback)) {
-                    ComposableLambdaImpl t4 = ComposeHelpers.t(-1818669344, new ScreenLambda(entity2, apiClient2, subtitle, title, channels, textState, devicesState, titleState, (byte) 1), composer5);
+                    ComposableLambda t4 = ComposeHelpers.t(-1818669344, new ScreenLambda(entity2, apiClient2, subtitle, title, channels, textState, devicesState, titleState, (byte) 1), composer5);
                     // Cases 4, 7 and 9 pass a null title together with 1 as the last argument,
                     // while titled cases pass 0. Keep that pairing if a title is added or removed.
                     JsonUtils.g(null, t4, composer5, 48, 1);
@@ -662,7 +662,7 @@ public final class AutomationContentLambda implements ApiService {
                     // "Matter · " followed by that text.
                     String matterCount = StringEqualsUtils.D(R.string.dv_devices_n, new Object[]{JsonUtils.E(entity3, "matterDevices")}, composer6);
                     String title2 = NumberFormatter.C("Matter \u00b7 ", matterCount);
-                    ComposableLambdaImpl t5 = ComposeHelpers.t(-882847740, new MatterSectionContent(coroutineScope4, session3, apiClient3, title, textState, devicesState, titleState), composer6);
+                    ComposableLambda t5 = ComposeHelpers.t(-882847740, new MatterSectionContent(coroutineScope4, session3, apiClient3, title, textState, devicesState, titleState), composer6);
                     JsonUtils.g(title2, t5, composer6, 48, 0);
                 } else {
                     composer6.Y();
@@ -686,7 +686,7 @@ public final class AutomationContentLambda implements ApiService {
 
                 if (composer7.V(intValue6 & 1, (intValue6 & 0x11) != 16)) {
                     String title3 = StringEqualsUtils.C(R.string.gd_ho_confirm, composer7);
-                    ComposableLambdaImpl t6 = ComposeHelpers.t(1099210016, new ScreenLambda(pendingOperation, textState, devicesState, titleState, busyState, errorState, callbackState, flowState), composer7);
+                    ComposableLambda t6 = ComposeHelpers.t(1099210016, new ScreenLambda(pendingOperation, textState, devicesState, titleState, busyState, errorState, callbackState, flowState), composer7);
                     JsonUtils.g(title3, t6, composer7, 48, 0);
                 } else {
                     composer7.Y();
@@ -709,7 +709,7 @@ public final class AutomationContentLambda implements ApiService {
                 boxScope7.getClass();
 
                 if (composer8.V(intValue7 & 1, (intValue7 & 0x11) != 16 ? true : fallback)) {
-                    ComposableLambdaImpl t7 = ComposeHelpers.t(588447554, new ScreenLambda(commands, sideEffects, sideEffectApiClient, callbackUrl, textState5, devicesState5, titleState5, busyState5), composer8);
+                    ComposableLambda t7 = ComposeHelpers.t(588447554, new ScreenLambda(commands, sideEffects, sideEffectApiClient, callbackUrl, textState5, devicesState5, titleState5, busyState5), composer8);
                     JsonUtils.g(null, t7, composer8, 48, 1);
                 } else {
                     composer8.Y();
@@ -784,7 +784,7 @@ public final class AutomationContentLambda implements ApiService {
                 // plus g false gives 2, and 2 & 0x13 = 2 differs from 18, so the argument is true.
                 // Incoming 18 gives exactly 18, so it is false.
                 if (composer10.V(intValue9 & 1, (intValue9 & 0x13) != 18 ? true : fallback)) {
-                    ComposableLambdaImpl t8 = ComposeHelpers.t(1946638509, new ScreenLambda(boxScope9, closeActions, closeApiClient, closeCallbackUrl, textState3, devicesState3, titleState3, busyState3, errorState3), composer10);
+                    ComposableLambda t8 = ComposeHelpers.t(1946638509, new ScreenLambda(boxScope9, closeActions, closeApiClient, closeCallbackUrl, textState3, devicesState3, titleState3, busyState3, errorState3), composer10);
                     JsonUtils.g(null, t8, composer10, 48, 1);
                 } else {
                     composer10.Y();
@@ -808,7 +808,7 @@ public final class AutomationContentLambda implements ApiService {
 
                 if (composer11.V(intValue10 & 1, (intValue10 & 0x11) != 16)) {
                     String title5 = StringEqualsUtils.C(R.string.in_ms_provider, composer11);
-                    ComposableLambdaImpl t9 = ComposeHelpers.t(-1898820163, new ScreenLambda(textState4, devicesState4, titleState4, busyState4, errorState4, callbackState4, pendingState4, flowState4), composer11);
+                    ComposableLambda t9 = ComposeHelpers.t(-1898820163, new ScreenLambda(textState4, devicesState4, titleState4, busyState4, errorState4, callbackState4, pendingState4, flowState4), composer11);
                     JsonUtils.g(title5, t9, composer11, 48, 0);
                 } else {
                     composer11.Y();
@@ -832,7 +832,7 @@ public final class AutomationContentLambda implements ApiService {
 
                 if (composer12.V(intValue11 & 1, (intValue11 & 0x11) != 16)) {
                     String title6 = StringEqualsUtils.C(R.string.in_ms_find_title, composer12);
-                    ComposableLambdaImpl t10 = ComposeHelpers.t(-1223785667, new ScreenLambda(coroutineScope5, session5, textState5, devicesState5, titleState5, busyState5, errorState5, apiClient4), composer12);
+                    ComposableLambda t10 = ComposeHelpers.t(-1223785667, new ScreenLambda(coroutineScope5, session5, textState5, devicesState5, titleState5, busyState5, errorState5, apiClient4), composer12);
                     JsonUtils.g(title6, t10, composer12, 48, 0);
                 } else {
                     composer12.Y();
@@ -856,7 +856,7 @@ public final class AutomationContentLambda implements ApiService {
 
                 if (composer13.V(intValue12 & 1, (intValue12 & 0x11) != 16)) {
                     String title7 = StringEqualsUtils.C(R.string.sy_ha_check, composer13);
-                    ComposableLambdaImpl t11 = ComposeHelpers.t(1315295355, new ScreenLambda(textState6, coroutineScope6, session6, sensorEntity, sensorKind, devicesState6, titleState6, busyState6, (byte) 11), composer13);
+                    ComposableLambda t11 = ComposeHelpers.t(1315295355, new ScreenLambda(textState6, coroutineScope6, session6, sensorEntity, sensorKind, devicesState6, titleState6, busyState6, (byte) 11), composer13);
                     JsonUtils.g(title7, t11, composer13, 48, 0);
                 } else {
                     composer13.Y();

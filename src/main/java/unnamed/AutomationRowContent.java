@@ -13,6 +13,7 @@ import com.galvero.android.R;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One composable body class with two bodies chosen by kind. Kind 0 renders ScreenContent, and kind
@@ -75,7 +76,7 @@ public final class AutomationRowContent implements ComposeFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (b) {
             case 0: {
                 FetchNavigator fetchNavigator = (FetchNavigator) this.navigator;

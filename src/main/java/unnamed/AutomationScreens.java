@@ -97,7 +97,7 @@ public abstract class AutomationScreens {
             // Remembered holders are matched to stored values by position. These read/update pairs
             // must keep the same order on every pass, or a stored value reaches the wrong cast.
             Object detailRaw = composer.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (detailRaw == empty) {
                 detailRaw = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(detailRaw);
@@ -215,7 +215,7 @@ public abstract class AutomationScreens {
             int sessionBits = dirty & 0xe;
             ApiClient api = JsonUtils.clientOf(session, composer);
             Object selectedRaw = composer.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (selectedRaw == empty) {
                 selectedRaw = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(selectedRaw);
@@ -357,7 +357,7 @@ public abstract class AutomationScreens {
         int dirty = changed | (composer.changedInstance(api) ? 4 : 2) | (composer.changedInstance(blueprint) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object nameRaw = composer.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (nameRaw == empty) {
                 // Seeded once from the blueprint's "name" when this dialog group is created. It is
                 // not re-seeded while the group stays in composition.
@@ -370,7 +370,7 @@ public abstract class AutomationScreens {
             Set entries;
             List inputs;
             // A missing or non-object "inputs" gives an empty input list.
-            if (inputsObject != null && (entries = inputsObject.content.entrySet()) != null) {
+            if (inputsObject != null && (entries = inputsObject.entrySet()) != null) {
                 Iterable sorted = ListUtils.sortedWith((Iterable) entries, new EntryComparator((byte) 11));
                 ArrayList pairs = new ArrayList<>(CollectionSizes.sizeOrDefault(sorted, 10));
                 inputs = pairs;
@@ -479,7 +479,7 @@ public abstract class AutomationScreens {
                 blueprints = null;
             }
             Object messageRaw = composer.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (messageRaw == empty) {
                 messageRaw = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(messageRaw);
@@ -575,7 +575,7 @@ public abstract class AutomationScreens {
             // pending and the task scope live as long as this screen's group. The scope is created
             // once and never replaced.
             Object pendingRaw = composer.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (pendingRaw == empty) {
                 pendingRaw = new StateMap();
                 composer.updateRememberedValue(pendingRaw);
@@ -627,7 +627,7 @@ public abstract class AutomationScreens {
         int unchanged = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object typeRaw = composer.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (typeRaw == empty) {
                 // Matches the first helperTypes key, so the type picker starts on the first listed
                 // type.
@@ -758,7 +758,7 @@ public abstract class AutomationScreens {
                 helpers = null;
             }
             Object showNewRaw = composer.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (showNewRaw == empty) {
                 showNewRaw = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showNewRaw);
@@ -898,7 +898,7 @@ public abstract class AutomationScreens {
         int dirty = changed | (composer.changedInstance(api) ? 4 : 2) | (composer.changed(rooms) ? 32 : 16) | (composer.changed(conditions) ? 256 : 128) | (composer.changed(actions) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object nameRaw = composer.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (nameRaw == empty) {
                 nameRaw = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(nameRaw);
@@ -1054,7 +1054,7 @@ public abstract class AutomationScreens {
             List actions = ScreenHelpers.fetchList(api, "live/actions", composer, 56, "actions");
             List rooms = ScreenHelpers.fetchList(api, "live/rooms", composer, 56, "rooms");
             Object showNewRaw = composer.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (showNewRaw == empty) {
                 showNewRaw = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showNewRaw);
@@ -1166,7 +1166,7 @@ public abstract class AutomationScreens {
             List events = ListUtils.toList(JsonUtils.getList(JsonUtils.asObject(JsonUtils.rememberFetch(api, "live/events?limit=40", composer, 56)), "events"));
             Object refreshedRaw = composer.rememberedValue();
             ApiClient sectionApi = null;
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (refreshedRaw == empty) {
                 refreshedRaw = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(refreshedRaw);
@@ -1243,7 +1243,7 @@ public abstract class AutomationScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ApiClient api = JsonUtils.clientOf(session, composer);
             Object sceneRaw = composer.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (sceneRaw == empty) {
                 sceneRaw = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(sceneRaw);
@@ -1385,7 +1385,7 @@ public abstract class AutomationScreens {
             int sessionBits = dirty & 0xe;
             ApiClient api = JsonUtils.clientOf(session, composer);
             Object selectedRaw = composer.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (selectedRaw == empty) {
                 selectedRaw = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(selectedRaw);
@@ -1633,7 +1633,7 @@ public abstract class AutomationScreens {
                         primitive = null;
                     }
                     if (primitive != null) {
-                        text = primitive.describe();
+                        text = primitive.getContent();
                     }
                     if (text != null) {
                         strings.add(text);
@@ -1642,7 +1642,7 @@ public abstract class AutomationScreens {
                 return strings;
             }
             if (element instanceof JsonPrimitive) {
-                return CommonKt.singletonList(((JsonPrimitive) element).describe());
+                return CommonKt.singletonList(((JsonPrimitive) element).getContent());
             }
         }
         return EmptyListHolder.INSTANCE;
@@ -1666,7 +1666,7 @@ public abstract class AutomationScreens {
                 primitive = (JsonPrimitive) element;
             }
             if (primitive != null) {
-                String text = primitive.describe();
+                String text = primitive.getContent();
                 if (text != null) {
                     return text;
                 }
@@ -1682,7 +1682,7 @@ public abstract class AutomationScreens {
             }
             // The last fallback is the object's first value, used only when it is a primitive.
             // Otherwise the result is "".
-            JsonElement first = (JsonElement) ListUtils.firstOrNullIn((Iterable) object.content.values());
+            JsonElement first = (JsonElement) ListUtils.firstOrNullIn((Iterable) object.values());
             if (first != null) {
                 JsonPrimitive firstPrimitive;
                 if (first instanceof JsonPrimitive) {
@@ -1691,7 +1691,7 @@ public abstract class AutomationScreens {
                     firstPrimitive = null;
                 }
                 if (firstPrimitive != null) {
-                    fallback = firstPrimitive.describe();
+                    fallback = firstPrimitive.getContent();
                 }
                 if (fallback != null) {
                     return fallback;

@@ -185,7 +185,7 @@ public abstract class AutomationUiKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 0x12492)) {
             Object[] queryKeys = new Object[0];
             Object queryInit = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (queryInit == empty) {
                 queryInit = new StateInit((byte) 17);
                 composer.updateRememberedValue(queryInit);
@@ -241,7 +241,7 @@ public abstract class AutomationUiKt {
                 loadState = ComposeFactories.mutableStateOf(null);
                 composer.updateRememberedValue(loadState);
             }
-            StateValue loaded = (MutableState) loadState;
+            MutableState loaded = (MutableState) loadState;
             String sessionKey = session.key();
             Integer reloadKey = reloadCount;
             boolean loadChanged = composer.changed(sessionKey) | composer.changed(loaded) | composer.changedInstance(session);

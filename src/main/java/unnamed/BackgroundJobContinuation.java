@@ -1,5 +1,10 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+import okhttp3.internal.connection.RealCall;
+import okhttp3.Request;
+import java.util.concurrent.TimeUnit;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.serialization.json.JsonObject;
@@ -242,11 +247,11 @@ public final class BackgroundJobContinuation extends ContinuationImpl4 implement
                     TrustManagerImpl trustManager = trustManagers[0] = new TrustManagerImpl(certificateRef);
                     SSLContext sslContext = SSLContext.getInstance("TLS");
                     sslContext.init(null, (TrustManager[]) trustManagers, null);
-                    HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
+                    OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
                     SSLSocketFactory socketFactory = sslContext.getSocketFactory();
                     httpClientBuilder.sslSocketFactory(socketFactory, trustManager);
-                    httpClientBuilder.timeout(10L);
-                    HttpClient httpClient = new HttpClient(httpClientBuilder);
+                    httpClientBuilder.callTimeout(10L, TimeUnit.SECONDS);
+                    OkHttpClient httpClient = new OkHttpClient(httpClientBuilder);
                     String url = (String) this.arg;
                     // This request is made only so the TLS handshake runs and the trust manager
                     // can record the server certificate. The response is closed unread, and any
@@ -255,8 +260,8 @@ public final class BackgroundJobContinuation extends ContinuationImpl4 implement
                     try {
                         RequestBuilder requestBuilder = new RequestBuilder((byte) 6);
                         requestBuilder.url(url);
-                        Request request = new Request(requestBuilder);
-                        new Call(httpClient, request, false).execute().close();
+                        Request request = requestBuilder.build();
+                        new RealCall(httpClient, request, false).execute().close();
                     } catch (Throwable throwable) {
                         // only the certificate captured by the trust manager is needed
                     }

@@ -78,7 +78,7 @@ public abstract class BannerComponents {
         if(composer.shouldExecute(flags & 1, (flags & 0x93) != 0x92)) {
             EmptyLists entities = new EmptyLists(device);
             Object scopeValue = composer.rememberedValue();
-            Object empty = SlotDefaults.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if(scopeValue == empty) {
                 scopeValue = EffectLaunch.createScope(composer);
                 composer.updateRememberedValue(scopeValue);

@@ -1,6 +1,9 @@
+// invokeSuspend is r here; Kotlin's invokeSuspend(Result<Any?>) is the same JVM method.
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
+
 package unnamed
 
-import androidx.compose.runtime.MutableState as gl3
+import kotlinx.serialization.json.JsonElement
 
 import java.time.LocalDate
 import java.time.ZoneId
@@ -59,7 +62,7 @@ class BookingRequestSender(
             val jsonBuilder = JsonBuilder()
             JsonPutter.putBoolean(jsonBuilder, "guest", SettingsScreens.isEnabled(guestState))
             JsonPutter.putBoolean(jsonBuilder, "sensitive", sensitiveState.value as Boolean)
-            val rooms = ArrayList<Any?>()
+            val rooms = ArrayList<JsonElement>()
             if (includeTargets) {
                 val iterator = roomIds.listIterator()
                 while (iterator.hasNext()) {
@@ -67,7 +70,7 @@ class BookingRequestSender(
                 }
             }
             jsonBuilder.put(gr2(rooms), "rooms")
-            val devices = ArrayList<Any?>()
+            val devices = ArrayList<JsonElement>()
             if (includeTargets) {
                 val iterator = deviceIds.listIterator()
                 while (iterator.hasNext()) {
@@ -88,7 +91,7 @@ class BookingRequestSender(
                 JsonPutter.putString(hoursBuilder, "from", fromState.value as String)
                 JsonPutter.putString(hoursBuilder, "to", toState.value as String)
                 JsonPutter.putBoolean(hoursBuilder, "offAtEnd", offAtEndState.value as Boolean)
-                val days = ArrayList<Any?>()
+                val days = ArrayList<JsonElement>()
                 val selected = selectedDays
                 // All seven days selected sends an empty list.
                 if (selected.size < 7) {
@@ -101,7 +104,7 @@ class BookingRequestSender(
                 hoursBuilder.put(gr2(days), "days")
                 jsonBuilder.put(hoursBuilder.build(), "hours")
             }
-            val limitEntries = ArrayList<Any?>()
+            val limitEntries = ArrayList<JsonElement>()
             val validLimits = ArrayList<Any?>()
             val iterator = limits.listIterator()
             while (iterator.hasNext()) {

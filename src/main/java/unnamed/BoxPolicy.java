@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Box layout of the UI stand-in: children are stacked, each placed by the alignment, and the
- * box is as large as its largest child. propagateMinConstraints hands the box's minimum size on
- * to the children.
+ * Box layout of the UI stand-in: children are stacked, each placed by the alignment (or its own,
+ * see BoxChildData), and the box is as large as its largest child. propagateMinConstraints hands
+ * the box's minimum size on to the children.
  */
 public final class BoxPolicy implements LayoutPolicy, LayoutMeasure {
     public static final BoxPolicy TOP_START = new BoxPolicy(Alignment.TOP_START, false);
@@ -25,18 +25,22 @@ public final class BoxPolicy implements LayoutPolicy, LayoutMeasure {
         long childConstraints = propagateMinConstraints ? constraints : Constraints.loosen(constraints);
         int count = measurables.size();
         ChildMeasurable[] placeables = new ChildMeasurable[count];
+        AlignmentKey[] alignments = new AlignmentKey[count];
         int width = Constraints.minWidth(constraints);
         int height = Constraints.minHeight(constraints);
         for (int i = 0; i < count; i++) {
-            placeables[i] = ((MeasuredItem) measurables.get(i)).measure(childConstraints);
+            MeasuredItem child = (MeasuredItem) measurables.get(i);
+            alignments[i] = child.parentData() instanceof BoxChildData data ? data.alignment : alignment;
+            placeables[i] = child.measure(childConstraints);
             width = Math.max(width, placeables[i].width);
             height = Math.max(height, placeables[i].height);
         }
         int boxWidth = Constraints.constrainWidth(constraints, width);
         int boxHeight = Constraints.constrainHeight(constraints, height);
         Function1<Object, Unit> place = placementScope -> {
-            for (ChildMeasurable child : placeables) {
-                child.place(alignment.alignX(child.width, boxWidth), alignment.alignY(child.height, boxHeight));
+            for (int i = 0; i < count; i++) {
+                ChildMeasurable child = placeables[i];
+                child.place(alignments[i].alignX(child.width, boxWidth), alignments[i].alignY(child.height, boxHeight));
             }
             return Unit.INSTANCE;
         };

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class Buttons {
     public static final int FILLED_COLOR = 0xFFE8DEF8;
-    public static final Arrangement ARRANGE_START = new VerticalArrangement((byte) 1);
-    public static final Arrangement ARRANGE_TOP = ARRANGE_START;
-    public static final Arrangement startArrangement = ARRANGE_START;
-    public static final Arrangement columnPolicy = ARRANGE_START;
+    public static final VerticalArrangement ARRANGE_START = new VerticalArrangement((byte) 1);
+    public static final VerticalArrangement ARRANGE_TOP = ARRANGE_START;
+    public static final VerticalArrangement startArrangement = ARRANGE_START;
+    public static final VerticalArrangement columnPolicy = ARRANGE_START;
 
     private Buttons() {
     }
@@ -32,7 +32,7 @@ public final class Buttons {
         }
         chain = SizeModifiers.padding(chain, 16.0f, 8.0f);
         LayoutNode.startNode(composer, new RowPolicy(ARRANGE_START, Alignment.CENTER), chain);
-        ((Function3) content).invoke(null, composer, Integer.valueOf(0));
+        ((Function3) content).invoke(LayoutScopes.INSTANCE, composer, Integer.valueOf(0));
         composer.endNode();
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonElementKt;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
@@ -345,7 +346,7 @@ public final class ByteSwitchAction implements bz1 {
          String text;
          // Text falls back to empty when the value is not an JsonPrimitive or c() gives null, so key "a"
          // becomes "a ".
-         if (primitive == null || (text = primitive.c()) == null) {
+         if (primitive == null || (text = JsonElementKt.getContentOrNull(primitive)) == null) {
             text = "";
          }
 

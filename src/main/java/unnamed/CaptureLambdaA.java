@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Composable lambda shared by several screens; {@code kind} selects which body runs.
@@ -55,9 +56,9 @@ public final class CaptureLambdaA implements ComposeFunction {
         // This placeholder is shown when a mode or cooking-mode value is missing.
         String dash = "\u2014";
         String missing = null;
-        Object empty = SlotDefaults.empty;
+        Object empty = EmptyMarker.EMPTY;
         boolean flag = this.flag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;

@@ -1,3 +1,6 @@
+// invokeSuspend(Any?) overrides Kotlin's invokeSuspend(Result<Any?>), the same JVM method.
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -16,7 +19,7 @@ class CollectChangesCoroutine(
     val started: MutableState,
     completion: Continuation<*>?,
     val caseIndex: Byte
-) : SuspendLambda(2, completion), Function2 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var invoked = false
 
     /**

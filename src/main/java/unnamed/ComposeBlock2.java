@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One composable lambda type serves many call sites: kind selects the behaviour in invoke, and
@@ -488,7 +489,7 @@ public final class ComposeBlock2 implements ComposeFunction {
         Dispatcher dispatcher = Dispatcher.INSTANCE;
         String str = "";
         ComposeNodeInit composeNodeInit = NodeConstructors.constructor;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (b2) {

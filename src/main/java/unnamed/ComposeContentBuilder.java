@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.MutableState;
 
 import java.util.LinkedHashMap;
@@ -89,7 +91,7 @@ public final class ComposeContentBuilder implements ContentBlock {
         case 0: {
             Map payloadMap = (Map)this.payload;
             LinkedHashMap slotMap = (LinkedHashMap)this.slotC;
-            ReadableState auxiliary = (MutableState)this.auxiliary;
+            State auxiliary = (MutableState)this.auxiliary;
             MutableState extra = (MutableState)this.extra;
             LazyHandle slotD = (LazyHandle)this.slotD;
             MutableState slotA = (MutableState)this.slotA;

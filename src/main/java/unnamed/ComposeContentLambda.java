@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -150,7 +153,7 @@ public final class ComposeContentLambda implements ComposeFunction {
         ComposeNodeInit DEFAULT = NodeConstructors.DEFAULT;
         Dispatcher DEFAULT2 = Dispatcher.DEFAULT;
         String empty = "";
-        Object companion2 = ComposerMarkers.INSTANCE;
+        Object companion2 = EmptyMarker.EMPTY;
         Unit companion = Unit.INSTANCE;
         Object composable = this.captured3;
         // These local names are shifted against the constructor parameter names. Each case casts
@@ -324,7 +327,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             case 6:
                 ActionSupplier action2 = (ActionSupplier) value4;
                 ActionSupplier action3 = (ActionSupplier) composer;
-                ReadableState mutableState2 = (MutableState) composable;
+                State mutableState2 = (MutableState) composable;
                 Composer2 composer8 = (Composer2) value;
                 int flags4 = (Integer) value2;
                 // A column node is built here the same way as the box in case 1.
@@ -523,7 +526,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                 return companion;
             case 11:
                 Iterable mcpList = (List) value4;
-                JsonObject mcpSelectedService = (JsonObject) composer;
+                SnapshotStateMap mcpSelectedService = (SnapshotStateMap) composer;
                 ApiClient api2 = (ApiClient) composable;
                 Composer2 composer13 = (Composer2) value;
                 int flags7 = (Integer) value2;
@@ -578,7 +581,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                 return companion;
             case 12:
                 Iterable entities = (List) value4;
-                ReadableState mutableState3 = (MutableState) composable;
+                State mutableState3 = (MutableState) composable;
                 Callback2 action7 = (Callback2) composer;
                 Composer2 composer14 = (Composer2) value;
                 int flags8 = (Integer) value2;
@@ -686,7 +689,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             case 16:
                 JsonObject status = (JsonObject) value4;
                 ActionSupplier act = (ActionSupplier) composer;
-                ReadableState error = (MutableState) composable;
+                State error = (MutableState) composable;
                 Composer2 composer18 = (Composer2) value;
                 int flags11 = (Integer) value2;
                 if (composer18.shouldExecute(flags11 & 1, (flags11 & 3) != 2)) {

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * A single invoke target shared by many composable and callback bodies. The kind byte chooses the
@@ -144,7 +145,7 @@ public final class ComposeContentLambda3 implements ApiService {
 		ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
 		Integer numValueOf = null;
 		Object emptyMarker = ComposerDefaults.EMPTY;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = UnitValue.INSTANCE;
 		Object obj4 = second;
 		switch (b) {
 			case 0:

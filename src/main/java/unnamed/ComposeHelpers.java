@@ -662,7 +662,7 @@ public abstract class ComposeHelpers {
                 allPrimitive = null;
             }
             if (allPrimitive != null) {
-                if (allPrimitive.d()) {
+                if (allPrimitive.isString()) {
                     allPrimitive = null;
                 }
                 if (allPrimitive != null) {

@@ -1,16 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ComposeHostView extends ComposeViewBase {
 
-    public final SnapshotState content;
+    public final MutableState content;
 
     public boolean shouldCreateComposition;
 
     public ComposeHostView(Context context) {
         super(context);
-        content = ComposeStateHolder.createState(ComposeTheme.CONTENT);
+        content = SnapshotStateKt.mutableStateOf(ComposeTheme.CONTENT, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
@@ -33,7 +35,10 @@ public final class ComposeHostView extends ComposeViewBase {
         ScopeUpdate c1 = composer2.endRestartGroup();
         if (c1 != null) {
             // On recomposition this block runs Content again with the same i1 flags.
-            c1.block = new Callback2((byte) 27, i1, this);
+            c1.block = (composer, changed) -> {
+                Content(i1 | 1, (Composer2) composer);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

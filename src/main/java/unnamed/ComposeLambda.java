@@ -38,7 +38,7 @@ public final class ComposeLambda implements ComposeFunction {
         // Every branch returns Unit. Any kind not listed as a case falls to the default branch,
         // which expects Dimensions and ComposableContent.
         byte kind = this.kind;
-        EmptyValue empty = EmptyMarker.instance;
+        Object empty = EmptyMarker.instance;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Each instance renders one composable body, picked by switching_field. The three Object slots
@@ -42,7 +43,7 @@ public final class ComposeLambda6 implements ApiService {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         NodeFactory nodeFactory = ComposeLambdaKt.nodeFactory;
         Object empty = Slots.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -298,7 +299,7 @@ public final class ComposeLambda6 implements ApiService {
                     Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
-                        List devices = ApiUtilsKt.getList(plugin, "devices");
+                        List devices = JsonUtils.getList(plugin, "devices");
                         int exposed;
                         // An empty device list skips the iterator and formats the title with {0,
                         // 0}.
@@ -309,7 +310,7 @@ public final class ComposeLambda6 implements ApiService {
                             exposed = 0;
                             while (iterator.hasNext()) {
                                 // Counts exposed devices; a negative count means the int overflowed.
-                                if (ApiUtilsKt.getBoolean((JsonObject) iterator.next(), "exposed") && ++exposed < 0) {
+                                if (JsonUtils.getBoolean((JsonObject) iterator.next(), "exposed") && ++exposed < 0) {
                                     ListUtils2.throwCountOverflow();
                                     // If throwCountOverflow returns instead of throwing, throw
                                     // null raises a NullPointerException, so counting never goes

@@ -149,7 +149,7 @@ public final class ComposeLambda7 implements ComposeFunction {
         byte b = this.kind;
         ComposeNodeInit composeNodeInit = NodeConstructors.LayoutNode;
         Dispatcher dispatcher = Dispatcher.INSTANCE;
-        Object emptyMarker = ComposerSlots.EMPTY;
+        Object emptyMarker = EmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -817,10 +817,10 @@ public final class ComposeLambda7 implements ComposeFunction {
                 composer2.endGroup(false);
                 JsonElement jsonElement = (JsonElement) jsonObject.get("data");
                 // Data delivered as an encoded string is parsed; a parse failure leaves no data.
-                if (jsonElement instanceof JsonPrimitive && ((JsonPrimitive) jsonElement).isNullValue()) {
+                if (jsonElement instanceof JsonPrimitive && ((JsonPrimitive) jsonElement).isString()) {
                     Object parsed;
                     try {
-                        parsed = JsonParser.INSTANCE.parse(((JsonPrimitive) jsonElement).describe());
+                        parsed = JsonParser.INSTANCE.parse(((JsonPrimitive) jsonElement).getContent());
                     } catch (Throwable th) {
                         parsed = new Failure(th);
                     }
@@ -915,7 +915,7 @@ public final class ComposeLambda7 implements ComposeFunction {
                 // instances changes.
                 boolean changedInstance = composer2.changedInstance(apiClient) | composer2.changedInstance(coroutineScope) | composer2.changedInstance(homeAssistantSession) | composer2.changedInstance(context);
                 Object rememberedValue = composer2.rememberedValue();
-                if (changedInstance || rememberedValue == ComposerSlots.EMPTY) {
+                if (changedInstance || rememberedValue == EmptyMarker.EMPTY) {
                     rememberedValue = new DeferredAction(apiClient, coroutineScope, mutableState, homeAssistantSession, context, (byte) 19);
                     composer2.updateRemembered(rememberedValue);
                 }

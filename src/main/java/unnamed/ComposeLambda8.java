@@ -610,7 +610,7 @@ public final class ComposeLambda8 implements ComposeFunction {
                     Iterable sorted;
                     // A missing "entities" object leaves sorted null. An empty group is opened in
                     // that case and no rows are drawn.
-                    if (entityJson != null && (entries = entityJson.content.entrySet()) != null) {
+                    if (entityJson != null && (entries = entityJson.entrySet()) != null) {
                         sorted = SetUtils.sortedWith((Iterable) entries, new DateComparator((byte) 12));
                     } else {
                         sorted = null;
@@ -636,7 +636,7 @@ public final class ComposeLambda8 implements ComposeFunction {
                             if (stateText.length() == 0) {
                                 JsonPrimitive nullableValue = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
                                 if (nullableValue != null) {
-                                    String description = nullableValue.describe();
+                                    String description = nullableValue.getContent();
                                     if (description != null) {
                                         stateText = description;
                                     } else {

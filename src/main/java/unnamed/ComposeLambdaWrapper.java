@@ -32,7 +32,7 @@ public final class ComposeLambdaWrapper implements ComposeLambdaBase {
             // The holder is created only when the slot is empty, so recomposition reuses the same
             // StateHolder.
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerSentinels.EMPTY) {
+            if (rememberedValue == EmptyMarker.EMPTY) {
                 rememberedValue = StringBuilderUtils.rememberHolder(composer);
             }
             final StateHolder state2 = (StateHolder)rememberedValue;

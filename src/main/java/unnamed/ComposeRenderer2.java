@@ -156,7 +156,7 @@ public final class ComposeRenderer2 implements pz1 {
                     List sorted;
                     // Record entries are sorted with SwitchComparator 11 before joining. A missing
                     // records object leaves sorted null.
-                    if (object != null && (entrySet = object.l.entrySet()) != null) {
+                    if (object != null && (entrySet = object.entrySet()) != null) {
                         sorted = cf0.z0((Iterable) entrySet, new SwitchComparator((byte) 11));
                     } else {
                         sorted = null;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * locals or composite key hash. Settings the stand-in has no use for (view configuration,
  * density) are taken and ignored.
  */
-public final class ComposeSetter implements NodeSetter {
+public final class ComposeSetter implements dj0 {
     public static final int MODIFIER = 0;
     public static final int MEASURE_POLICY = 1;
     public static final int LOCALS = 2;

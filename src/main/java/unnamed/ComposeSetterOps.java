@@ -37,6 +37,9 @@ public final class ComposeSetterOps {
         set(setter, composer, value);
     }
 
+    public static void update(Composer composer) {
+    }
+
     public static void applyKeyHash(Composer composer) {
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonObject;
 
 import com.galvero.android.R;
+import kotlin.Unit;
 
 public final class ContentLambda2 implements ApiService {
     public final byte kind;
@@ -18,7 +19,7 @@ public final class ContentLambda2 implements ApiService {
     @Override
     public final Object invoke(Object value, Object other, Object other2) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         JsonObject config = this.config;
         JsonObject stats = this.stats;
         boolean ready = true;

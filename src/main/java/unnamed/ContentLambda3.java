@@ -121,7 +121,7 @@ public final class ContentLambda3 implements ComposeFunction2 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.items;
                 ApiClient apiClient = (ApiClient) this.callback;
                 HomeData homeData = (HomeData) this.state;
-                StateValue showFallback = (MutableState) this.actions;
+                MutableState showFallback = (MutableState) this.actions;
                 Composer2 composer = (Composer2) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -152,8 +152,8 @@ public final class ContentLambda3 implements ComposeFunction2 {
                             composer.startReplaceGroup(394357641);
                             composer.end(false);
                         }
-                        String line = ApiUtilsKt.getString(jsonObject, "line");
-                        JsonObject config = ApiUtilsKt.getObject(jsonObject, "config");
+                        String line = JsonUtils.getString(jsonObject, "line");
+                        JsonObject config = JsonUtils.getObject(jsonObject, "config");
                         ColumnPolicy columnPolicy = ColumnMeasure.policy(
                                 new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 7)), ComposeDefaults.start,
                                 composer, 6);
@@ -186,7 +186,7 @@ public final class ContentLambda3 implements ComposeFunction2 {
                         // list joined by ", ". For example, two triggers render as "a, b".
                         if (config != null) {
                             composer.startReplaceGroup(567600999);
-                            List triggers = ApiUtilsKt.getList(config, "triggers");
+                            List triggers = JsonUtils.getList(config, "triggers");
                             Object triggerLabel = composer.rememberedValue();
                             // These label functions take no inputs, so they are created once and
                             // kept for the life of the slot.
@@ -196,7 +196,7 @@ public final class ContentLambda3 implements ComposeFunction2 {
                             }
                             String triggerText = CollectionStrings.joinToString(triggers, ", ", null, null,
                                     (ContentBlock) triggerLabel, 30);
-                            List actionList = ApiUtilsKt.getList(config, "actions");
+                            List actionList = JsonUtils.getList(config, "actions");
                             Object actionLabel = composer.rememberedValue();
                             if (actionLabel == empty) {
                                 actionLabel = new JsonLabelFunction((byte) 9);
@@ -207,7 +207,7 @@ public final class ContentLambda3 implements ComposeFunction2 {
                                             (ContentBlock) actionLabel, 30)}, composer);
                         } else {
                             composer.startReplaceGroup(415806396);
-                            description = ApiUtilsKt.getString(jsonObject, "error");
+                            description = JsonUtils.getString(jsonObject, "error");
                             // A missing or empty error falls back to the generic "unclear" text,
                             // so this line is never blank.
                             if (description.length() == 0) {
@@ -217,9 +217,9 @@ public final class ContentLambda3 implements ComposeFunction2 {
                         composer.end(false);
                         ApiUtilsKt.secondaryText(description, composer, 0);
                         // The rehearsal line appears only when that string is non-empty.
-                        if (ApiUtilsKt.getString(jsonObject, "rehearsal").length() > 0) {
+                        if (JsonUtils.getString(jsonObject, "rehearsal").length() > 0) {
                             composer.startReplaceGroup(567605838);
-                            ApiUtilsKt.secondaryText("\ud83c\udfad ".concat(ApiUtilsKt.getString(jsonObject, "rehearsal")),
+                            ApiUtilsKt.secondaryText("\ud83c\udfad ".concat(JsonUtils.getString(jsonObject, "rehearsal")),
                                     composer, 0);
                         } else {
                             composer.startReplaceGroup(415941587);
@@ -244,7 +244,7 @@ public final class ContentLambda3 implements ComposeFunction2 {
                         // Only one action set shows. A saved entry shows a label. Otherwise a
                         // config gets apply and secondary buttons, and without a config the
                         // fallback button shows only while showFallback is true.
-                        if (ApiUtilsKt.getBoolean(jsonObject, "saved")) {
+                        if (JsonUtils.getBoolean(jsonObject, "saved")) {
                             composer.startReplaceGroup(-412728760);
                             Texts.text(StringResources.getString(R.string.sy_saved, composer), null, StatusColors.accent,
                                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);

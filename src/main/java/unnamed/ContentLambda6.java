@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda6 implements ComposeFunction {
     public final byte mode;
     public final long key;
@@ -18,7 +20,7 @@ public final class ContentLambda6 implements ComposeFunction {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         byte mode = this.mode;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         ComposeFunction content = this.content;
         long key = this.key;
         switch(mode) {

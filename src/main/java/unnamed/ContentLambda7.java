@@ -377,7 +377,7 @@ public final class ContentLambda7 implements ComposeFunction {
                         if (heavy == null) {
                             heavy = new JsonObject(de1.l);
                         }
-                        for (Map.Entry entry : (Set<Map.Entry>) heavy.l.entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) heavy.entrySet()) {
                             final String package_ = (String) entry.getKey();
                             JsonObject node2 = SettingsSections2.asObject((JsonElement) entry.getValue());
                             List on = SettingsSections2.getStringList(node2, "on");

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Single composable lambda that switches on kind. The types held in first and second depend on
@@ -68,10 +69,10 @@ public final class ContentLambda9 implements ComposeFunction {
         byte kind = this.kind;
         ComposeNodeInit nodeFactory = NodeConstructors.nodeFactory;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        Object emptyMarker = ComposerMarkers.EMPTY;
+        Object emptyMarker = EmptyMarker.EMPTY;
         // The flag as 0 or 1 for branches and callees that take an int.
         int flagValue = this.flag ? 1 : 0;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (kind) {

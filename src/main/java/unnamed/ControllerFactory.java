@@ -13,7 +13,7 @@ public final class ControllerFactory extends ReflectedFunction implements Action
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         return new Controller();
     }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState as gl3
-
 import android.util.Log
 
 import com.galvero.android.GalveRoApplication

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonElementKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -715,7 +716,7 @@ public final class DashboardContent implements pz1 {
                                 Integer count;
                                 // The count is read only when "count" is a primitive with string
                                 // content. Otherwise the row falls back to the on/off wording.
-                                if (primitive != null && (content = primitive.c()) != null) {
+                                if (primitive != null && (content = JsonElementKt.getContentOrNull(primitive)) != null) {
                                     count = hc5.h0(content);
                                 } else {
                                     count = null;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.State;
 import kotlinx.serialization.json.Json;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -103,7 +105,7 @@ public abstract class DashboardUiKt {
         composer2.startReplaceGroup(90446969);
         JsonPrimitive jsonText = jsonNode instanceof JsonPrimitive ? (JsonPrimitive) jsonNode : null;
         if (jsonText != null) {
-            String content = jsonText.content();
+            String content = jsonText.getContent();
             // The literal text "null" is treated like a missing value and shown as empty, not as
             // the word.
             String text = content != null && !UiHelpers.safeEquals(content, "null") ? content : "";
@@ -236,11 +238,11 @@ public abstract class DashboardUiKt {
             return EmptyListHolder.instance;
         }
         ArrayList arrayList = new ArrayList<>();
-        for (JsonElement item : (List<JsonElement>) jsonList.items) {
+        for (JsonElement item : (List<JsonElement>) jsonList) {
             CategoryColor pair = null;
             JsonArray entry = item instanceof JsonArray ? (JsonArray) item : null;
             if (entry != null) {
-                List values = entry.items;
+                List values = entry;
                 // The entry must have exactly two items. A third item makes the whole entry
                 // malformed; it is not truncated.
                 if (values.size() == 2) {
@@ -250,7 +252,7 @@ public abstract class DashboardUiKt {
                         Json defaultJson = JsonPrimitiveFactory.defaultJson;
                         // The number is parsed from the first item's text content. A text that
                         // does not parse, such as "x", drops the entry.
-                        Double number = NumberParser.toDoubleOrNull(firstText.content());
+                        Double number = NumberParser.toDoubleOrNull(firstText.getContent());
                         if (number != null) {
                             JsonElement secondNode = (JsonElement) values.get(1);
                             JsonPrimitive secondText = secondNode instanceof JsonPrimitive ? (JsonPrimitive) secondNode : null;
@@ -305,7 +307,7 @@ public abstract class DashboardUiKt {
         if (composer2.shouldExecute(iChanged & 1, (iChanged & 1171) != 1170)) {
             boolean isNew = JsonUtils.getString(jsonMap, "id").length() == 0;
             boolean chinese = isChineseLocale(composer2);
-            EmptyValue empty = EmptyMarker.empty;
+            Object empty = EmptyMarker.empty;
             // The five remembered states are read in call order. Each is created only on first
             // composition, from the values in jsonMap at that moment. Later changes to jsonMap do
             // not reset them. Reordering these blocks would hand each state to the wrong field.
@@ -422,14 +424,14 @@ public abstract class DashboardUiKt {
             int strBits = iChanged & 112;
             boolean strChanged = strBits == 32;
             Object objRememberedValue = composer2.rememberedValue();
-            EmptyValue empty = EmptyMarker.empty;
+            Object empty = EmptyMarker.empty;
             // The state is recreated when str changes, so the previous str's image never shows
             // under the new one while loading.
             if (strChanged || objRememberedValue == empty) {
                 objRememberedValue = StateFactory.mutableStateOf(null);
                 composer2.updateRememberedValue(objRememberedValue);
             }
-            ReadableState iconState = (StateHolder) objRememberedValue;
+            State iconState = (StateHolder) objRememberedValue;
             // strBits == 32 repeats the str-changed test, so the loader is rebuilt with the new
             // key and the fresh state.
             boolean zChanged = strBits == 32 | composer2.changedInstance(homeAssistantSession) | composer2.changed(iconState);
@@ -508,7 +510,7 @@ public abstract class DashboardUiKt {
             List cameras = camerasResponse != null ? JsonUtils.getObjectList(camerasResponse, "cameras") : null;
             LinkedHashMap idNameMap = toIdNameMap(JsonUtils.getObjectList(JsonUtils.asObject(JsonUtils.observe(apiClient, "rooms", composer2, 56)), "rooms"));
             Object objRememberedValue = composer2.rememberedValue();
-            EmptyValue empty = EmptyMarker.empty;
+            Object empty = EmptyMarker.empty;
             if (objRememberedValue == empty) {
                 objRememberedValue = StateFactory.mutableStateOf(null);
                 composer2.updateRememberedValue(objRememberedValue);
@@ -550,7 +552,7 @@ public abstract class DashboardUiKt {
         if (composer2.shouldExecute(iChanged2 & 1, (iChanged2 & 1171) != 1170)) {
             int strBits = iChanged2 & 112;
             Object objRememberedValue = composer2.rememberedValue();
-            EmptyValue empty = EmptyMarker.empty;
+            Object empty = EmptyMarker.empty;
             // strBits == 32 means str reported a change. Both states then start over as null for
             // the new id.
             if (strBits == 32 || objRememberedValue == empty) {
@@ -597,7 +599,7 @@ public abstract class DashboardUiKt {
         if (composer2.shouldExecute(iChanged2 & 1, (iChanged2 & 1171) != 1170)) {
             ApiClient apiClient = JsonUtils.rememberApiClient(homeAssistantSession, composer2);
             Object objRememberedValue = composer2.rememberedValue();
-            EmptyValue empty = EmptyMarker.empty;
+            Object empty = EmptyMarker.empty;
             if (objRememberedValue == empty) {
                 // The history window in hours, 24 at first. It is part of the history path, so
                 // changing it observes a different path. Example: the id "a b" with 24 hours gives
@@ -750,7 +752,7 @@ public abstract class DashboardUiKt {
             ApiClient apiClient = JsonUtils.rememberApiClient(homeAssistantSession, composer2);
             Object objRememberedValue = composer2.rememberedValue();
             List devices = null;
-            EmptyValue empty = EmptyMarker.empty;
+            Object empty = EmptyMarker.empty;
             if (objRememberedValue == empty) {
                 objRememberedValue = StateFactory.mutableStateOf(null);
                 composer2.updateRememberedValue(objRememberedValue);
@@ -1219,7 +1221,7 @@ public abstract class DashboardUiKt {
         int iChanged = i | (composer2.changedInstance(jsonMap) ? 4 : 2) | (composer2.changed(composeFunction) ? 32 : 16);
         if (composer2.shouldExecute(iChanged & 1, (iChanged & 147) != 146)) {
             Object objRememberedValue = composer2.rememberedValue();
-            EmptyValue empty = EmptyMarker.empty;
+            Object empty = EmptyMarker.empty;
             if (objRememberedValue == empty) {
                 objRememberedValue = StateFactory.mutableStateOf(JsonUtils.getString(jsonMap, "customName"));
                 composer2.updateRememberedValue(objRememberedValue);
@@ -1278,7 +1280,7 @@ public abstract class DashboardUiKt {
         if (composer2.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
             ApiClient apiClient = JsonUtils.rememberApiClient(homeAssistantSession, composer2);
             Object objRememberedValue = composer2.rememberedValue();
-            EmptyValue empty = EmptyMarker.empty;
+            Object empty = EmptyMarker.empty;
             if (objRememberedValue == empty) {
                 objRememberedValue = EffectLaunch.rememberCoroutineScope(composer2);
                 composer2.updateRememberedValue(objRememberedValue);
@@ -1596,7 +1598,7 @@ public abstract class DashboardUiKt {
             ColorKey colorKey = IntegrationFormKt.defaultKey;
             boolean langChanged = composer2.changed(lang);
             Object objRememberedValue = composer2.rememberedValue();
-            EmptyValue empty = EmptyMarker.empty;
+            Object empty = EmptyMarker.empty;
             // Discovery results are reset when the language changes, so results fetched in the old
             // language are not shown.
             if (langChanged || objRememberedValue == empty) {
@@ -1642,7 +1644,7 @@ public abstract class DashboardUiKt {
                 composer2.updateRememberedValue(objRememberedValue6);
             }
             Callback2 callback2 = (Callback2) objRememberedValue6;
-            ReadableState formValue = formState;
+            State formValue = formState;
             JsonUtils.screen(strC, strC2, apiClient, callback2, composer2, 512, 0);
             JsonObject toDelete = (JsonObject) pendingDelete.getValue();
             if (toDelete == null) {
@@ -1707,7 +1709,7 @@ public abstract class DashboardUiKt {
             JsonObject noPlayer = null;
             List players = playersResponse != null ? JsonUtils.getObjectList(playersResponse, "players") : null;
             Object objRememberedValue = composer2.rememberedValue();
-            EmptyValue empty = EmptyMarker.empty;
+            Object empty = EmptyMarker.empty;
             if (objRememberedValue == empty) {
                 objRememberedValue = StateFactory.mutableStateOf("");
                 composer2.updateRememberedValue(objRememberedValue);
@@ -1794,7 +1796,7 @@ public abstract class DashboardUiKt {
         if (composer2.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
             ApiClient apiClient = JsonUtils.rememberApiClient(homeAssistantSession, composer2);
             Object objRememberedValue = composer2.rememberedValue();
-            EmptyValue empty = EmptyMarker.empty;
+            Object empty = EmptyMarker.empty;
             if (objRememberedValue == empty) {
                 objRememberedValue = EffectLaunch.rememberCoroutineScope(composer2);
                 composer2.updateRememberedValue(objRememberedValue);
@@ -1967,7 +1969,7 @@ public abstract class DashboardUiKt {
         int iChanged = (composer2.changedInstance(homeAssistantSession) ? 4 : 2) | i | (composer2.changedInstance(actionCallback) ? 32 : 16);
         if (composer2.shouldExecute(iChanged & 1, (iChanged & 19) != 18)) {
             Object objRememberedValue = composer2.rememberedValue();
-            EmptyValue empty = EmptyMarker.empty;
+            Object empty = EmptyMarker.empty;
             if (objRememberedValue == empty) {
                 objRememberedValue = EffectLaunch.rememberCoroutineScope(composer2);
                 composer2.updateRememberedValue(objRememberedValue);
@@ -2034,7 +2036,7 @@ public abstract class DashboardUiKt {
         if (composer2.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
             ApiClient apiClient = JsonUtils.rememberApiClient(homeAssistantSession, composer2);
             Object objRememberedValue = composer2.rememberedValue();
-            EmptyValue empty = EmptyMarker.empty;
+            Object empty = EmptyMarker.empty;
             if (objRememberedValue == empty) {
                 objRememberedValue = EffectLaunch.rememberCoroutineScope(composer2);
                 composer2.updateRememberedValue(objRememberedValue);
@@ -2117,7 +2119,7 @@ public abstract class DashboardUiKt {
             List floors = NumberFormatter.fetchObjectList(apiClient, "floors", composer2, 56, "floors");
             JsonObject room = JsonUtils.getObject(roomResponse, "room");
             Object objRememberedValue = composer2.rememberedValue();
-            EmptyValue empty = EmptyMarker.empty;
+            Object empty = EmptyMarker.empty;
             if (objRememberedValue == empty) {
                 objRememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer2.updateRememberedValue(objRememberedValue);
@@ -2262,7 +2264,7 @@ public abstract class DashboardUiKt {
         if (composer2.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
             ApiClient apiClient = JsonUtils.rememberApiClient(homeAssistantSession, composer2);
             Object objRememberedValue = composer2.rememberedValue();
-            EmptyValue empty = EmptyMarker.empty;
+            Object empty = EmptyMarker.empty;
             if (objRememberedValue == empty) {
                 objRememberedValue = StateFactory.mutableStateOf(null);
                 composer2.updateRememberedValue(objRememberedValue);
@@ -2356,7 +2358,7 @@ public abstract class DashboardUiKt {
         if (composer2.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
             ApiClient apiClient = JsonUtils.rememberApiClient(homeAssistantSession, composer2);
             Object objRememberedValue = composer2.rememberedValue();
-            EmptyValue empty = EmptyMarker.empty;
+            Object empty = EmptyMarker.empty;
             if (objRememberedValue == empty) {
                 objRememberedValue = EffectLaunch.rememberCoroutineScope(composer2);
                 composer2.updateRememberedValue(objRememberedValue);

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.time.LocalDate;
 import java.util.Locale;
 
 public final class DatePickerState {
-    public final SnapshotState currentMonth;
-    public final SnapshotState displayedMonth;
+    public final MutableState currentMonth;
+    public final MutableState displayedMonth;
     public final CalendarModel calendar;
     public final DateValidator validator;
     public final Locale locale;
-    public final SnapshotState selectedDate;
-    public final SnapshotState yearRange;
+    public final MutableState selectedDate;
+    public final MutableState yearRange;
 
     public DatePickerState(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, DateValidator validator, int yearRange, CalendarMonth currentMonth, Locale locale) {
         this.validator = validator;

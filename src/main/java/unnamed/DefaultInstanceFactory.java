@@ -12,7 +12,7 @@ public final class DefaultInstanceFactory extends FunctionReferenceBase implemen
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         return new DefaultInstance();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
@@ -72,7 +73,7 @@ public final class DeferredAction implements ActionCallback {
                 ((ActionRunner) this.first).run((ActionCallback) this.second, (ActionTarget) this.third, (String) this.fourth, (LayoutDirection) this.fifth);
                 break;
             case 1: {
-                JsonObject jsonMap = (JsonObject) this.first;
+                SnapshotStateMap jsonMap = (SnapshotStateMap) this.first;
                 String str = (String) this.fourth;
                 String str2 = (String) this.second;
                 ComposeLambdaBase composeLambdaBase = (ComposeLambdaBase) this.third;
@@ -87,7 +88,7 @@ public final class DeferredAction implements ActionCallback {
                 // Only "input_text" uses set_value; every other value of fifth uses set_datetime.
                 // For "input_datetime" each space becomes "T", joining the date and time parts.
                 composeLambdaBase.call(str, !AppUiHelpers.safeEquals(str3, "input_text") ? "set_datetime" : "set_value",
-                        BooleanJsonFactory.ofString(AppUiHelpers.safeEquals(str3, "input_datetime") ? StringPrefixUtils.replace(string, " ", "T") : string));
+                        JsonPrimitiveFactory.ofString(AppUiHelpers.safeEquals(str3, "input_datetime") ? StringPrefixUtils.replace(string, " ", "T") : string));
                 break;
             }
             case 2: {
@@ -101,7 +102,7 @@ public final class DeferredAction implements ActionCallback {
                 String path = TextJoin.join("scenes/", ToggleDefaults.urlEncode(str5), "/config");
                 Map body = new LinkedHashMap<>();
                 Map fields = MapBuilder.extract(jsonObject, "id");
-                JsonPrimitive name = BooleanJsonFactory.ofString(StringHelper.trim((String) mapEntry.getValue()).toString());
+                JsonPrimitive name = JsonPrimitiveFactory.ofString(StringHelper.trim((String) mapEntry.getValue()).toString());
                 Map config;
                 // An empty result gets an immutable single-entry map. Otherwise a copy is made so
                 // put does not write into the map returned by extract. "name" is always the
@@ -140,7 +141,7 @@ public final class DeferredAction implements ActionCallback {
                 HaEntity entityState = (HaEntity) this.fifth;
                 TextFeature textFeature = (TextFeature) feature;
                 String str7 = (String) mapEntry3.getValue();
-                EntityActions.launchEntityAction(coroutineScope, apiClient, entityState, new ServiceCall(textFeature.domain, "set_value", Collections.singletonMap("value", BooleanJsonFactory.ofString(str7))));
+                EntityActions.launchEntityAction(coroutineScope, apiClient, entityState, new ServiceCall(textFeature.domain, "set_value", Collections.singletonMap("value", JsonPrimitiveFactory.ofString(str7))));
                 break;
             }
             case 6: {
@@ -163,7 +164,7 @@ public final class DeferredAction implements ActionCallback {
                 ApiClient apiClient2 = (ApiClient) this.third;
                 HaEntity entityState2 = (HaEntity) this.fifth;
                 SelectFeature selectFeature = (SelectFeature) feature2;
-                EntityActions.launchEntityAction(coroutineScope2, apiClient2, entityState2, new ServiceCall(selectFeature.domain, selectFeature.service, Collections.singletonMap(selectFeature.key, BooleanJsonFactory.ofString(str8))));
+                EntityActions.launchEntityAction(coroutineScope2, apiClient2, entityState2, new ServiceCall(selectFeature.domain, selectFeature.service, Collections.singletonMap(selectFeature.key, JsonPrimitiveFactory.ofString(str8))));
                 break;
             }
             case 8: {
@@ -200,8 +201,8 @@ public final class DeferredAction implements ActionCallback {
                 MapEntry mapEntry8 = (MutableState) this.fifth;
                 String str10 = (String) this.fourth;
                 Map body = new LinkedHashMap<>();
-                body.put("enabled", BooleanJsonFactory.ofBoolean((Boolean) mapEntry6.getValue()));
-                body.put("vacation", BooleanJsonFactory.ofBoolean((Boolean) mapEntry7.getValue()));
+                body.put("enabled", JsonPrimitiveFactory.ofBoolean((Boolean) mapEntry6.getValue()));
+                body.put("vacation", JsonPrimitiveFactory.ofBoolean((Boolean) mapEntry7.getValue()));
                 ArrayList lights = new ArrayList<>();
                 Iterator iterator = ((List) mapEntry8.getValue()).iterator();
                 while (iterator.hasNext()) {
@@ -248,7 +249,7 @@ public final class DeferredAction implements ActionCallback {
                 // The item is removed from local state before the server removal is launched. The
                 // list updates at once, even if that request later fails.
                 for (Object obj : iterable) {
-                    if (!ApiUtilsKt.getString((JsonObject) obj, "key").equals(key)) {
+                    if (!JsonUtils.getString((JsonObject) obj, "key").equals(key)) {
                         arrayList.add(obj);
                     }
                 }
@@ -328,7 +329,7 @@ public final class DeferredAction implements ActionCallback {
                 MapEntry mapEntry11 = (MutableState) this.fifth;
                 // When the object has "acts", only the flag is raised and composeFunction is not
                 // called.
-                if (ApiUtilsKt.has(jsonObject2, "acts")) {
+                if (JsonUtils.hasKey(jsonObject2, "acts")) {
                     mutableState6.setValue(Boolean.TRUE);
                 } else {
                     composeFunction.apply(str15, (String) mapEntry11.getValue());
@@ -360,7 +361,7 @@ public final class DeferredAction implements ActionCallback {
                 mutableState8.setValue(Boolean.FALSE);
                 LinkedHashMap report = new LinkedHashMap<>();
                 StringBuilderUtils.putString(str18, report, "pluginId");
-                report.put("reason", BooleanJsonFactory.ofString(StringHelper.trim((String) mapEntry12.getValue()).toString()));
+                report.put("reason", JsonPrimitiveFactory.ofString(StringHelper.trim((String) mapEntry12.getValue()).toString()));
                 homeData5.request("store/community/report", "POST", new JsonObject(report), new RequestCallback(homeData5, str19, (byte) 26));
                 break;
             }
@@ -420,7 +421,7 @@ public final class DeferredAction implements ActionCallback {
                 JsonObject jsonObject = (JsonObject) this.second;
                 MutableState mutableState = (MutableState) this.third;
                 MutableState mutableState2 = (MutableState) this.fifth;
-                String id = ApiUtilsKt.getString(jsonObject, "id");
+                String id = JsonUtils.getString(jsonObject, "id");
                 // Only records the change locally and marks it pending. The selection state is
                 // cleared; nothing is sent here.
                 adviceState2.add(new PendingChange(12, str20, id));
@@ -455,7 +456,7 @@ public final class DeferredAction implements ActionCallback {
                 MutableState mutableState10 = (MutableState) this.third;
                 HomeData homeData8 = (HomeData) this.fourth;
                 ApiClient apiClient6 = (ApiClient) this.fifth;
-                String string2 = ApiUtilsKt.getString(jsonObject4, "id");
+                String string2 = JsonUtils.getString(jsonObject4, "id");
                 mutableState10.setValue(string2);
                 ListUtils2.launch(coroutineScope6, null, null, new ServiceActionCoroutine(homeData8, false, apiClient6, string2, mutableState10, null), 3);
                 break;

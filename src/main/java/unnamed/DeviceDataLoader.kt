@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonObject
+
 import androidx.compose.runtime.MutableState
 
 /** Loads one backend endpoint, selected by [kind], and publishes the result into the given states. */

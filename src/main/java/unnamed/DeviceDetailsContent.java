@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback class that renders six different screen bodies. caseIndex is fixed by whichever
@@ -347,7 +348,7 @@ public final class DeviceDetailsContent implements Callback2 {
                         } else {
                             primitive = null;
                         }
-                        enabled = !AppUiHelpers.safeEquals(primitive != null ? primitive.describe() : null, "false");
+                        enabled = !AppUiHelpers.safeEquals(primitive != null ? primitive.getContent() : null, "false");
                     } else {
                         enabled = true;
                     }

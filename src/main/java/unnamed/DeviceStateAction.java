@@ -48,7 +48,7 @@ public final class DeviceStateAction implements zy1 {
          // Wraps a single next_step_id entry, built from the state's value field, in a new JsonObject
          // before sending it.
          Map content = new LinkedHashMap();
-         content.put("next_step_id", qr2.c(JsonUtils.getString(state, "value")));
+         content.put("next_step_id", JsonPrimitiveFactory.of(JsonUtils.getString(state, "value")));
          result = unit;
          sink.b(new JsonObject(content));
          break;

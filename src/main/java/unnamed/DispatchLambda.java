@@ -168,7 +168,7 @@ public final class DispatchLambda implements Callback2 {
                             nullable = null;
                         }
                         if (nullable != null) {
-                            runningText = nullable.describe();
+                            runningText = nullable.getContent();
                         } else {
                             runningText = null;
                         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import androidx.compose.runtime.MutableState;
 
@@ -79,7 +80,7 @@ public final class DispatchTask2 implements zy1 {
                     return unit;
                 }
                 case 3 -> {
-                    JsonObject values = (JsonObject) subject;
+                    SnapshotStateMap values = (SnapshotStateMap) subject;
                     String key = (String) this.scope;
                     dq0 scope = (dq0) target;
                     ApiClient client = (ApiClient) extra;
@@ -108,7 +109,7 @@ public final class DispatchTask2 implements zy1 {
                     Iterable iterable = preset.rgb;
                     ArrayList arrayList = new ArrayList<>(df0.V(iterable, 10));
                     for (Number number : (Iterable<Number>) iterable) {
-                        arrayList.add(qr2.b(number));
+                        arrayList.add(JsonPrimitiveFactory.of(number));
                     }
 
                     // The map is immutable and holds only rgb_color, which is sent as
@@ -133,7 +134,7 @@ public final class DispatchTask2 implements zy1 {
                     client.request(
                             "media/play",
                             "POST",
-                            builder.a(),
+                            builder.build(),
                             new PlayerCallback(client, url, item)
                     );
                     return unit;
@@ -342,7 +343,7 @@ public final class DispatchTask2 implements zy1 {
                     ApiClient client = (ApiClient) subject;
                     String addon = (String) scope;
                     JsonObject config = (JsonObject) target;
-                    JsonObject tokens = (JsonObject) extra;
+                    SnapshotStateMap tokens = (SnapshotStateMap) extra;
                     JsonObjectBuilder builder = new JsonObjectBuilder();
                     je1.H(builder, "addon", addon);
                     je1.G(builder, "port", JsonUtils.getNumber(config, "port"));
@@ -366,7 +367,7 @@ public final class DispatchTask2 implements zy1 {
                             client,
                             "mcp/clients",
                             "POST",
-                            builder.a(),
+                            builder.build(),
                             null,
                             8
                     );
@@ -381,7 +382,7 @@ public final class DispatchTask2 implements zy1 {
                 case 24 -> {
                     g04 source = (g04) subject;
                     PluginScreens.updateValue((JsonObject) scope, (Callback2) target, (String) extra,
-                            qr2.b(Math.rint(source.g()))
+                            JsonPrimitiveFactory.of(Math.rint(source.g()))
                     );
                     return unit;
                 }
@@ -405,7 +406,7 @@ public final class DispatchTask2 implements zy1 {
                 }
 
                 case 26 -> {
-                    JsonObject values = (JsonObject) subject;
+                    SnapshotStateMap values = (SnapshotStateMap) subject;
                     String key = (String) scope;
                     dq0 scope2 = (dq0) target;
                     HomeAssistantSession session = (HomeAssistantSession) extra;

@@ -1,3 +1,6 @@
+// invokeSuspend is r here; Kotlin's invokeSuspend(Result<Any?>) is the same JVM method.
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
+
 package unnamed
 
 import java.util.ArrayList

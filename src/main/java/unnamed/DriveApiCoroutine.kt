@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState as gl3
-
 import java.util.LinkedHashMap
 
 class DriveApiCoroutine(

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonElementKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -70,7 +71,7 @@ public abstract class DriveBrowserKt {
             JsonObject obj = (JsonObject) folder;
             // A place matches when the trimmed path equals its id, or continues it after a '/'.
             // Appending '/' keeps id "a" from matching a path "ab/c".
-            if (jp2.s(trimmed, ApiUtilsKt.getString(obj, "id")) || hc5.g0(trimmed, ApiUtilsKt.getString(obj, "id").concat("/"), false)) {
+            if (jp2.s(trimmed, JsonUtils.getString(obj, "id")) || hc5.g0(trimmed, JsonUtils.getString(obj, "id").concat("/"), false)) {
                 matches.add(folder);
             }
         }
@@ -82,10 +83,10 @@ public abstract class DriveBrowserKt {
         // The longest id wins. For path "a/b/c" with ids "a" and "a/b", the result is "a/b". Equal
         // lengths keep the earlier place, since the comparison is strict.
         if (it.hasNext()) {
-            int maxLength = ApiUtilsKt.getString((JsonObject) deepest, "id").length();
+            int maxLength = JsonUtils.getString((JsonObject) deepest, "id").length();
             do {
                 Object candidate = it.next();
-                int candidateLength = ApiUtilsKt.getString((JsonObject) candidate, "id").length();
+                int candidateLength = JsonUtils.getString((JsonObject) candidate, "id").length();
                 if (maxLength < candidateLength) {
                     deepest = candidate;
                     maxLength = candidateLength;
@@ -166,7 +167,7 @@ public abstract class DriveBrowserKt {
             Iterator iterator = drives.iterator();
             while (iterator.hasNext()) {
                 Object drive = iterator.next();
-                if (ApiUtilsKt.getBoolean((JsonObject) drive, "write")) {
+                if (JsonUtils.getBoolean((JsonObject) drive, "write")) {
                     listOfWritable.add(drive);
                 }
             }
@@ -554,8 +555,8 @@ public abstract class DriveBrowserKt {
             MutableState trashDirMode = (MutableState) rememberedValue15;
             UserSession session = UserSession.INSTANCE;
             boolean isAdmin = UserSession.hasAdminFeature();
-            JsonObject rootJson = ApiUtilsKt.getObject(ApiUtilsKt.requestJson(home, "drive", composer, 56));
-            List places = ApiUtilsKt.getList(rootJson, "places");
+            JsonObject rootJson = JsonUtils.getObject(ApiUtilsKt.requestJson(home, "drive", composer, 56));
+            List places = JsonUtils.getList(rootJson, "places");
             String loadPath = (String) listingPath.getValue();
             // With no chosen path, tab 1 opens the first place's root, for example "/a" for id
             // "a". Other tabs list nothing until a path is set.
@@ -563,7 +564,7 @@ public abstract class DriveBrowserKt {
                 if (selectedTab.g() == 1) {
                     JsonObject first = (JsonObject) cf0.l0(places);
                     if (first != null) {
-                        loadPath = "/".concat(ApiUtilsKt.getString(first, "id"));
+                        loadPath = "/".concat(JsonUtils.getString(first, "id"));
                     } else {
                         loadPath = null;
                     }
@@ -575,9 +576,9 @@ public abstract class DriveBrowserKt {
             // A listing is fetched only when the drive reports "available", a path exists, tab 2
             // (which fetches drive/trash below) is not selected, and no query is set. Otherwise
             // listJson stays null.
-            if (ApiUtilsKt.getBoolean(rootJson, "available") && loadPath != null && (selectedTab.g() != 2 && (String) searchQuery.getValue() == null)) {
+            if (JsonUtils.getBoolean(rootJson, "available") && loadPath != null && (selectedTab.g() != 2 && (String) searchQuery.getValue() == null)) {
                 composer.f0(-1225934197);
-                listJson = ApiUtilsKt.getObject(ApiUtilsKt.requestJson(home, "drive/list?path=".concat(urlEncode(loadPath)), composer, 8));
+                listJson = JsonUtils.getObject(ApiUtilsKt.requestJson(home, "drive/list?path=".concat(urlEncode(loadPath)), composer, 8));
                 composer.r(false);
             } else {
                 composer.f0(650755478);
@@ -590,7 +591,7 @@ public abstract class DriveBrowserKt {
             if (loadPath == null) {
                 JsonObject first2 = (JsonObject) cf0.l0(places);
                 if (first2 != null) {
-                    searchPath = "/".concat(ApiUtilsKt.getString(first2, "id"));
+                    searchPath = "/".concat(JsonUtils.getString(first2, "id"));
                 } else {
                     searchPath = null;
                 }
@@ -609,14 +610,14 @@ public abstract class DriveBrowserKt {
                 searchJson = null;
             } else {
                 composer.f0(650875170);
-                searchJson = ApiUtilsKt.getObject(ApiUtilsKt.requestJson(home, x50.m("drive/search?path=", urlEncode(searchPath), "&q=", urlEncode(query)), composer, 8));
+                searchJson = JsonUtils.getObject(ApiUtilsKt.requestJson(home, x50.m("drive/search?path=", urlEncode(searchPath), "&q=", urlEncode(query)), composer, 8));
                 composer.r(false);
             }
             JsonObject trashJson;
             // Trash is fetched only on tab 2 and only while the drive is available.
-            if (selectedTab.g() == 2 && ApiUtilsKt.getBoolean(rootJson, "available")) {
+            if (selectedTab.g() == 2 && JsonUtils.getBoolean(rootJson, "available")) {
                 composer.f0(-1225924661);
-                trashJson = ApiUtilsKt.getObject(ApiUtilsKt.requestJson(home, "drive/trash", composer, 56));
+                trashJson = JsonUtils.getObject(ApiUtilsKt.requestJson(home, "drive/trash", composer, 56));
                 composer.r(false);
             } else {
                 composer.f0(651051094);
@@ -648,14 +649,14 @@ public abstract class DriveBrowserKt {
             // Write permission for the current folder comes from the deepest place containing
             // loadPath; a null path or no match means not writable.
             JsonObject parentJson = findDeepestMatch(loadPath, places);
-            boolean parentWritable = parentJson != null && ApiUtilsKt.getBoolean(parentJson, "write");
+            boolean parentWritable = parentJson != null && JsonUtils.getBoolean(parentJson, "write");
             Iterable searchEntries;
             // Search results take precedence over the folder listing. With neither, allEntries
             // stays null, which is distinct from an empty list.
             if (searchJson != null) {
-                searchEntries = ApiUtilsKt.getList(searchJson, "entries");
+                searchEntries = JsonUtils.getList(searchJson, "entries");
             } else if (listJson != null) {
-                searchEntries = ApiUtilsKt.getList(listJson, "entries");
+                searchEntries = JsonUtils.getList(listJson, "entries");
             } else {
                 searchEntries = null;
             }
@@ -1231,7 +1232,7 @@ public abstract class DriveBrowserKt {
             JsonObject entry = findDeepestMatch(path, list);
             // At a place's root, the title becomes the place's localized title instead of the text
             // derived from path.
-            if (jp2.s(entry != null ? ApiUtilsKt.getString(entry, "id") : null, ac5.O0(path, '/'))) {
+            if (jp2.s(entry != null ? JsonUtils.getString(entry, "id") : null, ac5.O0(path, '/'))) {
                 JsonObject place = findDeepestMatch(path, list);
                 normalizedPath = localizedTitle(place != null ? (JsonElement) place.get("title") : null);
             }
@@ -1239,7 +1240,7 @@ public abstract class DriveBrowserKt {
             JsonObject entry2 = findDeepestMatch(path, list);
             // The breadcrumb line is shown only below a place's root; at the root it would repeat
             // the title.
-            if (!jp2.s(entry2 != null ? ApiUtilsKt.getString(entry2, "id") : null, ac5.O0(path, '/'))) {
+            if (!jp2.s(entry2 != null ? JsonUtils.getString(entry2, "id") : null, ac5.O0(path, '/'))) {
                 composer.f0(483871158);
                 ApiUtilsKt.textLine(buildPathLabel(path, list), composer, 0);
             } else {
@@ -1696,14 +1697,14 @@ public abstract class DriveBrowserKt {
         int dirty = (composer.i(storage) ? 4 : 2) | changed;
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
             Context contextLocal = (Context) composer.k(hc.b);
-            Double totalValue = ApiUtilsKt.getDouble(storage, "total");
+            Double totalValue = JsonUtils.getDouble(storage, "total");
             double total;
             if (totalValue != null) {
                 total = totalValue;
             } else {
                 total = 0.0;
             }
-            Double usedValue = ApiUtilsKt.getDouble(storage, "used");
+            Double usedValue = JsonUtils.getDouble(storage, "used");
             double used;
             if (usedValue != null) {
                 used = usedValue;
@@ -2131,7 +2132,7 @@ public abstract class DriveBrowserKt {
         if (folderDisplayName == null) {
             return str;
         }
-        String relativePath = ac5.N0(ac5.x0(ac5.O0(str, '/'), ApiUtilsKt.getString(folderDisplayName, "id")), '/');
+        String relativePath = ac5.N0(ac5.x0(ac5.O0(str, '/'), JsonUtils.getString(folderDisplayName, "id")), '/');
         List listOf = ra6.F(localizedTitle((JsonElement) folderDisplayName.get("title")));
         Iterable splitBy = ac5.D0(relativePath, new char[]{'/'});
         ArrayList destination = new ArrayList<>();
@@ -2163,22 +2164,22 @@ public abstract class DriveBrowserKt {
      * Builds a FileItem from one entry; missing fields fall back to defaults rather than fail.
      */
     public static final FileItem parseEntry(JsonObject entry) {
-        String name = ApiUtilsKt.getString(entry, "name");
+        String name = JsonUtils.getString(entry, "name");
         // An empty name falls back to one taken from the path.
         if (name.length() == 0) {
-            String entryPath = ApiUtilsKt.getString(entry, "path");
+            String entryPath = JsonUtils.getString(entry, "path");
             name = ac5.F0(entryPath, '/', entryPath);
         }
-        String path = ApiUtilsKt.getString(entry, "path");
-        boolean isDir = ApiUtilsKt.getBoolean(entry, "dir");
-        String rawKind = ApiUtilsKt.getString(entry, "kind");
+        String path = JsonUtils.getString(entry, "path");
+        boolean isDir = JsonUtils.getBoolean(entry, "dir");
+        String rawKind = JsonUtils.getString(entry, "kind");
         // An empty kind becomes "folder" for directories and "other" otherwise.
-        String kind = rawKind.length() == 0 ? ApiUtilsKt.getBoolean(entry, "dir") ? "folder" : "other" : rawKind;
-        Double size = ApiUtilsKt.getDouble(entry, "size");
+        String kind = rawKind.length() == 0 ? JsonUtils.getBoolean(entry, "dir") ? "folder" : "other" : rawKind;
+        Double size = JsonUtils.getDouble(entry, "size");
         // The size truncates toward zero, so 1536.9 becomes 1536; a missing size is 0.
         long longValue = size != null ? (long) size.doubleValue() : 0L;
-        String mtime = ApiUtilsKt.getString(entry, "mtime");
-        int items = ApiUtilsKt.getInt(entry, "items");
+        String mtime = JsonUtils.getString(entry, "mtime");
+        int items = JsonUtils.getInt(entry, "items");
         return new FileItem(name, path, isDir, kind, longValue, mtime, items);
     }
 
@@ -2189,7 +2190,7 @@ public abstract class DriveBrowserKt {
     public static final String localizedTitle(JsonElement jsonElement) {
         if (jsonElement != null) {
             if (jsonElement instanceof JsonPrimitive) {
-                return ((JsonPrimitive) jsonElement).c();
+                return JsonElementKt.getContentOrNull((JsonPrimitive) jsonElement);
             }
             if (jsonElement instanceof JsonObject) {
                 // Only the exact code "zh" prefers the "zh" title; every other language gets "en"
@@ -2197,15 +2198,15 @@ public abstract class DriveBrowserKt {
                 boolean zh = HostInfo.getLanguageCode().equals("zh");
                 JsonObject titles = (JsonObject) jsonElement;
                 if (zh) {
-                    String string2 = ApiUtilsKt.getString(titles, "zh");
+                    String string2 = JsonUtils.getString(titles, "zh");
                     if (string2.length() == 0) {
-                        return ApiUtilsKt.getString(titles, "en");
+                        return JsonUtils.getString(titles, "en");
                     }
                     return string2;
                 }
-                String string3 = ApiUtilsKt.getString(titles, "en");
+                String string3 = JsonUtils.getString(titles, "en");
                 if (string3.length() == 0) {
-                    return ApiUtilsKt.getString(titles, "zh");
+                    return JsonUtils.getString(titles, "zh");
                 }
                 return string3;
             }
@@ -2549,7 +2550,7 @@ public abstract class DriveBrowserKt {
     public static final String parentPath(String str, List list) {
         if (str != null) {
             JsonObject deepestMatch = findDeepestMatch(str, list);
-            if (deepestMatch != null && !jp2.s(ac5.O0(str, '/'), ApiUtilsKt.getString(deepestMatch, "id"))) {
+            if (deepestMatch != null && !jp2.s(ac5.O0(str, '/'), JsonUtils.getString(deepestMatch, "id"))) {
                 String parent = ac5.I0(str, '/');
                 if (parent.length() != 0) {
                     return parent;

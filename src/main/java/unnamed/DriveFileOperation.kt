@@ -28,7 +28,7 @@ class DriveFileOperation {
         data: JsonObject,
         name: MutableState<String>,
     ) {
-        val s = "helpers/" + UrlUtils.urlEncode(ApiUtilsKt.getString(data, "id"))
+        val s = "helpers/" + UrlUtils.urlEncode(JsonUtils.getString(data, "id"))
         val flat = PatchCallback(3)
         val map = LinkedHashMap<String, JsonElement>()
         // The name is trimmed before it is sent, so surrounding whitespace never reaches the

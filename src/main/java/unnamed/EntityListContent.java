@@ -9,6 +9,7 @@ import com.galvero.android.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two composable bodies chosen by kind. Kind 0 lists entities. Kind 1 lists alert toggles and

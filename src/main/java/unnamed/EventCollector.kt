@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonElement
+
 import com.galvero.android.GalveRoApplication
 import java.io.File
 
@@ -132,7 +134,7 @@ class EventCollector(primary: Any?, secondary: Any?, kind: Byte) : FlowSink {
                         JsonPutter.putNumber(root, "v", 1)
                         JsonPutter.putString(root, "baseUrl", baseUrl)
                         JsonPutter.putString(root, "homeName", snapshot.homeName)
-                        val stateList = ArrayList<Any?>()
+                        val stateList = ArrayList<JsonElement>()
                         for (entity in states.values) {
                             val item = JsonTreeBuilder()
                             JsonPutter.putString(item, "entity_id", entity.entityId)

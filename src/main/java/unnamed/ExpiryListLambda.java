@@ -28,7 +28,7 @@ public final class ExpiryListLambda implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        Object empty = SlotDefaults.EMPTY;
+        Object empty = EmptyMarker.EMPTY;
         switch (this.kind) {
             case 0: {
                 ObservableValue daysState = this.daysState;
@@ -51,7 +51,7 @@ public final class ExpiryListLambda implements ComposeFunction2 {
                             throw null;
                         }
 
-                        JsonElement itemObject = (JsonElement) next;
+                        JsonObject itemObject = (JsonObject) next;
 
                         if (i > 0) {
                             composer.startGroup(431155694);
@@ -211,7 +211,7 @@ public final class ExpiryListLambda implements ComposeFunction2 {
                             throw null;
                         }
 
-                        JsonElement itemObject = (JsonElement) next;
+                        JsonObject itemObject = (JsonObject) next;
 
                         if (i > 0) {
                             composer.startGroup(2123619242);

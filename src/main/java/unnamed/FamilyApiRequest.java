@@ -73,7 +73,7 @@ public final class FamilyApiRequest implements ActionSupplier {
                         while (it2.hasNext()) {
                             NumberFormatter.Text((String) it2.next(), arrayList3);
                         }
-                        jsonObjectBuilder3.putArray(new JsonArray(arrayList3), "people");
+                        jsonObjectBuilder3.put("people", new JsonArray(arrayList3));
                         JsonPutter.putInt(jsonObjectBuilder3, "every", ((ChoreDraft) this.state.getValue()).every);
                         JsonPutter.putString(jsonObjectBuilder3, "next", ((ChoreDraft) this.state.getValue()).next);
                         JsonPutter.putBoolean(jsonObjectBuilder3, "notify", ((ChoreDraft) this.state.getValue()).notify);

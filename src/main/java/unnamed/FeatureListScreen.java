@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One callback class with two bodies chosen by kind. What first, second and third hold depends on
@@ -45,7 +46,7 @@ public final class FeatureListScreen implements ButtonCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 MutableState mutableState2 = (MutableState) this.first;
@@ -69,7 +70,7 @@ public final class FeatureListScreen implements ButtonCallback {
                     // below.
                     FeatureItem featureItem = str != null ? (FeatureItem) JsonUtils.featureMap().get(str) : null;
                     HomeAssistantSession homeAssistantSession = this.session;
-                    EmptyValue emptyMarker = EmptyMarker.EMPTY;
+                    Object emptyMarker = EmptyMarker.EMPTY;
                     if (featureItem != null) {
                         composer2.startGroup(-1883618040);
                         LayoutMeasure measure = MeasureFactory.create(CoroutineDelay.TOP, ComposeDefaults.ALIGN_START, composer2, 0);

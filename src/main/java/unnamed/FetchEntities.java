@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * One suspend block for five jobs chosen by kind. The target is a Refresher for 0, ApiClient for
@@ -30,7 +31,7 @@ public final class FetchEntities extends SuspendBlock implements ComposeFunction
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         TaskScope scope = (TaskScope) coroutineScope;
         Continuation cont = (Continuation) continuation;
 
@@ -74,7 +75,7 @@ public final class FetchEntities extends SuspendBlock implements ComposeFunction
     @Override
     public final Object invokeSuspend(Object result) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
 
         Object target = this.target;
         switch (kind) {

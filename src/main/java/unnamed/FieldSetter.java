@@ -16,7 +16,7 @@ public final class FieldSetter implements ContentBlock {
      * value.
      */
     @Override // unnamed.ContentBlock
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         String str = (String) obj;
         FormState formState = this.state;

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonPrimitive
+
+import kotlinx.serialization.json.JsonObject
+
 import androidx.compose.runtime.MutableState
 
 import java.util.LinkedHashMap

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placement pass. Kind 0 places the measured children at the measured size, and every other kind
  * uses the lookahead children and size.
  */
 public final class ForceFieldPass extends LambdaBase implements ContentBlock {
     public final byte kind;
-    public final AlignedContentPolicy owner;
+    public final BoxMeasurePolicy owner;
 
-    public ForceFieldPass(AlignedContentPolicy policy, byte b) {
+    public ForceFieldPass(BoxMeasurePolicy policy, byte b) {
         super(1);
         this.kind = b;
         this.owner = policy;
@@ -17,9 +19,9 @@ public final class ForceFieldPass extends LambdaBase implements ContentBlock {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         int i = 0;
-        AlignedContentPolicy policy = this.owner;
+        BoxMeasurePolicy policy = this.owner;
         switch (b) {
             case 0: {
                 PlacingScope scope = (PlacingScope) obj;

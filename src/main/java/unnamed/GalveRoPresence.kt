@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.Composer2 as UiComposer
-
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent

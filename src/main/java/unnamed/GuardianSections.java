@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlinx.serialization.json.JsonObject;
@@ -90,7 +92,7 @@ public abstract class GuardianSections {
                     primitive = null;
                 }
                 if (primitive != null) {
-                    String content = primitive.describe();
+                    String content = primitive.getContent();
                     // A primitive whose text is "null" is treated as absent and falls through to
                     // the empty result.
                     if (!AppUiHelpers.safeEquals(content, "null")) {
@@ -219,24 +221,24 @@ public abstract class GuardianSections {
             // removing or reordering any of these blocks shifts every later slot, including the
             // loader and form objects below.
             Object loadedSlot = composer.rememberedValue();
-            SlotMarker empty = ColorDefaults.empty;
+            Object empty = ColorDefaults.empty;
             if (loadedSlot == empty) {
                 loadedSlot = StateExtensions.state(Boolean.FALSE);
                 composer.updateRememberedValue(loadedSlot);
             }
-            ComposeState loaded = (ComposeState) loadedSlot;
+            MutableState loaded = (MutableState) loadedSlot;
             Object enabledSlot = composer.rememberedValue();
             if (enabledSlot == empty) {
                 enabledSlot = StateExtensions.state(Boolean.FALSE);
                 composer.updateRememberedValue(enabledSlot);
             }
-            ComposeState enabled = (ComposeState) enabledSlot;
+            MutableState enabled = (MutableState) enabledSlot;
             Object contactSlot = composer.rememberedValue();
             if (contactSlot == empty) {
                 contactSlot = StateExtensions.state("");
                 composer.updateRememberedValue(contactSlot);
             }
-            ComposeState contactText = (ComposeState) contactSlot;
+            MutableState contactText = (MutableState) contactSlot;
             Object timeSlot = composer.rememberedValue();
             if (timeSlot == empty) {
                 // The daily check time starts as "10:00" until CareLoader fills the states from
@@ -244,19 +246,19 @@ public abstract class GuardianSections {
                 timeSlot = StateExtensions.state("10:00");
                 composer.updateRememberedValue(timeSlot);
             }
-            ComposeState checkTime = (ComposeState) timeSlot;
+            MutableState checkTime = (MutableState) timeSlot;
             Object noteSlot = composer.rememberedValue();
             if (noteSlot == empty) {
                 noteSlot = StateExtensions.state("");
                 composer.updateRememberedValue(noteSlot);
             }
-            ComposeState noteText = (ComposeState) noteSlot;
+            MutableState noteText = (MutableState) noteSlot;
             Object selectedSlot = composer.rememberedValue();
             if (selectedSlot == empty) {
                 selectedSlot = StateExtensions.state(EmptyItems.instance);
                 composer.updateRememberedValue(selectedSlot);
             }
-            ComposeState selected = (ComposeState) selectedSlot;
+            MutableState selected = (MutableState) selectedSlot;
             String savedText = StringEqualsUtils.string(R.string.gd_saved, composer);
             boolean careChanged = composer.changedInstance(care);
             Object loader = composer.rememberedValue();
@@ -392,12 +394,12 @@ public abstract class GuardianSections {
             ApiClient client = JsonUtils.client(session, composer);
             JsonObject fallback = JsonUtils.asObject(JsonUtils.load(client, "fallback", composer, 56));
             Object askSlot = composer.rememberedValue();
-            SlotMarker empty = ColorDefaults.empty;
+            Object empty = ColorDefaults.empty;
             if (askSlot == empty) {
                 askSlot = StateExtensions.state(Boolean.FALSE);
                 composer.updateRememberedValue(askSlot);
             }
-            ComposeState askOff = (ComposeState) askSlot;
+            MutableState askOff = (MutableState) askSlot;
             String title = StringEqualsUtils.string(R.string.gd_fb, composer);
             String subtitle = StringEqualsUtils.string(R.string.gd_fb_sub, composer);
             boolean invalid = composer.changedInstance(fallback) | composer.changedInstance(client);
@@ -452,18 +454,18 @@ public abstract class GuardianSections {
             // The language follows the gd_lang resource; only an exact "zh" selects Chinese text.
             boolean chinese = AppUiHelpers.safeEquals(StringEqualsUtils.string(R.string.gd_lang, composer), "zh");
             Object overviewSlot = composer.rememberedValue();
-            SlotMarker empty = ColorDefaults.empty;
+            Object empty = ColorDefaults.empty;
             if (overviewSlot == empty) {
                 overviewSlot = StateExtensions.state(null);
                 composer.updateRememberedValue(overviewSlot);
             }
-            ComposeState overview = (ComposeState) overviewSlot;
+            MutableState overview = (MutableState) overviewSlot;
             Object loadingSlot = composer.rememberedValue();
             if (loadingSlot == empty) {
                 loadingSlot = StateExtensions.state(Boolean.FALSE);
                 composer.updateRememberedValue(loadingSlot);
             }
-            ComposeState loading = (ComposeState) loadingSlot;
+            MutableState loading = (MutableState) loadingSlot;
             Object snackbarSlot = composer.rememberedValue();
             if (snackbarSlot == empty) {
                 snackbarSlot = new SnackbarState();
@@ -475,13 +477,13 @@ public abstract class GuardianSections {
                 fixSlot = StateExtensions.state(null);
                 composer.updateRememberedValue(fixSlot);
             }
-            ComposeState pendingFix = (ComposeState) fixSlot;
+            MutableState pendingFix = (MutableState) fixSlot;
             Object privacySlot = composer.rememberedValue();
             if (privacySlot == empty) {
                 privacySlot = StateExtensions.state(null);
                 composer.updateRememberedValue(privacySlot);
             }
-            ComposeState pendingPrivacy = (ComposeState) privacySlot;
+            MutableState pendingPrivacy = (MutableState) privacySlot;
             // The refresh is keyed on the client's revision, so every revision change reloads the
             // overview. RefreshEffect itself is rebuilt only for a new session.
             Integer revision = client.revision.get();
@@ -599,7 +601,7 @@ public abstract class GuardianSections {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ApiClient client = JsonUtils.client(session, composer);
             Object scopeSlot = composer.rememberedValue();
-            SlotMarker empty = ColorDefaults.empty;
+            Object empty = ColorDefaults.empty;
             if (scopeSlot == empty) {
                 scopeSlot = EffectLaunch.rememberScope(composer);
                 composer.updateRememberedValue(scopeSlot);
@@ -611,49 +613,49 @@ public abstract class GuardianSections {
                 historySlot = StateExtensions.state(Boolean.FALSE);
                 composer.updateRememberedValue(historySlot);
             }
-            ComposeState includeHistory = (ComposeState) historySlot;
+            MutableState includeHistory = (MutableState) historySlot;
             Object devicesSlot = composer.rememberedValue();
             if (devicesSlot == empty) {
                 devicesSlot = StateExtensions.state(Boolean.FALSE);
                 composer.updateRememberedValue(devicesSlot);
             }
-            ComposeState includeDevices = (ComposeState) devicesSlot;
+            MutableState includeDevices = (MutableState) devicesSlot;
             Object ownerSlot = composer.rememberedValue();
             if (ownerSlot == empty) {
                 ownerSlot = StateExtensions.state("");
                 composer.updateRememberedValue(ownerSlot);
             }
-            ComposeState ownerName = (ComposeState) ownerSlot;
+            MutableState ownerName = (MutableState) ownerSlot;
             Object passphraseSlot = composer.rememberedValue();
             if (passphraseSlot == empty) {
                 passphraseSlot = StateExtensions.state("");
                 composer.updateRememberedValue(passphraseSlot);
             }
-            ComposeState passphrase = (ComposeState) passphraseSlot;
+            MutableState passphrase = (MutableState) passphraseSlot;
             Object repeatSlot = composer.rememberedValue();
             if (repeatSlot == empty) {
                 repeatSlot = StateExtensions.state("");
                 composer.updateRememberedValue(repeatSlot);
             }
-            ComposeState passphraseRepeat = (ComposeState) repeatSlot;
+            MutableState passphraseRepeat = (MutableState) repeatSlot;
             Object workingSlot = composer.rememberedValue();
             if (workingSlot == empty) {
                 workingSlot = StateExtensions.state(Boolean.FALSE);
                 composer.updateRememberedValue(workingSlot);
             }
-            ComposeState working = (ComposeState) workingSlot;
+            MutableState working = (MutableState) workingSlot;
             Object loadedSlot = composer.rememberedValue();
             if (loadedSlot == empty) {
                 loadedSlot = StateExtensions.state(Boolean.FALSE);
                 composer.updateRememberedValue(loadedSlot);
             }
-            ComposeState loaded = (ComposeState) loadedSlot;
+            MutableState loaded = (MutableState) loadedSlot;
             Object askSlot = composer.rememberedValue();
             if (askSlot == empty) {
                 askSlot = StateExtensions.state(Boolean.FALSE);
                 composer.updateRememberedValue(askSlot);
             }
-            ComposeState askConfirm = (ComposeState) askSlot;
+            MutableState askConfirm = (MutableState) askSlot;
             String wrongText = StringEqualsUtils.string(R.string.gd_ho_wrong, composer);
             String wordErrorText = StringEqualsUtils.string(R.string.gd_ho_word_err, composer);
             String weakText = StringEqualsUtils.string(R.string.gd_ho_weak, composer);
@@ -718,12 +720,12 @@ public abstract class GuardianSections {
             // The value 8 | clientBits forwards the client's field together with bit 3.
             JsonObject incident = JsonUtils.asObject(JsonUtils.load(client, path, composer, 8 | clientBits));
             Object noteSlot = composer.rememberedValue();
-            SlotMarker empty = ColorDefaults.empty;
+            Object empty = ColorDefaults.empty;
             if (noteSlot == empty) {
                 noteSlot = StateExtensions.state("");
                 composer.updateRememberedValue(noteSlot);
             }
-            ComposeState note = (ComposeState) noteSlot;
+            MutableState note = (MutableState) noteSlot;
             String title = StringEqualsUtils.string(R.string.gd_inc, composer);
             boolean incidentChanged = composer.changedInstance(incident);
             // A clientBits value of 4 means the caller already reported client as changed. A value
@@ -762,12 +764,12 @@ public abstract class GuardianSections {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ApiClient client = JsonUtils.client(session, composer);
             Object selectedSlot = composer.rememberedValue();
-            SlotMarker empty = ColorDefaults.empty;
+            Object empty = ColorDefaults.empty;
             if (selectedSlot == empty) {
                 selectedSlot = StateExtensions.state(null);
                 composer.updateRememberedValue(selectedSlot);
             }
-            ComposeState selectedId = (ComposeState) selectedSlot;
+            MutableState selectedId = (MutableState) selectedSlot;
             String selected = (String) selectedId.getValue();
             // While an incident is selected, only its detail is shown. This path must close the
             // restart group itself and return, since the code after the list branch would
@@ -909,12 +911,12 @@ public abstract class GuardianSections {
         int dirty = changedBits | (composer.changed(devices) ? 4 : 2) | (composer.changed(selectedIds) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object expandedSlot = composer.rememberedValue();
-            SlotMarker empty = ColorDefaults.empty;
+            Object empty = ColorDefaults.empty;
             if (expandedSlot == empty) {
                 expandedSlot = StateExtensions.state(Boolean.FALSE);
                 composer.updateRememberedValue(expandedSlot);
             }
-            ComposeState expanded = (ComposeState) expandedSlot;
+            MutableState expanded = (MutableState) expandedSlot;
             Object expandToggle = composer.rememberedValue();
             if (expandToggle == empty) {
                 expandToggle = new ClearAction(expanded, (byte) 17);
@@ -974,30 +976,30 @@ public abstract class GuardianSections {
             ApiClient client = JsonUtils.client(session, composer);
             JsonObject sim = JsonUtils.asObject(JsonUtils.load(client, "presence-sim", composer, 56));
             Object loadedSlot = composer.rememberedValue();
-            SlotMarker empty = ColorDefaults.empty;
+            Object empty = ColorDefaults.empty;
             if (loadedSlot == empty) {
                 loadedSlot = StateExtensions.state(Boolean.FALSE);
                 composer.updateRememberedValue(loadedSlot);
             }
-            ComposeState loaded = (ComposeState) loadedSlot;
+            MutableState loaded = (MutableState) loadedSlot;
             Object enabledSlot = composer.rememberedValue();
             if (enabledSlot == empty) {
                 enabledSlot = StateExtensions.state(Boolean.FALSE);
                 composer.updateRememberedValue(enabledSlot);
             }
-            ComposeState enabled = (ComposeState) enabledSlot;
+            MutableState enabled = (MutableState) enabledSlot;
             Object autoStartSlot = composer.rememberedValue();
             if (autoStartSlot == empty) {
                 autoStartSlot = StateExtensions.state(Boolean.FALSE);
                 composer.updateRememberedValue(autoStartSlot);
             }
-            ComposeState autoStart = (ComposeState) autoStartSlot;
+            MutableState autoStart = (MutableState) autoStartSlot;
             Object membersSlot = composer.rememberedValue();
             if (membersSlot == empty) {
                 membersSlot = StateExtensions.state(EmptyItems.instance);
                 composer.updateRememberedValue(membersSlot);
             }
-            ComposeState members = (ComposeState) membersSlot;
+            MutableState members = (MutableState) membersSlot;
             String savedText = StringEqualsUtils.string(R.string.gd_saved, composer);
             boolean simChanged = composer.changedInstance(sim);
             Object loader = composer.rememberedValue();
@@ -1202,7 +1204,7 @@ public abstract class GuardianSections {
                 int actionBits = dirty & 0x380;
                 int doneChanged = actionBits == 256 ? 1 : 0;
                 Object doneSlot = composer.rememberedValue();
-                SlotMarker empty = ColorDefaults.empty;
+                Object empty = ColorDefaults.empty;
                 if (doneChanged != 0 || doneSlot == empty) {
                     doneSlot = new ReminderAction(onAction, (byte) 5);
                     composer.updateRememberedValue(doneSlot);
@@ -1255,36 +1257,36 @@ public abstract class GuardianSections {
             ApiClient client = JsonUtils.client(session, composer);
             JsonObject reminders = JsonUtils.asObject(JsonUtils.load(client, "reminders", composer, 56));
             Object personSlot = composer.rememberedValue();
-            SlotMarker empty = ColorDefaults.empty;
+            Object empty = ColorDefaults.empty;
             if (personSlot == empty) {
                 personSlot = StateExtensions.state("");
                 composer.updateRememberedValue(personSlot);
             }
-            ComposeState personId = (ComposeState) personSlot;
+            MutableState personId = (MutableState) personSlot;
             Object messageSlot = composer.rememberedValue();
             if (messageSlot == empty) {
                 messageSlot = StateExtensions.state("");
                 composer.updateRememberedValue(messageSlot);
             }
-            ComposeState message = (ComposeState) messageSlot;
+            MutableState message = (MutableState) messageSlot;
             Object targetSlot = composer.rememberedValue();
             if (targetSlot == empty) {
                 targetSlot = StateExtensions.state("");
                 composer.updateRememberedValue(targetSlot);
             }
-            ComposeState target = (ComposeState) targetSlot;
+            MutableState target = (MutableState) targetSlot;
             Object dailySlot = composer.rememberedValue();
             if (dailySlot == empty) {
                 dailySlot = StateExtensions.state(Boolean.FALSE);
                 composer.updateRememberedValue(dailySlot);
             }
-            ComposeState daily = (ComposeState) dailySlot;
+            MutableState daily = (MutableState) dailySlot;
             Object deleteSlot = composer.rememberedValue();
             if (deleteSlot == empty) {
                 deleteSlot = StateExtensions.state(null);
                 composer.updateRememberedValue(deleteSlot);
             }
-            ComposeState pendingDelete = (ComposeState) deleteSlot;
+            MutableState pendingDelete = (MutableState) deleteSlot;
             String invalidText = StringEqualsUtils.string(R.string.gd_rem_bad, composer);
             String title = StringEqualsUtils.string(R.string.gd_rem, composer);
             String subtitle = StringEqualsUtils.string(R.string.gd_rem_sub, composer);
@@ -1431,12 +1433,12 @@ public abstract class GuardianSections {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ZoneId zone = (ZoneId) TimeZoneHolder.zone.getValue();
             Object guestSlot = composer.rememberedValue();
-            SlotMarker empty = ColorDefaults.empty;
+            Object empty = ColorDefaults.empty;
             if (guestSlot == empty) {
                 guestSlot = StateExtensions.state("");
                 composer.updateRememberedValue(guestSlot);
             }
-            ComposeState guest = (ComposeState) guestSlot;
+            MutableState guest = (MutableState) guestSlot;
             Object arrivalDateSlot = composer.rememberedValue();
             if (arrivalDateSlot == empty) {
                 // Defaults are computed only when the slot is first filled: arrival today in the
@@ -1445,43 +1447,43 @@ public abstract class GuardianSections {
                 arrivalDateSlot = StateExtensions.state(LocalDate.now(zone).toString());
                 composer.updateRememberedValue(arrivalDateSlot);
             }
-            ComposeState arrivalDate = (ComposeState) arrivalDateSlot;
+            MutableState arrivalDate = (MutableState) arrivalDateSlot;
             Object arrivalHourSlot = composer.rememberedValue();
             if (arrivalHourSlot == empty) {
                 arrivalHourSlot = StateExtensions.state(LocalTime.now(zone).getHour());
                 composer.updateRememberedValue(arrivalHourSlot);
             }
-            ComposeState arrivalHour = (ComposeState) arrivalHourSlot;
+            MutableState arrivalHour = (MutableState) arrivalHourSlot;
             Object departureDateSlot = composer.rememberedValue();
             if (departureDateSlot == empty) {
                 departureDateSlot = StateExtensions.state(LocalDate.now(zone).plusDays(1L).toString());
                 composer.updateRememberedValue(departureDateSlot);
             }
-            ComposeState departureDate = (ComposeState) departureDateSlot;
+            MutableState departureDate = (MutableState) departureDateSlot;
             Object departureHourSlot = composer.rememberedValue();
             if (departureHourSlot == empty) {
                 departureHourSlot = StateExtensions.state(12);
                 composer.updateRememberedValue(departureHourSlot);
             }
-            ComposeState departureHour = (ComposeState) departureHourSlot;
+            MutableState departureHour = (MutableState) departureHourSlot;
             Object roomsSlot = composer.rememberedValue();
             if (roomsSlot == empty) {
                 roomsSlot = StateExtensions.state(EmptyItems.instance);
                 composer.updateRememberedValue(roomsSlot);
             }
-            ComposeState selectedRooms = (ComposeState) roomsSlot;
+            MutableState selectedRooms = (MutableState) roomsSlot;
             Object contactSlot = composer.rememberedValue();
             if (contactSlot == empty) {
                 contactSlot = StateExtensions.state("");
                 composer.updateRememberedValue(contactSlot);
             }
-            ComposeState contact = (ComposeState) contactSlot;
+            MutableState contact = (MutableState) contactSlot;
             Object noteSlot = composer.rememberedValue();
             if (noteSlot == empty) {
                 noteSlot = StateExtensions.state("");
                 composer.updateRememberedValue(noteSlot);
             }
-            ComposeState note = (ComposeState) noteSlot;
+            MutableState note = (MutableState) noteSlot;
             Instant arrival = parseStayInstant(zone, (String) arrivalDate.getValue(), ((Number) arrivalHour.getValue()).intValue());
             Instant departure = parseStayInstant(zone, (String) departureDate.getValue(), ((Number) departureHour.getValue()).intValue());
             // The form is valid only with a non-blank guest, at least one room, both instants
@@ -1531,13 +1533,13 @@ public abstract class GuardianSections {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.consume(CompositionLocals.context);
             Object statusSlot = composer.rememberedValue();
-            SlotMarker empty = ColorDefaults.empty;
+            Object empty = ColorDefaults.empty;
             String blank = "";
             if (statusSlot == empty) {
                 statusSlot = StateExtensions.state("");
                 composer.updateRememberedValue(statusSlot);
             }
-            ComposeState status = (ComposeState) statusSlot;
+            MutableState status = (MutableState) statusSlot;
             // The share text is the message plus a blank line when the message is non-empty, then
             // the link label, a space and the link. With an empty message it starts directly with
             // the label.
@@ -1580,31 +1582,31 @@ public abstract class GuardianSections {
                 }
             }
             Object formSlot = composer.rememberedValue();
-            SlotMarker empty = ColorDefaults.empty;
+            Object empty = ColorDefaults.empty;
             if (formSlot == empty) {
                 formSlot = StateExtensions.state(Boolean.FALSE);
                 composer.updateRememberedValue(formSlot);
             }
-            ComposeState showForm = (ComposeState) formSlot;
+            MutableState showForm = (MutableState) formSlot;
             Object checkoutSlot = composer.rememberedValue();
             String apiBase = null;
             if (checkoutSlot == empty) {
                 checkoutSlot = StateExtensions.state(null);
                 composer.updateRememberedValue(checkoutSlot);
             }
-            ComposeState pendingCheckout = (ComposeState) checkoutSlot;
+            MutableState pendingCheckout = (MutableState) checkoutSlot;
             Object linkSlot = composer.rememberedValue();
             if (linkSlot == empty) {
                 linkSlot = StateExtensions.state(null);
                 composer.updateRememberedValue(linkSlot);
             }
-            ComposeState pendingLink = (ComposeState) linkSlot;
+            MutableState pendingLink = (MutableState) linkSlot;
             Object messageSlot = composer.rememberedValue();
             if (messageSlot == empty) {
                 messageSlot = StateExtensions.state("");
                 composer.updateRememberedValue(messageSlot);
             }
-            ComposeState shareMessage = (ComposeState) messageSlot;
+            MutableState shareMessage = (MutableState) messageSlot;
             String url = session.apiUrl();
             // apiBase stays null when the session reports no API URL. StayLambda is rebuilt
             // whenever it changes.

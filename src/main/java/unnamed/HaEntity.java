@@ -81,7 +81,7 @@ public final class HaEntity {
             JsonParser json = JsonPrimitiveFactory.DEFAULT_JSON;
             // The describe() text is tried first, then the string content. The result is null if
             // neither parses.
-            Double doubleOrNull = NumberParser.parseDouble(jsonPrimitive.describe());
+            Double doubleOrNull = NumberParser.parseDouble(jsonPrimitive.getContent());
             if (doubleOrNull != null) {
                 return doubleOrNull;
             }
@@ -104,7 +104,7 @@ public final class HaEntity {
     }
 
     public final int hashCode() {
-        return attributes.content.hashCode() + ObjectUtils.hashCombineString(id.hashCode() * 31, 31, state);
+        return attributes.hashCode() + ObjectUtils.hashCombineString(id.hashCode() * 31, 31, state);
     }
 
     public final boolean isAvailable() {

@@ -30,7 +30,7 @@ public final class HistoryChartContent implements ButtonCallback {
     }
 
     @Override
-    public final Object render(final Object componentScope, final Object page, final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object componentScope, final Object page, final Object composerArg, final Object changedArg) {
         final ComposeScope composeScope = (ComposeScope) componentScope;
         final int monthShift = ((Number) page).intValue();
         final Composer2 c = (Composer2) composerArg;

@@ -24,7 +24,7 @@ public final class HistoryRowContent implements ButtonCallback {
     }
 
     // List item content: variant 0 draws a confirmation card, any other variant an hourly weather column
-    public @Override Object render(final Object scope, final Object indexArg, final Object composerArg, final Object changedArg) {
+    public @Override Object invoke(final Object scope, final Object indexArg, final Object composerArg, final Object changedArg) {
         final byte variant = this.variant;
         final Unit unit = Unit.INSTANCE;
         final Object extra = this.extra;

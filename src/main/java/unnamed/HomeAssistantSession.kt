@@ -55,6 +55,7 @@ class HomeAssistantSession(
 
     val json: Json = Json { ignoreUnknownKeys = true }
 
+    @JvmField
     val httpClient: OkHttpClient = baseClient.newBuilder()
         .connectTimeout(15L, TimeUnit.SECONDS)
         .readTimeout(15L, TimeUnit.SECONDS)
@@ -79,6 +80,13 @@ class HomeAssistantSession(
 
     val state: StateFlow<HomeState> = mutableState.asStateFlow()
 
+    // The names the rest of the app reads these by
+    @JvmField
+    val stateFlow: MutableStateFlow<HomeState> = mutableState
+
+    @JvmField
+    val jsonParser: JsonParser = options
+
     /**
      * Volatile because it is read off the serial dispatcher, e.g. in buildGatewayRequest on the IO
      * dispatcher.
@@ -95,6 +103,7 @@ class HomeAssistantSession(
 
     var webSocket: WebSocket? = null
 
+    @JvmField
     var generation: Int = 0
 
     /**
@@ -112,8 +121,10 @@ class HomeAssistantSession(
 
     var registryRefreshJob: Job? = null
 
+    @JvmField
     var subscribeJob: Job? = null
 
+    @JvmField
     var autoReconnect: Boolean = false
 
     var loginAttempt: Int = 0
@@ -124,10 +135,14 @@ class HomeAssistantSession(
 
     val pendingEntityIds: HashSet<String> = HashSet()
 
+    @JvmField
+    val pendingEntities: HashSet<String> = pendingEntityIds
+
     val pendingStateUpdates: LinkedHashMap<String, EntityState> = LinkedHashMap()
 
     val subscriptionHandlers: HashMap<Int, String> = HashMap()
 
+    @JvmField
     val pendingRequests: HashMap<Int, CompletableDeferred<JsonElement>> = HashMap()
 
     companion object {
@@ -172,6 +187,13 @@ class HomeAssistantSession(
             val apiUrl = url.takeIf { it.endsWith("/api/v1/ha") } ?: return null
             return apiUrl.removeSuffix("/ha")
         }
+
+        @JvmField
+        val registryPaths: List<String> = REGISTRY_COMMANDS
+
+        @JvmStatic
+        fun remapState(state: HomeState, updates: Map<String, EntityState>): HomeState =
+            updateStateEntities(state, updates)
 
         @JvmStatic
         fun updateStateEntities(state: HomeState, updates: Map<String, EntityState>): HomeState {
@@ -435,7 +457,7 @@ class HomeAssistantSession(
                 if (!response.isSuccessful) {
                     throw HttpStatusException(code)
                 }
-                return response.body.string()
+                return response.body!!.string()
             }
         } catch (e: HomeAssistantException) {
             throw e
@@ -516,7 +538,7 @@ class HomeAssistantSession(
             if (!response.isSuccessful) {
                 throw parseGatewayError(response)
             }
-            val text = response.body.string()
+            val text = response.body!!.string()
             // A blank body is returned as null instead of failing to parse.
             if (text.isBlank()) null else json.parseToJsonElement(text)
         }
@@ -534,7 +556,7 @@ class HomeAssistantSession(
                         if (!response.isSuccessful) {
                             throw parseGatewayError(response)
                         }
-                        val responseBody = response.body
+                        val responseBody = response.body!!
                         // contentLength is -1 when the server sends no length, and progress
                         // receives that as the total.
                         val total = responseBody.contentLength()
@@ -566,7 +588,7 @@ class HomeAssistantSession(
 
     fun parseGatewayError(response: Response): GatewayApiException {
         val code = response.code
-        val text = runCatching { response.body.string() }.getOrDefault("")
+        val text = runCatching { response.body!!.string() }.getOrDefault("")
         val error = runCatching {
             val root = json.parseToJsonElement(text) as? JsonObject
             root?.get("error") as? JsonObject
@@ -585,7 +607,7 @@ class HomeAssistantSession(
                 if (!response.isSuccessful) {
                     throw parseGatewayError(response)
                 }
-                response.body.bytes()
+                response.body!!.bytes()
             }
         }
 

@@ -828,7 +828,7 @@ public abstract class HomeCardsKt {
             // empty, and otherwise from label.
             if (overlayRooms != null) {
                 ArrayList entries = new ArrayList();
-                for (Object item : overlayRooms.content.entrySet()) {
+                for (Object item : overlayRooms.entrySet()) {
                     Map.Entry entry = (Map.Entry) item;
                     String key = (String) entry.getKey();
                     JsonElement value = (JsonElement) entry.getValue();

@@ -63,7 +63,7 @@ public final class HomeScreenContent2 implements ComposeFunction {
                     // call order, so remember calls outside a replace group must run in the same
                     // order on every composition.
                     Object scopeValue = composer.rememberedValue();
-                    EmptyValue empty = ComposerCompanion.EMPTY;
+                    Object empty = EmptyMarker.EMPTY;
                     if (scopeValue == empty) {
                         scopeValue = EffectLaunch.rememberScope(composer);
                         composer.updateRememberedValue(scopeValue);

@@ -97,7 +97,7 @@ public final class HumidifierCard implements ComposeFunction {
          // rememberedValue slots are positional, so the order of these calls must not change.
          boolean targetChanged = composer.changed(entityId) | composer.changedDouble(target);
          Object targetCallback = composer.rememberedValue();
-         Object empty = Composers.EMPTY;
+         Object empty = EmptyMarker.EMPTY;
          if(targetChanged || targetCallback == empty) {
             targetCallback = new MapPutCallback(targets, entityId, target);
             composer.updateRememberedValue(targetCallback);

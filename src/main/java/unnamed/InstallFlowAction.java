@@ -104,15 +104,15 @@ public final class InstallFlowAction implements Callback2 {
                         LabelBuilder labelBuilder = new LabelBuilder(client, (byte) 3);
                         LazyItems.item(items, null, new ComposableBlock(1853670922, true, labelBuilder), 3);
                     } else {
-                        boolean canInstall = ApiUtilsKt.optBoolean(prereqs, "canInstall");
-                        if (!canInstall && ApiUtilsKt.optString(prereqs, "reason").length() > 0) {
+                        boolean canInstall = JsonUtils.optBoolean(prereqs, "canInstall");
+                        if (!canInstall && JsonUtils.optString(prereqs, "reason").length() > 0) {
                             ReasonBuilder reasonBuilder = new ReasonBuilder(prereqs, (byte) 3);
                             LazyItems.item(items, null, new ComposableBlock(1872894835, true, reasonBuilder), 3);
                         }
-                        if (ApiUtilsKt.optBoolean(prereqs, "restartRequired")) {
+                        if (JsonUtils.optBoolean(prereqs, "restartRequired")) {
                             LazyItems.item(items, null, ComposeHelpers.RESTART_ITEM, 3);
                         }
-                        List plugins = ApiUtilsKt.optList(prereqs, "plugins");
+                        List plugins = JsonUtils.getList(prereqs, "plugins");
                         PluginListBuilder pluginList = new PluginListBuilder(plugins, this.enabled, canInstall, scope, session, client, typedEntries, verifyData);
                         LazyItems.item(items, null, new ComposableBlock(-1151138555, true, pluginList), 3);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlinx.serialization.json.JsonObject;
@@ -139,7 +141,7 @@ public final class IssueSummary implements ComposeFunction {
             ComposeFunctionHelper.toggle(flag, (Callback1) qq, null, false, null, composer2, 0, 124);
             composer2.end(true);
 
-            ReadableState titleState = this.titleState;
+            State titleState = this.titleState;
             // A null title shows no hint. Both branches still open a group with different keys so
             // the slot layout stays consistent.
             String s1 = (String) titleState.getValue();

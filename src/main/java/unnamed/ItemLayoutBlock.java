@@ -34,7 +34,7 @@ public final class ItemLayoutBlock implements ContentBlock {
     }
 
     @Override
-    public final Object place(Object arg) {
+    public final Object invoke(Object arg) {
         PlacingScope scope = (PlacingScope) arg;
         ChildMeasurable leading = this.leading;
         float extraTopOffset = this.verticalOffset;

@@ -46,3 +46,18 @@ fun JsonObjectBuilder.put(element: JsonElement, key: String): JsonElement? = put
 
 /** Sets key to element, as put does. */
 fun JsonObjectBuilder.add(element: JsonElement, key: String): JsonElement? = put(key, element)
+
+/** Registry tables as JSON: a map of texts becomes an object, a set of texts an array. */
+object JsonConvert {
+    @JvmStatic
+    fun fromMap(map: Map<String, String>): JsonObject = JsonObject(map.mapValues { JsonPrimitive(it.value) })
+
+    @JvmStatic
+    fun fromSet(set: Set<String>): JsonArray = JsonArray(set.map { JsonPrimitive(it) })
+}
+
+/** Shared empty JSON values. */
+object JsonConstants {
+    @JvmField
+    val empty: JsonArray = JsonArray(emptyList())
+}

@@ -1,13 +1,19 @@
 package unnamed;
 
+import java.util.List;
+import java.util.Map;
+
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * kotlinx.serialization.json's put helpers for a JsonObjectBuilder (JsonElementBuildersKt.put)
- * under the names the code calls: each sets key to the given text, flag, number or element.
+ * under the names the code calls: each sets key to the given text, flag, number or element. The
+ * last few put a primitive into a plain map or list of elements that is later wrapped as an
+ * object or array.
  */
 public final class JsonPutter {
 
@@ -66,5 +72,24 @@ public final class JsonPutter {
 
     public static JsonElement G(JsonObjectBuilder builder, String key, double value) {
         return put(builder, key, Double.valueOf(value));
+    }
+
+    /** Sets key in map to the text as a primitive. */
+    public static JsonElement putText(String text, Map<String, JsonElement> map, String key) {
+        return map.put(key, JsonElementKt.JsonPrimitive(text));
+    }
+
+    /** Sets key in map to the flag as a primitive. */
+    public static JsonElement put(Boolean value, Map<String, JsonElement> map, String key) {
+        return map.put(key, JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** Appends the text to list as a primitive. */
+    public static boolean addString(String text, List<JsonElement> list) {
+        return list.add(JsonElementKt.JsonPrimitive(text));
+    }
+
+    public static boolean addPrimitive(String text, List<JsonElement> list) {
+        return addString(text, list);
     }
 }

@@ -106,9 +106,9 @@ public final class JsonUtils {
         return getBoolean(json, key);
     }
 
-    /** Whether the flag at key is set (true); a missing key is not set. */
+    /** Whether the object holds key, whatever its value. */
     public static boolean hasKey(JsonObject json, String key) {
-        return getBoolean(json, key);
+        return json != null && json.containsKey(key);
     }
 
     /** The number at key, or null when it is missing or not a number. */
@@ -214,24 +214,27 @@ public final class JsonUtils {
         return getObject(json, key);
     }
 
-    /** The array at key, or an empty array when it is missing or not an array. */
-    public static JsonArray getArray(JsonObject json, String key) {
+    /**
+     * The array at key, or an empty array when it is missing or not an array. Typed as a plain
+     * List because callers read its elements as the kind they expect (objects, primitives).
+     */
+    public static List getArray(JsonObject json, String key) {
         JsonArray array = asArray(json != null ? json.get(key) : null);
         return array != null ? array : new JsonArray(Collections.emptyList());
     }
 
-    public static JsonArray getJsonArray(JsonObject json, String key) {
+    public static List getJsonArray(JsonObject json, String key) {
         return getArray(json, key);
     }
 
-    public static JsonArray getArrayField(JsonObject json, String key) {
+    public static List getArrayField(JsonObject json, String key) {
         return getArray(json, key);
     }
 
     /** The objects of the array at key in order; elements that are not objects are skipped. */
     public static List<JsonObject> getList(JsonObject json, String key) {
         ArrayList<JsonObject> list = new ArrayList<>();
-        for (JsonElement element : getArray(json, key)) {
+        for (Object element : getArray(json, key)) {
             if (element instanceof JsonObject) {
                 list.add((JsonObject) element);
             }
@@ -258,7 +261,7 @@ public final class JsonUtils {
     /** The texts of the array at key in order; non-primitives and JSON null are skipped. */
     public static List<String> getStringList(JsonObject json, String key) {
         ArrayList<String> list = new ArrayList<>();
-        for (JsonElement element : getArray(json, key)) {
+        for (Object element : getArray(json, key)) {
             String text = element instanceof JsonPrimitive ? JsonElementKt.getContentOrNull((JsonPrimitive) element) : null;
             if (text != null) {
                 list.add(text);
@@ -276,8 +279,8 @@ public final class JsonUtils {
     }
 
     /** Whether the array holds a primitive whose text is value. */
-    public static boolean contains(List<JsonElement> array, String value) {
-        for (JsonElement element : array) {
+    public static boolean contains(List array, String value) {
+        for (Object element : array) {
             if (element instanceof JsonPrimitive && value.equals(JsonElementKt.getContentOrNull((JsonPrimitive) element))) {
                 return true;
             }

@@ -30,6 +30,9 @@ public class LayoutNode implements MeasuredItem {
     /** Position in the parent's content area and size, in pixels, from the last layout. */
     public int x, y, width, height;
 
+    /** On the root: the text field that typed text goes to, set by tapping it. */
+    public LayoutNode focusedField;
+
     /** Pixels the content of a scrolling node is moved back along its axis. */
     public int scrollOffset;
 
@@ -197,13 +200,13 @@ public class LayoutNode implements MeasuredItem {
         return Math.max(min, Math.min(max, scope.roundToPx(dp)));
     }
 
-    /** The weight element of the modifier chain, read by rows and columns. */
+    /** The weight (rows, columns) or box alignment element of the modifier chain, if any. */
     @Override
     public final Object parentData() {
         ArrayList<Modifier> list = new ArrayList<>();
         modifier.collect(list);
         for (Modifier e : list) {
-            if (e instanceof WeightModifier) {
+            if (e instanceof WeightModifier || e instanceof BoxChildData) {
                 return e;
             }
         }
@@ -282,10 +285,34 @@ public class LayoutNode implements MeasuredItem {
             }
         }
         for (int i = n - 1; i >= 0; i--) {
+            if (elements[i] instanceof TextFieldElement field && field.enabled
+                    && localX >= layerLeft[i] && localX < layerLeft[i] + layerWidth[i]
+                    && localY >= layerTop[i] && localY < layerTop[i] + layerHeight[i]) {
+                root().focusedField = this;
+                return true;
+            }
             if (elements[i] instanceof ClickableElement c && c.enabled
                     && localX >= layerLeft[i] && localX < layerLeft[i] + layerWidth[i]
                     && localY >= layerTop[i] && localY < layerTop[i] + layerHeight[i]) {
                 c.onClick.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Types text into the focused text field of this tree: the field's value with the text added
+     * goes to its onValueChange. False if no field is focused.
+     */
+    public final boolean typeText(String text) {
+        LayoutNode field = root().focusedField;
+        if (field == null || field.root() != root()) {
+            return false;
+        }
+        for (Modifier e : field.elements) {
+            if (e instanceof TextFieldElement element) {
+                element.onValueChange.invoke(element.value + text);
                 return true;
             }
         }

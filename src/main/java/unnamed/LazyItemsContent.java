@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class LazyItemsContent implements Callback2 {
     public final ValueRange items;
@@ -49,7 +50,7 @@ public final class LazyItemsContent implements Callback2 {
         }
 
         ItemContent itemContent = new ItemContent(range, this.key, this.start, this.count, this.content, this.header, this.footer);
-        ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(674613074, true, itemContent);
+        ComposableLambda itemLambda = new ComposableLambda(674613074, true, itemContent);
         ContentTypeLambda contentType = ContentTypeLambda.INSTANCE;
         // The whole range is registered as one interval sized by itemCount, with keys from the
         // shared itemKeyFactory.

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The states a lifecycle moves through, in order: a stage is at least another when its ordinal is
- * not smaller.
+ * The stages a lifecycle moves through, in order.
  */
 public enum LifecycleStage {
     DESTROYED,
@@ -10,8 +9,4 @@ public enum LifecycleStage {
     CREATED,
     STARTED,
     RESUMED;
-
-    public final boolean isAtLeast(LifecycleStage stage) {
-        return compareTo(stage) >= 0;
-    }
 }

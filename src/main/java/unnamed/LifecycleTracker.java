@@ -34,10 +34,6 @@ public final class LifecycleTracker {
         return owner instanceof LifecycleOwner ? byOwner.get(owner) : null;
     }
 
-    public final LifecycleStage getState() {
-        return this.state;
-    }
-
     public final void checkThread(String methodName) {
         if (this.enforceMainThread && Looper.getMainLooper().getThread() != Thread.currentThread()) {
             throw new IllegalStateException("Method " + methodName + " must be called on the main thread");
@@ -53,11 +49,6 @@ public final class LifecycleTracker {
         LifecycleStage initial = this.state == LifecycleStage.DESTROYED ? LifecycleStage.DESTROYED : LifecycleStage.INITIALIZED;
         this.observers.put(observer, initial);
         bring(observer, this.state);
-    }
-
-    public final void removeObserver(LifecycleEventObserver observer) {
-        checkThread("removeObserver");
-        this.observers.remove(observer);
     }
 
     public final void handleEvent(LifecycleEvent event) {

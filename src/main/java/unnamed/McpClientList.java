@@ -34,7 +34,7 @@ public final class McpClientList implements pz1 {
                 Composer2 j = (Composer2) composer;
                 int n2 = (Integer) n;
                 if (j.V(n2 & 1, (n2 & 3) != 2)) {
-                    boolean b2 = ApiUtilsKt.getBoolean(state, "enabled");
+                    boolean b2 = JsonUtils.getBoolean(state, "enabled");
                     // The handler is rebuilt only when client or state changed or nothing is
                     // cached yet. Otherwise the cached one is reused.
                     boolean z = j.i(client) | j.i(state);
@@ -62,7 +62,7 @@ public final class McpClientList implements pz1 {
                 Composer2 j = (Composer2) composer;
                 int n2 = (Integer) n;
                 if (j.V(n2 & 1, (n2 & 3) != 2)) {
-                    List clients = ApiUtilsKt.getList(state, "clients");
+                    List clients = JsonUtils.getList(state, "clients");
                     // An empty list shows the "none" text, and the loop below then draws nothing.
                     if (clients.isEmpty()) {
                         j.f0(1845180994);
@@ -94,12 +94,12 @@ public final class McpClientList implements pz1 {
                         String str;
                         // A non-empty "error" wins. Otherwise the tool count is shown if "tools"
                         // exists, else an empty string.
-                        if (ApiUtilsKt.getString(jsonObject, "error").length() > 0) {
+                        if (JsonUtils.getString(jsonObject, "error").length() > 0) {
                             j.f0(1212693370);
-                            str = uc1.D(R.string.pe_mcp_err, new Object[]{ApiUtilsKt.getString(jsonObject, "error")}, j);
+                            str = uc1.D(R.string.pe_mcp_err, new Object[]{JsonUtils.getString(jsonObject, "error")}, j);
                         } else {
                             j.f0(-1061154772);
-                            Number d = ApiUtilsKt.getNumber(jsonObject, "tools");
+                            Number d = JsonUtils.getNumber(jsonObject, "tools");
                             String s = null;
                             if (d == null) {
                                 j.f0(-1061140544);
@@ -115,11 +115,11 @@ public final class McpClientList implements pz1 {
                             }
                         }
                         j.r(false);
-                        String urlEncode = SettingsScreens.urlEncode(ApiUtilsKt.getString(jsonObject, "id"));
-                        String s2 = ApiUtilsKt.getString(jsonObject, "name");
+                        String urlEncode = SettingsScreens.urlEncode(JsonUtils.getString(jsonObject, "id"));
+                        String s2 = JsonUtils.getString(jsonObject, "name");
                         // The url and status are joined with " · " after dropping empty parts:
                         // ("a", "") gives "a", and ("a", "b") gives "a · b".
-                        String[] s3 = {ApiUtilsKt.getString(jsonObject, "url"), str};
+                        String[] s3 = {JsonUtils.getString(jsonObject, "url"), str};
                         Iterable iterable = ra6.G(s3);
                         ArrayList arrayList = new ArrayList();
                         for (Object next : iterable) {

@@ -15,7 +15,7 @@ class MemberAccessRequest(private val existingBody: JsonObject?, private val cli
         } else {
             // Encoding keeps the name one path segment. The name and password arguments go unused
             // here.
-            val endpoint = "members/" + SettingsScreens.urlEncode(ApiUtilsKt.getString(jsonObject, "name")) + "/access"
+            val endpoint = "members/" + SettingsScreens.urlEncode(JsonUtils.getString(jsonObject, "name")) + "/access"
             client.send(endpoint, "PUT", body, ResponseParser(3))
         }
         return Unit

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonElement
+
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -16,7 +16,7 @@ public interface Modifier {
         if (this == ModifierCompanion.INSTANCE && other instanceof UiModifier) {
             return (UiModifier) other;
         }
-        return new CombinedModifier(this, other);
+        return new CombinedStep(this, other);
     }
 
     /** Adds the elements of this chain to out, outermost first. */

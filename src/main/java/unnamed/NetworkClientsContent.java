@@ -8,6 +8,7 @@ import com.galvero.android.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class NetworkClientsContent implements ThreeArgFunction {
 
@@ -35,7 +36,7 @@ public final class NetworkClientsContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
 
         switch (kind) {
 

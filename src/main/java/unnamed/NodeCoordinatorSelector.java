@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Static helpers that the screens and the activity share.
  */
@@ -20,5 +22,37 @@ public final class NodeCoordinatorSelector {
             return false;
         }
         return component.superDispatchKeyEvent(event);
+    }
+
+    /**
+     * The changed flags for a restart: the runtime's updateChangedFlags (a recomposed scope
+     * passes its arguments as unchanged-but-uncertain). The code calls it under several names.
+     */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int select(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int adjustFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int cachedInt(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int toSlot(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -162,7 +162,7 @@ public final class ParamsWrapper implements pz1 {
             }
             // The options come from the "options" string list of jsonObject. Each one is passed to
             // NumberFormatter.z as both of its first two arguments, together with the result list.
-            Iterable iterableJ = ApiUtilsKt.getStringList(jsonObject, "options");
+            Iterable iterableJ = JsonUtils.getStringList(jsonObject, "options");
             ArrayList arrayList = new ArrayList(df0.V(iterableJ, 10));
             for (Object obj4 : iterableJ) {
                 String str3 = (String) obj4;
@@ -221,10 +221,10 @@ public final class ParamsWrapper implements pz1 {
                 Object obj4 = arrayList.get(i);
                 i++;
                 JsonObject jsonObject2 = (JsonObject) obj4;
-                String key = ApiUtilsKt.getString(jsonObject2, "key");
+                String key = JsonUtils.getString(jsonObject2, "key");
                 // Only the "set" boolean under settings[key] is read. The row shows the set or
                 // unset string, and no secret value is used in this method.
-                boolean zC = ApiUtilsKt.getBoolean(ApiUtilsKt.getObject(ApiUtilsKt.getObject(jsonObject, "settings"), key), "set");
+                boolean zC = JsonUtils.getBoolean(JsonUtils.getObject(JsonUtils.getObject(jsonObject, "settings"), key), "set");
                 // Falls back to the raw key when the label text is empty.
                 String strE = SettingsScreens.text((JsonElement) jsonObject2.get("label"));
                 if (strE.length() == 0) {
@@ -332,7 +332,7 @@ public final class ParamsWrapper implements pz1 {
         // both be non-null before any state is touched.
         value.getClass();
         key.getClass();
-        JsonPrimitive primitive = qr2.a(value);
+        JsonPrimitive primitive = JsonPrimitiveFactory.of(value);
         Map map;
         // An empty map becomes an immutable one-entry map. Otherwise a LinkedHashMap copy keeps
         // the existing key order, and putting a key that already exists replaces its value in
@@ -719,12 +719,12 @@ public final class ParamsWrapper implements pz1 {
                             composer9.f0(-1819360490);
                             composer9.r(false);
                         }
-                        String strI = ApiUtilsKt.getString(jsonObject5, "kind");
+                        String strI = JsonUtils.getString(jsonObject5, "kind");
                         // "repair" and "update" get their own label. Any other kind, including an
                         // empty one, uses gd_notice_note.
                         String strC = uc1.C(strI.equals("repair") ? R.string.gd_notice_repair
                                 : strI.equals("update") ? R.string.gd_notice_update : R.string.gd_notice_note, composer9);
-                        String strI2 = ApiUtilsKt.getString(jsonObject5, "time");
+                        String strI2 = JsonUtils.getString(jsonObject5, "time");
                         // An empty time becomes null and then "", which the filter below drops.
                         // The first line is then the label alone; with a time it is the label, " ·
                         // " and the formatted time.
@@ -742,20 +742,20 @@ public final class ParamsWrapper implements pz1 {
                         // Update notices with a non-empty latestVersion get the line "version →
                         // latestVersion", for example "1.0 → 1.1". An empty version gives " →
                         // 1.1".
-                        if (strI.equals("update") && ApiUtilsKt.getString(jsonObject5, "latestVersion").length() > 0) {
-                            String strI3 = ApiUtilsKt.getString(jsonObject5, "version");
-                            String strI4 = ApiUtilsKt.getString(jsonObject5, "latestVersion");
+                        if (strI.equals("update") && JsonUtils.getString(jsonObject5, "latestVersion").length() > 0) {
+                            String strI3 = JsonUtils.getString(jsonObject5, "version");
+                            String strI4 = JsonUtils.getString(jsonObject5, "latestVersion");
                             listK.add(new StringBuilder(strI3).append(" \u2192 ").append(strI4).toString());
                         }
                         // The message becomes a further line, and all lines are joined with "\n"
                         // below.
-                        if (ApiUtilsKt.getString(jsonObject5, "message").length() > 0) {
-                            listK.add(ApiUtilsKt.getString(jsonObject5, "message"));
+                        if (JsonUtils.getString(jsonObject5, "message").length() > 0) {
+                            listK.add(JsonUtils.getString(jsonObject5, "message"));
                         }
-                        String strI5 = ApiUtilsKt.getString(jsonObject5, "title");
+                        String strI5 = JsonUtils.getString(jsonObject5, "title");
                         // Falls back to the id when the title is empty.
                         if (strI5.length() == 0) {
-                            strI5 = ApiUtilsKt.getString(jsonObject5, "id");
+                            strI5 = JsonUtils.getString(jsonObject5, "id");
                         }
                         // Repair notices use repairColor, and every other kind uses jf0.h.
                         ApiUtilsKt.row(strI5, cf0.p0(listK, "\n", null, null, null, 62), strI.equals("repair") ? DeviceInfo.repairColor : jf0.h,
@@ -829,7 +829,7 @@ public final class ParamsWrapper implements pz1 {
                             composer12.f0(336528749);
                             composer12.r(false);
                         }
-                        ApiUtilsKt.row(ApiUtilsKt.getString(jsonObject6, "name"), ApiUtilsKt.getString(jsonObject6, "note"), 0L, null,
+                        ApiUtilsKt.row(JsonUtils.getString(jsonObject6, "name"), JsonUtils.getString(jsonObject6, "note"), 0L, null,
                                 fd3.t(1305935003, new ComposeBlock(session4, homeData3, jsonObject6, discoveryResult, qv1), composer12), composer12, 24576, 12);
                         i9 = i10;
                     }
@@ -1125,29 +1125,29 @@ public final class ParamsWrapper implements pz1 {
                             composer16.r(false);
                         }
                         // Changes are joined with the ideographic comma (U+3001).
-                        String strP0 = cf0.p0(ApiUtilsKt.getStringList(jsonObject7, "changes"), "\u3001", null, null, null, 62);
+                        String strP0 = cf0.p0(JsonUtils.getStringList(jsonObject7, "changes"), "\u3001", null, null, null, 62);
                         // A missing map entry shows the raw "kind" value. The action lookup below
                         // does the same.
-                        String kindLabel = (String) linkedHashMap.get(ApiUtilsKt.getString(jsonObject7, "kind"));
+                        String kindLabel = (String) linkedHashMap.get(JsonUtils.getString(jsonObject7, "kind"));
                         if (kindLabel == null) {
-                            kindLabel = ApiUtilsKt.getString(jsonObject7, "kind");
+                            kindLabel = JsonUtils.getString(jsonObject7, "kind");
                         }
-                        String strI6 = ApiUtilsKt.getString(jsonObject7, "name");
-                        String actionLabel = (String) linkedHashMap2.get(ApiUtilsKt.getString(jsonObject7, "action"));
+                        String strI6 = JsonUtils.getString(jsonObject7, "name");
+                        String actionLabel = (String) linkedHashMap2.get(JsonUtils.getString(jsonObject7, "action"));
                         if (actionLabel == null) {
-                            actionLabel = ApiUtilsKt.getString(jsonObject7, "action");
+                            actionLabel = JsonUtils.getString(jsonObject7, "action");
                         }
                         String strN = ComposeSetterOps2.n(kindLabel, " \u00b7 ", strI6, " \u00b7 ", actionLabel);
                         // The changes line gets a trailing newline only when it is non-empty.
                         // Changes ["a","b"], an empty by and an unparseable at of "x" give "a、b\n—
                         // · x". With no changes and by "ops", the result is "ops · x".
                         String str10 = strP0.length() == 0 ? "" : strP0.concat("\n");
-                        String by = ApiUtilsKt.getString(jsonObject7, "by");
+                        String by = JsonUtils.getString(jsonObject7, "by");
                         // An empty "by" is shown as an em dash.
                         if (by.length() == 0) {
                             by = "\u2014";
                         }
-                        String at = ApiUtilsKt.getString(jsonObject7, "at");
+                        String at = JsonUtils.getString(jsonObject7, "at");
                         Instant instant = ApiUtilsKt.parseInstant(at);
                         // at is reformatted only when parseInstant succeeds; otherwise the raw
                         // string is shown.

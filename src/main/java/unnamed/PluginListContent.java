@@ -9,6 +9,7 @@ import kotlinx.serialization.json.JsonElement;
 import com.galvero.android.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves three layouts chosen by kind: 0 is a button per topic, 1 is a scrolling chip
@@ -37,7 +38,7 @@ public final class PluginListContent implements ThreeArgFunction {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Iterable plugins = this.plugins;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object empty = ComposerConstants.EMPTY;
         MutableState selection = this.selection;
         String title = this.title;

@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import kotlinx.serialization.json.JsonObject;
 
 public final class PreferenceWriter implements Callback2 {
     public final byte kind;
-    public final JsonObject target;
+    public final SnapshotStateMap target;
     public final String key;
 
-    public PreferenceWriter(JsonObject target, String key, byte kind) {
+    public PreferenceWriter(SnapshotStateMap target, String key, byte kind) {
         this.kind = kind;
         this.target = target;
         this.key = key;
@@ -18,7 +19,7 @@ public final class PreferenceWriter implements Callback2 {
         byte kind = this.kind;
         VoidResult result = VoidResult.INSTANCE;
         String key = this.key;
-        JsonObject target = this.target;
+        SnapshotStateMap target = this.target;
         switch(kind) {
             case 0: {
                 target.put(key, ((String)value));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlinx.serialization.json.JsonObject;
@@ -18,6 +20,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content for several settings screens; {@link #caseIndex} selects which one is drawn.
@@ -91,7 +94,7 @@ public final class PresenceScreenContent implements ComposeFunction {
         PermissionLauncher foregroundLauncher = (PermissionLauncher) this.secondaryState;
         CoroutineScope scope = (CoroutineScope) this.host;
         HomeAssistantSession session = (HomeAssistantSession) this.callbacks;
-        ReadableState backgroundGranted = (MutableState) this.labelState;
+        State backgroundGranted = (MutableState) this.labelState;
         Composer2 composer2 = (Composer2) arg0;
         int intValue = (Integer) arg1;
         // When the low two bits of the flags equal 2, the body may be skipped and skipToGroupEnd
@@ -137,7 +140,7 @@ public final class PresenceScreenContent implements ComposeFunction {
             boolean changed = composer2.changedInstance(ctx) | composer2.changed(onEnable) | composer2.changedInstance(foregroundLauncher);
             Object remembered = composer2.rememberedValue();
             MutableState statusState = this.valueState;
-            EmptyValue empty = EmptyMarker.empty;
+            Object empty = EmptyMarker.empty;
             if (changed || remembered == empty) {
                 // The callback receives the status state, so a failure can later appear in the
                 // error-coloured status line below.
@@ -145,7 +148,7 @@ public final class PresenceScreenContent implements ComposeFunction {
                 composer2.updateRememberedValue(remembered);
             }
             Function1 onCheckedChange = (Function1) remembered;
-            ReadableState presenceEnabled = enabledState;
+            State presenceEnabled = enabledState;
             SwitchControl.show(checked, onCheckedChange, null, false, null, composer2, 0, 124);
             // end(true) closes the row node opened by startReusableNode; the second switch row
             // below opens its own node.
@@ -265,7 +268,7 @@ public final class PresenceScreenContent implements ComposeFunction {
         MutableState toggleState = this.toggleState;
         MutableState enabledState = this.enabledState;
         Unit unit = Unit.INSTANCE;
-        EmptyValue empty = EmptyMarker.empty;
+        Object empty = EmptyMarker.empty;
         Object secondaryState = this.secondaryState;
         Object labelState = this.labelState;
         Object title = this.title;

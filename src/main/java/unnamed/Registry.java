@@ -1,7 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -224,5 +231,85 @@ public final class Registry {
         builder.append(this.deviceModels);
         builder.append(", hasEntityRegistry=");
         return NumberFormatter.appendAndClose(builder, this.hasEntityRegistry, ")");
+    }
+
+    /**
+     * The registry from the replies to the session's REGISTRY_COMMANDS, in that order: the area,
+     * device and entity lists. Entries without their id are skipped, and each attribute is kept
+     * only when it is a string; name_by_user wins over name, and any hidden_by or disabled_by
+     * marks the entity hidden or disabled.
+     */
+    public static Registry fromResponses(List<? extends JsonElement> responses) {
+        Map<String, String> areas = new LinkedHashMap<>();
+        for (JsonObject area : objects(responses.get(0))) {
+            String areaId = string(area, "area_id");
+            String name = string(area, "name");
+            if (areaId != null && name != null) {
+                areas.put(areaId, name);
+            }
+        }
+        LinkedHashMap<String, String> deviceAreas = new LinkedHashMap<>();
+        LinkedHashMap<String, String> deviceNames = new LinkedHashMap<>();
+        LinkedHashMap<String, String> deviceManufacturers = new LinkedHashMap<>();
+        LinkedHashMap<String, String> deviceModels = new LinkedHashMap<>();
+        for (JsonObject device : objects(responses.get(1))) {
+            String deviceId = string(device, "id");
+            if (deviceId == null) {
+                continue;
+            }
+            putIfPresent(deviceAreas, deviceId, string(device, "area_id"));
+            String name = string(device, "name_by_user");
+            putIfPresent(deviceNames, deviceId, name != null ? name : string(device, "name"));
+            putIfPresent(deviceManufacturers, deviceId, string(device, "manufacturer"));
+            putIfPresent(deviceModels, deviceId, string(device, "model"));
+        }
+        LinkedHashMap<String, String> entityAreas = new LinkedHashMap<>();
+        LinkedHashMap<String, String> entityDevices = new LinkedHashMap<>();
+        LinkedHashMap<String, String> entityCategories = new LinkedHashMap<>();
+        LinkedHashSet<String> hiddenEntityIds = new LinkedHashSet<>();
+        LinkedHashSet<String> disabledEntityIds = new LinkedHashSet<>();
+        for (JsonObject entity : objects(responses.get(2))) {
+            String entityId = string(entity, "entity_id");
+            if (entityId == null) {
+                continue;
+            }
+            putIfPresent(entityAreas, entityId, string(entity, "area_id"));
+            putIfPresent(entityDevices, entityId, string(entity, "device_id"));
+            putIfPresent(entityCategories, entityId, string(entity, "entity_category"));
+            if (string(entity, "hidden_by") != null) {
+                hiddenEntityIds.add(entityId);
+            }
+            if (string(entity, "disabled_by") != null) {
+                disabledEntityIds.add(entityId);
+            }
+        }
+        return new Registry(areas, entityAreas, entityDevices, entityCategories, hiddenEntityIds, disabledEntityIds,
+                deviceAreas, deviceNames, deviceManufacturers, deviceModels, true);
+    }
+
+    private static List<JsonObject> objects(JsonElement list) {
+        List<JsonObject> objects = new ArrayList<>();
+        if (list instanceof JsonArray) {
+            for (JsonElement element : (JsonArray) list) {
+                if (element instanceof JsonObject) {
+                    objects.add((JsonObject) element);
+                }
+            }
+        }
+        return objects;
+    }
+
+    private static String string(JsonObject object, String key) {
+        JsonElement value = object.get(key);
+        if (value instanceof JsonPrimitive && ((JsonPrimitive) value).isString()) {
+            return ((JsonPrimitive) value).getContent();
+        }
+        return null;
+    }
+
+    private static void putIfPresent(Map<String, String> map, String key, String value) {
+        if (value != null) {
+            map.put(key, value);
+        }
     }
 }

@@ -787,7 +787,7 @@ public abstract class RemoteAccessParser {
             jsonPrimitive = (JsonPrimitive) jsonElement;
         }
         if (jsonPrimitive != null) {
-            String content = jsonPrimitive.content();
+            String content = jsonPrimitive.getContent();
             if (content != null) {
                 Boolean value = StringHelper.toBooleanOrNull(content);
                 if (value != null) {
@@ -816,7 +816,7 @@ public abstract class RemoteAccessParser {
             jsonPrimitive = (JsonPrimitive) jsonElement;
         }
         if (jsonPrimitive != null) {
-            String content = jsonPrimitive.content();
+            String content = jsonPrimitive.getContent();
             if (content != null) {
                 Double value = NumberParsing.toDoubleOrNull(content);
                 if (value != null) {
@@ -846,7 +846,7 @@ public abstract class RemoteAccessParser {
         }
         if (jsonArray != null) {
             ArrayList arrayList = new ArrayList<>();
-            for (JsonElement element : (List<JsonElement>) jsonArray.elements) {
+            for (JsonElement element : (List<JsonElement>) jsonArray) {
                 JsonObject item;
                 if (element instanceof JsonObject) {
                     item = (JsonObject) element;
@@ -890,7 +890,7 @@ public abstract class RemoteAccessParser {
             jsonPrimitive = (JsonPrimitive) jsonElement;
         }
         if (jsonPrimitive != null) {
-            String content = jsonPrimitive.content();
+            String content = jsonPrimitive.getContent();
             if (content != null) {
                 return content;
             }
@@ -917,7 +917,7 @@ public abstract class RemoteAccessParser {
         }
         if (jsonArray != null) {
             ArrayList arrayList = new ArrayList<>();
-            for (JsonElement element : (List<JsonElement>) jsonArray.elements) {
+            for (JsonElement element : (List<JsonElement>) jsonArray) {
                 JsonPrimitive jsonPrimitive;
                 if (element instanceof JsonPrimitive) {
                     jsonPrimitive = (JsonPrimitive) element;
@@ -926,7 +926,7 @@ public abstract class RemoteAccessParser {
                 }
                 String content;
                 if (jsonPrimitive != null) {
-                    content = jsonPrimitive.content();
+                    content = jsonPrimitive.getContent();
                 } else {
                     content = null;
                 }

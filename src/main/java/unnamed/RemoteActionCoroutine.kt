@@ -1,4 +1,13 @@
+// invokeSuspend(Any?) overrides Kotlin's invokeSuspend(Result<Any?>), the same JVM method.
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
+
+import kotlinx.serialization.json.JsonObject
+
+import kotlinx.serialization.json.JsonElement
+
+import kotlinx.serialization.json.JsonArray
 
 import androidx.compose.runtime.MutableState
 

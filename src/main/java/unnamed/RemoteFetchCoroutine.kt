@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState as gl3
-
 class RemoteFetchCoroutine(
     private val loadingState: gl3,
     private val resultStateHolder: gl3,

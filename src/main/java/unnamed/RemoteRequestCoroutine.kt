@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState as gl3
-
 /**
  * Coroutine for two form actions sharing one class, selected by [role]:
  *  - 0: posts a plugin install request, clears the loading flag and calls [ApiClient.finish];

@@ -154,7 +154,7 @@ implements bz1 {
                 // argument is a format string with one placeholder, filled with the response's
                 // "sent" field.
                 client.showMessage(String.format(argument,
-                        Arrays.copyOf(new Object[]{ApiUtilsKt.getString(ApiUtilsKt.asObject((JsonElement) object), "sent")}, 1)));
+                        Arrays.copyOf(new Object[]{JsonUtils.getString(JsonUtils.asObject((JsonElement) object), "sent")}, 1)));
                 break;
             case 20: {
                 String str = "mcp/clients/".concat(argument);
@@ -184,7 +184,7 @@ implements bz1 {
                 break;
             case 25:
                 // The message is argument followed directly by the response's automation name.
-                client.showMessage(argument + ApiUtilsKt.getString(ApiUtilsKt.getObject(ApiUtilsKt.asObject((JsonElement) object), "automation"), "name"));
+                client.showMessage(argument + JsonUtils.getString(JsonUtils.getObject(JsonUtils.asObject((JsonElement) object), "automation"), "name"));
                 break;
             case 26:
                 client.showMessage(argument);

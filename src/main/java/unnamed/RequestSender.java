@@ -1,5 +1,12 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+import okhttp3.internal.connection.RealCall;
+import okhttp3.RequestBody;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.MediaType;
+
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -11,6 +18,7 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that sends one request to the session's configured server and returns the parsed
@@ -53,7 +61,7 @@ public final class RequestSender extends ContinuationImpl4 implements ComposeFun
     @Override
     public final Object invokeSuspend(Object result) {
         HomeAssistantSession haSession;
-        HttpResponse response;
+        Response response;
         JsonElement jsonElement;
         ApiException apiException;
         SocketTimeoutException socketTimeoutException;
@@ -80,13 +88,13 @@ public final class RequestSender extends ContinuationImpl4 implements ComposeFun
             // A given JSON body is sent as its text. Without one, GET sends no body and every
             // other method sends "{}".
             if (requestJson != null && (bodyText = requestJson.toString()) != null) {
-                MediaType mediaType = MediaTypes.json;
+                MediaType mediaType = MediaType.get("application/json");
                 Color color = ParsedResult.parser;
-                RequestBody companion = RequestBodies.create(bodyText, DeviceChecks.mediaTypeOf("application/json"));
+                RequestBody companion = RequestBody.create(bodyText, MediaType.get("application/json"));
                 requestBody = companion;
             } else {
                 requestBody = AppUiHelpers.safeEquals(this.method, "GET") ? null :
-                    RequestBodies.create("{}", DeviceChecks.mediaTypeOf("application/json"));
+                    RequestBody.create("{}", MediaType.get("application/json"));
             }
             String requestPath = this.path;
             RequestBuilder requestBuilder = new RequestBuilder((byte) 6);
@@ -100,20 +108,20 @@ public final class RequestSender extends ContinuationImpl4 implements ComposeFun
             requestBuilder.addHeader("Authorization", "Bearer " + accessToken);
             requestBuilder.addHeader("Accept", "application/json");
             requestBuilder.setMethod(this.method, requestBody);
-            Request request = new Request(requestBuilder);
-            HttpClientBuilder httpClientBuilder =
+            Request request = requestBuilder.build();
+            OkHttpClient.Builder httpClientBuilder =
                 session.httpClient.newBuilder();
             // The read timeout is set 5 above the call timeout, so a timeout of 30 gives 35.
-            httpClientBuilder.timeout(this.timeoutSeconds, TimeUnit.SECONDS);
-            httpClientBuilder.setReadTimeout(this.timeoutSeconds + 5);
-            HttpClient httpClient = new HttpClient(httpClientBuilder);
+            httpClientBuilder.callTimeout(this.timeoutSeconds, TimeUnit.SECONDS);
+            httpClientBuilder.readTimeout(this.timeoutSeconds + 5, TimeUnit.SECONDS);
+            OkHttpClient httpClient = new OkHttpClient(httpClientBuilder);
             // Transport failures are mapped to the app's own exceptions.
             try {
-                HttpExchange httpCall = new HttpExchange(httpClient, request, false);
+                RealCall httpCall = new RealCall(httpClient, request, false);
                 response = httpCall.execute();
                 haSession = this.client;
                 try {
-                    String responseText = response.body.string();
+                    String responseText = response.body().string();
                     // A blank body and a body that fails to parse both yield null rather than an
                     // error.
                     String text = StringUtils.isBlank(responseText) ? null : responseText;
@@ -132,7 +140,7 @@ public final class RequestSender extends ContinuationImpl4 implements ComposeFun
                     // Message comes from error.message, else "HTTP <status>". Code comes from
                     // error.code, else "http_<status>". A 500 with no JSON gives code "http_500"
                     // and message "HTTP 500".
-                    if (!response.successful) {
+                    if (!response.isSuccessful()) {
                         JsonObject jsonObject;
                         Object parseElement = jsonElement;
                         if (parseElement instanceof JsonObject) {
@@ -146,10 +154,10 @@ public final class RequestSender extends ContinuationImpl4 implements ComposeFun
                         Object messageElement = errorObject != null ? errorObject.get("message") : null;
                         JsonPrimitive messageValue = messageElement instanceof JsonPrimitive ? (JsonPrimitive) messageElement : null;
                         String message = messageValue != null ? JsonPrimitiveFactory.stringValue(messageValue) : null;
-                        String errorMessage = message != null ? message : "HTTP " + response.statusCode;
+                        String errorMessage = message != null ? message : "HTTP " + response.code();
                         // A 404 whose message mentions "no such endpoint" is reported as
                         // needs_update instead of a generic HTTP error.
-                        if (response.statusCode == 404 && NumberParser2.contains(errorMessage, "no such endpoint", false)) {
+                        if (response.code() == 404 && NumberParser2.contains(errorMessage, "no such endpoint", false)) {
                             throw new ApiException("needs_update", HomeAssistantSession.unsupportedMessage);
                         }
                         Object codeElement = errorObject != null ? errorObject.get("code") : null;
@@ -157,7 +165,7 @@ public final class RequestSender extends ContinuationImpl4 implements ComposeFun
                             codeValue = (JsonPrimitive) codeElement;
                         }
                         String code = codeValue != null ? JsonPrimitiveFactory.stringValue(codeValue) : null;
-                        String errorCode = code != null ? code : "http_" + response.statusCode;
+                        String errorCode = code != null ? code : "http_" + response.code();
 
                         throw new ApiException(errorCode, errorMessage);
                     }

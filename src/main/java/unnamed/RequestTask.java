@@ -7,6 +7,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Kind picks the request sent by invoke: 0 binds a client, 1 posts to the security endpoint, 2
@@ -32,7 +33,7 @@ public final class RequestTask implements ActionCallback {
     public final Object invoke() {
         byte kind = this.kind;
         ApiClient client = this.client;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         String targetId = this.targetId;
         JsonObject args = this.args;
         switch (kind) {

@@ -49,10 +49,6 @@ public final class ResultRegistry {
         return code;
     }
 
-    public final void unregister(String key) {
-        this.callbacks.remove(key);
-    }
-
     public final void launch(String key, Intent intent) {
         this.activity.startActivityForResult(intent, lowCodeFor(key));
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonElementKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -755,7 +756,7 @@ public abstract class RoomsAutomationUi {
 				if (actionLabel != null) {
 					Set keys;
 					List details;
-					if (params != null && (keys = params.l.keySet()) != null) {
+					if (params != null && (keys = params.keySet()) != null) {
 						Iterable sortedKeys = cf0.y0((Iterable) keys);
 						ArrayList detailList = new ArrayList<>();
 						details = detailList;
@@ -769,15 +770,15 @@ public abstract class RoomsAutomationUi {
 							}
 							String detail;
 							if (primitive != null) {
-								Double number = gc5.W(primitive.c());
-								if (primitive.d()) {
-									detail = primitive.c();
+								Double number = gc5.W(JsonElementKt.getContentOrNull(primitive));
+								if (primitive.isString()) {
+									detail = JsonElementKt.getContentOrNull(primitive);
 								} else if (number != null && jp2.s(key, "volume") && number <= 1.0) {
 									// A volume of 1.0 or less is treated as a fraction. Example:
 									// 0.35 gives "35%"; 2 falls through to the unit branch.
 									detail = Math.round(number.doubleValue() * 100.0) + "%";
 								} else if (number != null) {
-									String formatted = nh1.a(primitive.c());
+									String formatted = nh1.a(JsonElementKt.getContentOrNull(primitive));
 									String unit = (String) q7.b.get(key);
 									if (unit == null) {
 										unit = "";
@@ -2908,7 +2909,7 @@ public abstract class RoomsAutomationUi {
 		// otherwise the original call is returned unchanged.
 		if (needsCode && !ac5.s0((String) code.getValue())) {
 			Map data = call.c;
-			JsonPrimitive codeValue = qr2.c((String) code.getValue());
+			JsonPrimitive codeValue = JsonPrimitiveFactory.of((String) code.getValue());
 			Map merged;
 			// call.c is never modified. A copy is made when it has entries, and an existing "code"
 			// entry is replaced. An empty map becomes an immutable singleton.

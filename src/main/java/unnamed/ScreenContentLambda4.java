@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlinx.serialization.json.JsonObject;
@@ -59,7 +61,7 @@ public final class ScreenContentLambda4
   {
     // rememberedValue returns this marker while a slot holds nothing yet. Each cached callback
     // below is created only when it sees the marker, and later passes reuse that same instance.
-    SlotMarker empty = EmptyMarker.EMPTY;
+    Object empty = EmptyMarker.EMPTY;
     Unit result = Unit.INSTANCE;
     switch (kind)
     {
@@ -305,7 +307,7 @@ public final class ScreenContentLambda4
         StateHolder pathState = (StateHolder) ninth;
         StateHolder statusState = (StateHolder) first;
         StateHolder errorState = (StateHolder) second;
-        ReadableState selectedMode = (StateHolder) seventh;
+        State selectedMode = (StateHolder) seventh;
         Composer2 composer = (Composer2) arg0;
         int flags = (Integer) arg1;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.MutableState;
@@ -290,7 +292,7 @@ public final class ScreenContentLambda5 implements ComposeLambdaBase {
             }
 
             case 2: {
-                ReadableState grouped = (MutableState) stateA;
+                State grouped = (MutableState) stateA;
                 MutableState homes = (MutableState) stateB;
                 ActionCallback onAction = (ActionCallback) callback;
                 HomeData home = (HomeData) items;
@@ -338,8 +340,8 @@ public final class ScreenContentLambda5 implements ComposeLambdaBase {
                 ArrayList tempPoints = (ArrayList) items;
                 Double humidity = (Double) stateE;
                 ActionHandler2 rangeHandler = (ActionHandler2) scope;
-                ReadableState historyState = (MutableState) stateA;
-                ReadableState errorState = (MutableState) stateB;
+                State historyState = (MutableState) stateA;
+                State errorState = (MutableState) stateB;
                 List dryHours = (List) navigator;
                 ChartConfig cfg = (ChartConfig) callback;
 

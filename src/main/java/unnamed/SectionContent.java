@@ -545,7 +545,7 @@ public final class SectionContent implements ComposeFunction {
             }
             // A value that is not a list, or an empty list, drops the whole block, header
             // included. The same rule applies to healthy below.
-            if (evidence == null || evidence.items.isEmpty()) {
+            if (evidence == null || evidence.isEmpty()) {
                 evidence = null;
             }
             if (evidence == null) {
@@ -554,7 +554,7 @@ public final class SectionContent implements ComposeFunction {
                 composer.startReplaceGroup(-2045167547);
                 JsonUtils.showText(ResourceStrings.get(R.string.dv_nw_evidence, composer), composer, 0);
                 composer.startReplaceGroup(-343065891);
-                for (JsonPrimitive item : (List<JsonPrimitive>) evidence.items) {
+                for (JsonPrimitive item : (List<JsonPrimitive>) evidence) {
                     JsonUtils.showText("\u00b7 ".concat(DashboardUiKt.localizedText(item, composer)), composer, 0);
                 }
                 composer.endReplaceGroup(false);
@@ -569,7 +569,7 @@ public final class SectionContent implements ComposeFunction {
             } else {
                 healthy = null;
             }
-            if (healthy == null || healthy.items.isEmpty()) {
+            if (healthy == null || healthy.isEmpty()) {
                 healthy = null;
             }
             if (healthy == null) {
@@ -578,7 +578,7 @@ public final class SectionContent implements ComposeFunction {
                 composer.startReplaceGroup(-2045000922);
                 JsonUtils.showText(ResourceStrings.get(R.string.dv_nw_healthy, composer), composer, 0);
                 composer.startReplaceGroup(-343060547);
-                for (JsonPrimitive item : (List<JsonPrimitive>) healthy.items) {
+                for (JsonPrimitive item : (List<JsonPrimitive>) healthy) {
                     JsonUtils.showText("\u00b7 ".concat(DashboardUiKt.localizedText(item, composer)), composer, 0);
                 }
                 composer.endReplaceGroup(false);

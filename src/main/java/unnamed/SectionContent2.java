@@ -42,7 +42,7 @@ public final class SectionContent2 implements ContentCallback {
                 if (c.shouldRender(flags & 0x1, (flags & 0x3) != 0x2)) {
                     // At most the first 30 events are shown. A shorter list is shown whole.
                     for (final AutomationConfig entry : (List<AutomationConfig>) CollectionUtils.take(this.items, 30)) {
-                        String title = ApiUtilsKt.getString(entry, "type");
+                        String title = JsonUtils.getString(entry, "type");
                         resolveTitle:
                         {
                             final int groupKey;
@@ -158,15 +158,15 @@ public final class SectionContent2 implements ContentCallback {
                             // labelRes are always assigned.
                             title = RemoteListUtils.groupedString(groupKey, c, c, labelRes, false);
                         }
-                        final String time = DateTimeText.format(ApiUtilsKt.getString(entry, "at"));
+                        final String time = DateTimeText.format(JsonUtils.getString(entry, "at"));
                         // roomId is resolved only when it is non-empty, so an event without a room
                         // never reaches the resolver.
-                        final int length = ApiUtilsKt.getString(entry, "roomId").length();
+                        final int length = JsonUtils.getString(entry, "roomId").length();
                         String entity = "";
-                        final String room = length == 0 ? "" : (String) this.resolver.resolve(ApiUtilsKt.getString(entry, "roomId"));
+                        final String room = length == 0 ? "" : (String) this.resolver.resolve(JsonUtils.getString(entry, "roomId"));
                         // Only the first entity id is shown. An empty list leaves entity as an
                         // empty string.
-                        final String firstEntity = (String) CollectionUtils.firstOrNull(ApiUtilsKt.getStringList(entry, "entityIds"));
+                        final String firstEntity = (String) CollectionUtils.firstOrNull(JsonUtils.getStringList(entry, "entityIds"));
                         if (firstEntity != null) {
                             entity = firstEntity;
                         }
@@ -263,10 +263,10 @@ public final class SectionContent2 implements ContentCallback {
                             composer2.startGroup(-1645191997);
                             composer2.end(false);
                         }
-                        final String name = ApiUtilsKt.getString(automationConfig2, "name");
+                        final String name = JsonUtils.getString(automationConfig2, "name");
                         // A blank name falls back to the room field as the title.
-                        final String title = (name.length() == 0) ? ApiUtilsKt.getString(automationConfig2, "room") : name;
-                        final String line = ApiUtilsKt.getString(automationConfig2, "line");
+                        final String title = (name.length() == 0) ? JsonUtils.getString(automationConfig2, "room") : name;
+                        final String line = JsonUtils.getString(automationConfig2, "line");
                         // Same remembered-action rule as the card list, but the action is built
                         // with a different variant byte.
                         final boolean changed2 = composer2.changed(this.resolver) | composer2.changedInstance(automationConfig2);

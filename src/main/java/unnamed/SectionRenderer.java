@@ -37,7 +37,7 @@ public final class SectionRenderer implements ComposeLambdaBase {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 SectionScope sectionScope = (SectionScope) obj;

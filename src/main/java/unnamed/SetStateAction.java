@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Each action number selects one small effect on state. Each branch assumes state holds the
@@ -21,7 +22,7 @@ public final class SetStateAction implements ActionSupplier {
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         // ALL is the value the selection branches 21 to 23 fall back to.
         SelectionMode mode = SelectionMode.ALL;
         Object result = null;

@@ -27,6 +27,11 @@ public final class SetUtils {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
 
+    /** joinToString under its compiled name. */
+    public static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
     public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return joinToString(items, separator, prefix, postfix, transform, mask);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.MutableState;
@@ -104,7 +106,7 @@ public final class SetupWizardContent implements ComposeFunction {
             MutableState selectionState = this.selectionState;
             MutableState optionsState = this.optionsState;
             MutableState statusState = this.statusState;
-            EmptyToken empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (site != null) {
                 currentComposer.startGroup(633362608);
                 CategoryColor[] backgroundColors = new CategoryColor[2];
@@ -291,7 +293,7 @@ public final class SetupWizardContent implements ComposeFunction {
             ComposeSetterOps.set(setModifier, currentComposer, columnModifier);
             FillModifier fullWidth = ColorScheme.fullWidth;
             Object it = currentComposer.rememberedValue();
-            EmptyToken empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             MutableState expandedState = this.toggleState;
             if (it == empty) {
                 // Remembered with no key, so the toggle stays bound to the expandedState object
@@ -300,7 +302,7 @@ public final class SetupWizardContent implements ComposeFunction {
                 currentComposer.updateRememberedValue(it);
             }
             ActionSupplier toggle = (ActionSupplier) it;
-            ReadableState expanded = expandedState;
+            State expanded = expandedState;
             // Tapping anywhere on the full-width row flips the expanded state.
             ComposeState headerModifier = ClickHandlers.clickable(fullWidth, false, null, toggle, 15);
             AlignmentKey rowAlignment = ComposeDefaults.rowAlignment;
@@ -325,7 +327,7 @@ public final class SetupWizardContent implements ComposeFunction {
             // the label "chevron".
             float angle = ((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F;
             EasingCurve easing = Easings.DEFAULT;
-            ReadableState rotation = Animations.animateFloat(angle, AnimationSpecs.spring(1.0F, 400.0F, null, 4), "chevron", currentComposer, 3072, 20);
+            State rotation = Animations.animateFloat(angle, AnimationSpecs.spring(1.0F, 400.0F, null, 4), "chevron", currentComposer, 3072, 20);
             VectorIcon arrow = IconCache.keyboardArrowDown;
             // The arrow vector is built once into the static IconCache field on first use. Later
             // compositions reuse it.
@@ -427,7 +429,7 @@ public final class SetupWizardContent implements ComposeFunction {
                         Dispatcher modifierRoot = Dispatcher.INSTANCE;
                         FontFamilyRef mono = IconSet.monospace;
                         NodeFactory factory = NodeConstructors.constructor;
-                        EmptyToken empty = EmptyMarker.EMPTY;
+                        Object empty = EmptyMarker.EMPTY;
                         // One row per address object: its "url" in monospace takes the remaining
                         // width, with a check button beside it.
                         while (iterator.hasNext()) {
@@ -500,7 +502,7 @@ public final class SetupWizardContent implements ComposeFunction {
                             composer.startGroup(238904835);
                         }
                         composer.endGroup();
-                        ReadableState messageState = this.toggleState;
+                        State messageState = this.toggleState;
                         String message = (String) messageState.getValue();
                         // A null message renders nothing.
                         if (message == null) {
@@ -682,7 +684,7 @@ public final class SetupWizardContent implements ComposeFunction {
                                     } else {
                                         primitive = null;
                                     }
-                                    if (StringUtils.areEqual(primitive != null ? primitive.describe() : null, "false")) {
+                                    if (StringUtils.areEqual(primitive != null ? primitive.getContent() : null, "false")) {
                                         stringId2 = R.string.rw_na;
                                     } else {
                                         stringId2 = SettingsSections2.isTrue(o, "on") ? R.string.rw_on
@@ -940,7 +942,7 @@ public final class SetupWizardContent implements ComposeFunction {
                                             // receives scope, session and loginState.
                                             if (SettingsSections2.isTrue(o, "installed") && !SettingsSections2.isTrue(o, "on")) {
                                                 composer.startGroup(1974591819);
-                                                ReadableState loginState = this.statusState;
+                                                State loginState = this.statusState;
                                                 String loginUrl = (String) loginState.getValue();
                                                 if (loginUrl != null) {
                                                     composer.startGroup(894982210);

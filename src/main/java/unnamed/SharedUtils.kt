@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState as MutableValue
-
-import unnamed.Composer2 as UiComposer
 
 import android.graphics.Path
 import android.graphics.RectF

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Arrangement that packs children from the start with a fixed gap of space dp between them.
  */
-public final class SpacedArrangement implements Arrangement {
+public class SpacedArrangement implements Arrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.WebSocket;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.serialization.json.JsonObject;
@@ -18,6 +22,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 // One suspend lambda class shared by several actions; the label selects which one runs.
 public final class StateActionContinuation extends ContinuationImpl4 implements ComposeFunction {
@@ -246,7 +252,7 @@ public final class StateActionContinuation extends ContinuationImpl4 implements 
                request.setUrl((String) params.baseUrl + "/api/states/" + (String) this.second);
                String body = ((JsonObject) this.context).toString();
                // The context object is sent as the JSON body.
-               request.setMethod("POST", RequestBodies.create(body, DeviceChecks.parseMediaType("application/json")));
+               request.setMethod("POST", RequestBody.create(body, MediaType.get("application/json")));
                params.send(request);
                return Unit.INSTANCE;
             }

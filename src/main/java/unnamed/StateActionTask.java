@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -16,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /** One callback body per kind; the four objects are the values it works on. */
 public final class StateActionTask implements Callback2 {
@@ -54,7 +59,7 @@ public final class StateActionTask implements Callback2 {
     public final Object invoke(Object arg) {
         byte kind = this.kind;
         int counter = 0;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -65,7 +70,7 @@ public final class StateActionTask implements Callback2 {
                     Context context = (Context) first;
                     HomeState home = (HomeState) second;
                     Callback0 onEmpty = (Callback0) third;
-                    WritableState selection = (WritableState) fourth;
+                    MutableState selection = (MutableState) fourth;
                     SavedEntry entry = (SavedEntry) arg;
                     SavedEntryStore store = SavedEntryStore.INSTANCE;
                     List saved = SavedEntryStore.load(context, home.homeId);
@@ -240,7 +245,7 @@ public final class StateActionTask implements Callback2 {
                 {
                     List items = (List) first;
                     LinkedHashMap states = (LinkedHashMap) second;
-                    WritableState selection = (WritableState) fourth;
+                    MutableState selection = (MutableState) fourth;
                     HomeAssistantSession session = (HomeAssistantSession) third;
                     ListScope list = (ListScope) arg;
                     // A null list and an empty list get different placeholders. Only a non-empty
@@ -261,9 +266,9 @@ public final class StateActionTask implements Callback2 {
             case 7:
                 {
                     Iterable lights = (List) first;
-                    WritableState autoState = (WritableState) fourth;
-                    WritableState vacationState = (WritableState) second;
-                    WritableState selectedLights = (WritableState) third;
+                    MutableState autoState = (MutableState) fourth;
+                    MutableState vacationState = (MutableState) second;
+                    MutableState selectedLights = (MutableState) third;
                     JsonObject settings = (JsonObject) arg;
                     int capacity = IterableOps.sizeOrDefault(lights, 10);
                     ArrayList ids = new ArrayList<>(capacity);
@@ -350,12 +355,12 @@ public final class StateActionTask implements Callback2 {
                 }
             case 10:
                 {
-                    ReadableState timeOverride = (WritableState) fourth;
+                    State timeOverride = (MutableState) fourth;
                     RepeatingTransition transition = (RepeatingTransition) first;
                     FloatHolder scaleHolder = (FloatHolder) second;
                     WorkScope scope = (WorkScope) third;
                     long frameTime = (Long) arg;
-                    ReadableState override = (ReadableState) timeOverride.getValue();
+                    State override = (State) timeOverride.getValue();
                     // An override state, when set, supplies the play time in place of the frame
                     // time.
                     long playTime = override != null ? ((Number) override.getValue()).longValue() : frameTime;
@@ -427,7 +432,7 @@ public final class StateActionTask implements Callback2 {
                     String previewText = (String) first;
                     String baseText = (String) second;
                     String suffix = (String) third;
-                    WritableState label = (WritableState) fourth;
+                    MutableState label = (MutableState) fourth;
                     JsonObject state = JsonUtils.asObject((JsonElement) arg);
                     // The preview text is used only when the state has a goodNightPreview key.
                     // Otherwise the base text is used, followed by a space and the suffix unless
@@ -579,7 +584,7 @@ public final class StateActionTask implements Callback2 {
                 }
             case 18:
                 {
-                    WritableState toggle = (WritableState) fourth;
+                    MutableState toggle = (MutableState) fourth;
                     JsonObject config = (JsonObject) first;
                     JsonState target = (JsonState) second;
                     String field = (String) third;
@@ -624,7 +629,7 @@ public final class StateActionTask implements Callback2 {
     /**
      * The kind is given by the caller, with a state passed as fourth.
      */
-    public StateActionTask(WritableState fourth, Object first, Object second, Object third, byte kind) {
+    public StateActionTask(MutableState fourth, Object first, Object second, Object third, byte kind) {
         this.kind = kind;
         this.fourth = fourth;
         this.first = first;
@@ -643,7 +648,7 @@ public final class StateActionTask implements Callback2 {
     /**
      * Builds a kind 7 task. The parameters come in a different order from the fields they fill.
      */
-    public StateActionTask(WritableState fourth, WritableState second, WritableState third, List first) {
+    public StateActionTask(MutableState fourth, MutableState second, MutableState third, List first) {
         this.kind = 7;
         this.first = first;
         this.fourth = fourth;
@@ -665,7 +670,7 @@ public final class StateActionTask implements Callback2 {
     /**
      * Builds a kind 6 task.
      */
-    public StateActionTask(List first, LinkedHashMap second, WritableState fourth, HomeAssistantSession third) {
+    public StateActionTask(List first, LinkedHashMap second, MutableState fourth, HomeAssistantSession third) {
         this.kind = 6;
         this.first = first;
         this.second = second;

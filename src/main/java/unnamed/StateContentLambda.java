@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import com.galvero.android.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows a load-failure message with a button, kind 1 shows a small button, and any other
@@ -24,8 +25,8 @@ public final class StateContentLambda implements ComposeFunction {
     @Override
     public final Object invoke(Object value, Object other) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
-        Object marker = ComposerMarkers.EMPTY;
+        Unit unit = UnitResult.INSTANCE;
+        Object marker = EmptyMarker.EMPTY;
         boolean fallback = false;
         StateHolder state = this.state;
         ApiClient client = this.client;

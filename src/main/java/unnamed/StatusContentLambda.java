@@ -56,7 +56,7 @@ public final class StatusContentLambda implements ComposeFunction {
                         // The click action is rebuilt only when data changed or nothing was stored
                         // yet. Otherwise the same instance is reused across recompositions, so the
                         // button keeps a stable callback.
-                        if (zChanged || objRememberedValue == ComposerCompanion.instance) {
+                        if (zChanged || objRememberedValue == EmptyMarker.EMPTY) {
                             objRememberedValue = new DraftValueTask(this.data, mutableState, (byte) 18);
                             composer.updateRememberedValue(objRememberedValue);
                         }
@@ -95,7 +95,7 @@ public final class StatusContentLambda implements ComposeFunction {
                     MutableState mutableState2 = this.state;
                     boolean zChanged2 = composer2.changed(this.data);
                     Object objRememberedValue2 = composer2.rememberedValue();
-                    if (zChanged2 || objRememberedValue2 == ComposerCompanion.instance) {
+                    if (zChanged2 || objRememberedValue2 == EmptyMarker.EMPTY) {
                         objRememberedValue2 = new DraftValueTask(this.data, mutableState2, (byte) 19);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
@@ -142,7 +142,7 @@ public final class StatusContentLambda implements ComposeFunction {
                         // callback while the selection changes.
                         boolean zChanged3 = composer3.changed(iIntValue4);
                         Object objRememberedValue3 = composer3.rememberedValue();
-                        if (zChanged3 || objRememberedValue3 == ComposerCompanion.instance) {
+                        if (zChanged3 || objRememberedValue3 == EmptyMarker.EMPTY) {
                             objRememberedValue3 = new SelectOptionLambda(iIntValue4, mutableState3, (byte) 1);
                             composer3.updateRememberedValue(objRememberedValue3);
                         }
@@ -182,7 +182,7 @@ public final class StatusContentLambda implements ComposeFunction {
                                 // Points whose value does not parse to a number are dropped rather
                                 // than drawn as zero, so the kept list may be shorter than the
                                 // points array, or empty.
-                                Number number = NumberParser.toNumber(nullableValue.describe());
+                                Number number = NumberParser.toNumber(nullableValue.getContent());
                                 CategoryColor categoryColor4 = number != null ? new CategoryColor(Double.valueOf(dDoubleValue), Double.valueOf(number.doubleValue())) : null;
                                 if (categoryColor4 != null) {
                                     arrayList2.add(categoryColor4);
@@ -236,7 +236,7 @@ public final class StatusContentLambda implements ComposeFunction {
                             Object objRememberedValue4 = composer3.rememberedValue();
                             // Remembered with no key, so the formatter is created once for this
                             // slot and never rebuilt.
-                            if (objRememberedValue4 == ComposerCompanion.instance) {
+                            if (objRememberedValue4 == EmptyMarker.EMPTY) {
                                 objRememberedValue4 = new TextLambda((byte) 28);
                                 composer3.updateRememberedValue(objRememberedValue4);
                             }
@@ -268,7 +268,7 @@ public final class StatusContentLambda implements ComposeFunction {
                     MutableState mutableState4 = this.state;
                     boolean zChanged4 = composer5.changed(this.data);
                     Object objRememberedValue5 = composer5.rememberedValue();
-                    if (zChanged4 || objRememberedValue5 == ComposerCompanion.instance) {
+                    if (zChanged4 || objRememberedValue5 == EmptyMarker.EMPTY) {
                         objRememberedValue5 = new ActionLambda(this.data, mutableState4, (byte) 0);
                         composer5.updateRememberedValue(objRememberedValue5);
                     }
@@ -289,7 +289,7 @@ public final class StatusContentLambda implements ComposeFunction {
                         MutableState mutableState5 = this.state;
                         boolean zChanged5 = composer6.changed(this.data);
                         Object objRememberedValue6 = composer6.rememberedValue();
-                        if (zChanged5 || objRememberedValue6 == ComposerCompanion.instance) {
+                        if (zChanged5 || objRememberedValue6 == EmptyMarker.EMPTY) {
                             objRememberedValue6 = new DraftValueTask(this.data, mutableState5, (byte) 29);
                             composer6.updateRememberedValue(objRememberedValue6);
                         }
@@ -362,7 +362,7 @@ public final class StatusContentLambda implements ComposeFunction {
                     MutableState mutableState6 = this.state;
                     boolean zChanged6 = composer8.changed(this.data);
                     Object objRememberedValue7 = composer8.rememberedValue();
-                    if (zChanged6 || objRememberedValue7 == ComposerCompanion.instance) {
+                    if (zChanged6 || objRememberedValue7 == EmptyMarker.EMPTY) {
                         objRememberedValue7 = new ActionLambda(this.data, mutableState6, (byte) 9);
                         composer8.updateRememberedValue(objRememberedValue7);
                     }
@@ -485,7 +485,7 @@ public final class StatusContentLambda implements ComposeFunction {
                         MutableState mutableState7 = this.state;
                         boolean zChanged7 = composer12.changed(this.data);
                         Object objRememberedValue8 = composer12.rememberedValue();
-                        if (zChanged7 || objRememberedValue8 == ComposerCompanion.instance) {
+                        if (zChanged7 || objRememberedValue8 == EmptyMarker.EMPTY) {
                             objRememberedValue8 = new ActionLambda(this.data, mutableState7, (byte) 8);
                             composer12.updateRememberedValue(objRememberedValue8);
                         }
@@ -578,7 +578,7 @@ public final class StatusContentLambda implements ComposeFunction {
                     Object objRememberedValue9 = composer14.rememberedValue();
                     // Remembered with no key, so the button keeps the first action built for this
                     // slot.
-                    if (objRememberedValue9 == ComposerCompanion.instance) {
+                    if (objRememberedValue9 == EmptyMarker.EMPTY) {
                         objRememberedValue9 = new ButtonLambda(mutableState9, (byte) 26);
                         composer14.updateRememberedValue(objRememberedValue9);
                     }
@@ -598,7 +598,7 @@ public final class StatusContentLambda implements ComposeFunction {
                         MutableState mutableState10 = this.state;
                         boolean zChanged9 = composer15.changed(this.data);
                         Object objRememberedValue10 = composer15.rememberedValue();
-                        if (zChanged9 || objRememberedValue10 == ComposerCompanion.instance) {
+                        if (zChanged9 || objRememberedValue10 == EmptyMarker.EMPTY) {
                             objRememberedValue10 = new ActionLambda(this.data, mutableState10, (byte) 11);
                             composer15.updateRememberedValue(objRememberedValue10);
                         }

@@ -19,7 +19,7 @@ public final class StatusScreenRenderer implements ComposeLambdaBase {
    }
 
    @Override
-   public final Object render(Object scope, Object composerArg, Object flagsArg) {
+   public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
       byte kind = this.kind;
       // Every branch returns this same value.
       Object result = cx5.a;

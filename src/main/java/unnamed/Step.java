@@ -1,9 +1,12 @@
 package unnamed;
 
-public interface Step {
+public interface Step extends Modifier {
+   /** The empty modifier. */
+   Step INSTANCE = ModifierCompanion.INSTANCE;
+
    default Step then(Step other) {
       // Combining with EmptyStep returns this step itself, without a wrapper.
-      if (other == EmptyStep.INSTANCE) {
+      if (other == INSTANCE) {
          return this;
       }
       return new CombinedStep(this, other);

@@ -391,7 +391,7 @@ public final class SuspendTask implements ActionCallback {
                 JsonObject phones = RemoteAccessParser.asObject((JsonElement) settings.get("familyPhones"));
                 Map map;
                 if (phones != null) {
-                    Map content = phones.content;
+                    Map content = phones;
                     // Keeps familyPhones' key order. A value that is not a JsonPrimitive, or whose
                     // describe() gives null, is stored as "".
                     map = new LinkedHashMap<>(MapBuilder.capacity(content.size()));
@@ -405,7 +405,7 @@ public final class SuspendTask implements ActionCallback {
                             primitive = null;
                         }
                         String text;
-                        if (primitive == null || (text = primitive.describe()) == null) {
+                        if (primitive == null || (text = primitive.getContent()) == null) {
                             text = "";
                         }
                         map.put(key, text);

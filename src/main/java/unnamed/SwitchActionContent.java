@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchActionContent implements TwoArgFunction {
 
     public final byte kind;
@@ -10,7 +12,7 @@ public final class SwitchActionContent implements TwoArgFunction {
     public final Object invoke(Object object, Object object2) {
         byte kind = this.kind;
 
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
 
         UiModifier node = this.node;
         Composer2 composer = (Composer2) object;

@@ -80,7 +80,7 @@ public final class TabScreenContent implements ComposeFunction {
          Object remembered = composer.rememberedValue();
          // The callback is created on the first composition and read back from the slot
          // afterwards, so it stays the same object.
-         if (remembered == ComposerCompanion.EMPTY) {
+         if (remembered == EmptyMarker.EMPTY) {
             remembered = new StateHolder((byte) 10);
             composer.updateRememberedValue(remembered);
          }

@@ -145,8 +145,8 @@ public final class TaggedFunction implements Callback2 {
                 }
                 return new ActionWrapper(navigationDispatchers, registry, (byte) 0);
             case 9:
-                StateValue val1 = (StateValue) obj;
-                StateValue val2 = (StateValue) first;
+                MutableState val1 = (MutableState) obj;
+                MutableState val2 = (MutableState) first;
                 // The callback fires only when the new value differs by safeEquals.
                 if (!AppUiHelpers.safeEquals(val2, val1)) {
                     ((Callback2) second).invoke(val1);

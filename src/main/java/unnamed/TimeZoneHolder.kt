@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonPrimitive
+
+import kotlinx.serialization.json.JsonObject
+
 import java.time.ZoneId
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -35,7 +39,7 @@ object TimeZoneHolder {
         val unitStr = if (units is JsonObject) {
             val temp = JsonUtils.getString(units, "temperature")
             temp.ifEmpty { "°C" }
-        } else if (units is NullableValue && units.describe() == "us_customary") {
+        } else if (units is JsonPrimitive && units.content == "us_customary") {
             "°F"
         } else {
             "°C"

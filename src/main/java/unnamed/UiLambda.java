@@ -302,7 +302,7 @@ public final class UiLambda implements ApiService {
                         Object obj4 = update.get("done");
                         JsonArray jsonArray = obj4 instanceof JsonArray ? (JsonArray) obj4 : null;
                         // Counts the "done" array. A missing key or a non-array value counts as 0.
-                        int size = jsonArray != null ? jsonArray.elements.size() : 0;
+                        int size = jsonArray != null ? jsonArray.size() : 0;
                         String readString2 = JsonUtils.readString(update, "state");
                         String resolve;
                         // Only restarting, backup, installing and done have their own text. Every

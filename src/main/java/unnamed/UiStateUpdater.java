@@ -362,7 +362,7 @@ public final class UiStateUpdater implements Callback2 {
                     // shows only when it is an object with content.
                     if ((Boolean) observableValue.getValue() && jsonObject3.get("configured") instanceof JsonPrimitive && !JsonUtils.getBoolean(jsonObject3, "configured")) {
                         ItemListBuilder.addItem(builder, null, BillingItems.adviceNotConfigured, 3);
-                    } else if (advice != null && !advice.content.isEmpty()) {
+                    } else if (advice != null && !advice.isEmpty()) {
                         JsonSectionContent adviceContent = new JsonSectionContent(advice, str8, (byte) 1);
                         ItemListBuilder.addItem(builder, null, new ComposableContent(96434051, true, adviceContent), 3);
                     }

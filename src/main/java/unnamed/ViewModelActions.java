@@ -76,7 +76,7 @@ public final class ViewModelActions implements ActionCallback {
                 obj = Unit.INSTANCE;
                 return obj;
             case 3:
-                ((ComposeLambdaBase) this.firstArg).invoke((String) this.thirdArg, "set_value", BooleanJsonFactory.ofValue(((ActionValue) this.secondArg).get()));
+                ((ComposeLambdaBase) this.firstArg).invoke((String) this.thirdArg, "set_value", JsonPrimitiveFactory.of(((ActionValue) this.secondArg).get()));
                 return Unit.INSTANCE;
             case 4:
                 ((MutableState) this.thirdArg).setValue((PendingAction) this.firstArg);
@@ -197,7 +197,7 @@ public final class ViewModelActions implements ActionCallback {
                 MapEntry enabledHolder = (MutableState) this.thirdArg;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 boolean zBooleanValue = ((Boolean) enabledHolder.getValue()).booleanValue();
-                JsonPrimitive enabledValue = BooleanJsonFactory.ofBoolean(Boolean.valueOf(zBooleanValue));
+                JsonPrimitive enabledValue = JsonPrimitiveFactory.ofBoolean(Boolean.valueOf(zBooleanValue));
                 enabledValue.getClass();
                 // Builds {"enabled": bool, "periods": [{name, from, to, price}]} and sends it with
                 // PUT to "energy/tou".
@@ -249,7 +249,7 @@ public final class ViewModelActions implements ActionCallback {
                     position++;
                     TenantRow tenantRow2 = (TenantRow) row;
                     LinkedHashMap linkedHashMap3 = new LinkedHashMap();
-                    JsonPrimitive tenantName = BooleanJsonFactory.ofString(StringHelper.normalize((String) tenantRow2.name.getValue()).toString());
+                    JsonPrimitive tenantName = JsonPrimitiveFactory.ofString(StringHelper.normalize((String) tenantRow2.name.getValue()).toString());
                     tenantName.getClass();
                     JsonElement previous3 = (JsonElement) linkedHashMap3.put("name", tenantName);
                     ArrayList arrayList4 = new ArrayList();
@@ -278,7 +278,7 @@ public final class ViewModelActions implements ActionCallback {
                 ProgressState costState = (ProgressState) this.secondArg;
                 LinkedHashMap linkedHashMap4 = new LinkedHashMap();
                 JsonElement previous6 = (JsonElement) RemoteListUtils.putField((String) nameState.getValue(), linkedHashMap4, "name");
-                JsonPrimitive costValue = BooleanJsonFactory.ofValue(costState.getAttempt());
+                JsonPrimitive costValue = JsonPrimitiveFactory.of(costState.getAttempt());
                 costValue.getClass();
                 JsonElement previous7 = (JsonElement) linkedHashMap4.put("cost", costValue);
                 JsonObject jsonObject2 = new JsonObject(linkedHashMap4);
@@ -325,8 +325,8 @@ public final class ViewModelActions implements ActionCallback {
                 ActionClick purgeAction = (ActionClick) this.firstArg;
                 JsonObject jsonObject5 = (JsonObject) this.thirdArg;
                 Context context3 = (Context) this.secondArg;
-                String id2 = ApiUtilsKt.getString(jsonObject5, "id");
-                String string2 = ApiUtilsKt.getString(jsonObject5, "name");
+                String id2 = JsonUtils.getString(jsonObject5, "id");
+                String string2 = JsonUtils.getString(jsonObject5, "name");
                 // The prompt text comes from a string resource filled with the item's name.
                 String string3 = context3.getString(R.string.dr_purge_ask, string2);
                 string3.getClass();

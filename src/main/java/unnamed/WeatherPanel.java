@@ -64,7 +64,7 @@ public final class WeatherPanel implements ApiService {
         byte kind = this.kind;
         NodeFactory nodeFactory = NodeConstructors.layoutNode;
         Dispatcher modifier = Dispatcher.INSTANCE;
-        NullMarker empty = Markers.empty;
+        Object empty = EmptyMarker.empty;
         boolean hasError = this.hasError;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;

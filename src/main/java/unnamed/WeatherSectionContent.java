@@ -145,7 +145,7 @@ public final class WeatherSectionContent implements ApiService {
                                 | composer.changed(listCallback) | composer.changed(actionCallback)
                                 | composer.changed(secondCallback);
                         Object gridContent = composer.rememberedValue();
-                        NullMarker empty = Markers.empty;
+                        Object empty = EmptyMarker.empty;
                         if (argsChanged || gridContent == empty) {
                             gridContent = new HomePageBuilder(digestRepository, homeState, columnCount, theme, firstCallback,
                                     contextCallback, session, actionSupplier, listCallback, actionCallback, secondCallback);

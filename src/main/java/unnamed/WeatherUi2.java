@@ -422,7 +422,7 @@ public abstract class WeatherUi2 {
         }
         if (array != null) {
             arrayList = new ArrayList();
-            for (JsonElement element : (List<JsonElement>) array.items) {
+            for (JsonElement element : (List<JsonElement>) array) {
                 String s = JsonPrimitiveFactory.asString(JsonPrimitiveFactory.asPrimitive(element));
                 if (s != null) {
                     arrayList.add(s);
@@ -619,7 +619,7 @@ public abstract class WeatherUi2 {
                 | (((changed & 0x70) ^ 0x30) > 32 && composer.changed(true) || (changed & 0x30) == 32 ? 1 : 0);
         int anyChanged = (((changed & 0x380) ^ 0x180) > 256 && composer.changed(listenToShortcutState) || (changed & 0x180) == 256 ? 1 : 0) | firstTwoChanged;
         Object rememberedValue = composer.rememberedValue();
-        ComposerEmpty empty = EmptyMarker.EMPTY;
+        Object empty = EmptyMarker.EMPTY;
         // The state is rebuilt only when a flag changed or nothing is remembered yet, so listeners
         // keep the same state object across recompositions.
         if (anyChanged != 0 || rememberedValue == empty) {
@@ -655,18 +655,18 @@ public abstract class WeatherUi2 {
     public static final CategoryColor buildHomeLocation(HomeState homeState, Composer2 composer) {
         homeState.getClass();
         Object rememberedValue = composer.rememberedValue();
-        ComposerEmpty empty = EmptyMarker.EMPTY;
+        Object empty = EmptyMarker.EMPTY;
         if (rememberedValue == empty) {
             rememberedValue = StateFactory.mutableStateOf(null);
             composer.updateRememberedValue(rememberedValue);
         }
-        StateValue weatherState = (MutableState) rememberedValue;
+        MutableState weatherState = (MutableState) rememberedValue;
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == empty) {
             rememberedValue2 = StateFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedValue2);
         }
-        StateValue loadingState = (MutableState) rememberedValue2;
+        MutableState loadingState = (MutableState) rememberedValue2;
         Map entities = homeState.entities;
         entities.getClass();
         // The location comes from zone.home's latitude and longitude; if the entity or either
@@ -1733,7 +1733,7 @@ public abstract class WeatherUi2 {
             HaEntity humiditySensor = homeState.findHumiditySensor();
             Object[] inputs = new Object[0];
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new ActionLambda((byte) 26);
                 composer.updateRememberedValue(rememberedValue);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import okhttp3.WebSocket;
+
+import kotlinx.serialization.SerializationException;
+
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -22,6 +26,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Pair;
+import kotlin.ResultKt;
 
 /**
  * Handles one incoming text frame of a websocket session as a suspending task. Every field is
@@ -30,11 +35,11 @@ import kotlin.Pair;
 public final class WebSocketMessageHandler extends ContinuationImpl4 implements ComposeFunction {
     public final String command;
     public final int id;
-    public final WebSocketSession output;
+    public final WebSocket output;
 
     public final HomeAssistantSession session;
 
-    public WebSocketMessageHandler(int id, HomeAssistantSession homeAssistantSession, WebSocketSession webSocketSession, String str, Continuation valueHolder) {
+    public WebSocketMessageHandler(int id, HomeAssistantSession homeAssistantSession, WebSocket webSocketSession, String str, Continuation valueHolder) {
         super(2, valueHolder);
         this.id = id;
         this.session = homeAssistantSession;
@@ -106,11 +111,11 @@ public final class WebSocketMessageHandler extends ContinuationImpl4 implements 
                                 long j;
                                 try {
                                     j = JsonPrimitiveFactory.asLong(idValue);
-                                } catch (JsonParseException e) {
-                                    throw new NumberFormatException(e.message);
+                                } catch (SerializationException e) {
+                                    throw new NumberFormatException(e.getMessage());
                                 }
                                 if (-2147483648L > j || j > 2147483647L) {
-                                    throw new NumberFormatException(idValue.describe() + " is not an Int");
+                                    throw new NumberFormatException(idValue.getContent() + " is not an Int");
                                 }
                                 final int i = (int) j;
                                 // Removing the pending request before completing it means a second

@@ -137,7 +137,7 @@ public final class WizardComposable implements ComposeFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        EmptyToken empty = EmptyMarker.EMPTY;
+        Object empty = EmptyMarker.EMPTY;
         ComposeNodeInit nodeFactory = NodeFactories.LAYOUT_NODE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -148,7 +148,7 @@ public final class WizardComposable implements ComposeFunction {
                 String detail = (String) this.detail;
                 ActionSupplier onDone = (ActionSupplier) this.onDone;
                 MutableState stage = (MutableState) this.stage;
-                StateValue found = (MutableState) this.found;
+                MutableState found = (MutableState) this.found;
                 MutableState host = (MutableState) this.host;
                 MutableState user = (MutableState) this.user;
                 MutableState password = (MutableState) this.password;
@@ -584,7 +584,7 @@ public final class WizardComposable implements ComposeFunction {
                                 if (array != null) {
                                     ArrayList collected = new ArrayList<>();
                                     mutedKeys = collected;
-                                    for (JsonElement element : (List<JsonElement>) array.items) {
+                                    for (JsonElement element : (List<JsonElement>) array) {
                                         JsonPrimitive primitive;
                                         if (element instanceof JsonPrimitive) {
                                             primitive = (JsonPrimitive) element;
@@ -593,7 +593,7 @@ public final class WizardComposable implements ComposeFunction {
                                         }
                                         String content;
                                         if (primitive != null) {
-                                            content = primitive.content();
+                                            content = primitive.getContent();
                                         } else {
                                             content = null;
                                         }

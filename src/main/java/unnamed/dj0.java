@@ -1,9 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
- * Kotlin's Function2 under its short name, e.g. the node setters applied through the composer.
+ * The short name of a node setter (NodeSetter, Kotlin's Function2): what the composer applies to
+ * a new or changed layout node, e.g. h5.K sets its modifier.
  */
-public interface dj0 extends Function2 {
+public interface dj0 extends NodeSetter {
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
 /**
- * Short name of the empty modifier (see ModifierCompanion).
+ * Short name of the UI stand-in's modifier; a is the empty modifier (see ModifierCompanion).
  */
-public final class jh3 {
-    public static final ModifierCompanion a = ModifierCompanion.INSTANCE;
-
-    private jh3() {
-    }
+public interface jh3 extends Modifier {
+    ModifierCompanion a = ModifierCompanion.INSTANCE;
 }

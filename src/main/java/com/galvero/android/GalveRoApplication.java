@@ -26,7 +26,7 @@ import unnamed.WidgetContent;
 import unnamed.StartupSync;
 import unnamed.CacheLoader;
 import unnamed.UniqueWorkEnqueuer;
-import unnamed.AppUiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ResumableTask;
 import unnamed.AccessStore;
 import unnamed.TransportSecurity;
@@ -64,7 +64,7 @@ public final class GalveRoApplication extends Application {
     public final HomeAssistantSession getRepository() {
         HomeAssistantSession repository = this.repository;
         if (repository == null) {
-            AppUiHelpers.throwUninitialized("repository");
+            Intrinsics.throwUninitializedPropertyAccessException("repository");
             throw null;
         }
         return repository;
@@ -73,7 +73,7 @@ public final class GalveRoApplication extends Application {
     public final ConnectionStore getTokens() {
         ConnectionStore tokens = this.tokens;
         if (tokens == null) {
-            AppUiHelpers.throwUninitialized("tokens");
+            Intrinsics.throwUninitializedPropertyAccessException("tokens");
             throw null;
         }
         return tokens;

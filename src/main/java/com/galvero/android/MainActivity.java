@@ -29,8 +29,8 @@ import unnamed.TextMatching;
 import unnamed.AppContent;
 import unnamed.HostCallbacks;
 import unnamed.EdgeToEdgeController;
-import unnamed.AppUiHelpers;
-import unnamed.ObservableState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import unnamed.EdgeToEdgeMarker;
 import unnamed.EdgeToEdge;
 import unnamed.EdgeToEdgeBase;
@@ -57,8 +57,8 @@ public final class MainActivity extends BaseActivity {
 
     public static final int INITIAL_STATE = 0;
 
-    public final ObservableState pairingRequest$delegate = CommonHelpers.stateOf(null);
-    public final ObservableState askRequested$delegate = CommonHelpers.stateOf(Boolean.FALSE);
+    public final MutableState pairingRequest$delegate = CommonHelpers.stateOf(null);
+    public final MutableState askRequested$delegate = CommonHelpers.stateOf(Boolean.FALSE);
     public final LazyValue launcherRegistry$delegate;
     public final HostCallbacks hostCallbacks;
 
@@ -88,7 +88,7 @@ public final class MainActivity extends BaseActivity {
                     }
                     URI uri = (URI) (result instanceof Failure ? null : result);
                     PairingLink request;
-                    if (uri != null && AppUiHelpers.safeEquals(uri.getScheme(), "galvero") && AppUiHelpers.safeEquals(uri.getHost(), "pair")) {
+                    if (uri != null && Intrinsics.areEqual(uri.getScheme(), "galvero") && Intrinsics.areEqual(uri.getHost(), "pair")) {
                         String rawQuery = uri.getRawQuery();
                         // A missing query is treated as empty, so the link produces no pairs and
                         // no request.

@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Two modifier chains joined: outer's elements, then inner's.
  */
-public final class CombinedModifier implements UiModifier {
+public final class CombinedStep implements UiModifier {
     public final Modifier outer;
     public final Modifier inner;
 
-    public CombinedModifier(Modifier outer, Modifier inner) {
+    public CombinedStep(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
@@ -22,7 +22,7 @@ public final class CombinedModifier implements UiModifier {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof CombinedModifier that && outer.equals(that.outer) && inner.equals(that.inner);
+        return other instanceof CombinedStep that && outer.equals(that.outer) && inner.equals(that.inner);
     }
 
     @Override

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+/**
+ * Kotlin's list functions (kotlin.collections.CollectionsKt) as the code calls them in files that
+ * also name other members of this class: G is listOf and R is throwIndexOverflow under their
+ * machine names. Each member hands on to the stdlib.
+ */
+public final class CollectionsKt {
+
+    private CollectionsKt() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOf under its machine name. */
+    @SafeVarargs
+    public static <T> List<T> G(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> asList(T[] array) {
+        return ArraysKt.asList(array);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** throwIndexOverflow under its machine name. */
+    public static void R() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Column measure policies of the UI stand-in (see ColumnPolicy).
+ */
+public final class ColumnPolicyFactory {
+
+    private ColumnPolicyFactory() {
+    }
+
+    public static ColumnPolicy create(Arrangement arrangement, AlignmentKey alignment, Composer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+
+    public static ColumnPolicy columnPolicy(Arrangement arrangement, AlignmentKey alignment, Composer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+}

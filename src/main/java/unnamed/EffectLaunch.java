@@ -1,0 +1,121 @@
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RememberObserver;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * The composition's effects under the names the code calls them: a launched effect runs its
+ * suspending block in the composition's coroutine context and restarts it when a key changes; a
+ * disposable effect runs its block when entered or when its key changes, and disposes the result
+ * when it leaves; the remembered coroutine scope lives as long as its place in the composition.
+ */
+public final class EffectLaunch {
+    private EffectLaunch() {
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchedEffect(Function2 block, Composer2 composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void launch(Function2 block, Composer2 composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    public static void launched(Function2 block, Composer2 composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    public static void launchKeyed(Function2 block, Composer2 composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    public static void runEffectOnce(Function2 block, Composer2 composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void launchedEffect2(Object key1, Object key2, Function2 block, Composer2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, Composer2 composer) {
+        launchedEffect2(key1, key2, block, composer);
+    }
+
+    public static void launchNamed(Object key1, Object key2, Function2 block, Composer2 composer) {
+        launchedEffect2(key1, key2, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, key3) { block }. */
+    public static void launchedEffect3(Object key1, Object key2, Object key3, Function2 block, Composer2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
+    public static void launchedEffectKeys(Object key1, Object key2, Object key3, Function2 block, Composer2 composer) {
+        launchedEffect3(key1, key2, key3, block, composer);
+    }
+
+    /** DisposableEffect(key) { effect }: the effect gets the DisposableEffectScope and returns its result. */
+    public static void disposableEffect(Object key, Function1 effect, Composer2 composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    public static void launchEffect(Object key, Function1 effect, Composer2 composer) {
+        disposableEffect(key, effect, composer);
+    }
+
+    public static void keyedEffect(Object key, Object effect, Composer2 composer) {
+        disposableEffect(key, (Function1) effect, composer);
+    }
+
+    /**
+     * The scope that rememberCoroutineScope keeps in its slot (the code remembers it itself): it
+     * runs in the composition's context and is cancelled when its slot leaves the composition.
+     */
+    public static CoroutineScope rememberCoroutineScope(Composer2 composer) {
+        return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    public static CoroutineScope rememberScope(Composer2 composer) {
+        return rememberCoroutineScope(composer);
+    }
+
+    public static CoroutineScope createScope(Composer2 composer) {
+        return rememberCoroutineScope(composer);
+    }
+
+    private static final class RememberedScope implements CoroutineScope, RememberObserver {
+        private final CoroutineScope scope;
+
+        RememberedScope(CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.internal.connection.RealCall
+
+// The names that the Kotlin files use for OkHttp's classes, joined to them.
+
+typealias WebClient = OkHttpClient
+
+typealias HttpRequestBuilder = RequestBuilder
+
+typealias HttpCall = RealCall
+
+/** The request that builder describes. */
+fun HttpRequest(builder: Request.Builder): Request = builder.build()

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Box measure policies of the UI stand-in (see BoxPolicy).
+ */
+public final class LayoutMeasurer {
+
+    private LayoutMeasurer() {
+    }
+
+    public static BoxPolicy boxMeasurePolicy(AlignmentKey alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicy boxPolicy(AlignmentKey alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicy create(AlignmentKey alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicy createPolicy(AlignmentKey alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicy policy(AlignmentKey alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicy rememberBoxPolicy(AlignmentKey alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+}

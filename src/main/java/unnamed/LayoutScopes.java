@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The scope object that the UI stand-in hands to row, column and box content, under each of the
+ * code's names for it.
+ */
+public final class LayoutScopes implements BoxScope, ChipScope, ContainerScope {
+    public static final LayoutScopes INSTANCE = new LayoutScopes();
+
+    private LayoutScopes() {
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Short name of the UI stand-in's buttons and start arrangements: b (method) is the filled
+ * button, l the outlined one, o and Column the text button, j the icon button; b and d (fields)
+ * pack children from the start or top; P paints a background and u clips (the stand-in draws
+ * no clip, so u leaves the chain as it is).
+ */
+public final class c30 {
+    public static final Arrangement b = Buttons.ARRANGE_START;
+    public static final Arrangement d = Buttons.ARRANGE_TOP;
+    public static final Arrangement START_ALIGNMENT = Buttons.ARRANGE_START;
+
+    private c30() {
+    }
+
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, true, content, composer, defaults);
+    }
+
+    public static void l(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, false, content, composer, defaults);
+    }
+
+    public static void o(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, false, content, composer, defaults);
+    }
+
+    public static void Column(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, false, content, composer, defaults);
+    }
+
+    /** Icon button: a 48 dp click target with the content centered in it. */
+    public static void j(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        Modifier base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Modifier chain = SizeModifiers.size(base, 48.0f).then(new ClickableElement(onClick, isEnabled, null));
+        LayoutNode.startNode(composer, new BoxPolicy(Alignment.CENTER, false), chain);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
+        composer.endNode();
+    }
+
+    public static UiModifier P(Modifier modifier, long color) {
+        return modifier.then(new BackgroundElement(color, 0.0f));
+    }
+
+    public static UiModifier u(Modifier modifier, Object shape) {
+        return ModifierCompanion.INSTANCE.then(modifier);
+    }
+}
