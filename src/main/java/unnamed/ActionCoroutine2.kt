@@ -261,7 +261,7 @@ class ActionCoroutine2 : SuspendBlock, TwoArgFunction {
                 val fields = LinkedHashMap<String, JsonNode?>()
                 fields["config"] = config
                 fields["lang"] = JsonPrimitiveFactory.of(Locales.current())
-                val body = JsonDict(fields)
+                val body = JsonDict(fields as Map<String, JsonNode>)
                 resumed = true
                 val response = ApiClient.requestDefault(client, "automations/rehearse", "POST", body, 0L, this, 8)
                 if (response === suspended) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.serialization.json.JsonObject;
@@ -141,7 +143,7 @@ public final class ActionRunner2 implements ActionCallback {
                 {
                     JsonObject item = (JsonObject) this.first;
                     HomeData data = (HomeData) this.second;
-                    ConsentState list = (ConsentState) this.third;
+                    SnapshotStateList list = (SnapshotStateList) this.third;
                     String root = (String) this.fourth;
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     ApiClient service = (ApiClient) this.fifth;
@@ -163,7 +165,7 @@ public final class ActionRunner2 implements ActionCallback {
                 }
             case 5:
                 {
-                    ConsentState list = (ConsentState) this.third;
+                    SnapshotStateList list = (SnapshotStateList) this.third;
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     MutableState value = (MutableState) this.first;
                     MutableState loading = (MutableState) this.second;
@@ -531,7 +533,7 @@ public final class ActionRunner2 implements ActionCallback {
      * Slot layout for kind 4: first item, second data, third list, fourth root.
      */
     public ActionRunner2(CoroutineScope scope, ApiClient service, JsonObject item, HomeData data,
-                         ConsentState list, String root) {
+                         SnapshotStateList list, String root) {
         kind = 4;
         first = item;
         second = data;
@@ -545,7 +547,7 @@ public final class ActionRunner2 implements ActionCallback {
      * Slot layout for kind 5: first input text state, second loading state.
      */
     public ActionRunner2(CoroutineScope scope, ApiClient service, MutableState value,
-                         MutableState loading, ConsentState list, String root) {
+                         MutableState loading, SnapshotStateList list, String root) {
         kind = 5;
         third = list;
         this.scope = scope;

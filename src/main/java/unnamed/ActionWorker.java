@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -109,7 +111,7 @@ public final class ActionWorker implements ActionSupplier {
     /**
      * Stage 1 sends the energy settings as a PUT.
      */
-    public ActionWorker(MutableState gridState, MutableState returnState, MutableState sceneName, MutableState solarState, MutableState priceState, MutableState priceText, ApiClient scene, AdviceState devices, String sceneId) {
+    public ActionWorker(MutableState gridState, MutableState returnState, MutableState sceneName, MutableState solarState, MutableState priceState, MutableState priceText, ApiClient scene, SnapshotStateList devices, String sceneId) {
         stage = (byte) 1;
         gridSource = gridState;
         returnSource = returnState;
@@ -141,7 +143,7 @@ public final class ActionWorker implements ActionSupplier {
     /**
      * Stage 3 turns one rule object into an automation and saves it, once per key.
      */
-    public ActionWorker(AdviceState solarState, String sceneId, JsonObject rule, String description, Map serviceLabels, CoroutineScope saveScope, HomeAssistantSession gridSource, AdviceState returnSource, ApiClient api) {
+    public ActionWorker(SnapshotStateList solarState, String sceneId, JsonObject rule, String description, Map serviceLabels, CoroutineScope saveScope, HomeAssistantSession gridSource, SnapshotStateList returnSource, ApiClient api) {
         stage = (byte) 3;
         solarSource = solarState;
         this.sceneId = sceneId;
@@ -304,7 +306,7 @@ public final class ActionWorker implements ActionSupplier {
                 ObservableValue solarSensor = (MutableState) sceneName;
                 ObservableValue priceEnabled = (MutableState) solarSource;
                 ObservableValue priceSensor = (MutableState) priceSource;
-                AdviceState devicesList = (AdviceState) devices;
+                SnapshotStateList devicesList = (SnapshotStateList) devices;
                 ObservableValue priceTextState = (MutableState) priceText;
                 String key = (String) sceneId;
                 JsonObjectBuilder builder = new JsonObjectBuilder();
@@ -347,14 +349,14 @@ public final class ActionWorker implements ActionSupplier {
                 return result;
             }
             case 3: {
-                AdviceState advice = (AdviceState) solarSource;
+                SnapshotStateList advice = (SnapshotStateList) solarSource;
                 String key = (String) sceneId;
                 JsonObject entry = (JsonObject) priceSource;
                 String sceneLabel = (String) sceneName;
                 Map map = (Map) devices;
                 CoroutineScope scope = (CoroutineScope) priceText;
                 HomeAssistantSession session = (HomeAssistantSession) gridSource;
-                AdviceState advice2 = (AdviceState) returnSource;
+                SnapshotStateList advice2 = (SnapshotStateList) returnSource;
                 ApiClient api = (ApiClient) scene;
                 // A key already in advice is skipped. It is added before the save starts, so a
                 // second run during the save does nothing.

@@ -4,60 +4,38 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import androidx.lifecycle.ReportFragment;
+
 /**
- * Drives an activity's LifecycleTracker from the platform's activity callbacks (registered during
- * onCreate, so the first event is the one after onCreate) and reports the moves to AppLifecycle.
+ * androidx.lifecycle's ReportFragment.injectIfNeededIn under the code's name: the activity's
+ * LifecycleRegistry follows its platform callbacks from the one after onCreate. The activity's
+ * moves are also reported to AppLifecycle, as ProcessLifecycleOwner hears them.
  */
 public final class ActivityInjector implements Application.ActivityLifecycleCallbacks {
-    public final LifecycleTracker lifecycle;
-
-    public ActivityInjector(LifecycleTracker lifecycle) {
-        this.lifecycle = lifecycle;
-    }
 
     public static void inject(Activity activity) {
-        LifecycleTracker lifecycle = LifecycleTracker.of(activity);
-        activity.registerActivityLifecycleCallbacks(new ActivityInjector(lifecycle));
-    }
-
-    private void dispatch(LifecycleEvent event) {
-        if (this.lifecycle != null) {
-            this.lifecycle.handleEvent(event);
-        }
-    }
-
-    @Override
-    public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
-        dispatch(LifecycleEvent.ON_CREATE);
+        ReportFragment.injectIfNeededIn(activity);
+        activity.registerActivityLifecycleCallbacks(new ActivityInjector());
     }
 
     @Override
     public void onActivityPostStarted(Activity activity) {
-        dispatch(LifecycleEvent.ON_START);
         AppLifecycle.instance.activityStarted();
     }
 
     @Override
     public void onActivityPostResumed(Activity activity) {
-        dispatch(LifecycleEvent.ON_RESUME);
         AppLifecycle.instance.activityResumed();
     }
 
     @Override
     public void onActivityPrePaused(Activity activity) {
-        dispatch(LifecycleEvent.ON_PAUSE);
         AppLifecycle.instance.activityPaused();
     }
 
     @Override
     public void onActivityPreStopped(Activity activity) {
-        dispatch(LifecycleEvent.ON_STOP);
         AppLifecycle.instance.activityStopped();
-    }
-
-    @Override
-    public void onActivityPreDestroyed(Activity activity) {
-        dispatch(LifecycleEvent.ON_DESTROY);
     }
 
     @Override

@@ -19,7 +19,7 @@ class AiCheckupTask(
     private val insightsState: MutableState<Boolean>,
     private val suggestionsState: MutableState<Boolean>,
     private val alertState: MutableState<Boolean>,
-    private val errorState: StateHolder,
+    private val errorState: MutableState<Any?>,
     private val stateA: MutableState<Boolean>,
     private val stateB: MutableState<Boolean>,
     private val stateC: MutableState<Boolean>

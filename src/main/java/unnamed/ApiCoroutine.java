@@ -147,7 +147,7 @@ public final class ApiCoroutine extends ContinuationImpl4 implements ComposeFunc
             }
             case 1: {
                ResultKt.throwOnFailure(result);
-               RequestBodyCompanion bodyFactory = RequestBodyHolder.INSTANCE;
+               RequestBody.Companion bodyFactory = RequestBody.Companion;
                String entityId = (String) third;
                LinkedHashMap map = new LinkedHashMap<>();
                JsonElement previous = (JsonElement) RemoteListUtils.extractEntity(entityId, map, "entity_id");

@@ -3,9 +3,10 @@ package unnamed;
 import kotlinx.serialization.json.JsonObject;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
- * Each kind sends one request through client and returns cx5.a. Kinds outside 0 to 10 take the
+ * Each kind sends one request through client and returns Unit.INSTANCE. Kinds outside 0 to 10 take the
  * default branch.
  */
 public final class ApiRequestCall implements ActionSupplier {
@@ -34,17 +35,17 @@ public final class ApiRequestCall implements ActionSupplier {
                 LinkedHashMap map = new LinkedHashMap<>();
                 CommonCalls.putEntry("trigger", map, "action");
                 apiClient.request(l, "POST", new JsonObject(map), new ApiActionCallback(apiClient, (byte) 2));
-                return cx5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The last argument is 12 whenever body is null and 8 whenever a body is passed,
                 // across every requestWithDefaults call here.
                 ApiClient.requestWithDefaults(this.client, "live/automations/".concat(AutomationScreens.urlEncode(this.itemId)), "DELETE", null, null, 12);
-                return cx5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ApiClient.requestWithDefaults(this.client, StringBuilderUtils.join("network/clients/", DashboardUiKt.urlEncode(this.itemId), "/bind"), "DELETE", null, null, 12);
-                return cx5.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Cases 3 and 4 post to the same mark path and differ only in the value put with
@@ -53,14 +54,14 @@ public final class ApiRequestCall implements ActionSupplier {
                 LinkedHashMap map = new LinkedHashMap<>();
                 CommonCalls.putEntry("ignore", map, "as");
                 ApiClient.requestWithDefaults(this.client, l2, "POST", new JsonObject(map), null, 8);
-                return cx5.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String l3 = StringBuilderUtils.join("network/clients/", DashboardUiKt.urlEncode(this.itemId), "/mark");
                 LinkedHashMap map = new LinkedHashMap<>();
                 CommonCalls.putEntry("guest", map, "as");
                 ApiClient.requestWithDefaults(this.client, l3, "POST", new JsonObject(map), null, 8);
-                return cx5.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String str = this.itemId;
@@ -75,7 +76,7 @@ public final class ApiRequestCall implements ActionSupplier {
                     body = new JsonObject(map);
                 }
                 ApiClient.requestWithDefaults(this.client, "drive/trash/empty", "POST", body, null, 8);
-                return cx5.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ApiClient apiClient5 = this.client;
@@ -84,27 +85,27 @@ public final class ApiRequestCall implements ActionSupplier {
                 // URL.
                 apiClient5.request("homeassistant/restart", "POST", new JsonObject(map),
                         new RequestCallback(apiClient5, this.itemId, (byte) 18));
-                return cx5.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ApiClient apiClient6 = this.client;
                 LinkedHashMap map = new LinkedHashMap<>();
                 apiClient6.request("ai/push/test", "POST", new JsonObject(map),
                         new RequestCallback(apiClient6, this.itemId, (byte) 19));
-                return cx5.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // Cases 8, 9 and 10 put itemId into the path as is, without urlEncode. Case 8
                 // concatenates it, so a null itemId throws there.
                 ApiClient.requestWithDefaults(this.client, "ai/memory/".concat(this.itemId), "DELETE", null, null, 12);
-                return cx5.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String l9 = StringBuilderUtils.join("intel/suggestions/", this.itemId, "/dismiss");
                 LinkedHashMap map = new LinkedHashMap<>();
                 CommonCalls.putEntry("not_useful", map, "feedback");
                 ApiClient.requestWithDefaults(this.client, l9, "POST", new JsonObject(map), null, 8);
-                return cx5.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 // Cases 9 and 10 share the dismiss path and differ only in the "feedback" value:
@@ -113,11 +114,11 @@ public final class ApiRequestCall implements ActionSupplier {
                 LinkedHashMap map = new LinkedHashMap<>();
                 CommonCalls.putEntry("never", map, "feedback");
                 ApiClient.requestWithDefaults(this.client, l10, "POST", new JsonObject(map), null, 8);
-                return cx5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ApiClient.requestWithDefaults(this.client, "members/".concat(SettingsScreens.urlEncode(this.itemId)), "DELETE", null, null, 12);
-                return cx5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
- * The lifecycle of the whole process: STARTED while any activity is started, RESUMED while any is
- * resumed, CREATED otherwise. ActivityInjector reports each activity's moves here.
+ * The lifecycle of the whole process, as androidx.lifecycle's ProcessLifecycleOwner has it:
+ * STARTED while any activity is started, RESUMED while any is resumed, CREATED otherwise.
+ * ActivityInjector reports each activity's moves here. Used on the main thread only.
  */
 public final class AppLifecycle implements LifecycleOwner {
     public static final AppLifecycle instance = new AppLifecycle();
@@ -13,34 +17,39 @@ public final class AppLifecycle implements LifecycleOwner {
 
     private AppLifecycle() {
         this.lifecycle = new LifecycleTracker(this, false);
-        this.lifecycle.setState(LifecycleStage.CREATED);
+        this.lifecycle.setState(Lifecycle.State.CREATED);
+    }
+
+    @Override
+    public final Lifecycle getLifecycle() {
+        return this.lifecycle;
     }
 
     public final void activityStarted() {
         this.startedCount++;
-        if (this.startedCount == 1 && this.lifecycle.state == LifecycleStage.CREATED) {
-            this.lifecycle.setState(LifecycleStage.STARTED);
+        if (this.startedCount == 1 && this.lifecycle.getCurrentState() == Lifecycle.State.CREATED) {
+            this.lifecycle.setState(Lifecycle.State.STARTED);
         }
     }
 
     public final void activityResumed() {
         this.resumedCount++;
         if (this.resumedCount == 1) {
-            this.lifecycle.setState(LifecycleStage.RESUMED);
+            this.lifecycle.setState(Lifecycle.State.RESUMED);
         }
     }
 
     public final void activityPaused() {
         this.resumedCount--;
-        if (this.resumedCount == 0 && this.lifecycle.state == LifecycleStage.RESUMED) {
-            this.lifecycle.setState(LifecycleStage.STARTED);
+        if (this.resumedCount == 0 && this.lifecycle.getCurrentState() == Lifecycle.State.RESUMED) {
+            this.lifecycle.setState(Lifecycle.State.STARTED);
         }
     }
 
     public final void activityStopped() {
         this.startedCount--;
         if (this.startedCount == 0) {
-            this.lifecycle.setState(LifecycleStage.CREATED);
+            this.lifecycle.setState(Lifecycle.State.CREATED);
         }
     }
 }

@@ -6,7 +6,6 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 
-
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -239,7 +238,7 @@ abstract class AppUiHelpers {
             val array = ds?.get(key) as? JsonArray
             if (array != null) {
                 val items = ArrayList<JsonObject>()
-                for (e in array.items as List<JsonElement?>) {
+                for (e in array as List<JsonElement?>) {
                     (e as? JsonObject)?.let { items.add(it) }
                 }
                 return items

@@ -8,6 +8,7 @@ import com.galvero.android.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The first constructor sets variant 0, which draws notes, a text field and a send button. The
@@ -30,7 +31,7 @@ public final class AssistantSettingsLambda implements pz1 {
 
     @Override
     public final Object j(Object o, Object o1) {
-        cx5 unit = cx5.a;
+        Unit unit = Unit.INSTANCE;
         Object empty = dk0.a;
         switch (this.variant) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlinx.serialization.json.JsonObject;
@@ -109,7 +111,7 @@ public final class AutomationContentLambda implements ApiService {
     public AutomationContentLambda(CoroutineScope capturedR, HomeAssistantSession capturedT,
                                    MutableState capturedM, MutableState capturedO,
                                    MutableState capturedP, MutableState capturedQ,
-                                   AdviceState capturedS, Context capturedN) {
+                                   SnapshotStateList capturedS, Context capturedN) {
         this.caseIndex = 2;
         this.capturedS = capturedS;
         this.capturedR = capturedR;
@@ -438,7 +440,7 @@ public final class AutomationContentLambda implements ApiService {
                         // A plan with 1 trigger, 1 condition and 3 actions is flagged only if its
                         // serialized JSON contains one of the keywords. The limits are inclusive:
                         // exactly 2 triggers, 2 conditions and 3 actions still pass the count.
-                        if (JsonCounts.J(plan, "trigger") <= 2 && JsonCounts.J(plan, "condition") <= 2 && JsonCounts.J(plan, "action") <= 3) {
+                        if (JsonUtils.getArray(plan, "trigger").size() <= 2 && JsonUtils.getArray(plan, "condition").size() <= 2 && JsonUtils.getArray(plan, "action").size() <= 3) {
                             // Every keyword except "{{" carries its own double quotes, so each is
                             // searched for as a quoted token in json rather than as a bare word.
                             // The search covers the whole serialized plan, values as well as keys.
@@ -518,7 +520,7 @@ public final class AutomationContentLambda implements ApiService {
             }
 
             case 2: {
-                AdviceState advice = (AdviceState) capturedS;
+                SnapshotStateList advice = (SnapshotStateList) capturedS;
                 CoroutineScope coroutineScope2 = (CoroutineScope) capturedR;
                 HomeAssistantSession session2 = (HomeAssistantSession) capturedT;
                 Context context2 = (Context) capturedN;

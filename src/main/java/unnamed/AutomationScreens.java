@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlinx.serialization.json.JsonNull;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -366,7 +368,7 @@ public abstract class AutomationScreens {
             }
             MutableState name = (MutableState) nameRaw;
             JsonObject inputsObject = JsonUtils.getObject(blueprint, "inputs");
-            EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
+            List emptyList = EmptyListHolder.INSTANCE;
             Set entries;
             List inputs;
             // A missing or non-object "inputs" gives an empty input list.
@@ -395,7 +397,7 @@ public abstract class AutomationScreens {
             }
             Object valuesRaw = composer.rememberedValue();
             if (valuesRaw == empty) {
-                StateMap defaults = new StateMap();
+                SnapshotStateMap defaults = new SnapshotStateMap();
                 valuesRaw = defaults;
                 // Pre-fill each input with its non-null default
                 for (UiOption input : (List<UiOption>) inputs) {
@@ -414,7 +416,7 @@ public abstract class AutomationScreens {
                 }
                 composer.updateRememberedValue(valuesRaw);
             }
-            StateMap values = (StateMap) valuesRaw;
+            SnapshotStateMap values = (SnapshotStateMap) valuesRaw;
             Object optionsRaw = composer.rememberedValue();
             if (optionsRaw == empty) {
                 optionsRaw = StateFactory.mutableStateOf(emptyList);
@@ -577,10 +579,10 @@ public abstract class AutomationScreens {
             Object pendingRaw = composer.rememberedValue();
             Object empty = EmptyMarker.EMPTY;
             if (pendingRaw == empty) {
-                pendingRaw = new StateMap();
+                pendingRaw = new SnapshotStateMap();
                 composer.updateRememberedValue(pendingRaw);
             }
-            StateMap pending = (StateMap) pendingRaw;
+            SnapshotStateMap pending = (SnapshotStateMap) pendingRaw;
             boolean apiChanged = composer.changedInstance(api);
             Object callbackRaw = composer.rememberedValue();
             if (apiChanged || callbackRaw == empty) {
@@ -778,10 +780,10 @@ public abstract class AutomationScreens {
             MutableState deleteTarget = (MutableState) deleteRaw;
             Object pendingRaw = composer.rememberedValue();
             if (pendingRaw == empty) {
-                pendingRaw = new StateMap();
+                pendingRaw = new SnapshotStateMap();
                 composer.updateRememberedValue(pendingRaw);
             }
-            StateMap pending = (StateMap) pendingRaw;
+            SnapshotStateMap pending = (SnapshotStateMap) pendingRaw;
             boolean apiChanged = composer.changedInstance(api);
             Object callbackRaw = composer.rememberedValue();
             if (apiChanged || callbackRaw == empty) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.window.OnBackInvokedDispatcher;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class BackDispatcherObserver implements LifecycleEventObserver {
    public final OnBackCallback callback;
    public final HostActivity host;

@@ -5,11 +5,18 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Activity base that routes key events through the decor view and tracks lifecycle state.
  */
 public abstract class BaseActivity extends Activity implements LifecycleHolder, KeyEventSink {
     public final LifecycleTracker lifecycle = new LifecycleTracker(this, true);
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return this.lifecycle;
+    }
 
     @Override
     public final boolean dispatchKeyEvent(KeyEvent event) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonObject;
 
 import com.galvero.android.R;
+import kotlin.Unit;
 
 /**
  * The screen value picks the section. Values outside 0 to 2 take the default branch, which uses
@@ -34,7 +35,7 @@ public final class BillsDialogContent implements ApiService {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return cx5.a;
+                return Unit.INSTANCE;
             case 1:
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // A missing cost is formatted as 0.0, while a missing days value is passed on
@@ -46,7 +47,7 @@ public final class BillsDialogContent implements ApiService {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return cx5.a;
+                return Unit.INSTANCE;
             case 2:
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Screens 2 and default pass a null title and 1 as the last argument; screens
@@ -55,14 +56,14 @@ public final class BillsDialogContent implements ApiService {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return cx5.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     JsonUtils.section(null, ComposeHelpers.rememberStateHolder(329166712, new BillsContent(this.navigator, this.title, (byte) 8), composer), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return cx5.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function3;
  */
 public final class Buttons {
     public static final int FILLED_COLOR = 0xFFE8DEF8;
-    public static final VerticalArrangement ARRANGE_START = new VerticalArrangement((byte) 1);
+    public static final VerticalArrangement ARRANGE_START = Arrangements.START;
+    public static final SpreadArrangement ARRANGE_SPREAD = Arrangements.SPACE_BETWEEN;
     public static final VerticalArrangement ARRANGE_TOP = ARRANGE_START;
     public static final VerticalArrangement startArrangement = ARRANGE_START;
     public static final VerticalArrangement columnPolicy = ARRANGE_START;
@@ -32,6 +33,29 @@ public final class Buttons {
         }
         chain = SizeModifiers.padding(chain, 16.0f, 8.0f);
         LayoutNode.startNode(composer, new RowPolicy(ARRANGE_START, Alignment.CENTER), chain);
+        ((Function3) content).invoke(LayoutScopes.INSTANCE, composer, Integer.valueOf(0));
+        composer.endNode();
+    }
+
+    public static void ActionButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, true, content, composer, defaults);
+    }
+
+    public static void checkItem(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, false, content, composer, defaults);
+    }
+
+    /** Icon button (see c30.j). */
+    public static void actionRow(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        c30.j(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** A column holding content, top to bottom from the start. */
+    public static void verticalGroup(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        LayoutNode.startNode(composer, new ColumnPolicy(ARRANGE_TOP, Alignment.TOP_START), (defaults & 1) != 0 ? null : modifier);
         ((Function3) content).invoke(LayoutScopes.INSTANCE, composer, Integer.valueOf(0));
         composer.endNode();
     }

@@ -13,6 +13,7 @@ import com.galvero.android.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is chosen by the opcode fixed at construction. Each case
@@ -29,7 +30,7 @@ public final class ByteSwitchAction implements bz1 {
    @Override
    public Object b(Object input) {
       int opcode = this.opcode;
-      cx5 unit = cx5.a;
+      Unit unit = Unit.INSTANCE;
       Object result;
       switch(opcode) {
       // Opcodes 0, 5, 11, 12, 22, 24 and 28 ignore the input and return unit.

@@ -1,17 +1,19 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
- * A one-argument function object: Kotlin's Function1. The other names that callers use hand on to
- * invoke.
+ * A one-argument function object: Kotlin's Function1, usable wherever the code takes a bz1 or a
+ * ContentBlock. The other names that callers use hand on to invoke.
  */
-public interface Callback2 extends Function1 {
-    default Object apply(Object value) {
+public interface Callback2 extends bz1 {
+    @Override
+    Object invoke(Object value);
+
+    @Override
+    default Object b(Object value) {
         return invoke(value);
     }
 
-    default Object accept(Object value) {
+    default Object apply(Object value) {
         return invoke(value);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves several bodies chosen by variant. Variant 4 and any value above it all draw
  * PendingSection.
@@ -34,17 +36,17 @@ public final class ComposableActionLambda implements pz1 {
                 } else {
                     p.Y();
                 }
-                return cx5.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer2 p2 = (Composer2) A;
                 ((Number) B).intValue();
                 DriveBrowserKt.drawUploadsHeader(this.session, p2, pi1.N(1));
-                return cx5.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer2 p3 = (Composer2) A;
                 ((Number) B).intValue();
                 EffectLaunch.u(this.session, p3, pi1.N(1));
-                return cx5.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer2 p4 = (Composer2) A;
                 int intValue3 = ((Number) B).intValue();
@@ -63,17 +65,17 @@ public final class ComposableActionLambda implements pz1 {
                 } else {
                     p4.Y();
                 }
-                return cx5.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer2 p5 = (Composer2) A;
                 ((Number) B).intValue();
                 AppUiHelpers.PendingSection(this.session, p5, pi1.N(1));
-                return cx5.a;
+                return Unit.INSTANCE;
             default:
                 Composer2 p6 = (Composer2) A;
                 ((Number) B).intValue();
                 AppUiHelpers.PendingSection(this.session, p6, pi1.N(1));
-                return cx5.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import java.util.ArrayList;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -20,6 +22,13 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
     /** The code's block. */
     public Object n;
     public final ComposableLambdaImpl real;
+    /**
+     * The scope that read it: invalidating it recomposes the callers (the runtime keeps the
+     * callers' scopes itself, so p, the list of further scopes, stays null).
+     */
+    public ScopeUpdate o;
+    public ArrayList p;
+    private final ScopeUpdate readers = new ScopeUpdate((scope, instance) -> blockChanged());
 
     public ComposableLambda(int key, boolean tracked, Object block) {
         this.key = key;
@@ -54,27 +63,41 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
     public final void update(Object block) {
         if (n == null ? block != null : !n.equals(block)) {
             n = block;
-            real.update(new Body(this));
+            blockChanged();
+        }
+    }
+
+    private void blockChanged() {
+        real.update(new Body(this));
+    }
+
+    private void read() {
+        if (m) {
+            o = readers;
         }
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        read();
         return real.invoke((Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        read();
         return real.invoke(p1, (Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        read();
         return real.invoke(p1, p2, (Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        read();
         return real.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
     }
 

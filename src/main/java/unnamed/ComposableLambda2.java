@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import kotlinx.serialization.json.JsonObject;
 
 import com.galvero.android.R;
@@ -24,7 +26,7 @@ public final class ComposableLambda2 implements ApiService {
     public final String subtitle;
     public final String tag;
 
-    public ComposableLambda2(JsonObject items, boolean enabled, AdviceState list, boolean flagR, ApiClient modifier, String title, String subtitle, Map extra, String tag) {
+    public ComposableLambda2(JsonObject items, boolean enabled, SnapshotStateList list, boolean flagR, ApiClient modifier, String title, String subtitle, Map extra, String tag) {
         this.mode = (byte) 0;
         this.items = items;
         this.enabled = enabled;
@@ -55,7 +57,7 @@ public final class ComposableLambda2 implements ApiService {
         switch (mode) {
             case 0: {
                 JsonObject json = (JsonObject) items;
-                AdviceState adviceState = (AdviceState) this.list;
+                SnapshotStateList adviceState = (SnapshotStateList) this.list;
                 Map map = (Map) extra;
                 BoxScope scope = (BoxScope) receiver;
                 Composer2 composer = (Composer2) composerValue;

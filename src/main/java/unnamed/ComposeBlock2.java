@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.MutableState;
@@ -244,7 +247,7 @@ public final class ComposeBlock2 implements ComposeFunction {
      * for that id.
      */
     private final Object renderSwitchEntry(Object param1, Object param2) {
-        AdviceState points = (AdviceState) this.first;
+        SnapshotStateList points = (SnapshotStateList) this.first;
         String entryId = (String) this.second;
         Composer2 composer = (Composer2) param1;
         int intValue = (Integer) param2;
@@ -270,7 +273,7 @@ public final class ComposeBlock2 implements ComposeFunction {
      */
     private final Object renderMeterList(Object param1, Object param2) {
         ArrayList meters = (ArrayList) this.first;
-        AdviceState devices = (AdviceState) this.second;
+        SnapshotStateList devices = (SnapshotStateList) this.second;
         Composer2 composer = (Composer2) param1;
         int intValue = (Integer) param2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -444,7 +447,7 @@ public final class ComposeBlock2 implements ComposeFunction {
         Composer2 composer = (Composer2) param1;
         int intValue = (Integer) param2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            ComposableBlock content = holder.content;
+            ComposableLambda content = holder.content;
             Integer integer = 0;
             content.call(this.second, composer, integer);
         } else {
@@ -847,7 +850,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                             composer2.end(true);
                         }
                         composer2.end(false);
-                        AdviceState adviceState = TaskRegistry.entries;
+                        SnapshotStateList adviceState = TaskRegistry.entries;
                         // The close button appears only when the registry holds at least one entry
                         // whose status is not "run". The loop skips running entries and stops at
                         // the first one that is not running. If every entry is running, or there
@@ -1068,7 +1071,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                 }
             case 10:
                 {
-                    ComposableBlock content = (ComposableBlock) firstValue;
+                    ComposableLambda content = (ComposableLambda) firstValue;
                     ConstrainedScope scope = (ConstrainedScope) secondValue;
                     Composer2 composer9 = (Composer2) param1;
                     int intValue = (Integer) param2;
@@ -1085,13 +1088,13 @@ public final class ComposeBlock2 implements ComposeFunction {
                     // to the incoming constraints, subcomposes it, and measures the result with
                     // the same constraints.
                     LayoutPolicy layoutPolicy = (LayoutPolicy) firstValue;
-                    ComposableBlock content = (ComposableBlock) secondValue;
+                    ComposableLambda content = (ComposableLambda) secondValue;
                     MeasuringScope measuringScope = (MeasuringScope) param1;
                     ConstraintsHolder rm = (ConstraintsHolder) param2;
                     long constraints = rm.value;
                     ConstrainedScope constrainedScope = new ConstrainedScope(measuringScope, constraints);
                     ComposeBlock2 block = new ComposeBlock2(content, constrainedScope, (byte) 10);
-                    return layoutPolicy.measure(measuringScope, measuringScope.subcompose(new ComposableBlock(-431986394, true, block), unit), rm.value);
+                    return layoutPolicy.measure(measuringScope, measuringScope.subcompose(new ComposableLambda(-431986394, true, block), unit), rm.value);
                 }
             case 12:
                 return renderStatsRow(param1, param2);
@@ -1290,7 +1293,7 @@ public final class ComposeBlock2 implements ComposeFunction {
             default:
                 {
                     ZoneBlock zoneBlock = (ZoneBlock) firstValue;
-                    ComposableBlock content = (ComposableBlock) secondValue;
+                    ComposableLambda content = (ComposableLambda) secondValue;
                     Composer2 composer20 = (Composer2) param1;
                     ChatReply.render(zoneBlock, content, composer20, NodeCoordinatorSelector.updateChangedFlags(49));
                     return unit;

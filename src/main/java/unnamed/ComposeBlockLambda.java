@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlinx.serialization.json.JsonObject;
@@ -78,7 +79,7 @@ public final class ComposeBlockLambda implements ApiService {
                 scope.getClass();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     for (MenuChoice choice : (Iterable<MenuChoice>) MenuChoice.entries) {
-                        ComposableBlock label = ComposeHelpers.composableLambda(-820138010, new ChoiceLabel(choice, (byte) 4), composer3);
+                        ComposableLambda label = ComposeHelpers.composableLambda(-820138010, new ChoiceLabel(choice, (byte) 4), composer3);
                         boolean changed = composer3.changed(mutableState2) | composer3.changedInt(choice.ordinal());
                         Object rememberedSelect = composer3.rememberedValue();
                         if (changed || rememberedSelect == emptyMarker) {

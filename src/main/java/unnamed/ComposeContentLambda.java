@@ -657,7 +657,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             case 14:
                 String str5 = (String) value4;
                 String key = (String) composer;
-                JsonObject switchValues = (JsonObject) composable;
+                SnapshotStateMap switchValues = (SnapshotStateMap) composable;
                 Composer2 composer16 = (Composer2) value;
                 int flags10 = (Integer) value2;
                 if (composer16.shouldExecute(flags10 & 1, (flags10 & 3) != 2)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.MutableState;
@@ -420,7 +422,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                 return unit2;
             default:
                 SectionModel sectionModel = (SectionModel) obj6;
-                AdviceState adviceState = (AdviceState) obj3;
+                SnapshotStateList adviceState = (SnapshotStateList) obj3;
                 MutableState expandedState = (MutableState) obj4;
                 MutableState orderState = (MutableState) obj5;
                 Composer2 composer9 = (Composer2) obj;

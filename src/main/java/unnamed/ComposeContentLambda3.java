@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.MutableState;
@@ -358,7 +360,7 @@ public final class ComposeContentLambda3 implements ApiService {
 				return unit;
 			case 8:
 				ArrayList arrayList2 = (ArrayList) first;
-				AdviceState adviceState = (AdviceState) obj4;
+				SnapshotStateList adviceState = (SnapshotStateList) obj4;
 				BoxContent boxScope5 = (BoxContent) obj;
 				Composer2 composer29 = (Composer2) obj2;
 				int iIntValue10 = ((Integer) obj3).intValue();
@@ -515,7 +517,7 @@ public final class ComposeContentLambda3 implements ApiService {
 				}
 				return unit;
 			case 16:
-				AdviceState adviceState2 = (AdviceState) first;
+				SnapshotStateList adviceState2 = (SnapshotStateList) first;
 				String str6 = (String) obj4;
 				ChipScope chipScope2 = (ChipScope) obj;
 				Composer2 composer216 = (Composer2) obj2;

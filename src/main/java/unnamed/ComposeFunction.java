@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * its changed flags, or a suspend block taking its receiver and completion). apply hands on to
  * invoke.
  */
-public interface ComposeFunction extends Function2 {
+public interface ComposeFunction extends Function2<Object, Object, Object> {
     default Object apply(Object first, Object second) {
         return invoke(first, second);
     }

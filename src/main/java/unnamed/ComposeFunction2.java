@@ -6,5 +6,5 @@ import kotlin.jvm.functions.Function2;
  * A two-argument function object: Kotlin's Function2, mostly a composable body taking the composer
  * and its changed flags.
  */
-public interface ComposeFunction2 extends Function2 {
+public interface ComposeFunction2 extends Function2<Object, Object, Object> {
 }

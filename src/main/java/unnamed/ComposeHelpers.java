@@ -803,7 +803,7 @@ public abstract class ComposeHelpers {
      * This returns the same lambda instance for the life of this composition slot. When a
      * different block is passed, the block is swapped in place.
      */
-    public static final ComposableLambda rememberStateHolder(int key, StateFactory block, Composer2 composer) {
+    public static final ComposableLambda rememberStateHolder(int key, Object block, Composer2 composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ColorDefaults.empty) {
             remembered = new ComposableLambda(key, true, block);

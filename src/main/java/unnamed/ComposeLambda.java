@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlinx.serialization.json.JsonObject;
@@ -95,7 +97,7 @@ public final class ComposeLambda implements ComposeFunction {
                 return unit;
             }
             case 2: {
-                StateHolder automations = (MutableStateHolder) first;
+                MutableState automations = (MutableStateHolder) first;
                 ComposeFunction onAction = (ComposeFunction) second;
                 Composer2 composer = (Composer2) arg;
                 int changedFlags = (Integer) arg2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.MutableState;
@@ -356,7 +357,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 return listBinder.measure(new ListRenderer(listState, scopeHolder), constraints.value);
             }
             case 16: {
-                ComposableBlock block = (ComposableBlock) firstValue;
+                ComposableLambda block = (ComposableLambda) firstValue;
                 InnerPadding innerPadding = (InnerPadding) secondValue;
                 Composer2 composer = (Composer2) first;
                 int intValue = (Integer) second;
@@ -368,7 +369,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 return unit;
             }
             case 17: {
-                ComposableBlock block = (ComposableBlock) firstValue;
+                ComposableLambda block = (ComposableLambda) firstValue;
                 ValueHolder state = (MutableState) secondValue;
                 Composer2 composer = (Composer2) first;
                 int intValue = (Integer) second;
@@ -416,7 +417,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
             }
             case 18: {
                 String title = (String) firstValue;
-                ComposableBlock block = (ComposableBlock) secondValue;
+                ComposableLambda block = (ComposableLambda) secondValue;
                 Composer2 composer = (Composer2) first;
                 int intValue = (Integer) second;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -455,7 +456,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 return unit;
             }
             case 19: {
-                ComposableBlock block = (ComposableBlock) firstValue;
+                ComposableLambda block = (ComposableLambda) firstValue;
                 HomeAssistantSession homeAssistantSession = (HomeAssistantSession) secondValue;
                 Composer2 composer = (Composer2) first;
                 int intValue = (Integer) second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 /**
@@ -8,7 +10,7 @@ import kotlin.Unit;
 public final class ComposeLambda3 implements ComposeFunction {
 
     public final ComposeState navigator;
-    public final StateHolder state;
+    public final MutableState state;
     public final ScopeProvider scope;
     public final FloatSpringAnimator options;
     public final boolean enabled;
@@ -27,7 +29,7 @@ public final class ComposeLambda3 implements ComposeFunction {
      */
     public ComposeLambda3(
             ComposeState navigator,
-            StateHolder state,
+            MutableState state,
             ScopeProvider scope,
             FloatSpringAnimator options,
             boolean enabled,

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import com.galvero.android.R;
@@ -23,7 +26,7 @@ public final class ComposeLambda4 implements ComposeFunction {
         this.obj3 = stateHolder;
     }
 
-    public ComposeLambda4(int param, List installed, String categoryName, StateHolder selected) {
+    public ComposeLambda4(int param, List installed, String categoryName, MutableState selected) {
         this.kind = (byte) 0;
         this.param = param;
         this.obj1 = installed;
@@ -47,7 +50,7 @@ public final class ComposeLambda4 implements ComposeFunction {
         this.obj3 = stateData;
     }
 
-    public ComposeLambda4(LabelSpec label, StateHolder outerToggle, ComposableBlock inner, int size) {
+    public ComposeLambda4(LabelSpec label, MutableState outerToggle, ComposableLambda inner, int size) {
         this.kind = (byte) 6;
         this.obj1 = label;
         this.obj3 = outerToggle;
@@ -68,7 +71,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                 {
                     List installed = (List) first;
                     String categoryName = (String) second;
-                    StateHolder selected = (StateHolder) third;
+                    MutableState selected = (MutableState) third;
                     Composer2 composer = (Composer2) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
@@ -149,7 +152,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                 {
                     ActionSupplier action = (ActionSupplier) first;
                     ConfigView config = (ConfigView) second;
-                    ComposableBlock content = (ComposableBlock) third;
+                    ComposableLambda content = (ComposableLambda) third;
                     Composer2 composer = (Composer2) obj;
                     ((Integer) obj2).getClass();
                     ComposeUtils.actionContent(action, config, content, composer, NodeCoordinatorSelector.updateChangedFlags(size | 1));
@@ -159,7 +162,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                 {
                     PanelSpec spec = (PanelSpec) first;
                     PanelState state = (PanelState) second;
-                    ComposableBlock content = (ComposableBlock) third;
+                    ComposableLambda content = (ComposableLambda) third;
                     Composer2 composer = (Composer2) obj;
                     ((Integer) obj2).getClass();
                     PanelContent.panel(spec, state, content, composer, NodeCoordinatorSelector.updateChangedFlags(size | 1));
@@ -189,7 +192,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                 {
                     Step modifier = (Step) first;
                     FormData data = (FormData) second;
-                    ComposableBlock content = (ComposableBlock) third;
+                    ComposableLambda content = (ComposableLambda) third;
                     Composer2 composer = (Composer2) obj;
                     ((Integer) obj2).getClass();
                     CoroutineDelay2.section(modifier, data, content, composer, NodeCoordinatorSelector.updateChangedFlags(size | 1));
@@ -198,8 +201,8 @@ public final class ComposeLambda4 implements ComposeFunction {
             case 6:
                 {
                     LabelSpec label = (LabelSpec) first;
-                    StateHolder outerToggle = (StateHolder) third;
-                    ComposableBlock inner = (ComposableBlock) second;
+                    MutableState outerToggle = (MutableState) third;
+                    ComposableLambda inner = (ComposableLambda) second;
                     Composer2 composer = (Composer2) obj;
                     ((Integer) obj2).getClass();
                     EffectLaunch.labeledToggle(label, outerToggle, inner, composer, NodeCoordinatorSelector.updateChangedFlags(size | 1));
@@ -217,7 +220,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                 }
             case 8:
                 {
-                    ComposableBlock block = (ComposableBlock) first;
+                    ComposableLambda block = (ComposableLambda) first;
                     Composer2 composer = (Composer2) obj;
                     ((Integer) obj2).getClass();
                     block.invoke(second, third, composer, NodeCoordinatorSelector.updateChangedFlags(size) | 1);
@@ -227,7 +230,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                 {
                     RowSpec spec = (RowSpec) first;
                     Step modifier = (Step) second;
-                    ComposableBlock slot = (ComposableBlock) third;
+                    ComposableLambda slot = (ComposableLambda) third;
                     Composer2 composer = (Composer2) obj;
                     ((Integer) obj2).getClass();
                     RowContent.row(spec, modifier, slot, composer, NodeCoordinatorSelector.updateChangedFlags(size | 1));
@@ -266,7 +269,7 @@ public final class ComposeLambda4 implements ComposeFunction {
             case 13:
                 {
                     ViewSpec view = (ViewSpec) first;
-                    ComposableBlock content = (ComposableBlock) third;
+                    ComposableLambda content = (ComposableLambda) third;
                     Composer2 composer = (Composer2) obj;
                     ((Integer) obj2).getClass();
                     view.content(second, content, composer, NodeCoordinatorSelector.updateChangedFlags(size | 1));
@@ -295,7 +298,7 @@ public final class ComposeLambda4 implements ComposeFunction {
             case 16:
                 {
                     SliderSpec spec = (SliderSpec) first;
-                    ComposableBlock content = (ComposableBlock) third;
+                    ComposableLambda content = (ComposableLambda) third;
                     Composer2 composer = (Composer2) obj;
                     ((Integer) obj2).getClass();
                     spec.content(second, content, composer, NodeCoordinatorSelector.updateChangedFlags(size | 1));
@@ -305,7 +308,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                 {
                     Step modifier = (Step) first;
                     SliderState state = (SliderState) second;
-                    ComposableBlock content = (ComposableBlock) third;
+                    ComposableLambda content = (ComposableLambda) third;
                     Composer2 composer = (Composer2) obj;
                     ((Integer) obj2).getClass();
                     NodeCoordinatorSelector.sliderLayout(modifier, state, content, composer, NodeCoordinatorSelector.updateChangedFlags(size | 1));

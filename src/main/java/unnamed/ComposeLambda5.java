@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 /**
@@ -45,7 +47,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                 }
             case 1:
                 {
-                    StateHolder stateHolder = (StateHolder) target;
+                    MutableState stateHolder = (MutableState) target;
                     ActionSupplier supplier = (ActionSupplier) holder;
                     Composer2 composer2 = (Composer2) composer;
                     ((Integer) changed).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlinx.serialization.json.JsonObject;
@@ -52,7 +54,7 @@ public final class ComposeLambda6 implements ApiService {
             case 0:
                 {
                     HomeData home = (HomeData) first;
-                    ConsentState state = (ConsentState) second;
+                    SnapshotStateList state = (SnapshotStateList) second;
                     ActionHandler2 onRunAutomation = (ActionHandler2) third;
                     Composer2 composer = (Composer2) composerArg;
                     // changedArg is unboxed from Integer, so a null value throws
@@ -82,7 +84,7 @@ public final class ComposeLambda6 implements ApiService {
             case 1:
                 {
                     HomeData pending = (HomeData) first;
-                    ConsentState state = (ConsentState) second;
+                    SnapshotStateList state = (SnapshotStateList) second;
                     EditableState recentDebug = (EditableState) third;
                     Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
@@ -329,7 +331,7 @@ public final class ComposeLambda6 implements ApiService {
                 }
             case 8:
                 {
-                    ConsentState state = (ConsentState) second;
+                    SnapshotStateList state = (SnapshotStateList) second;
                     String text = (String) first;
                     EditableState resp = (EditableState) third;
                     Composer2 composer = (Composer2) composerArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlinx.serialization.json.JsonObject;
@@ -100,7 +102,7 @@ public final class ComposeLambda7 implements ComposeFunction {
         this.second = obj6;
     }
 
-    public ComposeLambda7(CoroutineScope coroutineScope, HomeAssistantSession homeAssistantSession, JsonObject jsonObject, ApiClient apiClient, AdviceState adviceState, String str) {
+    public ComposeLambda7(CoroutineScope coroutineScope, HomeAssistantSession homeAssistantSession, JsonObject jsonObject, ApiClient apiClient, SnapshotStateList adviceState, String str) {
         this.kind = (byte) 6;
         this.first = adviceState;
         this.second = str;
@@ -294,7 +296,7 @@ public final class ComposeLambda7 implements ComposeFunction {
                 }
                 return unit;
             case 2:
-                AdviceState adviceState = (AdviceState) thirdValue;
+                SnapshotStateList adviceState = (SnapshotStateList) thirdValue;
                 CoroutineScope coroutineScope2 = (CoroutineScope) fifthValue;
                 HomeAssistantSession homeAssistantSession2 = (HomeAssistantSession) sixthValue;
                 String str6 = (String) fourthValue;
@@ -499,7 +501,7 @@ public final class ComposeLambda7 implements ComposeFunction {
                 if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // A string already contained in the advice state shows a check mark. The run
                     // button appears only while the string is absent.
-                    if (((AdviceState) firstValue).contains((String) secondValue)) {
+                    if (((SnapshotStateList) firstValue).contains((String) secondValue)) {
                         composer8.startReplaceGroup(-438436718);
                         ButtonDefaults.text("✓", null, ((Dimensions) composer8.consume(ThemeKey.DIMENS)).checkColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262138);
                         composer8.endGroup(false);
@@ -509,7 +511,7 @@ public final class ComposeLambda7 implements ComposeFunction {
                         boolean changedInstance4 = composer8.changedInstance((JsonObject) thirdValue) | composer8.changedInstance((ApiClient) fourthValue) | composer8.changed((String) secondValue) | composer8.changedInstance((CoroutineScope) fifthValue) | composer8.changedInstance((HomeAssistantSession) sixthValue);
                         Object rememberedValue19 = composer8.rememberedValue();
                         if (changedInstance4 || rememberedValue19 == emptyMarker) {
-                            rememberedValue19 = new ActionRunner2((CoroutineScope) fifthValue, (HomeAssistantSession) sixthValue, (JsonObject) thirdValue, (ApiClient) fourthValue, (AdviceState) firstValue, (String) secondValue);
+                            rememberedValue19 = new ActionRunner2((CoroutineScope) fifthValue, (HomeAssistantSession) sixthValue, (JsonObject) thirdValue, (ApiClient) fourthValue, (SnapshotStateList) firstValue, (String) secondValue);
                             composer8.updateRemembered(rememberedValue19);
                         }
                         CoroutineDelay.textButton((ActionSupplier) rememberedValue19, null, false, null, null, null, null, null, EffectLaunch.ContentIcon, composer8, 805306368, 510);

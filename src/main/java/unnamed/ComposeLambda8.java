@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.MutableState;
@@ -87,7 +89,7 @@ public final class ComposeLambda8 implements ComposeFunction {
     /**
      * Label 3 is a multi-line text field with a send button.
      */
-    public ComposeLambda8(UiScope uiScope, HomeAssistantSession homeAssistantSession, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ApiClient apiClient, AdviceState adviceState) {
+    public ComposeLambda8(UiScope uiScope, HomeAssistantSession homeAssistantSession, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ApiClient apiClient, SnapshotStateList adviceState) {
         this.label = (byte) 3;
         this.first = uiScope;
         this.state = homeAssistantSession;
@@ -236,7 +238,7 @@ public final class ComposeLambda8 implements ComposeFunction {
     /**
      * This overload is label 14, which invoke handles in its default branch.
      */
-    public ComposeLambda8(AdviceState adviceState, LinkedHashMap linkedHashMap, List list, List list2, List list3, MutableState mutableState, MutableState mutableState2) {
+    public ComposeLambda8(SnapshotStateList adviceState, LinkedHashMap linkedHashMap, List list, List list2, List list3, MutableState mutableState, MutableState mutableState2) {
         this.label = (byte) 14;
         this.state = adviceState;
         this.first = linkedHashMap;
@@ -903,7 +905,7 @@ public final class ComposeLambda8 implements ComposeFunction {
                 ApiClient api = (ApiClient) this.sixth;
                 MutableState textState = (MutableState) this.second;
                 MutableState busyState = (MutableState) this.third;
-                AdviceState advice = (AdviceState) this.fourth;
+                SnapshotStateList advice = (SnapshotStateList) this.fourth;
                 MutableState fifthState = (MutableState) this.fifth;
                 Composer2 composer = (Composer2) obj;
                 int intValue = (Integer) obj2;
@@ -1210,7 +1212,7 @@ public final class ComposeLambda8 implements ComposeFunction {
             case 13:
                 return renderCardRow(obj, obj2);
             default: {
-                AdviceState cards = (AdviceState) this.state;
+                SnapshotStateList cards = (SnapshotStateList) this.state;
                 LinkedHashMap names = (LinkedHashMap) this.first;
                 List rooms = (List) this.fifth;
                 List devices = (List) this.sixth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * One lambda class with two bodies chosen by switchCase: 0 builds a bound state, and any other
  * value draws two slots plus a label. What first, second and third hold depends on the case.
@@ -35,7 +37,7 @@ public final class ComposeLambdaWrapper implements ComposeLambdaBase {
             if (rememberedValue == EmptyMarker.EMPTY) {
                 rememberedValue = StringBuilderUtils.rememberHolder(composer);
             }
-            final StateHolder state2 = (StateHolder)rememberedValue;
+            final MutableState state2 = (MutableState)rememberedValue;
             final StateKey scopeKey = ScopeKey.DEFAULT;
             final StateHolderFactory stateHolderFactory = (StateHolderFactory)first;
             final LocalReducer create = StateFactory.create(scopeKey, state2, stateHolderFactory);

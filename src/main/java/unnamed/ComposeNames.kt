@@ -1,10 +1,21 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 
-/** The Kotlin files' other names for the composer and for snapshot state. */
+// The Kotlin files' other names for the composer and for snapshot state, lists and maps.
+
 typealias UiComposer = Composer2
 
 typealias gl3 = MutableState<Any?>
 
 typealias MutableValue = MutableState<Any?>
+
+typealias AdviceState = SnapshotStateList<Any?>
+
+typealias ConsentState = SnapshotStateList<Any?>
+
+typealias StateMap<K, V> = SnapshotStateMap<K, V>
+
+typealias ComposableBlock = ComposableLambda

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 public final class ComposeRenderer implements pz1 {
    public final boolean isDark;
@@ -81,6 +82,6 @@ public final class ComposeRenderer implements pz1 {
          composer.Y();
       }
 
-      return cx5.a;
+      return Unit.INSTANCE;
    }
 }

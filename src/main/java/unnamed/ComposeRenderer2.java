@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /** Composable bodies that render parts of a JSON object; {@code kind} selects which one runs. */
 public final class ComposeRenderer2 implements pz1 {
@@ -37,7 +38,7 @@ public final class ComposeRenderer2 implements pz1 {
     @Override
     public final Object j(Object obj, Object obj2) {
         Object empty = dk0.a;
-        cx5 unit = cx5.a;
+        Unit unit = Unit.INSTANCE;
         JsonObject data = this.data;
         switch (this.kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable slot bound to host. Both kind branches make the same mm5.b call with host.l, so a
  * change to one branch alone makes the kinds behave differently.
@@ -26,7 +28,7 @@ public final class ComposeSlotLambda implements ComposeFunction {
                 } else {
                     composer2.skipGroup();
                 }
-                return cx5.a;
+                return Unit.INSTANCE;
             default:
                 Composer2 composer3 = (Composer2) obj;
                 int changed2 = (Integer) obj2;
@@ -35,7 +37,7 @@ public final class ComposeSlotLambda implements ComposeFunction {
                 } else {
                     composer3.skipGroup();
                 }
-                return cx5.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -37,6 +37,7 @@ public final class Composer2 implements Composer {
     public boolean S;
     public long compoundKeyHash;
     public long compositeKeyHash;
+    public long compositeKey;
     public long compositionId;
     public long compositionKey;
     public long compoundHash;
@@ -75,6 +76,7 @@ public final class Composer2 implements Composer {
         long hash = real.getCompoundKeyHash();
         compoundKeyHash = hash;
         compositeKeyHash = hash;
+        compositeKey = hash;
         compositionId = hash;
         compositionKey = hash;
         compoundHash = hash;

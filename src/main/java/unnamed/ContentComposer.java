@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -18,18 +20,18 @@ public final class ContentComposer implements Callback2 {
     public final Navigator $onBack;
     public final ScreenState $expansionStates;
     public final LaunchScope $scope;
-    public final StateHolder $hasValidTrigger;
-    public final StateHolder $hasValidAction;
+    public final MutableState $hasValidTrigger;
+    public final MutableState $hasValidAction;
     public final String $title;
-    public final StateHolder $editState;
-    public final StateHolder $focusState;
+    public final MutableState $editState;
+    public final MutableState $focusState;
     public final String $subtitle;
-    public final StateHolder $dialogState;
+    public final MutableState $dialogState;
     public final Serializable $extraData;
 
     public ContentComposer(JsonObject entity, JsonObject source, Navigator onBack, ScreenState expansionStates,
-            LaunchScope scope, StateHolder hasValidTrigger, StateHolder hasValidAction, String title,
-            StateHolder editState, StateHolder focusState, String subtitle, StateHolder dialogState,
+            LaunchScope scope, MutableState hasValidTrigger, MutableState hasValidAction, String title,
+            MutableState editState, MutableState focusState, String subtitle, MutableState dialogState,
             LinkedHashMap extraData) {
         // Kind 0: source is a JsonObject and extraData a LinkedHashMap.
         this.$kind = 0;
@@ -52,7 +54,7 @@ public final class ContentComposer implements Callback2 {
     public final Object invoke(Object scopeArg) {
         byte kind = this.$kind;
         Unit unit = Unit.INSTANCE;
-        StateHolder dialogState = this.$dialogState;
+        MutableState dialogState = this.$dialogState;
         Serializable extraData = this.$extraData;
         Object source = this.$source;
         // Every kind other than 0 takes the default branch, which expects an ItemModel source and
@@ -139,9 +141,9 @@ public final class ContentComposer implements Callback2 {
     }
 
     public ContentComposer(JsonObject entity, Navigator onBack, ItemModel source, String title,
-            StateHolder hasValidTrigger, ScreenState expansionStates, LaunchScope scope, String subtitle,
-            String extraData, StateHolder hasValidAction, StateHolder editState, StateHolder focusState,
-            StateHolder dialogState) {
+            MutableState hasValidTrigger, ScreenState expansionStates, LaunchScope scope, String subtitle,
+            String extraData, MutableState hasValidAction, MutableState editState, MutableState focusState,
+            MutableState dialogState) {
         // Kind 1: source is an ItemModel and extraData a String.
         this.$kind = 1;
         this.$entity = entity;

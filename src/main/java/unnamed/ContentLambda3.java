@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.MutableState;
@@ -117,7 +119,7 @@ public final class ContentLambda3 implements ComposeFunction2 {
                 return unit;
             }
             case 1: {
-                AdviceState adviceState = (AdviceState) this.groups;
+                SnapshotStateList adviceState = (SnapshotStateList) this.groups;
                 CoroutineScope coroutineScope = (CoroutineScope) this.items;
                 ApiClient apiClient = (ApiClient) this.callback;
                 HomeData homeData = (HomeData) this.state;
@@ -490,7 +492,7 @@ public final class ContentLambda3 implements ComposeFunction2 {
         this.state = state;
     }
 
-    public ContentLambda3(AdviceState groups, int tabId, CoroutineScope items, ApiClient callback, HomeData state,
+    public ContentLambda3(SnapshotStateList groups, int tabId, CoroutineScope items, ApiClient callback, HomeData state,
             MutableState actions) {
         this.kind = (byte) 1;
         this.groups = groups;

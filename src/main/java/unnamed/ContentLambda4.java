@@ -23,6 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * One class carries many composable bodies, and kind picks which one g runs. The five Object slots
@@ -69,7 +70,7 @@ public final class ContentLambda4 implements qz1 {
         } else {
             composer.Y();
         }
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object labelsSection(Object scopeArg, Object composerArg, Object changedArg) {
@@ -87,7 +88,7 @@ public final class ContentLambda4 implements qz1 {
         } else {
             composer.Y();
         }
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object labelEditorContent(Object scopeArg, Object composerArg, Object changedArg) {
@@ -121,7 +122,7 @@ public final class ContentLambda4 implements qz1 {
         } else {
             composer.Y();
         }
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object dateSection(Object scopeArg, Object composerArg, Object changedArg) {
@@ -144,7 +145,7 @@ public final class ContentLambda4 implements qz1 {
         } else {
             composer.Y();
         }
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object layoutResultSection(Object scopeArg, Object composerArg, Object changedArg) {
@@ -163,7 +164,7 @@ public final class ContentLambda4 implements qz1 {
         } else {
             composer.Y();
         }
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object dateHeader(Object scopeArg, Object composerArg, Object changedArg) {
@@ -208,7 +209,7 @@ public final class ContentLambda4 implements qz1 {
         } else {
             composer.Y();
         }
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object fileBrowser(Object scopeArg, Object composerArg, Object changedArg) {
@@ -315,7 +316,7 @@ public final class ContentLambda4 implements qz1 {
         } else {
             composer.Y();
         }
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object presenceSimulator(Object scopeArg, Object composerArg, Object changedArg) {
@@ -353,7 +354,7 @@ public final class ContentLambda4 implements qz1 {
         } else {
             composer.Y();
         }
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object guessSection(Object scopeArg, Object composerArg, Object changedArg) {
@@ -371,7 +372,7 @@ public final class ContentLambda4 implements qz1 {
         } else {
             composer.Y();
         }
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object analysisSection(Object scopeArg, Object composerArg, Object changedArg) {
@@ -389,7 +390,7 @@ public final class ContentLambda4 implements qz1 {
         } else {
             composer.Y();
         }
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object timelineSection(Object scopeArg, Object composerArg, Object changedArg) {
@@ -407,7 +408,7 @@ public final class ContentLambda4 implements qz1 {
         } else {
             composer.Y();
         }
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object deviceGrid(Object scopeArg, Object composerArg, Object changedArg) {
@@ -687,7 +688,7 @@ public final class ContentLambda4 implements qz1 {
         } else {
             composer.Y();
         }
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object accountsSection(Object scopeArg, Object composerArg, Object changedArg) {
@@ -705,7 +706,7 @@ public final class ContentLambda4 implements qz1 {
         } else {
             composer.Y();
         }
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object pinnedSection(Object scopeArg, Object composerArg, Object changedArg) {
@@ -723,7 +724,7 @@ public final class ContentLambda4 implements qz1 {
         } else {
             composer.Y();
         }
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 
     // Runs the lambda body selected by kind.
@@ -734,7 +735,7 @@ public final class ContentLambda4 implements qz1 {
         Object empty = dk0.a;
         vu1 nodeFactory = hv2.d0;
         String title = null;
-        cx5 unit = cx5.a;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object second = this.second;
         Object first = this.first;
@@ -1142,7 +1143,7 @@ public final class ContentLambda4 implements qz1 {
                                 // none of the device's entities is in pendingEntityIds. An empty
                                 // entity list counts as nothing pending. extraEntities are not
                                 // checked here.
-                                if (home.status == ConnectionStatus.LIVE) {
+                                if (home.status == ConnectionMode.LIVE) {
                                     noPending: {
                                         if (!entities.isEmpty()) {
                                             Iterator iterator = entities.iterator();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonObject;
 
 import com.galvero.android.R;
+import kotlin.Unit;
 
 /**
  * Compose-лямбда с несколькими вариантами; вариант задаётся полем comp:
@@ -33,21 +34,21 @@ public final class ContentLambda5 implements pz1 {
                 ((Number) p2).intValue();
                 int N = pi1.N(49);
                 MapReader.render(this.data, this.controller, p1_comp, N);
-                return cx5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer2 p1_comp = (Composer2) p1;
                 ((Number) p2).intValue();
                 int N = pi1.N(49);
                 MapReader.render(this.data, this.controller, p1_comp, N);
-                return cx5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer2 p1_comp = (Composer2) p1;
                 ((Number) p2).intValue();
                 int N = pi1.N(49);
                 MapReader.render(this.data, this.controller, p1_comp, N);
-                return cx5.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer2 p1_comp_c3 = (Composer2) p1;
@@ -87,7 +88,7 @@ public final class ContentLambda5 implements pz1 {
                 } else {
                     p1_comp_c3.Y();
                 }
-                return cx5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer2 p1_comp = (Composer2) p1;
@@ -108,7 +109,7 @@ public final class ContentLambda5 implements pz1 {
                 } else {
                     p1_comp.Y();
                 }
-                return cx5.a;
+                return Unit.INSTANCE;
             }
         }
     }

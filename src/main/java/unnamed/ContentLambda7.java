@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.MutableState;
@@ -14,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One two-argument composable callback for several screens; kind picks the branch in invoke. Each
@@ -165,10 +168,10 @@ public final class ContentLambda7 implements ComposeFunction {
                         composer2.updateRememberedValue(onChange);
                     }
                     SettingsScreens.switchRow(0, 8, (Callback2) onChange, composer2, title, note, checked, false);
-                    return cx5.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
-                return cx5.a;
+                return Unit.INSTANCE;
             case 1:
                 final JsonObject jsonObject2 = (JsonObject) this.map;
                 final List<CategoryColor> providers2 = (List) this.state;
@@ -180,7 +183,7 @@ public final class ContentLambda7 implements ComposeFunction {
                 // The flags argument is only null-checked. A fixed value run through updateFlags
                 // is passed on instead.
                 SettingsScreens.memberAccessEditor(jsonObject2, providers2, apps, actionSupplier, filter, composer22, NodeCoordinatorSelector.updateFlags(3073));
-                return cx5.a;
+                return Unit.INSTANCE;
             case 2:
                 final Step modifier = (Step) this.state;
                 final MutableState mutableState = (MutableState) this.map;
@@ -224,10 +227,10 @@ public final class ContentLambda7 implements ComposeFunction {
                     contents.j(composer23, 0);
                     overlay.show(supplier, composer23, 6);
                     composer23.endGroup(true);
-                    return cx5.a;
+                    return Unit.INSTANCE;
                 }
                 composer23.skipToGroupEnd();
-                return cx5.a;
+                return Unit.INSTANCE;
             case 3:
                 final HomeAssistantSession homeAssistantSession2 = (HomeAssistantSession) this.state;
                 final String str4 = (String) this.feature;
@@ -241,7 +244,7 @@ public final class ContentLambda7 implements ComposeFunction {
                 str5.getClass();
                 str6.getClass();
                 PluginScreens.launchAction(sendCommand, launch, str4, new InstalledSettingsCoroutine(homeAssistantSession2, text2, str5, str6, null, (byte) 2), null, 16);
-                return cx5.a;
+                return Unit.INSTANCE;
             case 4:
                 final ArrayList<JsonObject> candidates = (ArrayList) this.scope;
                 final JsonObject installed = (JsonObject) this.map;
@@ -251,7 +254,7 @@ public final class ContentLambda7 implements ComposeFunction {
                 Composer2 composer24 = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 PluginScreens.SettingsDialog(candidates, installed, output, running, action, composer24, NodeCoordinatorSelector.updateFlags(1));
-                return cx5.a;
+                return Unit.INSTANCE;
             case 5:
                 final HomeAssistantSession homeAssistantSession3 = (HomeAssistantSession) this.state;
                 final String str7 = (String) this.feature;
@@ -264,7 +267,7 @@ public final class ContentLambda7 implements ComposeFunction {
                 str8.getClass();
                 str9.getClass();
                 PluginScreens.launchAction(coroutineScope, apiClient2, null, new AutomationCreator(homeAssistantSession3, str7, jsonObject3, str8, str9, null), new ApiActionCallback(apiClient2, (byte) 9), 4);
-                return cx5.a;
+                return Unit.INSTANCE;
             case 6:
                 final JsonObject jsonObject4 = (JsonObject) this.map;
                 final ObservableValue rememberedState = (MutableState) this.state;
@@ -465,11 +468,11 @@ public final class ContentLambda7 implements ComposeFunction {
                 } else {
                     composer25.skipToGroupEnd();
                 }
-                return cx5.a;
+                return Unit.INSTANCE;
             default:
                 final List targets = (List) this.state;
                 final String currentId = (String) this.feature;
-                final AdviceState callback = (AdviceState) this.map;
+                final SnapshotStateList callback = (SnapshotStateList) this.map;
                 final MutableState target = (MutableState) this.scope;
                 final MutableState mutableState2 = (MutableState) this.value;
                 Composer2 composer26 = (Composer2) obj;
@@ -501,7 +504,7 @@ public final class ContentLambda7 implements ComposeFunction {
                 } else {
                     composer26.skipToGroupEnd();
                 }
-                return cx5.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class carries eleven composable bodies, and caseId picks which one j runs. Values 0 to 9
@@ -159,7 +160,7 @@ public final class ContentLambda8 implements pz1 {
         Object emptyMarker = dk0.a;
         // Despite its name, trueFlag is always false, so r(trueFlag) passes false.
         boolean trueFlag = false;
-        cx5 unit = cx5.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0 -> {
                 ArrayList list2 = (ArrayList) this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 dispatches the state with actionB; every other kind runs actionA with a remembered
  * callback built from the state.
@@ -18,7 +20,7 @@ public final class ContentRenderer implements ComposeFunction2 {
    @Override
    public final Object invoke(Object composerArg, Object flagsArg) {
       byte kind = this.kind;
-      Object result = cx5.a;
+      Object result = Unit.INSTANCE;
       ScopeKey scope = ScopeKey.INSTANCE;
       yv0 state = this.source;
       boolean fallback = false;

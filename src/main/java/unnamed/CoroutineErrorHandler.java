@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class CoroutineErrorHandler extends AbstractElement implements ExceptionHandler {
     @Override
-    public final void handleException(Dispatcher2 context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
     }
 
     public CoroutineErrorHandler(ContextKey key) {

@@ -1,9 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
- * kotlinx's CoroutineScope under another name (AppScope is the scope that carries every name).
+ * kotlinx's CoroutineScope under another name, usable wherever the code takes a TaskScope (AppScope
+ * is the scope that carries every name).
  */
-public interface CoroutineScopeRef extends CoroutineScope {
+public interface CoroutineScopeRef extends TaskScope {
 }

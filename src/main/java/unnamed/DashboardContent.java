@@ -18,6 +18,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One instance renders one of five bodies in j, picked by branch. The first argument of j is cast
@@ -274,7 +275,7 @@ public final class DashboardContent implements pz1 {
         } else {
             composer2.Y();
         }
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -285,7 +286,7 @@ public final class DashboardContent implements pz1 {
         vu1 factory = hv2.d0;
         jh3 modifier = jh3.a;
         Object empty = dk0.a;
-        cx5 unit = cx5.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object label = this.label;
         Object subtitle = this.subtitle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.State;
 import kotlinx.serialization.json.Json;
 
@@ -316,7 +318,7 @@ public abstract class DashboardUiKt {
                 objRememberedValue = StateFactory.mutableStateOf(JsonUtils.getString(jsonMap, "name"));
                 composer2.updateRememberedValue(objRememberedValue);
             }
-            StateHolder nameState = (StateHolder) objRememberedValue;
+            MutableState nameState = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composer2.rememberedValue();
             if (objRememberedValue2 == empty) {
                 String language = JsonUtils.getString(jsonMap, "language");
@@ -325,7 +327,7 @@ public abstract class DashboardUiKt {
                 objRememberedValue2 = StateFactory.mutableStateOf(language.length() == 0 ? chinese ? "zh-Hans" : "en" : language);
                 composer2.updateRememberedValue(objRememberedValue2);
             }
-            StateHolder languageState = (StateHolder) objRememberedValue2;
+            MutableState languageState = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composer2.rememberedValue();
             if (objRememberedValue3 == empty) {
                 String engine = JsonUtils.getString(jsonMap, "conversation_engine");
@@ -333,19 +335,19 @@ public abstract class DashboardUiKt {
                 objRememberedValue3 = StateFactory.mutableStateOf(engine.length() == 0 ? "conversation.home_assistant" : engine);
                 composer2.updateRememberedValue(objRememberedValue3);
             }
-            StateHolder conversationState = (StateHolder) objRememberedValue3;
+            MutableState conversationState = (MutableState) objRememberedValue3;
             Object objRememberedValue4 = composer2.rememberedValue();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = StateFactory.mutableStateOf(JsonUtils.getString(jsonMap, "stt_engine"));
                 composer2.updateRememberedValue(objRememberedValue4);
             }
-            StateHolder sttState = (StateHolder) objRememberedValue4;
+            MutableState sttState = (MutableState) objRememberedValue4;
             Object objRememberedValue5 = composer2.rememberedValue();
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = StateFactory.mutableStateOf(JsonUtils.getString(jsonMap, "tts_engine"));
                 composer2.updateRememberedValue(objRememberedValue5);
             }
-            StateHolder ttsState = (StateHolder) objRememberedValue5;
+            MutableState ttsState = (MutableState) objRememberedValue5;
             String noneLabel = StringEqualsUtils.stringResource(R.string.dv_none, composer2);
             // An agent's name falls back to its id, so an agent with no name still shows a
             // selectable entry.
@@ -431,7 +433,7 @@ public abstract class DashboardUiKt {
                 objRememberedValue = StateFactory.mutableStateOf(null);
                 composer2.updateRememberedValue(objRememberedValue);
             }
-            State iconState = (StateHolder) objRememberedValue;
+            State iconState = (MutableState) objRememberedValue;
             // strBits == 32 repeats the str-changed test, so the loader is rebuilt with the new
             // key and the fresh state.
             boolean zChanged = strBits == 32 | composer2.changedInstance(homeAssistantSession) | composer2.changed(iconState);
@@ -515,7 +517,7 @@ public abstract class DashboardUiKt {
                 objRememberedValue = StateFactory.mutableStateOf(null);
                 composer2.updateRememberedValue(objRememberedValue);
             }
-            StateHolder mutableState = (StateHolder) objRememberedValue;
+            MutableState mutableState = (MutableState) objRememberedValue;
             String strC = StringEqualsUtils.stringResource(R.string.dv_cameras, composer2);
             String strC2 = StringEqualsUtils.stringResource(R.string.dv_cameras_sub, composer2);
             boolean zChanged = composer2.changedInstance(cameras) | composer2.changedInstance(homeAssistantSession) | composer2.changedInstance(idNameMap);
@@ -559,13 +561,13 @@ public abstract class DashboardUiKt {
                 objRememberedValue = StateFactory.mutableStateOf(null);
                 composer2.updateRememberedValue(objRememberedValue);
             }
-            StateHolder mutableState = (StateHolder) objRememberedValue;
+            MutableState mutableState = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composer2.rememberedValue();
             if (strBits == 32 || objRememberedValue2 == empty) {
                 objRememberedValue2 = StateFactory.mutableStateOf(null);
                 composer2.updateRememberedValue(objRememberedValue2);
             }
-            StateHolder mutableState2 = (StateHolder) objRememberedValue2;
+            MutableState mutableState2 = (MutableState) objRememberedValue2;
             String notInGalvero = StringEqualsUtils.stringResource(R.string.dv_not_in_galvero, composer2);
             boolean zChanged = composer2.changedInstance(homeAssistantSession) | strBits == 32 | composer2.changed(mutableState2) | composer2.changed(notInGalvero) | composer2.changed(mutableState);
             Object objRememberedValue3 = composer2.rememberedValue();
@@ -607,7 +609,7 @@ public abstract class DashboardUiKt {
                 objRememberedValue = StateFactory.mutableStateOf(24);
                 composer2.updateRememberedValue(objRememberedValue);
             }
-            StateHolder hoursState = (StateHolder) objRememberedValue;
+            MutableState hoursState = (MutableState) objRememberedValue;
             JsonObject device = JsonUtils.asObject(JsonUtils.observe(apiClient, "devices/".concat(urlEncode(str)), composer2, 8));
             JsonObject history = JsonUtils.asObject(JsonUtils.observe(apiClient, "devices/" + urlEncode(str) + "/history?hours=" + ((Number) hoursState.getValue()).intValue(), composer2, 8));
             JsonObject latency = JsonUtils.asObject(JsonUtils.observe(apiClient, "devices/latency", composer2, 56));
@@ -623,25 +625,25 @@ public abstract class DashboardUiKt {
                 objRememberedValue2 = StateFactory.mutableStateOf(name.length() == 0 ? str2 : name);
                 composer2.updateRememberedValue(objRememberedValue2);
             }
-            StateHolder nameState = (StateHolder) objRememberedValue2;
+            MutableState nameState = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composer2.rememberedValue();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = StateFactory.mutableStateOf(null);
                 composer2.updateRememberedValue(objRememberedValue3);
             }
-            StateHolder editedEntity = (StateHolder) objRememberedValue3;
+            MutableState editedEntity = (MutableState) objRememberedValue3;
             Object objRememberedValue4 = composer2.rememberedValue();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer2.updateRememberedValue(objRememberedValue4);
             }
-            StateHolder hideConfirm = (StateHolder) objRememberedValue4;
+            MutableState hideConfirm = (MutableState) objRememberedValue4;
             Object objRememberedValue5 = composer2.rememberedValue();
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer2.updateRememberedValue(objRememberedValue5);
             }
-            StateHolder removeConfirm = (StateHolder) objRememberedValue5;
+            MutableState removeConfirm = (MutableState) objRememberedValue5;
             // Uses the same fallback as nameState but reads the device directly, so the title
             // follows the data, not the edit.
             String title = JsonUtils.getString(device, "name");
@@ -757,19 +759,19 @@ public abstract class DashboardUiKt {
                 objRememberedValue = StateFactory.mutableStateOf(null);
                 composer2.updateRememberedValue(objRememberedValue);
             }
-            StateHolder mutableState = (StateHolder) objRememberedValue;
+            MutableState mutableState = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composer2.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer2.updateRememberedValue(objRememberedValue2);
             }
-            StateHolder mutableState2 = (StateHolder) objRememberedValue2;
+            MutableState mutableState2 = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composer2.rememberedValue();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = StateFactory.mutableStateOf("");
                 composer2.updateRememberedValue(objRememberedValue3);
             }
-            StateHolder mutableState3 = (StateHolder) objRememberedValue3;
+            MutableState mutableState3 = (MutableState) objRememberedValue3;
             CategoryColor categoryColor = (CategoryColor) mutableState.getValue();
             if (categoryColor != null) {
                 composer2.startReplaceGroup(359702460);
@@ -1226,26 +1228,26 @@ public abstract class DashboardUiKt {
                 objRememberedValue = StateFactory.mutableStateOf(JsonUtils.getString(jsonMap, "customName"));
                 composer2.updateRememberedValue(objRememberedValue);
             }
-            StateHolder mutableState = (StateHolder) objRememberedValue;
+            MutableState mutableState = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composer2.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = StateFactory.mutableStateOf(JsonUtils.getString(jsonMap, "icon"));
                 composer2.updateRememberedValue(objRememberedValue2);
             }
-            StateHolder mutableState2 = (StateHolder) objRememberedValue2;
+            MutableState mutableState2 = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composer2.rememberedValue();
             if (objRememberedValue3 == empty) {
                 // Stored inverted: true means the entity is not hidden.
                 objRememberedValue3 = StateFactory.mutableStateOf(!JsonUtils.getBoolean(jsonMap, "hidden"));
                 composer2.updateRememberedValue(objRememberedValue3);
             }
-            StateHolder mutableState3 = (StateHolder) objRememberedValue3;
+            MutableState mutableState3 = (MutableState) objRememberedValue3;
             Object objRememberedValue4 = composer2.rememberedValue();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = StateFactory.mutableStateOf(!JsonUtils.getBoolean(jsonMap, "disabled"));
                 composer2.updateRememberedValue(objRememberedValue4);
             }
-            StateHolder mutableState4 = (StateHolder) objRememberedValue4;
+            MutableState mutableState4 = (MutableState) objRememberedValue4;
             String disabledBy = JsonUtils.getString(jsonMap, "disabledBy");
             // disabled by something other than the user or its integration
             boolean lockedDisabled = disabledBy.length() > 0 && !disabledBy.equals("user") && !disabledBy.equals("integration");
@@ -1298,25 +1300,25 @@ public abstract class DashboardUiKt {
                 objRememberedValue2 = StateFactory.mutableStateOf(null);
                 composer2.updateRememberedValue(objRememberedValue2);
             }
-            StateHolder editedFloor = (StateHolder) objRememberedValue2;
+            MutableState editedFloor = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composer2.rememberedValue();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = StateFactory.mutableStateOf(null);
                 composer2.updateRememberedValue(objRememberedValue3);
             }
-            StateHolder editedLabel = (StateHolder) objRememberedValue3;
+            MutableState editedLabel = (MutableState) objRememberedValue3;
             Object objRememberedValue4 = composer2.rememberedValue();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = StateFactory.mutableStateOf(null);
                 composer2.updateRememberedValue(objRememberedValue4);
             }
-            StateHolder labelDevices = (StateHolder) objRememberedValue4;
+            MutableState labelDevices = (MutableState) objRememberedValue4;
             Object objRememberedValue5 = composer2.rememberedValue();
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = StateFactory.mutableStateOf(null);
                 composer2.updateRememberedValue(objRememberedValue5);
             }
-            StateHolder pendingDelete = (StateHolder) objRememberedValue5;
+            MutableState pendingDelete = (MutableState) objRememberedValue5;
             JsonObject emptyObject = new JsonObject(EmptyMapHolder.instance);
             String strC = StringEqualsUtils.stringResource(R.string.dv_floors_labels, composer2);
             String strC2 = StringEqualsUtils.stringResource(R.string.dv_floors_labels_sub, composer2);
@@ -1344,7 +1346,7 @@ public abstract class DashboardUiKt {
                     objRememberedValue7 = StateFactory.mutableStateOf(JsonUtils.getString(floor, "name"));
                     composer2.updateRememberedValue(objRememberedValue7);
                 }
-                StateHolder nameState = (StateHolder) objRememberedValue7;
+                MutableState nameState = (MutableState) objRememberedValue7;
                 boolean floorChanged2 = composer2.changed(floor);
                 Object objRememberedValue8 = composer2.rememberedValue();
                 if (floorChanged2 || objRememberedValue8 == empty) {
@@ -1358,7 +1360,7 @@ public abstract class DashboardUiKt {
                     objRememberedValue8 = StateFactory.mutableStateOf(levelText);
                     composer2.updateRememberedValue(objRememberedValue8);
                 }
-                StateHolder levelState = (StateHolder) objRememberedValue8;
+                MutableState levelState = (MutableState) objRememberedValue8;
                 boolean floorChanged3 = composer2.changed(floor);
                 Object objRememberedValue9 = composer2.rememberedValue();
                 if (floorChanged3 || objRememberedValue9 == empty) {
@@ -1367,14 +1369,14 @@ public abstract class DashboardUiKt {
                     objRememberedValue9 = StateFactory.mutableStateOf(CollectionExtensions.toMutableSet(JsonUtils.getStringList(floor, "rooms")));
                     composer2.updateRememberedValue(objRememberedValue9);
                 }
-                StateHolder roomsState = (StateHolder) objRememberedValue9;
+                MutableState roomsState = (MutableState) objRememberedValue9;
                 boolean floorChanged4 = composer2.changed(floor);
                 Object objRememberedValue10 = composer2.rememberedValue();
                 if (floorChanged4 || objRememberedValue10 == empty) {
                     objRememberedValue10 = StateFactory.mutableStateOf(null);
                     composer2.updateRememberedValue(objRememberedValue10);
                 }
-                StateHolder errorState = (StateHolder) objRememberedValue10;
+                MutableState errorState = (MutableState) objRememberedValue10;
                 String title;
                 if (isNew) {
                     title = NumberFormatter.stringResourceInGroup(-127483228, composer2, composer2, R.string.dv_new_floor, false);
@@ -1434,7 +1436,7 @@ public abstract class DashboardUiKt {
                     objRememberedValue7 = StateFactory.mutableStateOf(JsonUtils.getString(label, "name"));
                     composer2.updateRememberedValue(objRememberedValue7);
                 }
-                StateHolder nameState = (StateHolder) objRememberedValue7;
+                MutableState nameState = (MutableState) objRememberedValue7;
                 boolean labelChanged2 = composer2.changed(label);
                 Object objRememberedValue8 = composer2.rememberedValue();
                 if (labelChanged2 || objRememberedValue8 == empty) {
@@ -1443,7 +1445,7 @@ public abstract class DashboardUiKt {
                     objRememberedValue8 = StateFactory.mutableStateOf(color.length() == 0 ? "blue" : color);
                     composer2.updateRememberedValue(objRememberedValue8);
                 }
-                StateHolder colorState = (StateHolder) objRememberedValue8;
+                MutableState colorState = (MutableState) objRememberedValue8;
                 String title;
                 if (isNew) {
                     title = NumberFormatter.stringResourceInGroup(-240128979, composer2, composer2, R.string.dv_new_label, false);
@@ -1501,7 +1503,7 @@ public abstract class DashboardUiKt {
                     objRememberedValue7 = StateFactory.mutableStateOf(CollectionExtensions.toMutableSet(JsonUtils.getStringList(labelForDevices, "devices")));
                     composer2.updateRememberedValue(objRememberedValue7);
                 }
-                StateHolder selectedDevices = (StateHolder) objRememberedValue7;
+                MutableState selectedDevices = (MutableState) objRememberedValue7;
                 String title = JsonUtils.getString(labelForDevices, "name");
                 boolean saveChanged = composer2.changedInstance(labels) | composer2.changedInstance(devices) | composer2.changed(labelId) | composer2.changed(selectedDevices) | composer2.changedInstance(homeAssistantSession) | composer2.changedInstance(apiClient) | composer2.changedInstance(coroutineScope);
                 Object objRememberedValue8 = composer2.rememberedValue();
@@ -1605,7 +1607,7 @@ public abstract class DashboardUiKt {
                 objRememberedValue = StateFactory.mutableStateOf(null);
                 composer2.updateRememberedValue(objRememberedValue);
             }
-            StateHolder discoveryState = (StateHolder) objRememberedValue;
+            MutableState discoveryState = (MutableState) objRememberedValue;
             // The current refresh count is the effect's second key, so a refresh relaunches the
             // fetch even when lang is unchanged.
             Integer refreshCount = apiClient.refreshTrigger.current();
@@ -1622,13 +1624,13 @@ public abstract class DashboardUiKt {
                 objRememberedValue3 = StateFactory.mutableStateOf(null);
                 composer2.updateRememberedValue(objRememberedValue3);
             }
-            StateHolder pendingDelete = (StateHolder) objRememberedValue3;
+            MutableState pendingDelete = (MutableState) objRememberedValue3;
             Object objRememberedValue4 = composer2.rememberedValue();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = StateFactory.mutableStateOf(null);
                 composer2.updateRememberedValue(objRememberedValue4);
             }
-            StateHolder formState = (StateHolder) objRememberedValue4;
+            MutableState formState = (MutableState) objRememberedValue4;
             Object objRememberedValue5 = composer2.rememberedValue();
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = EffectLaunch.rememberCoroutineScope(composer2);
@@ -1714,25 +1716,25 @@ public abstract class DashboardUiKt {
                 objRememberedValue = StateFactory.mutableStateOf("");
                 composer2.updateRememberedValue(objRememberedValue);
             }
-            StateHolder selectedId = (StateHolder) objRememberedValue;
+            MutableState selectedId = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composer2.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = StateFactory.mutableStateOf(EmptyListHolder.instance);
                 composer2.updateRememberedValue(objRememberedValue2);
             }
-            StateHolder historyState = (StateHolder) objRememberedValue2;
+            MutableState historyState = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composer2.rememberedValue();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = StateFactory.mutableStateOf(null);
                 composer2.updateRememberedValue(objRememberedValue3);
             }
-            StateHolder playerState = (StateHolder) objRememberedValue3;
+            MutableState playerState = (MutableState) objRememberedValue3;
             Object objRememberedValue4 = composer2.rememberedValue();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = StateFactory.mutableStateOf("");
                 composer2.updateRememberedValue(objRememberedValue4);
             }
-            StateHolder inputState = (StateHolder) objRememberedValue4;
+            MutableState inputState = (MutableState) objRememberedValue4;
             JsonObject selected;
             // Selection picks the player whose id equals selectedId. If none matches, the first
             // player is used; that covers the initial "" id and a player that has disappeared. The
@@ -1810,25 +1812,25 @@ public abstract class DashboardUiKt {
                 objRememberedValue2 = StateFactory.mutableStateOf(null);
                 composer2.updateRememberedValue(objRememberedValue2);
             }
-            StateHolder mutableState = (StateHolder) objRememberedValue2;
+            MutableState mutableState = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composer2.rememberedValue();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer2.updateRememberedValue(objRememberedValue3);
             }
-            StateHolder mutableState2 = (StateHolder) objRememberedValue3;
+            MutableState mutableState2 = (MutableState) objRememberedValue3;
             Object objRememberedValue4 = composer2.rememberedValue();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = StateFactory.mutableStateOf(null);
                 composer2.updateRememberedValue(objRememberedValue4);
             }
-            StateHolder planState = (StateHolder) objRememberedValue4;
+            MutableState planState = (MutableState) objRememberedValue4;
             Object objRememberedValue5 = composer2.rememberedValue();
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = StateFactory.mutableStateOf(-1);
                 composer2.updateRememberedValue(objRememberedValue5);
             }
-            StateHolder mutableState4 = (StateHolder) objRememberedValue5;
+            MutableState mutableState4 = (MutableState) objRememberedValue5;
             boolean chinese = isChineseLocale(composer2);
             String strC = StringEqualsUtils.stringResource(R.string.dv_network, composer2);
             String strC2 = StringEqualsUtils.stringResource(R.string.dv_network_sub, composer2);
@@ -1980,37 +1982,37 @@ public abstract class DashboardUiKt {
                 objRememberedValue2 = StateFactory.mutableStateOf("start");
                 composer2.updateRememberedValue(objRememberedValue2);
             }
-            StateHolder mutableState = (StateHolder) objRememberedValue2;
+            MutableState mutableState = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composer2.rememberedValue();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = StateFactory.mutableStateOf(EmptyListHolder.instance);
                 composer2.updateRememberedValue(objRememberedValue3);
             }
-            StateHolder mutableState2 = (StateHolder) objRememberedValue3;
+            MutableState mutableState2 = (MutableState) objRememberedValue3;
             Object objRememberedValue4 = composer2.rememberedValue();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = StateFactory.mutableStateOf("");
                 composer2.updateRememberedValue(objRememberedValue4);
             }
-            StateHolder mutableState3 = (StateHolder) objRememberedValue4;
+            MutableState mutableState3 = (MutableState) objRememberedValue4;
             Object objRememberedValue5 = composer2.rememberedValue();
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = StateFactory.mutableStateOf("root");
                 composer2.updateRememberedValue(objRememberedValue5);
             }
-            StateHolder mutableState4 = (StateHolder) objRememberedValue5;
+            MutableState mutableState4 = (MutableState) objRememberedValue5;
             Object objRememberedValue6 = composer2.rememberedValue();
             if (objRememberedValue6 == empty) {
                 objRememberedValue6 = StateFactory.mutableStateOf("");
                 composer2.updateRememberedValue(objRememberedValue6);
             }
-            StateHolder mutableState5 = (StateHolder) objRememberedValue6;
+            MutableState mutableState5 = (MutableState) objRememberedValue6;
             Object objRememberedValue7 = composer2.rememberedValue();
             if (objRememberedValue7 == empty) {
                 objRememberedValue7 = StateFactory.mutableStateOf(null);
                 composer2.updateRememberedValue(objRememberedValue7);
             }
-            StateHolder mutableState6 = (StateHolder) objRememberedValue7;
+            MutableState mutableState6 = (MutableState) objRememberedValue7;
             // The error texts are resolved during composition and passed into the content as plain
             // strings.
             String unreachable = StringEqualsUtils.stringResource(R.string.dv_wz_unreachable, composer2);
@@ -2063,19 +2065,19 @@ public abstract class DashboardUiKt {
                 objRememberedValue4 = StateFactory.mutableStateOf("");
                 composer2.updateRememberedValue(objRememberedValue4);
             }
-            StateHolder mutableState = (StateHolder) objRememberedValue4;
+            MutableState mutableState = (MutableState) objRememberedValue4;
             Object objRememberedValue5 = composer2.rememberedValue();
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer2.updateRememberedValue(objRememberedValue5);
             }
-            StateHolder mutableState2 = (StateHolder) objRememberedValue5;
+            MutableState mutableState2 = (MutableState) objRememberedValue5;
             Object objRememberedValue6 = composer2.rememberedValue();
             if (objRememberedValue6 == empty) {
                 objRememberedValue6 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer2.updateRememberedValue(objRememberedValue6);
             }
-            StateHolder mutableState3 = (StateHolder) objRememberedValue6;
+            MutableState mutableState3 = (MutableState) objRememberedValue6;
             // The effect is keyed on this value, so each change relaunches the same remembered
             // task.
             Long pairingStart = timestampState.current();
@@ -2124,13 +2126,13 @@ public abstract class DashboardUiKt {
                 objRememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer2.updateRememberedValue(objRememberedValue);
             }
-            StateHolder renameOpen = (StateHolder) objRememberedValue;
+            MutableState renameOpen = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composer2.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer2.updateRememberedValue(objRememberedValue2);
             }
-            StateHolder removeConfirm = (StateHolder) objRememberedValue2;
+            MutableState removeConfirm = (MutableState) objRememberedValue2;
             Object[] objArr = {str};
             Object objRememberedValue3 = composer2.rememberedValue();
             if (objRememberedValue3 == empty) {
@@ -2139,7 +2141,7 @@ public abstract class DashboardUiKt {
             }
             // Saved with str as its input, so the picker flag survives recreation and starts over
             // for a different room.
-            StateHolder pickerOpen = (StateHolder) PickerKt.rememberSaveable(objArr, (ActionCallback) objRememberedValue3, composer2, 48);
+            MutableState pickerOpen = (MutableState) PickerKt.rememberSaveable(objArr, (ActionCallback) objRememberedValue3, composer2, 48);
             if ((Boolean) pickerOpen.getValue()) {
                 composer2.startReplaceGroup(-422039590);
                 boolean pickerChanged = composer2.changed(pickerOpen);
@@ -2197,7 +2199,7 @@ public abstract class DashboardUiKt {
                     objRememberedValue5 = StateFactory.mutableStateOf(JsonUtils.getString(room, "name"));
                     composer2.updateRememberedValue(objRememberedValue5);
                 }
-                StateHolder nameState = (StateHolder) objRememberedValue5;
+                MutableState nameState = (MutableState) objRememberedValue5;
                 String renameTitle = StringEqualsUtils.stringResource(R.string.dv_rename, composer2);
                 boolean canSave = !StringUtils.isBlank((String) nameState.getValue());
                 boolean saveChanged = composer2.changedInstance(apiClient) | strBits == 32;
@@ -2269,13 +2271,13 @@ public abstract class DashboardUiKt {
                 objRememberedValue = StateFactory.mutableStateOf(null);
                 composer2.updateRememberedValue(objRememberedValue);
             }
-            StateHolder mutableState = (StateHolder) objRememberedValue;
+            MutableState mutableState = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composer2.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer2.updateRememberedValue(objRememberedValue2);
             }
-            StateHolder mutableState2 = (StateHolder) objRememberedValue2;
+            MutableState mutableState2 = (MutableState) objRememberedValue2;
             String roomId = (String) mutableState.getValue();
             if (roomId != null) {
                 composer2.startReplaceGroup(-1764322307);
@@ -2318,7 +2320,7 @@ public abstract class DashboardUiKt {
                     objRememberedValue5 = StateFactory.mutableStateOf("");
                     composer2.updateRememberedValue(objRememberedValue5);
                 }
-                StateHolder mutableState3 = (StateHolder) objRememberedValue5;
+                MutableState mutableState3 = (MutableState) objRememberedValue5;
                 String strC4 = StringEqualsUtils.stringResource(R.string.dv_add_room, composer2);
                 // Adding is enabled once the name holds a non-whitespace character.
                 boolean canSave = !StringUtils.isBlank((String) mutableState3.getValue());
@@ -2375,31 +2377,31 @@ public abstract class DashboardUiKt {
                 objRememberedValue2 = StateFactory.mutableStateOf(JsonUtils.getString(agent, "suggestedUrl"));
                 composer2.updateRememberedValue(objRememberedValue2);
             }
-            StateHolder urlState = (StateHolder) objRememberedValue2;
+            MutableState urlState = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composer2.rememberedValue();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer2.updateRememberedValue(objRememberedValue3);
             }
-            StateHolder mutableState2 = (StateHolder) objRememberedValue3;
+            MutableState mutableState2 = (MutableState) objRememberedValue3;
             Object objRememberedValue4 = composer2.rememberedValue();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = StateFactory.mutableStateOf("");
                 composer2.updateRememberedValue(objRememberedValue4);
             }
-            StateHolder mutableState3 = (StateHolder) objRememberedValue4;
+            MutableState mutableState3 = (MutableState) objRememberedValue4;
             Object objRememberedValue5 = composer2.rememberedValue();
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = StateFactory.mutableStateOf(null);
                 composer2.updateRememberedValue(objRememberedValue5);
             }
-            StateHolder mutableState4 = (StateHolder) objRememberedValue5;
+            MutableState mutableState4 = (MutableState) objRememberedValue5;
             Object objRememberedValue6 = composer2.rememberedValue();
             if (objRememberedValue6 == empty) {
                 objRememberedValue6 = StateFactory.mutableStateOf(null);
                 composer2.updateRememberedValue(objRememberedValue6);
             }
-            StateHolder editedAssistant = (StateHolder) objRememberedValue6;
+            MutableState editedAssistant = (MutableState) objRememberedValue6;
             String strC = StringEqualsUtils.stringResource(R.string.dv_none, composer2);
             String strC2 = StringEqualsUtils.stringResource(R.string.dv_voice_understood, composer2);
             String strC3 = StringEqualsUtils.stringResource(R.string.dv_voice, composer2);

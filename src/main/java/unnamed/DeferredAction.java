@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import kotlinx.serialization.json.JsonObject;
@@ -214,7 +216,7 @@ public final class DeferredAction implements ActionCallback {
                 break;
             }
             case 11: {
-                AdviceState adviceState = (AdviceState) this.first;
+                SnapshotStateList adviceState = (SnapshotStateList) this.first;
                 HomeData homeData3 = (HomeData) this.second;
                 String str11 = (String) this.fourth;
                 String str12 = (String) this.third;
@@ -278,7 +280,7 @@ public final class DeferredAction implements ActionCallback {
                 // str. Only the remaining URLs start sign-in.
                 if (str13 == null) {
                     mutableState.setValue((String) map.get("code"));
-                } else if (ButtonRow.classify(str13) == UrlSecurity.INSECURE_PUBLIC_HTTP) {
+                } else if (ButtonRow.classify(str13) == TransportSecurity.INSECURE_PUBLIC_HTTP) {
                     mutableState.setValue(str);
                 } else {
                     // The old error is cleared and the new session published before the browser
@@ -416,7 +418,7 @@ public final class DeferredAction implements ActionCallback {
                 break;
             }
             case 25: {
-                AdviceState adviceState2 = (AdviceState) this.first;
+                SnapshotStateList adviceState2 = (SnapshotStateList) this.first;
                 String str20 = (String) this.fourth;
                 JsonObject jsonObject = (JsonObject) this.second;
                 MutableState mutableState = (MutableState) this.third;
@@ -441,11 +443,11 @@ public final class DeferredAction implements ActionCallback {
                 break;
             }
             case 27:
-                ListUtils2.launch((CoroutineScope) this.first, null, null, new ActionCoroutine2((String) this.fourth, (ApiClient) this.second, (JsonObject) this.third, (AdviceState) this.fifth, null, (byte) 17), 3);
+                ListUtils2.launch((CoroutineScope) this.first, null, null, new ActionCoroutine2((String) this.fourth, (ApiClient) this.second, (JsonObject) this.third, (SnapshotStateList) this.fifth, null, (byte) 17), 3);
                 break;
             case 28: {
                 String str21 = (String) this.fourth;
-                SettingsSections.infoList((AdviceState) this.first, (CoroutineScope) this.second, (ApiClient) this.third, (HomeData) this.fifth, str21);
+                SettingsSections.infoList((SnapshotStateList) this.first, (CoroutineScope) this.second, (ApiClient) this.third, (HomeData) this.fifth, str21);
                 break;
             }
             default: {

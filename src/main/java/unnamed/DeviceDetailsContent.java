@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -282,11 +284,11 @@ public final class DeviceDetailsContent implements Callback2 {
             }
             case 4: {
                 Composer2 composer = (Composer2) arg;
-                AdviceState hiddenIds = (AdviceState) params;
+                SnapshotStateList hiddenIds = (SnapshotStateList) params;
                 Map entryMap = (Map) entries;
                 String extraText = (String) extraItems;
-                AdviceState firstAdvice = (AdviceState) sessionState;
-                AdviceState secondAdvice = (AdviceState) labelState;
+                SnapshotStateList firstAdvice = (SnapshotStateList) sessionState;
+                SnapshotStateList secondAdvice = (SnapshotStateList) labelState;
                 String valueText = (String) valueState;
                 CoroutineScope coroutineScope = (CoroutineScope) callback;
                 HomeAssistantSession session = (HomeAssistantSession) stateHolder;
@@ -324,7 +326,7 @@ public final class DeviceDetailsContent implements Callback2 {
             // Handles caseIndex 5, the only other value a constructor sets.
             default: {
                 Composer2 composer = (Composer2) arg;
-                AdviceState advice = (AdviceState) params;
+                SnapshotStateList advice = (SnapshotStateList) params;
                 CoroutineScope coroutineScope = (CoroutineScope) entries;
                 HomeAssistantSession session = (HomeAssistantSession) extraItems;
                 String sessionText = (String) sessionState;
@@ -398,7 +400,7 @@ public final class DeviceDetailsContent implements Callback2 {
      * Builds the default-branch screen (caseIndex 5). Here entries holds a CoroutineScope and
      * extraItems a HomeAssistantSession.
      */
-    public DeviceDetailsContent(JsonObject model, AdviceState params, ApiClient scope, CoroutineScope entries, HomeAssistantSession extraItems, String sessionState, String labelState, MutableState stateHolder, String valueState, MutableState callback) {
+    public DeviceDetailsContent(JsonObject model, SnapshotStateList params, ApiClient scope, CoroutineScope entries, HomeAssistantSession extraItems, String sessionState, String labelState, MutableState stateHolder, String valueState, MutableState callback) {
         this.caseIndex = (byte) 5;
         this.model = model;
         this.params = params;
@@ -416,7 +418,7 @@ public final class DeviceDetailsContent implements Callback2 {
      * Builds the case 4 suggestion screen. params is the hidden-id AdviceState, and entries is a
      * Map passed to every row.
      */
-    public DeviceDetailsContent(JsonObject model, AdviceState params, Map entries, String extraItems, AdviceState sessionState, AdviceState labelState, String valueState, CoroutineScope callback, HomeAssistantSession stateHolder, ApiClient scope) {
+    public DeviceDetailsContent(JsonObject model, SnapshotStateList params, Map entries, String extraItems, SnapshotStateList sessionState, SnapshotStateList labelState, String valueState, CoroutineScope callback, HomeAssistantSession stateHolder, ApiClient scope) {
         this.caseIndex = (byte) 4;
         this.model = model;
         this.params = params;

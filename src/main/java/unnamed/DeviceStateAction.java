@@ -4,6 +4,7 @@ import kotlinx.serialization.json.JsonObject;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * No-argument action: each opcode passes the bound state, or a value derived from it, to sink and
@@ -23,7 +24,7 @@ public final class DeviceStateAction implements zy1 {
 
     public Object a() {
       int opcode = this.opcode;
-      cx5 unit = cx5.a;
+      Unit unit = Unit.INSTANCE;
       JsonObject state = this.state;
       bz1 sink = this.sink;
       Object result;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of four composables with the captured arguments; kind selects which.
@@ -36,7 +37,7 @@ public final class DispatchLambda2 implements ComposeFunction {
                 Composer2 composer2 = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 EmptyContent.box(modifier, alignment, content, composer2, NodeCoordinatorSelector.updateFlags(385), this.flags);
-                return cx5.a;
+                return Unit.INSTANCE;
             case 1:
                 Step modifier2 = (Step) this.first;
                 ColorSpec backgroundColor = (ColorSpec) this.second;
@@ -44,7 +45,7 @@ public final class DispatchLambda2 implements ComposeFunction {
                 Composer2 composer22 = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 Surfaces.surface(modifier2, backgroundColor, block, composer22, NodeCoordinatorSelector.updateFlags(1), this.flags);
-                return cx5.a;
+                return Unit.INSTANCE;
             case 2:
                 String message = (String) this.first;
                 String data = (String) this.second;
@@ -52,7 +53,7 @@ public final class DispatchLambda2 implements ComposeFunction {
                 Composer2 composer23 = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 ClickHandlers.infoRow(message, data, deviceManager, composer23, NodeCoordinatorSelector.updateFlags(1), this.flags);
-                return cx5.a;
+                return Unit.INSTANCE;
             default:
                 JsonObject json = (JsonObject) this.first;
                 String text = (String) this.second;
@@ -60,7 +61,7 @@ public final class DispatchLambda2 implements ComposeFunction {
                 Composer2 composer24 = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 PluginScreens.PluginCard(json, text, action, composer24, NodeCoordinatorSelector.updateFlags(1), this.flags);
-                return cx5.a;
+                return Unit.INSTANCE;
         }
     }
 }

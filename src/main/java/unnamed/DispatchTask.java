@@ -23,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One Callback2 holding five untyped values. caseId picks which body of invoke() runs and how
@@ -172,7 +173,7 @@ public final class DispatchTask implements Callback2 {
                 layoutState.primary = info != null ? info.primary : null;
                 layoutState.secondary = info != null ? info.secondary : null;
                 layoutState.style = info != null ? (ResolvedStyle) ClickHandlers.resolve(info, LocalsKey.STYLE_KEY) : null;
-                return cx5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ViewSlotHost host = (ViewSlotHost) firstArg;
@@ -243,7 +244,7 @@ public final class DispatchTask implements Callback2 {
                     }
                     c03.emitGroup(scope, null, AppUiHelpers.fadeSpecD, 3);
                 }
-                return cx5.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 DigestRepository repository = (DigestRepository) firstArg;
@@ -277,7 +278,7 @@ public final class DispatchTask implements Callback2 {
                     IndexedLambda provideNavigator = new IndexedLambda(items);
                     scope.emitIndexed(count, null, trackByProvider, new bi0(2039820996, true, provideNavigator));
                 }
-                return cx5.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String successText = (String) thirdArg;
@@ -333,7 +334,7 @@ public final class DispatchTask implements Callback2 {
                         break;
                 }
                 target.setValue(message);
-                return cx5.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 List automations = (List) firstArg;
@@ -363,7 +364,7 @@ public final class DispatchTask implements Callback2 {
                         c03.emitGroup(scope, id, new bi0(1223911136, true, automationListLambda), 2);
                     }
                 }
-                return cx5.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 dq0 coroutineScope = (dq0) firstArg;
@@ -377,7 +378,7 @@ public final class DispatchTask implements Callback2 {
                 // this index.
                 toggled.setValue(!(Boolean) toggled.getValue());
                 ra6.launchCoroutine(coroutineScope, null, null, new SwitchAction(toggler, index, config, helper, null, (byte) 1), 3);
-                return cx5.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 JsonObject status = (JsonObject) firstArg;
@@ -400,7 +401,7 @@ public final class DispatchTask implements Callback2 {
                     ListAction actionHandlerLambda = new ListAction(expanded, (byte) 15);
                     c03.emitGroup(scope, null, new bi0(-902964296, true, actionHandlerLambda), 3);
                 }
-                return cx5.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 JsonObject guest = (JsonObject) firstArg;
@@ -468,7 +469,7 @@ public final class DispatchTask implements Callback2 {
                         }
                     }
                 }
-                return cx5.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 JsonObject status = (JsonObject) firstArg;
@@ -491,7 +492,7 @@ public final class DispatchTask implements Callback2 {
                     ConnectionLambda connection = new ConnectionLambda(status, client, text, state);
                     c03.emitGroup(scope, null, new bi0(-2093513020, true, connection), 3);
                 }
-                return cx5.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Context context = (Context) firstArg;
@@ -513,18 +514,18 @@ public final class DispatchTask implements Callback2 {
                         if (!iterator.hasNext()) {
                             PermissionManager permissionManager = PermissionManager.INSTANCE;
                             PermissionManager.completeRequest(requestKey);
-                            return cx5.a;
+                            return Unit.INSTANCE;
                         }
                         permission = (String) iterator.next();
                         PermissionManager permissionManager = PermissionManager.INSTANCE;
                     } while (!PermissionManager.asSet(PermissionManager.grantedPermissions(context)).contains(permission));
                     PermissionManager.setRequestedFlag(context, true);
                     ra6.launchCoroutine(coroutineScope, null, null, new ResumableTask(context, homeState, application, null, (byte) 22), 3);
-                    return cx5.a;
+                    return Unit.INSTANCE;
                 }
                 PermissionManager permissionManager = PermissionManager.INSTANCE;
                 PermissionManager.completeRequest(requestKey);
-                return cx5.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 HomeState homeState = (HomeState) firstArg;
@@ -546,7 +547,7 @@ public final class DispatchTask implements Callback2 {
                 ItemContentLambda itemsIndexedGridLambda = new ItemContentLambda(filteredDevices, homeState, callback, coroutineScope, session);
                 bi0 content = new bi0(-1117249557, true, itemsIndexedGridLambda);
                 builder.intervals.add(count, new LazyItem(keyHandler, LazyListBuilder.ITEM_KEY, navigateToLocation, content));
-                return cx5.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 TrackState track = (TrackState) firstArg;
@@ -608,7 +609,7 @@ public final class DispatchTask implements Callback2 {
                 } else {
                     rationale.setValue((String) all.get("permission"));
                 }
-                return cx5.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Context context = (Context) firstArg;
@@ -648,7 +649,7 @@ public final class DispatchTask implements Callback2 {
                         corrupt.requestPermissions(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                     }
                 }
-                return cx5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 StateHolder2 holder = (StateHolder2) firstArg;
@@ -740,7 +741,7 @@ public final class DispatchTask implements Callback2 {
                     }
                     canvasCommands.drawColorPaint(dx, dy, paintState);
                 }
-                return cx5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import androidx.compose.runtime.MutableState;
@@ -18,6 +20,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Runs one of thirty actions chosen by caseId. Each case casts the four slots to its own types, so
@@ -49,7 +52,7 @@ public final class DispatchTask2 implements zy1 {
             byte caseId = this.caseId;
             ObjectHolder marker = ObjectHolder.INSTANCE;
             String requestAccessToken = null;
-            cx5 unit = cx5.a;
+            Unit unit = Unit.INSTANCE;
 
             switch (caseId) {
                 case 0 -> {
@@ -322,7 +325,7 @@ public final class DispatchTask2 implements zy1 {
                     AdviceItem item = (AdviceItem) subject;
                     dq0 scope2 = (dq0) scope;
                     MutableState state = (MutableState) target;
-                    AdviceState adviceState = (AdviceState) extra;
+                    SnapshotStateList adviceState = (SnapshotStateList) extra;
                     // state shows the item's value at once, before AdviceTask runs.
                     state.setValue(item.value);
                     ra6.C(scope2, null, null, new AdviceTask(adviceState, item, null, (byte) 6), 3);

@@ -34,7 +34,7 @@ class DrainWorkCoroutine(@JvmField val what: xh4, continuation: bo0?) : ze5(3, c
     override fun g(o: Any?, o1: Any?, o2: Any?): Any? {
         val k = DrainWorkCoroutine(what, o2 as bo0)
         k.scope = o1 as th3
-        k.r(cx5.a)
+        k.r(Unit)
         return eq0.COROUTINE_SUSPENDED
     }
 
@@ -135,15 +135,15 @@ class DrainWorkCoroutine(@JvmField val what: xh4, continuation: bo0?) : ze5(3, c
                             }
                         }
                         // The continuation is resumed after the lock is released.
-                        ready?.i(cx5.a)
+                        ready?.i(Unit)
                         var result = continuation.t()
-                        // Any result other than suspension is replaced by cx5.a.
+                        // Any result other than suspension is replaced by Unit.
                         if (result !== eq0.COROUTINE_SUSPENDED) {
-                            result = cx5.a
+                            result = Unit
                         }
                         waitResult = result
                     } else {
-                        waitResult = cx5.a
+                        waitResult = Unit
                     }
                     if (waitResult === suspended) {
                         return suspended

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.serialization.json.JsonObject;
@@ -8,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 // One callback class shared by several screen sections; stage picks the section.
 public final class EntityStateSync implements bz1 {
@@ -66,7 +69,7 @@ public final class EntityStateSync implements bz1 {
 
     @Override
     public final Object b(Object arg) {
-        cx5 unit = cx5.a;
+        Unit unit = Unit.INSTANCE;
         switch (stage) {
             case 0:
                 {
@@ -96,7 +99,7 @@ public final class EntityStateSync implements bz1 {
                     JsonObject plugin = (JsonObject) flowE;
                     ChatRequest chatRequest = (ChatRequest) input;
                     ApiClient apiClient = (ApiClient) repository;
-                    AdviceState adviceState = (AdviceState) flowG;
+                    SnapshotStateList adviceState = (SnapshotStateList) flowG;
                     String extraText = (String) extra;
                     MutableState stateA = (MutableState) flowA;
                     String flowText = (String) flowF;
@@ -348,7 +351,7 @@ public final class EntityStateSync implements bz1 {
      * flowF are Strings.
      */
     public EntityStateSync(JsonObject flowE, MutableState providerFlow, MutableState searchQueryFlow, ChatRequest input, dq0 context,
-            HomeAssistantSession scope, ApiClient repository, MutableState statesFlow, AdviceState flowG, String extra,
+            HomeAssistantSession scope, ApiClient repository, MutableState statesFlow, SnapshotStateList flowG, String extra,
             MutableState filterFlow, MutableState flowA, String flowF, MutableState flowB, MutableState flowC, MutableState flowD) {
         stage = 1;
         this.flowE = flowE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.view.Choreographer;
 import android.view.InputDevice;
 import android.view.KeyEvent;
@@ -79,7 +81,7 @@ public final class EventHandler implements ContentBlock {
             // key is never consumed here.
             case 3: {
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).keyEvent;
-                StateHolder stateHolder = (StateHolder) this.argument;
+                MutableState stateHolder = (MutableState) this.argument;
                 if (!((FocusProvider) this.target).hasFocus()) {
                     stateHolder.setValue(Boolean.FALSE);
                     return Boolean.FALSE;
@@ -100,7 +102,7 @@ public final class EventHandler implements ContentBlock {
                 return false;
             }
             case 5: {
-                StateHolder stateHolder = (StateHolder) this.argument;
+                MutableState stateHolder = (MutableState) this.argument;
                 // True selects the target label and false clears it.
                 GroupLabel groupLabel = ((Boolean) obj).booleanValue() ? (GroupLabel) this.target : null;
                 Collator collator = DriveBrowserKt.collator;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 
 import androidx.compose.runtime.CompositionLocalMap;
 

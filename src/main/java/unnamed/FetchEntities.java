@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonArray;
 
 import kotlinx.serialization.json.JsonElement;
 
@@ -109,7 +110,7 @@ public final class FetchEntities extends SuspendBlock implements ComposeFunction
                 Set onStates = HaEntity.ON_STATES;
                 ArrayList<HaEntity> list = new ArrayList<>();
                 // Elements that toEntityState maps to null are skipped, so the list may be empty.
-                for (JsonElement element : (List<JsonElement>) array.content) {
+                for (JsonElement element : (List<JsonElement>) array) {
                     HaEntity state = AppHelperUtils.toEntityState(element);
                     if (state != null) list.add(state);
                 }

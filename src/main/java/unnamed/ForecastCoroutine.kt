@@ -17,7 +17,7 @@ internal suspend fun forecast(
     // Derived client with its own timeout for the forecast request
     val builder = client.newBuilder()
     builder.timeout(15L)
-    val forecastClient = HttpClient(builder)
+    val forecastClient = builder.build()
 
     val (samples, timeZone, tz) = coroutineScope {
         ForecastFetchLambda(

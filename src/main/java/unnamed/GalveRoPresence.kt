@@ -7,8 +7,22 @@ import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.os.Build
+import androidx.core.content.ContextCompat as PlatformCompat
 import com.galvero.android.system.PresenceReceiver
 import com.galvero.android.system.PresenceWorker
+import androidx.work.BackoffPolicy as BackoffMode
+import androidx.work.WorkManager as WorkScheduler
+import androidx.datastore.core.CorruptionException as StoreCorruptionException
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException as ProtoParseException
+import java.io.OutputStream as StoreOutputStream
+import androidx.datastore.preferences.core.Preferences.Key as PrefKey
+import androidx.health.connect.client.HealthConnectClient as HealthClient
+import androidx.health.connect.client.impl.HealthConnectClientImpl as ProviderHealthClient
+import androidx.media3.common.Format as TrackFormat
+import androidx.media3.extractor.metadata.MetadataDecoder as EventDecoder
+import androidx.media3.extractor.metadata.icy.IcyDecoder as IcyMetadataDecoder
+import androidx.media3.extractor.metadata.id3.Id3Decoder as Id3MetadataDecoder
+import androidx.media3.extractor.metadata.scte35.SpliceInfoDecoder as SpliceMetadataDecoder
 import java.io.FileInputStream
 import java.time.Instant
 import java.util.Collections
@@ -992,7 +1006,7 @@ class GalveRoPresence(@JvmField val kind: Byte) : StoreSerializer, VariantContra
             // bad hours are only skipped below.
             val properties = JsonPrimitiveFactory.asObject(httpGetJson(client, url))["properties"]!!
             val timeSeries = JsonPrimitiveFactory.asArray(JsonPrimitiveFactory.asObject(properties)["timeseries"]!!)
-            val hours = timeSeries.items.mapNotNull { item ->
+            val hours = timeSeries.mapNotNull { item ->
                 val root = JsonPrimitiveFactory.asObject(item)
                 // An hour with an unparseable time or no air_temperature is dropped.
                 val time = runCatching { Instant.parse(JsonPrimitiveFactory.asPrimitive(root["time"]!!).content) }.getOrNull() ?: return@mapNotNull null
@@ -1037,7 +1051,7 @@ class GalveRoPresence(@JvmField val kind: Byte) : StoreSerializer, VariantContra
                 snappedLon,
             )
             val points = JsonPrimitiveFactory.asArray(JsonPrimitiveFactory.asObject(httpGetJson(client, url))["points"]!!)
-            val hours = points.items.mapNotNull { item ->
+            val hours = points.mapNotNull { item ->
                 val root = JsonPrimitiveFactory.asObject(item)
                 val time = runCatching { Instant.parse(JsonPrimitiveFactory.asPrimitive(root["time"]!!).content) }.getOrNull() ?: return@mapNotNull null
                 // Wind speed is passed through without the 3.6 factor used for MET Norway, and UV
@@ -1070,7 +1084,7 @@ class GalveRoPresence(@JvmField val kind: Byte) : StoreSerializer, VariantContra
                 // A non-success status throws IllegalStateException carrying the code. use closes
                 // the response either way.
                 check(it.isSuccessful) { "weather ${it.code}" }
-                JsonParser.DEFAULT.parse(it.body.string())
+                JsonParser.DEFAULT.parse(it.body!!.string())
             }
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Compose-лямбда: Box с анимированным цветом контента, внутри которого рисуется content.
@@ -82,6 +83,6 @@ public final class HeaderContent implements pz1 {
         } else {
             c.Y();
         }
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 }

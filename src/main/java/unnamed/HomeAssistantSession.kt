@@ -101,7 +101,14 @@ class HomeAssistantSession(
             connectionConfig = value
         }
 
-    var webSocket: WebSocket? = null
+    @JvmField
+    var webSocketSession: WebSocket? = null
+
+    var webSocket: WebSocket?
+        get() = webSocketSession
+        set(value) {
+            webSocketSession = value
+        }
 
     @JvmField
     var generation: Int = 0
@@ -109,7 +116,14 @@ class HomeAssistantSession(
     /**
      * Never reset by disconnect, so ids keep increasing across reconnects.
      */
-    var nextMessageId: Int = 1
+    @JvmField
+    var stateVersion: Int = 1
+
+    var nextMessageId: Int
+        get() = stateVersion
+        set(value) {
+            stateVersion = value
+        }
 
     var reconnectAttempts: Int = 0
 
@@ -117,7 +131,14 @@ class HomeAssistantSession(
 
     var syncJob: Job? = null
 
-    var keepAliveJob: Job? = null
+    @JvmField
+    var pingJob: Job? = null
+
+    var keepAliveJob: Job?
+        get() = pingJob
+        set(value) {
+            pingJob = value
+        }
 
     var registryRefreshJob: Job? = null
 
@@ -129,7 +150,14 @@ class HomeAssistantSession(
 
     var loginAttempt: Int = 0
 
-    var fullSyncRequested: Boolean = false
+    @JvmField
+    var replacing: Boolean = false
+
+    var fullSyncRequested: Boolean
+        get() = replacing
+        set(value) {
+            replacing = value
+        }
 
     var knownEntityIds: HashSet<String> = HashSet()
 
@@ -140,7 +168,13 @@ class HomeAssistantSession(
 
     val pendingStateUpdates: LinkedHashMap<String, EntityState> = LinkedHashMap()
 
+    @JvmField
+    val entityCache: LinkedHashMap<String, EntityState> = pendingStateUpdates
+
     val subscriptionHandlers: HashMap<Int, String> = HashMap()
+
+    @JvmField
+    val deviceCache: HashMap<Int, String> = subscriptionHandlers
 
     @JvmField
     val pendingRequests: HashMap<Int, CompletableDeferred<JsonElement>> = HashMap()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.serialization.json.JsonObject;
@@ -295,10 +297,10 @@ public abstract class HomeCardsKt {
             MutableState suggestions = (MutableState) slot;
             slot = composer.rememberedValue();
             if (slot == empty) {
-                slot = new AdviceState();
+                slot = new SnapshotStateList();
                 composer.updateRememberedValue(slot);
             }
-            AdviceState suggestionsState = (AdviceState) slot;
+            SnapshotStateList suggestionsState = (SnapshotStateList) slot;
             slot = composer.rememberedValue();
             if (slot == empty) {
                 slot = StateUtils.mutableStateOf(Boolean.FALSE);
@@ -534,10 +536,10 @@ public abstract class HomeCardsKt {
             MutableState message = (MutableState) slot;
             slot = composer.rememberedValue();
             if (slot == empty) {
-                slot = new AdviceState();
+                slot = new SnapshotStateList();
                 composer.updateRememberedValue(slot);
             }
-            AdviceState advice = (AdviceState) slot;
+            SnapshotStateList advice = (SnapshotStateList) slot;
             // The effect is rebuilt when the settings object changes and is launched keyed on
             // settings. It fills the editable fields from the fetched values.
             boolean settingsChanged = composer.changedInstance(settings);
@@ -1292,10 +1294,10 @@ public abstract class HomeCardsKt {
             List rooms = NumberFormatter.rememberList(api, "rooms", composer, 56, "rooms");
             Object adviceSlot = composer.rememberedValue();
             if (adviceSlot == empty) {
-                adviceSlot = new AdviceState();
+                adviceSlot = new SnapshotStateList();
                 composer.updateRememberedValue(adviceSlot);
             }
-            AdviceState advice = (AdviceState) adviceSlot;
+            SnapshotStateList advice = (SnapshotStateList) adviceSlot;
             // The effect is rebuilt and relaunched, keyed on split, whenever a new split object
             // arrives.
             boolean splitChanged = composer.changedInstance(split);
@@ -1344,10 +1346,10 @@ public abstract class HomeCardsKt {
             MutableState isFlat = (MutableState) slot;
             slot = composer.rememberedValue();
             if (slot == empty) {
-                slot = new AdviceState();
+                slot = new SnapshotStateList();
                 composer.updateRememberedValue(slot);
             }
-            AdviceState advice = (AdviceState) slot;
+            SnapshotStateList advice = (SnapshotStateList) slot;
             // The effect is keyed on tou and is handed both advice and isFlat.
             boolean touChanged = composer.changedInstance(tou);
             Object effect = composer.rememberedValue();

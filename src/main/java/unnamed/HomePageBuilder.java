@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -14,7 +16,7 @@ public final class HomePageBuilder implements ContentBlock {
     public final DigestRepository state;
     public final HomeState model;
     public final int columns;
-    public final StateHolder expandedState;
+    public final MutableState expandedState;
     public final ContentBlock onFavoriteClick;
     public final ContentBlock onSceneClick;
     public final ApiClient sceneFactory;
@@ -23,7 +25,7 @@ public final class HomePageBuilder implements ContentBlock {
     public final ContentBlock roomsRenderer;
     public final ContentBlock moreRenderer;
 
-    public HomePageBuilder(DigestRepository state, HomeState model, int columns, StateHolder expandedState, ContentBlock onFavoriteClick, ContentBlock onSceneClick, ApiClient sceneFactory, ActionCallback favoritesTitle, ContentBlock favoritesRenderer, ContentBlock roomsRenderer, ContentBlock moreRenderer) {
+    public HomePageBuilder(DigestRepository state, HomeState model, int columns, MutableState expandedState, ContentBlock onFavoriteClick, ContentBlock onSceneClick, ApiClient sceneFactory, ActionCallback favoritesTitle, ContentBlock favoritesRenderer, ContentBlock roomsRenderer, ContentBlock moreRenderer) {
         this.state = state;
         this.model = model;
         this.columns = columns;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.serialization.json.JsonObject;
 
 import java.util.ArrayList;
@@ -16,7 +18,7 @@ public final class InstallFlowAction implements Callback2 {
     public final Object label3;
     public final Object label4;
 
-    public InstallFlowAction(JsonObject prereqs, ApiClient client, boolean enabled, TaskScope scope, HomeAssistantSession session, StateHolder typedEntries, StateHolder verifyData) {
+    public InstallFlowAction(JsonObject prereqs, ApiClient client, boolean enabled, TaskScope scope, HomeAssistantSession session, MutableState typedEntries, MutableState verifyData) {
         this.kind = (byte) 3;
         this.primary = prereqs;
         this.controller = client;
@@ -97,24 +99,24 @@ public final class InstallFlowAction implements Callback2 {
                     ApiClient client = (ApiClient) ctrl;
                     TaskScope scope = (TaskScope) first;
                     HomeAssistantSession session = (HomeAssistantSession) second;
-                    StateHolder typedEntries = (StateHolder) third;
-                    StateHolder verifyData = (StateHolder) fourth;
+                    MutableState typedEntries = (MutableState) third;
+                    MutableState verifyData = (MutableState) fourth;
                     LazyItems items = (LazyItems) args;
                     if (prereqs == null) {
                         LabelBuilder labelBuilder = new LabelBuilder(client, (byte) 3);
-                        LazyItems.item(items, null, new ComposableBlock(1853670922, true, labelBuilder), 3);
+                        LazyItems.item(items, null, new ComposableLambda(1853670922, true, labelBuilder), 3);
                     } else {
                         boolean canInstall = JsonUtils.optBoolean(prereqs, "canInstall");
                         if (!canInstall && JsonUtils.optString(prereqs, "reason").length() > 0) {
                             ReasonBuilder reasonBuilder = new ReasonBuilder(prereqs, (byte) 3);
-                            LazyItems.item(items, null, new ComposableBlock(1872894835, true, reasonBuilder), 3);
+                            LazyItems.item(items, null, new ComposableLambda(1872894835, true, reasonBuilder), 3);
                         }
                         if (JsonUtils.optBoolean(prereqs, "restartRequired")) {
                             LazyItems.item(items, null, ComposeHelpers.RESTART_ITEM, 3);
                         }
                         List plugins = JsonUtils.getList(prereqs, "plugins");
                         PluginListBuilder pluginList = new PluginListBuilder(plugins, this.enabled, canInstall, scope, session, client, typedEntries, verifyData);
-                        LazyItems.item(items, null, new ComposableBlock(-1151138555, true, pluginList), 3);
+                        LazyItems.item(items, null, new ComposableLambda(-1151138555, true, pluginList), 3);
                     }
                     return unit;
                 }

@@ -19,7 +19,7 @@ public final class JsonPrimitiveFactory {
 
     public static final Json defaultJson = Json.Default;
 
-    public static final Json DEFAULT_JSON = Json.Default;
+    public static final JsonParser DEFAULT_JSON = JsonParser.DEFAULT;
 
     private JsonPrimitiveFactory() {
     }

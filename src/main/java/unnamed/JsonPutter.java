@@ -1,7 +1,10 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -91,5 +94,12 @@ public final class JsonPutter {
 
     public static boolean addPrimitive(String text, List<JsonElement> list) {
         return addString(text, list);
+    }
+
+    /** Stores in target a copy of config with field set to value. */
+    public static void putAndStore(JsonObject config, MutableState target, String field, JsonElement value) {
+        LinkedHashMap<String, JsonElement> map = new LinkedHashMap<>(config);
+        map.put(field, value);
+        target.setValue(new JsonObject(map));
     }
 }

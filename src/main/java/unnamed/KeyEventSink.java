@@ -1,10 +1,10 @@
 package unnamed;
 
-import android.view.KeyEvent;
+import androidx.core.view.KeyEventDispatcher;
 
 /**
- * An activity whose key events can go to the platform's own dispatch, past its override.
+ * androidx.core's KeyEventDispatcher.Component under the activity's name: an activity whose key
+ * events can go to the platform's own dispatch (superDispatchKeyEvent), past its override.
  */
-public interface KeyEventSink {
-    boolean superDispatchKeyEvent(KeyEvent event);
+public interface KeyEventSink extends KeyEventDispatcher.Component {
 }

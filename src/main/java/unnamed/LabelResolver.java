@@ -6,6 +6,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class LabelResolver implements Callback2 {
     public final byte type;
@@ -107,7 +108,7 @@ public final class LabelResolver implements Callback2 {
                     JsonPutter.put(builder, "room", JsonUtils.getString(entry, "room"));
                     holder.entries.add(builder.build());
                 }
-                return cx5.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String id = (String) input;

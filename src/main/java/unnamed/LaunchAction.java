@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Launches a SessionTask in the given scope. The three constructors differ in argument order and
@@ -45,15 +46,15 @@ public final class LaunchAction implements ActionSupplier {
                 // task is started. Kinds 1 and 2 do not touch state here.
                 this.state.setValue(Boolean.TRUE);
                 ra6.C(this.scope, null, null, new SessionTask(this.host, this.feature, this.state, null), 3);
-                return cx5.a;
+                return Unit.INSTANCE;
             case 1:
                 // The three branches pass the same fields to SessionTask in different orders,
                 // selecting different constructors.
                 ra6.C(this.scope, null, null, new SessionTask(this.feature, this.state, this.host, null), 3);
-                return cx5.a;
+                return Unit.INSTANCE;
             default:
                 ra6.C(this.scope, null, null, new SessionTask(this.feature, this.host, this.state, null), 3);
-                return cx5.a;
+                return Unit.INSTANCE;
         }
     }
 }

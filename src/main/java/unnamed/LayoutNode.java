@@ -56,6 +56,12 @@ public class LayoutNode implements MeasuredItem {
         ComposeSetterOps.set(ComposeDefaults.setModifier, composer, modifier == null ? ModifierCompanion.INSTANCE : modifier);
     }
 
+    /** Emits an empty node that takes the size its modifier gives it (a spacer). */
+    public static void spacer(Composer composer, Modifier modifier) {
+        startNode(composer, BoxPolicy.TOP_START, modifier);
+        composer.endNode();
+    }
+
     public final void insert(int index, LayoutNode child) {
         child.parent = this;
         children.add(index, child);

@@ -5,6 +5,7 @@ import kotlinx.serialization.json.JsonObject;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class LeaveStatusList implements Composer2Function {
     public final byte kind;
@@ -30,7 +31,7 @@ public final class LeaveStatusList implements Composer2Function {
     @Override // unnamed.Composer2Function
     public final Object invoke(Object composerObject, Object changedObject) {
         byte kindValue = this.kind;
-        cx5 unit = cx5.a;
+        Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
         Object handlerValue = this.handler;
         Object themeValue = this.theme;

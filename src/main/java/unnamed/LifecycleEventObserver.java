@@ -1,8 +1,17 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
- * Receives every lifecycle event of the owner it was added to.
+ * androidx.lifecycle's LifecycleEventObserver for the code's observers: each real event reaches
+ * them as the LifecycleEvent of the same name.
  */
-public interface LifecycleEventObserver {
+public interface LifecycleEventObserver extends androidx.lifecycle.LifecycleEventObserver {
     void onStateChanged(LifecycleOwner owner, LifecycleEvent event);
+
+    @Override
+    default void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        onStateChanged(owner, LifecycleEvent.valueOf(event.name()));
+    }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
- * The stages a lifecycle moves through, in order.
+ * The code's name for androidx.lifecycle's Lifecycle.State: the stage it sets by this name.
  */
-public enum LifecycleStage {
-    DESTROYED,
-    INITIALIZED,
-    CREATED,
-    STARTED,
-    RESUMED;
+public final class LifecycleStage {
+    public static final Lifecycle.State CREATED = Lifecycle.State.CREATED;
+
+    private LifecycleStage() {
+    }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 /**
  * Adds a single placeholder to items: for kind 0, a header with empty text and no entries; for any
  * other kind, a spacer of 60 with empty text.
  */
 public final class ListFiller implements ActionCallback {
     public final byte kind;
-    public final AdviceState items;
+    public final SnapshotStateList items;
 
-    public ListFiller(AdviceState items, byte kind) {
+    public ListFiller(SnapshotStateList items, byte kind) {
         this.kind = kind;
         this.items = items;
     }
@@ -17,7 +19,7 @@ public final class ListFiller implements ActionCallback {
     public final Object invoke() {
         byte kind = this.kind;
         VoidResult result = VoidResult.INSTANCE;
-        AdviceState adviceState = this.items;
+        SnapshotStateList adviceState = this.items;
         switch (kind) {
             case 0:
                 adviceState.add(new ListHeader("", EmptyItems.INSTANCE));

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Compose-лямбда раздела со списком: выводит JsonUtils.section с заголовком из titleResId
@@ -47,7 +48,7 @@ public final class ListItemContent implements qz1 {
 
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
-        cx5 unit1 = cx5.a;
+        Unit unit1 = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 List list = (List) this.context;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class ListMoveTask implements ActionSupplier {
    public final byte mode;
-   public final AdviceState list;
+   public final SnapshotStateList list;
    public final int index;
    public final MutableState state;
 
-   public ListMoveTask(AdviceState list, int index, MutableState state, byte mode) {
+   public ListMoveTask(SnapshotStateList list, int index, MutableState state, byte mode) {
       this.mode = mode;
       this.list = list;
       this.index = index;
@@ -23,7 +25,7 @@ public final class ListMoveTask implements ActionSupplier {
       Unit unit = Unit.INSTANCE;
       MutableState state = this.state;
       int index = this.index;
-      AdviceState list = this.list;
+      SnapshotStateList list = this.list;
       switch (this.mode) {
          case 0:
             // The item is removed first and then reinserted one slot earlier, so index - 1 must be

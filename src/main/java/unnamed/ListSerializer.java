@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 import kotlinx.serialization.json.JsonArray;
 
@@ -24,7 +25,7 @@ public final class ListSerializer implements Serializer {
       SerializersModuleBuilder.requireJsonEncoder(encoder);
       JsonElementSerializer serializer = JsonElementSerializer.INSTANCE;
       JsonElementSerializer elementSerializer = JsonElementSerializer.INSTANCE;
-      SequenceDescriptor sequence = new SequenceDescriptor(Objects.requireNonNull(JsonElementSerializer.descriptor));
+      SequenceDescriptor sequence = new SequenceDescriptor(Objects.requireNonNull(JsonElementSerializer.INSTANCE.getDescriptor()));
       // Exactly size elements are written, with the size read once before iterating.
       int size = items.size();
       Encoder composite = encoder.beginCollection(sequence);

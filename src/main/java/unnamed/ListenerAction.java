@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import java.util.Map;
 
 /**
@@ -37,7 +39,7 @@ public final class ListenerAction implements CleanupAction {
                 ((LifecycleHost) this.owner).lifecycle().removeObserver((CallbackLifecycleObserver) this.state);
                 break;
             case 1:
-                ((AdviceState) this.callback).remove(this.owner);
+                ((SnapshotStateList) this.callback).remove(this.owner);
                 ((ListenerRegistry) this.state).listeners.remove(this.owner);
                 break;
             // Removes the observer first, then cancels the pending task only if one is held.

@@ -3,13 +3,15 @@
 
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 class LoadingAnimator(
     @JvmField val animated: Boolean,
-    @JvmField val state: StateHolder,
+    @JvmField val state: MutableState<Any?>,
     @JvmField val flow: FlowHolder,
     @JvmField val onStart: StartCallback,
     completion: Continuation<Any?>?

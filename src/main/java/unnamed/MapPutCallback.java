@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MapPutCallback implements Callback2 {
     public final ChatRequest map;
     public final String key;
@@ -15,6 +17,6 @@ public final class MapPutCallback implements Callback2 {
     public final Object invoke(Object obj) {
         // Each call replaces any entry for key, pairing the received value with defaultValue.
         map.put(key, new CategoryColor(obj, defaultValue));
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 }

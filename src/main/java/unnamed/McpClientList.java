@@ -9,6 +9,7 @@ import com.galvero.android.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * action 0 renders one client's "enabled" flag and an edit action. Any other value lists state's
@@ -56,7 +57,7 @@ public final class McpClientList implements pz1 {
                 } else {
                     j.Y();
                 }
-                return cx5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer2 j = (Composer2) composer;
@@ -147,7 +148,7 @@ public final class McpClientList implements pz1 {
                 } else {
                     j.Y();
                 }
-                return cx5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import kotlinx.serialization.json.JsonArray;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 public final class ModuleApplyTask implements ActionSupplier {
     public final byte kind;
@@ -31,9 +32,9 @@ public final class ModuleApplyTask implements ActionSupplier {
                 arrayList.add(JsonPrimitiveFactory.of("cloudflare"));
                 linkedHashMap.put("add", new JsonArray(arrayList));
                 SharedHelpers.putBoolean(Boolean.TRUE, linkedHashMap, "confirm");
-                // The result of request is ignored, and cx5.a is always returned.
+                // The result of request is ignored, and Unit.INSTANCE is always returned.
                 this.api.request("modules/apply", "POST", new JsonObject(linkedHashMap), null);
-                return cx5.a;
+                return Unit.INSTANCE;
             case 1:
                 linkedHashMap2 = new LinkedHashMap();
                 arrayList = new ArrayList();
@@ -41,7 +42,7 @@ public final class ModuleApplyTask implements ActionSupplier {
                 linkedHashMap2.put("add", new JsonArray(arrayList));
                 SharedHelpers.putBoolean(Boolean.TRUE, linkedHashMap2, "confirm");
                 this.api.request("modules/apply", "POST", new JsonObject(linkedHashMap2), null);
-                return cx5.a;
+                return Unit.INSTANCE;
             default:
                 linkedHashMap3 = new LinkedHashMap();
                 arrayList = new ArrayList();
@@ -49,7 +50,7 @@ public final class ModuleApplyTask implements ActionSupplier {
                 linkedHashMap3.put("add", new JsonArray(arrayList));
                 SharedHelpers.putBoolean(Boolean.TRUE, linkedHashMap3, "confirm");
                 this.api.request("modules/apply", "POST", new JsonObject(linkedHashMap3), null);
-                return cx5.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class MonthCalendarContent implements pz1 {
     public final o70 month;
@@ -73,6 +74,6 @@ public final class MonthCalendarContent implements pz1 {
         } else {
             j.Y();
         }
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 }

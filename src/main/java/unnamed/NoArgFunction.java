@@ -5,5 +5,5 @@ import kotlin.jvm.functions.Function0;
 /**
  * A no-argument function object: Kotlin's Function0.
  */
-public interface NoArgFunction extends Function0 {
+public interface NoArgFunction extends Function0<Object> {
 }

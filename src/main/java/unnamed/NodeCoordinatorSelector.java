@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.core.view.KeyEventDispatcher;
 
 /**
  * Static helpers that the screens and the activity share.
@@ -14,14 +15,11 @@ public final class NodeCoordinatorSelector {
     }
 
     /**
-     * Sends a key event to the activity's own platform dispatch (its window, then the activity's
-     * key callbacks). A null component takes nothing.
+     * androidx.core's KeyEventDispatcher.dispatchKeyEvent: sends a key event to the activity's own
+     * platform dispatch (its window, then the activity's key callbacks). A null component takes nothing.
      */
     public static boolean dispatchKey(KeyEventSink component, View root, Activity activity, KeyEvent event) {
-        if (component == null) {
-            return false;
-        }
-        return component.superDispatchKeyEvent(event);
+        return KeyEventDispatcher.dispatchKeyEvent(component, root, activity, event);
     }
 
     /**
@@ -49,6 +47,14 @@ public final class NodeCoordinatorSelector {
     }
 
     public static int cachedInt(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int normalizeFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int toFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 

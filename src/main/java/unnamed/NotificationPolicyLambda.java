@@ -6,6 +6,7 @@ import com.galvero.android.R;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class holds two composable bodies, and mode picks which runs. The fields are shared, so what
@@ -58,7 +59,7 @@ public final class NotificationPolicyLambda implements ComposeFunction {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     byte b = this.mode;
-    cx5 unit = cx5.a;
+    Unit unit = Unit.INSTANCE;
     Object obj3 = this.alertTime;
     Object obj4 = this.eveningTime;
     Object obj5 = this.morningTime;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class OptionListLambda
     implements rz1 {
@@ -19,7 +20,7 @@ public final class OptionListLambda
     @Override
     public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        cx5 unit = cx5.a;
+        Unit unit = Unit.INSTANCE;
         Object empty = dk0.a;
         List items = this.items;
         int indexUnchanged = 16;

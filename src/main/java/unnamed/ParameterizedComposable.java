@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParameterizedComposable implements pz1 {
     public final byte variant;
     public final pz1 content;
@@ -13,7 +15,7 @@ public final class ParameterizedComposable implements pz1 {
                 Composer2 p = (Composer2) x;
                 ((Number) y).intValue();
                 di1.a(pi1.N(1), this.interval, this.content, p, this.options);
-                return cx5.a;
+                return Unit.INSTANCE;
             default:
                 Composer2 p2 = (Composer2) x;
                 // Y skips only when the low two bits of y equal 2 and F is true.
@@ -51,7 +53,7 @@ public final class ParameterizedComposable implements pz1 {
                     p2.r(false);
                     p2.r(false);
                 }
-                return cx5.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One pz1 implementation whose j(obj, obj2) runs a different body for each kind. The four Object
@@ -111,7 +112,7 @@ public final class ParamsWrapper implements pz1 {
         } else {
             composer2.Y();
         }
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSaveButton(Object obj, Object obj2) {
@@ -134,7 +135,7 @@ public final class ParamsWrapper implements pz1 {
         } else {
             composer2.Y();
         }
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTargetPicker(Object obj, Object obj2) {
@@ -145,7 +146,7 @@ public final class ParamsWrapper implements pz1 {
         Composer2 composer2 = (Composer2) obj;
         ((Integer) obj2).getClass();
         SettingsScreens.targetPicker(jsonObject, list, list2, content, composer2, pi1.N(1));
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderOptionsText(Object obj, Object obj2) {
@@ -180,7 +181,7 @@ public final class ParamsWrapper implements pz1 {
         } else {
             composer2.Y();
         }
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSwitchRow(Object obj, Object obj2) {
@@ -203,7 +204,7 @@ public final class ParamsWrapper implements pz1 {
         } else {
             composer2.Y();
         }
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSecrets(Object obj, Object obj2) {
@@ -246,7 +247,7 @@ public final class ParamsWrapper implements pz1 {
         } else {
             composer2.Y();
         }
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderMcpServers(Object obj, Object obj2) {
@@ -314,7 +315,7 @@ public final class ParamsWrapper implements pz1 {
         } else {
             composer2.Y();
         }
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -350,7 +351,7 @@ public final class ParamsWrapper implements pz1 {
         // was stored.
         mutableState.setValue(updated);
         ra6.C(coroutineScope, null, null, new vw3(session, updated, null, (byte) 9), 3);
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderRoomCards(Object obj, Object obj2) {
@@ -372,7 +373,7 @@ public final class ParamsWrapper implements pz1 {
         } else {
             composer2.Y();
         }
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSelectedChip(Object obj, Object obj2) {
@@ -396,7 +397,7 @@ public final class ParamsWrapper implements pz1 {
         } else {
             composer2.Y();
         }
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -404,7 +405,7 @@ public final class ParamsWrapper implements pz1 {
         vu1 nodeFactory = hv2.d0;
         Object empty = dk0.a;
         jh3 modifier = jh3.a;
-        cx5 unit = cx5.a;
+        Unit unit = Unit.INSTANCE;
         // Kinds 17 to 27 other than 19 delegate to the private methods above. Kinds 19 and 25 take
         // a (key, value) pair instead of the two-int call, and any value outside 0 to 27 falls
         // into default.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Paints a band, then three path sets, then a marker on the last inner point, in that order, so
@@ -60,6 +61,6 @@ public final class PathPainter implements Callback2 {
         if (chartPoint != null) {
             ChartScope.drawPoint(scope, pathColor, 8.0f, (((Float.floatToRawIntBits(WeatherUi2.toChartX(left, top, scope, chartPoint)) & 4294967295L) << 32) | Float.floatToRawIntBits(WeatherUi2.toChartY(x, y, scope, chartPoint.value)) & 0xFFFFFFFFL), null, 0, 120);
         }
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 }

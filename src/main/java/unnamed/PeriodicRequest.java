@@ -1,18 +1,15 @@
 package unnamed;
 
-import java.util.UUID;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkRequest;
 
 /**
- * A request to run a worker again and again, once per interval of its WorkSpec.
+ * The code's name for a built PeriodicWorkRequest: the same id, WorkSpec and tags, so WorkManager
+ * enqueues it as that request.
  */
-public final class PeriodicRequest {
-    public final UUID id;
-    public final Class<?> workerClass;
-    public final WorkSpec workSpec;
+public final class PeriodicRequest extends WorkRequest {
 
-    public PeriodicRequest(UUID id, Class<?> workerClass, WorkSpec workSpec) {
-        this.id = id;
-        this.workerClass = workerClass;
-        this.workSpec = workSpec;
+    public PeriodicRequest(PeriodicWorkRequest request) {
+        super(request.getId(), request.getWorkSpec(), request.getTags());
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class PointerInputModifier implements ComposeFunction {
     public final w20 alignment;
@@ -44,7 +45,7 @@ public final class PointerInputModifier implements ComposeFunction {
                 o2 = PointerEventDefaults.DEFAULT_HANDLER;
                 composer2.recordSlot(o2);
             }
-            Step withHandler = InputModifiers.pointerHandlerModifier(withInput, cx5.a, (PointerInputEventHandler) o2);
+            Step withHandler = InputModifiers.pointerHandlerModifier(withInput, Unit.INSTANCE, (PointerInputEventHandler) o2);
             cb3 measurePolicy = LayoutMeasurer.boxPolicy(ComposeDefaults.DEFAULT_ALIGNMENT, true);
             int keyHash = LazyUtilsKt.currentCompositeKeyHash(composer2);
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
@@ -67,10 +68,10 @@ public final class PointerInputModifier implements ComposeFunction {
             }
             ComposeSetterOps.set(ComposeDefaults.SET_MODIFIER, composer2, materialized);
             SharedHelpers.invokeContent(0, this.content, composer2, true);
-            return cx5.a;
+            return Unit.INSTANCE;
         }
         // Without execution the whole group is skipped and nothing below is touched.
         composer2.skipToGroupEnd();
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.serialization.json.JsonObject;
@@ -575,10 +577,10 @@ public abstract class RemoteAccessParser {
             MutableState mutableState9 = (MutableState) objQ11;
             Object objQ12 = composer.rememberedValue();
             if (objQ12 == empty) {
-                objQ12 = new StateMap();
+                objQ12 = new SnapshotStateMap();
                 composer.updateRememberedValue(objQ12);
             }
-            StateMap stateMap = (StateMap) objQ12;
+            SnapshotStateMap stateMap = (SnapshotStateMap) objQ12;
             Object objQ13 = composer.rememberedValue();
             if (objQ13 == empty) {
                 objQ13 = StateFactory.mutableStateOf(null);

@@ -48,7 +48,7 @@ class RemoteActionCoroutine : SuspendLambda, Function2 {
         warningPrefix: String,
         history: MutableState,
         webSocket: ApiClient,
-        completion: Continuation?
+        completion: Continuation<*>?
     ) : super(2, completion) {
         // Case 3 has no branch of its own; it is handled by the else branches in create and
         // invokeSuspend.
@@ -68,7 +68,7 @@ class RemoteActionCoroutine : SuspendLambda, Function2 {
         actions: List<*>,
         states: JsonMap,
         session: HomeAssistantSession,
-        completion: Continuation?
+        completion: Continuation<*>?
     ) : super(2, completion) {
         this.caseIndex = 0
         fourthArg = home
@@ -86,7 +86,7 @@ class RemoteActionCoroutine : SuspendLambda, Function2 {
         context: Context,
         message: MutableState,
         history: MutableState,
-        completion: Continuation?
+        completion: Continuation<*>?
     ) : super(2, completion) {
         this.caseIndex = 1
         firstArg = busy
@@ -108,7 +108,7 @@ class RemoteActionCoroutine : SuspendLambda, Function2 {
         selection: ConsentState,
         history: MutableState,
         context: Context,
-        completion: Continuation?
+        completion: Continuation<*>?
     ) : super(2, completion) {
         this.caseIndex = 2
         firstArg = busy
@@ -124,7 +124,7 @@ class RemoteActionCoroutine : SuspendLambda, Function2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
         val scope = p1 as CoroutineScope
-        val cont = p2 as Continuation
+        val cont = p2 as Continuation<*>
         return (create(cont, scope) as RemoteActionCoroutine).invokeSuspend(unit)
     }
 
@@ -132,7 +132,7 @@ class RemoteActionCoroutine : SuspendLambda, Function2 {
      * Rebuilds the same case from the slots each constructor filled. Cases 1 to 3 keep value in
      * scratch; case 0 drops it.
      */
-    override fun create(completion: Continuation, value: Any?): Continuation {
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         return when (this.caseIndex.toInt()) {
             0 -> RemoteActionCoroutine(
                 fourthArg as HomeState,

@@ -57,7 +57,7 @@ class RemoteRequestCoroutine : ze5, pz1 {
      */
     override fun j(p1: Any?, p2: Any?): Any? {
         val role = this.role
-        val unit = cx5.a
+        val unit = Unit
         val continuation = p2 as bo0
         return when (role.toInt()) {
             0 -> (n(continuation, p1) as RemoteRequestCoroutine).r(unit)
@@ -79,7 +79,7 @@ class RemoteRequestCoroutine : ze5, pz1 {
 
     override fun r(o: Any?): Any? {
         val role = this.role
-        val unit = cx5.a
+        val unit = Unit
         val loadingState = this.loadingState
         val text = this.text
         val suspended = eq0.COROUTINE_SUSPENDED

@@ -6,6 +6,7 @@ import kotlinx.serialization.json.JsonElement;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The action byte picks the behaviour. For request actions, argument is an id placed into the URL.
@@ -28,7 +29,7 @@ implements bz1 {
         byte action = this.action;
         ApiClient client = this.client;
         // Every branch returns this same value.
-        cx5 result = cx5.a;
+        Unit result = Unit.INSTANCE;
         String argument = this.argument;
 
         // Actions 12, 13, 14 and 22 chain a new RequestCallback (16, 17, 8, 23) that only shows

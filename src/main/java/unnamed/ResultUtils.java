@@ -15,6 +15,9 @@ public final class ResultUtils {
     }
 
     public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof Failure) {
+            return ((Failure) result).exception;
+        }
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 }

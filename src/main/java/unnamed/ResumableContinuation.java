@@ -11,8 +11,8 @@ public final class ResumableContinuation extends co0 {
    public final ActionRunner runner;
 
    public ResumableContinuation(ActionRunner runner, Continuation delegate) {
-      this.runner = runner;
       super(delegate);
+      this.runner = runner;
    }
 
    @Override

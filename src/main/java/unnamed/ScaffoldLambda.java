@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Compose-лямбда перерисовки: повторно вызывает ScaffoldHelpers.scaffold с сохранёнными параметрами.
  */
@@ -30,6 +32,6 @@ public final class ScaffoldLambda implements pz1 {
         // a Number.
         int s = pi1.N(this.flags | 1);
         ScaffoldHelpers.scaffold(this.colors, this.state, this.context, this.home, this.height, this.layout, c, s);
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,12 @@ public final class ScopeUpdate implements ScopeUpdateScope {
     public Function2 block;
     public Function2 updateBlock;
     public Function2 d;
+    /** Recomposes this scope (ComposableLambda's readers); null for a group's own restart. */
+    public ScopeInvalidator invalidator;
+
+    public ScopeUpdate(ScopeInvalidator invalidator) {
+        this.invalidator = invalidator;
+    }
 
     public ScopeUpdate(ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {

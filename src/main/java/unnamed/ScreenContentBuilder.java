@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
 
 /**
  * Наполняет список экрана (c03) элементами: верхняя часть, центральный блок,
@@ -79,7 +80,7 @@ public final class ScreenContentBuilder implements bz1 {
 
         MutableState enabledFlag = this.enabledFlag;
         boolean isEnabled = ((Boolean) enabledFlag.getValue()).booleanValue();
-        cx5 k = cx5.a;
+        Unit k = Unit.INSTANCE;
 
         // When disabled, only the disabled content is added and nothing else is emitted.
         if (!isEnabled) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+
 public final class ScreenContentLambda implements ComposeFunction {
     public final Step modifier;
     public final ColorSet colors;
-    public final ComposableBlock typography;
+    public final ComposableLambda typography;
     public final short flags;
     public final byte mask;
-    public ScreenContentLambda(Step modifier, ColorSet colors, ComposableBlock typography, int flags, int mask) {
+    public ScreenContentLambda(Step modifier, ColorSet colors, ComposableLambda typography, int flags, int mask) {
         this.modifier = modifier;
         this.colors = colors;
         this.typography = typography;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -42,7 +44,7 @@ public final class ScreenContentLambda4
   /**
    * Kind 4 builds the save-connection button.
    */
-  public ScreenContentLambda4(ActionContext actionContext, TaskScope scope, ActionSupplier onDone, UiController controller, StateHolder nameState, StateHolder urlState, StateHolder tokenState, ConnectionStore connectionStore, Context context)
+  public ScreenContentLambda4(ActionContext actionContext, TaskScope scope, ActionSupplier onDone, UiController controller, MutableState nameState, MutableState urlState, MutableState tokenState, ConnectionStore connectionStore, Context context)
   {
     kind = 4;
     eighth = context;
@@ -68,14 +70,14 @@ public final class ScreenContentLambda4
     case 0:
       {
         ArrayList calendars = (ArrayList) eighth;
-        StateHolder calendarId = (StateHolder) third;
-        StateHolder titleText = (StateHolder) fifth;
-        StateHolder detailText = (StateHolder) sixth;
-        StateHolder allDay = (StateHolder) fourth;
-        StateHolder startDate = (StateHolder) ninth;
-        StateHolder endDate = (StateHolder) first;
-        StateHolder startTime = (StateHolder) second;
-        StateHolder endTime = (StateHolder) seventh;
+        MutableState calendarId = (MutableState) third;
+        MutableState titleText = (MutableState) fifth;
+        MutableState detailText = (MutableState) sixth;
+        MutableState allDay = (MutableState) fourth;
+        MutableState startDate = (MutableState) ninth;
+        MutableState endDate = (MutableState) first;
+        MutableState startTime = (MutableState) second;
+        MutableState endTime = (MutableState) seventh;
         Composer2 composer = (Composer2) arg0;
         int flags = (Integer) arg1;
         // When shouldExecute declines, skipToGroupEnd moves the composer past this group without
@@ -199,11 +201,11 @@ public final class ScreenContentLambda4
         UiController controller = (UiController) first;
         String entryId = (String) second;
         Context context = (Context) seventh;
-        StateHolder nameState = (StateHolder) third;
-        StateHolder busyState = (StateHolder) fifth;
-        StateHolder statusState = (StateHolder) sixth;
-        StateHolder resultState = (StateHolder) fourth;
-        StateHolder errorState = (StateHolder) ninth;
+        MutableState nameState = (MutableState) third;
+        MutableState busyState = (MutableState) fifth;
+        MutableState statusState = (MutableState) sixth;
+        MutableState resultState = (MutableState) fourth;
+        MutableState errorState = (MutableState) ninth;
         Composer2 composer = (Composer2) arg0;
         int flags = (Integer) arg1;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -300,14 +302,14 @@ public final class ScreenContentLambda4
     case 3:
       {
         SetupController controller = (SetupController) eighth;
-        StateHolder useLocal = (StateHolder) third;
-        StateHolder serverState = (StateHolder) fifth;
-        StateHolder keyState = (StateHolder) sixth;
-        StateHolder modelState = (StateHolder) fourth;
-        StateHolder pathState = (StateHolder) ninth;
-        StateHolder statusState = (StateHolder) first;
-        StateHolder errorState = (StateHolder) second;
-        State selectedMode = (StateHolder) seventh;
+        MutableState useLocal = (MutableState) third;
+        MutableState serverState = (MutableState) fifth;
+        MutableState keyState = (MutableState) sixth;
+        MutableState modelState = (MutableState) fourth;
+        MutableState pathState = (MutableState) ninth;
+        MutableState statusState = (MutableState) first;
+        MutableState errorState = (MutableState) second;
+        State selectedMode = (MutableState) seventh;
         Composer2 composer = (Composer2) arg0;
         int flags = (Integer) arg1;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -354,11 +356,11 @@ public final class ScreenContentLambda4
         ActionContext actionContext = (ActionContext) fourth;
         TaskScope scope = (TaskScope) ninth;
         UiController controller = (UiController) first;
-        StateHolder nameState = (StateHolder) third;
+        MutableState nameState = (MutableState) third;
         ConnectionStore connectionStore = (ConnectionStore) second;
         ActionSupplier onDone = (ActionSupplier) seventh;
-        StateHolder urlState = (StateHolder) fifth;
-        StateHolder tokenState = (StateHolder) sixth;
+        MutableState urlState = (MutableState) fifth;
+        MutableState tokenState = (MutableState) sixth;
         Composer2 composer = (Composer2) arg0;
         int flags = (Integer) arg1;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -386,8 +388,8 @@ public final class ScreenContentLambda4
         Callback2 deviceName = (Callback2) ninth;
         Iterable devices = (List) first;
         String profileId = (String) second;
-        StateHolder selectedDevice = (StateHolder) third;
-        StateHolder grantOnce = (StateHolder) fifth;
+        MutableState selectedDevice = (MutableState) third;
+        MutableState grantOnce = (MutableState) fifth;
         ProgressState minutes = (ProgressState) seventh;
         Composer2 composer = (Composer2) arg0;
         int flags = (Integer) arg1;
@@ -551,7 +553,7 @@ public final class ScreenContentLambda4
   /**
    * Kind 1 builds the name form with its submit button.
    */
-  public ScreenContentLambda4(TaskScope scope, StateHolder nameState, StateHolder busyState, StateHolder statusState, UiController controller, String entryId, StateHolder resultState, StateHolder errorState, Context context)
+  public ScreenContentLambda4(TaskScope scope, MutableState nameState, MutableState busyState, MutableState statusState, UiController controller, String entryId, MutableState resultState, MutableState errorState, Context context)
   {
     kind = 1;
     eighth = scope;
@@ -568,7 +570,7 @@ public final class ScreenContentLambda4
   /**
    * Kind 5 builds the grants screen, which invoke handles in its default branch.
    */
-  public ScreenContentLambda4(ApiClient client, List usage, ArrayList grants, Callback2 deviceName, List devices, String profileId, StateHolder selectedDevice, StateHolder grantOnce, ProgressState minutes)
+  public ScreenContentLambda4(ApiClient client, List usage, ArrayList grants, Callback2 deviceName, List devices, String profileId, MutableState selectedDevice, MutableState grantOnce, ProgressState minutes)
   {
     kind = 5;
     sixth = client;
@@ -604,7 +606,7 @@ public final class ScreenContentLambda4
    * Used for kinds 0 and 3. target is the calendar list for kind 0 and the SetupController for
    * kind 3. The holders land in the slots that invoke reads for that kind.
    */
-  public ScreenContentLambda4(Object target, StateHolder state1, StateHolder state2, StateHolder state3, StateHolder state4, StateHolder state5, StateHolder state6, StateHolder state7, StateHolder state8, byte kind)
+  public ScreenContentLambda4(Object target, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8, byte kind)
   {
     this.kind = kind;
     eighth = target;

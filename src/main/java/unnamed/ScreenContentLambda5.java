@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -65,7 +67,7 @@ public final class ScreenContentLambda5 implements ComposeLambdaBase {
      */
     public ScreenContentLambda5(MutableState firstState, MutableState secondState, MutableState thirdState,
                                 MutableState fourthState, MutableState fifthState, MutableState sixthState,
-                                HomeData home, ConsentState consent, String text) {
+                                HomeData home, SnapshotStateList consent, String text) {
         this.tag = 1;
         this.items = home;
         this.scope = text;
@@ -265,7 +267,7 @@ public final class ScreenContentLambda5 implements ComposeLambdaBase {
                 MutableState thirdState = (MutableState) stateC;
                 MutableState fourthState = (MutableState) stateD;
                 MutableState fifthState = (MutableState) stateE;
-                ConsentState consent = (ConsentState) navigator;
+                SnapshotStateList consent = (SnapshotStateList) navigator;
                 MutableState sixthState = (MutableState) callback;
                 ComposeScope composeScope = (ComposeScope) receiver;
                 Composer2 composer = (Composer2) composerArg;

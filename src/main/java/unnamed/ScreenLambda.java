@@ -13,6 +13,7 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable content for several settings screens; {@link #classId} selects which body {@link #j} runs.
@@ -134,7 +135,7 @@ public final class ScreenLambda implements pz1 {
         } else {
             composer.Y();
         }
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -284,7 +285,7 @@ public final class ScreenLambda implements pz1 {
         } else {
             composer.Y();
         }
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -421,7 +422,7 @@ public final class ScreenLambda implements pz1 {
         } else {
             composer.Y();
         }
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -489,7 +490,7 @@ public final class ScreenLambda implements pz1 {
         } else {
             composer.Y();
         }
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -747,7 +748,7 @@ public final class ScreenLambda implements pz1 {
         } else {
             composer.Y();
         }
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -756,7 +757,7 @@ public final class ScreenLambda implements pz1 {
         vu1 newNode = hv2.d0;
         jh3 modifier = jh3.a;
         Object empty = dk0.a;
-        cx5 unit = cx5.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.MutableState;
@@ -53,7 +55,7 @@ public final class ScreenLambda2 implements ComposeFunction {
      * first must be the rule list, second the entity id and third the enabled state.
      */
     private final Object renderRules(Composer2 $this$Composable, int $changed) {
-        AdviceState rules = (AdviceState) this.first;
+        SnapshotStateList rules = (SnapshotStateList) this.first;
         String entityId = (String) this.second;
         MutableState enabled = (MutableState) this.third;
 

@@ -6,6 +6,7 @@ import android.view.ScrollCaptureTarget;
 
 import java.util.Arrays;
 import java.util.function.Consumer;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ScrollCaptureHelper {
     public final SnapshotValue scrollInProgress;
@@ -14,7 +15,7 @@ public final class ScrollCaptureHelper {
         this.scrollInProgress = StateFactory.mutableState(Boolean.FALSE);
     }
 
-    public final void captureScroll(HostView hostView, NodeTree tree, Dispatcher2 dispatcher, Consumer consumer) {
+    public final void captureScroll(HostView hostView, NodeTree tree, CoroutineContext dispatcher, Consumer consumer) {
         NodeStack candidates = new NodeStack(new CaptureCandidate[16]);
         MethodReference addReference = new MethodReference(1, candidates, NodeStack.class, "add", "add(Ljava/lang/Object;)Z", 8);
         JsonPutter.forEachCandidate(tree.root(), 0, addReference);

@@ -23,6 +23,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Single callback type that runs one of thirteen unrelated bodies, chosen by caseIndex. Each
@@ -64,7 +65,7 @@ public final class SectionBuilder
    public final Object b(final Object arg) {
       // Shared per call: a loop index in cases 0 and 6, and the config-entry tally in case 11.
       int count = 0;
-      cx5 unit = cx5.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.caseIndex) {
       case 0: {
          au0 format = (au0)this.first;

@@ -37,11 +37,11 @@ public final class SectionBuilder2 implements Callback2 {
                 // A null list shows the error group instead of the list content.
                 if (this.items == null) {
                     final ErrorAction function3 = new ErrorAction(this.navigator, (byte)22);
-                    ListScope.addGroup(scope, null, new ComposableBlock(99338227, true, function3), 3);
+                    ListScope.addGroup(scope, null, new ComposableLambda(99338227, true, function3), 3);
                     return instance;
                 }
                 final DiscoveredAction function4 = new DiscoveredAction(this.items, this.state, (byte)5);
-                ListScope.addGroup(scope, null, new ComposableBlock(1439524952, true, function4), 3);
+                ListScope.addGroup(scope, null, new ComposableLambda(1439524952, true, function4), 3);
                 return instance;
             }
             default: {
@@ -67,7 +67,7 @@ public final class SectionBuilder2 implements Callback2 {
                     // by its kind.
                     if (!matching.isEmpty()) {
                         final SectionRows rows = new SectionRows(title, matching, kind, this.state, this.navigator);
-                        ListScope.addGroup(scope2, kind, new ComposableBlock(1786035832, true, rows), 2);
+                        ListScope.addGroup(scope2, kind, new ComposableLambda(1786035832, true, rows), 2);
                     }
                 }
                 // The empty placeholder appears only when the list itself is empty, not when every

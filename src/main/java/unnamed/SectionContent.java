@@ -554,7 +554,7 @@ public final class SectionContent implements ComposeFunction {
                 composer.startReplaceGroup(-2045167547);
                 JsonUtils.showText(ResourceStrings.get(R.string.dv_nw_evidence, composer), composer, 0);
                 composer.startReplaceGroup(-343065891);
-                for (JsonPrimitive item : (List<JsonPrimitive>) evidence) {
+                for (JsonPrimitive item : (List<JsonPrimitive>) (List) evidence) {
                     JsonUtils.showText("\u00b7 ".concat(DashboardUiKt.localizedText(item, composer)), composer, 0);
                 }
                 composer.endReplaceGroup(false);
@@ -578,7 +578,7 @@ public final class SectionContent implements ComposeFunction {
                 composer.startReplaceGroup(-2045000922);
                 JsonUtils.showText(ResourceStrings.get(R.string.dv_nw_healthy, composer), composer, 0);
                 composer.startReplaceGroup(-343060547);
-                for (JsonPrimitive item : (List<JsonPrimitive>) healthy) {
+                for (JsonPrimitive item : (List<JsonPrimitive>) (List) healthy) {
                     JsonUtils.showText("\u00b7 ".concat(DashboardUiKt.localizedText(item, composer)), composer, 0);
                 }
                 composer.endReplaceGroup(false);

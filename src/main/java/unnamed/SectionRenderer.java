@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.galvero.android.R;
 
 import java.util.List;
@@ -11,25 +13,25 @@ import java.util.List;
  */
 public final class SectionRenderer implements ComposeLambdaBase {
     public final byte kind;
-    public final StateHolder expandedState;
+    public final MutableState expandedState;
     public final List entities;
     public final HomeData navigator;
 
-    public SectionRenderer(StateHolder expandedState, List entities, HomeData navigator) {
+    public SectionRenderer(MutableState expandedState, List entities, HomeData navigator) {
         this.kind = 2;
         this.expandedState = expandedState;
         this.entities = entities;
         this.navigator = navigator;
     }
 
-    public SectionRenderer(HomeData navigator, List entities, StateHolder expandedState) {
+    public SectionRenderer(HomeData navigator, List entities, MutableState expandedState) {
         this.kind = 0;
         this.navigator = navigator;
         this.entities = entities;
         this.expandedState = expandedState;
     }
 
-    public SectionRenderer(List entities, HomeData navigator, StateHolder expandedState) {
+    public SectionRenderer(List entities, HomeData navigator, MutableState expandedState) {
         this.kind = 1;
         this.entities = entities;
         this.navigator = navigator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.serialization.json.JsonObject;
@@ -681,21 +683,21 @@ public abstract class SettingsScreens {
 
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == emptyMarker) {
-                AdviceState adviceState = new AdviceState();
+                SnapshotStateList adviceState = new SnapshotStateList();
                 rememberedValue6 = adviceState;
                 adviceState.addAll(JsonUtils.getArray(jsonObject, "rooms"));
                 composer.updateRememberedValue(rememberedValue6);
             }
-            AdviceState adviceState2 = (AdviceState) rememberedValue6;
+            SnapshotStateList adviceState2 = (SnapshotStateList) rememberedValue6;
 
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == emptyMarker) {
-                AdviceState adviceState3 = new AdviceState();
+                SnapshotStateList adviceState3 = new SnapshotStateList();
                 rememberedValue7 = adviceState3;
                 adviceState3.addAll(JsonUtils.getArray(jsonObject, "devices"));
                 composer.updateRememberedValue(rememberedValue7);
             }
-            AdviceState adviceState4 = (AdviceState) rememberedValue7;
+            SnapshotStateList adviceState4 = (SnapshotStateList) rememberedValue7;
 
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == emptyMarker) {
@@ -741,7 +743,7 @@ public abstract class SettingsScreens {
 
             Object rememberedValue13 = composer.rememberedValue();
             if (rememberedValue13 == emptyMarker) {
-                AdviceState adviceState5 = new AdviceState();
+                SnapshotStateList adviceState5 = new SnapshotStateList();
                 rememberedValue13 = adviceState5;
                 List array = JsonUtils.getArray(jsonObject2, "days");
                 // No days stored: default to every weekday
@@ -757,7 +759,7 @@ public abstract class SettingsScreens {
                 adviceState5.addAll(array);
                 composer.updateRememberedValue(rememberedValue13);
             }
-            AdviceState adviceState6 = (AdviceState) rememberedValue13;
+            SnapshotStateList adviceState6 = (SnapshotStateList) rememberedValue13;
 
             Object rememberedValue14 = composer.rememberedValue();
             if (rememberedValue14 == emptyMarker) {
@@ -768,7 +770,7 @@ public abstract class SettingsScreens {
 
             Object rememberedValue15 = composer.rememberedValue();
             if (rememberedValue15 == emptyMarker) {
-                AdviceState adviceState7 = new AdviceState();
+                SnapshotStateList adviceState7 = new SnapshotStateList();
                 rememberedValue15 = adviceState7;
                 // Each stored limit becomes one DeviceLimit, keeping the order of the stored list.
                 for (JsonObject jsonObject3 : (List<JsonObject>) JsonUtils.getList(jsonObject, "limits")) {
@@ -779,7 +781,7 @@ public abstract class SettingsScreens {
                 }
                 composer.updateRememberedValue(rememberedValue15);
             }
-            AdviceState adviceState8 = (AdviceState) rememberedValue15;
+            SnapshotStateList adviceState8 = (SnapshotStateList) rememberedValue15;
 
             // null when the form can be saved; empty when saving is blocked without a message
             String errorMessage;

@@ -1,6 +1,5 @@
 package unnamed
 
-
 import android.graphics.Path
 import android.graphics.RectF
 import android.text.Spannable

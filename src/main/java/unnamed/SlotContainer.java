@@ -1,19 +1,22 @@
 package unnamed;
 
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 public final class SlotContainer {
-    public final AdviceState slots = new AdviceState();
+    public final SnapshotStateList slots = new SnapshotStateList();
 
     /**
      * Bit 8 of flags drops the given title and passes null in its place.
      */
-    public static void addContent(SlotContainer container, ComposeFunction composable, ComposableBlock title, ActionSupplier callback, int flags) {
+    public static void addContent(SlotContainer container, ComposeFunction composable, ComposableLambda title, ActionSupplier callback, int flags) {
         if ((flags & 8) != 0) {
             title = null;
         }
 
         SlotContainer slots = container;
         ScreenContentLambda2 content = new ScreenContentLambda2(composable, container, title, callback);
-        ComposableBlock finalContent = new ComposableBlock(-1789283891, true, content);
+        ComposableLambda finalContent = new ComposableLambda(-1789283891, true, content);
         // Slots are kept in insertion order, and Content draws them in that order.
         slots.slots.add(finalContent);
     }
@@ -24,7 +27,7 @@ public final class SlotContainer {
         int g = i | (composer.g(scope) ? 4 : 2) | (composer.g(this) ? 32 : 16);
 
         if (composer.V(g & 1, (g & 19) != 18)) {
-            AdviceState adviceState = this.slots;
+            SnapshotStateList adviceState = this.slots;
             int m = adviceState.size();
             for (int i2 = 0; i2 < m; i2++) {
                 ((ApiService) adviceState.get(i2)).g(scope, composer, g & 14);

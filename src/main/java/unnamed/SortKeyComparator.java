@@ -75,10 +75,10 @@ public final class SortKeyComparator implements Comparator {
             return ((Comparable)extractor.extract(left)).compareTo((Comparable)extractor.extract(right));
          case 5:
             Map severityRanks = (Map)delegate;
-            Integer leftRank = (Integer)severityRanks.get(JsonUi.getString((JsonObject)left, "severity"));
+            Integer leftRank = (Integer)severityRanks.get(JsonUtils.getString((JsonObject)left, "severity"));
             // A severity with no rank counts as 4.
             Integer leftValue = leftRank != null ? leftRank.intValue() : 4;
-            Integer rightRank = (Integer)severityRanks.get(JsonUi.getString((JsonObject)right, "severity"));
+            Integer rightRank = (Integer)severityRanks.get(JsonUtils.getString((JsonObject)right, "severity"));
             return ((Comparable)leftValue).compareTo((Object)Integer.valueOf(rightRank != null ? rightRank.intValue() : 4));
          case 6:
             result = ((SortKeyComparator)delegate).compare(left, right);

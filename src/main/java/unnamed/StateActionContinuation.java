@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import okhttp3.RequestBody;
 import okhttp3.MediaType;
 import okhttp3.WebSocket;
@@ -104,9 +108,9 @@ public final class StateActionContinuation extends ContinuationImpl4 implements 
             yield continuation;
          }
          case 9 -> new StateActionContinuation((HomeState) this.context, (ConnectionStore) this.first, (MutableState) this.second, completion, (byte) 9);
-         case 10 -> new StateActionContinuation((JsonObject) this.context, (StateMap) this.first, (MutableState) this.second, completion, (byte) 10);
+         case 10 -> new StateActionContinuation((JsonObject) this.context, (SnapshotStateMap) this.first, (MutableState) this.second, completion, (byte) 10);
          case 11 -> new StateActionContinuation((ConnectionFlags) this.context, (ChannelSink) this.first, (ChannelSource) this.second, completion, (byte) 11);
-         default -> new StateActionContinuation((JsonObject) this.context, (AdviceState) this.first, (MutableState) this.second, completion, (byte) 0);
+         default -> new StateActionContinuation((JsonObject) this.context, (SnapshotStateList) this.first, (MutableState) this.second, completion, (byte) 0);
       };
    }
 
@@ -199,7 +203,7 @@ public final class StateActionContinuation extends ContinuationImpl4 implements 
       try {
          switch (this.label) {
             case 0: {
-               AdviceState periods = (AdviceState) this.first;
+               SnapshotStateList periods = (SnapshotStateList) this.first;
                Unit unit = Unit.INSTANCE;
                // A failed resumption result is rethrown before any work is done.
                ResultKt.throwOnFailure(result);
@@ -454,7 +458,7 @@ public final class StateActionContinuation extends ContinuationImpl4 implements 
                return unit;
             }
             case 10: {
-               StateMap values = (StateMap) this.first;
+               SnapshotStateMap values = (SnapshotStateMap) this.first;
                MutableState loaded = (MutableState) this.second;
                ResultKt.throwOnFailure(result);
                JsonObject profile = (JsonObject) this.context;

@@ -133,17 +133,17 @@ public final class StateActionTask implements Callback2 {
                     // then adds zero rows. A footer can still follow.
                     if (feed.items.isEmpty()) {
                         ContentTask empty = new ContentTask(screen, feed, scope, label, (byte) 5);
-                        ListScope.item(list, null, new ComposableBlock(-782750264, true, empty), 3);
+                        ListScope.item(list, null, new ComposableLambda(-782750264, true, empty), 3);
                     }
                     ObservableList items = feed.items;
                     int size = items.size();
                     ContentTypeTask types = new ContentTypeTask(items, (byte) 0);
                     ListItemTask content = new ListItemTask(items, feed, (byte) 0);
-                    list.items(size, null, types, new ComposableBlock(2039820996, true, content));
+                    list.items(size, null, types, new ComposableLambda(2039820996, true, content));
                     // The footer row exists only while the feed reports more to load.
                     if (feed.hasMore()) {
                         FooterTask footer = new FooterTask(feed, (byte) 0);
-                        ListScope.item(list, null, new ComposableBlock(2094007231, true, footer), 3);
+                        ListScope.item(list, null, new ComposableLambda(2094007231, true, footer), 3);
                     }
                     return unit;
                 }
@@ -258,7 +258,7 @@ public final class StateActionTask implements Callback2 {
                         for (JsonObject item : (List<JsonObject>) CollectionOps.sortedWith(items, new ComparatorTask((byte) 20))) {
                             String id = JsonUtils.getString(item, "id");
                             ContentTask row = new ContentTask(item, states, selection, session, (byte) 10);
-                            ListScope.item(list, id, new ComposableBlock(-876733253, true, row), 2);
+                            ListScope.item(list, id, new ComposableLambda(-876733253, true, row), 2);
                         }
                     }
                     return unit;
@@ -350,7 +350,7 @@ public final class StateActionTask implements Callback2 {
                     KeySelectorTask keys = new KeySelectorTask(keyOf, items, (byte) 10);
                     ContentTypeTask types = new ContentTypeTask(items, (byte) 5);
                     RowContentTask row = new RowContentTask(items, scope, session, home);
-                    list.items(size, keys, types, new ComposableBlock(802480018, true, row));
+                    list.items(size, keys, types, new ComposableLambda(802480018, true, row));
                     return unit;
                 }
             case 10:
@@ -545,20 +545,20 @@ public final class StateActionTask implements Callback2 {
                     // caller's content. An empty header adds no row, but header must not be null.
                     if (header.length() > 0) {
                         TitleTask title = new TitleTask(header, subtitle, (byte) 2);
-                        ListScope.item(list, null, new ComposableBlock(798454510, true, title), 3);
+                        ListScope.item(list, null, new ComposableLambda(798454510, true, title), 3);
                     }
                     if (messages != null) {
                         String current = messages.title();
                         if (current != null) {
                             PairTask banner = new PairTask(messages, current, (byte) 17);
-                            ListScope.item(list, null, new ComposableBlock(1835259635, true, banner), 3);
+                            ListScope.item(list, null, new ComposableLambda(1835259635, true, banner), 3);
                         }
                     }
                     if (messages != null) {
                         String detail = (String) messages.detail.getValue();
                         if (detail != null) {
                             TextTask text = new TextTask(detail, (byte) 16);
-                            ListScope.item(list, null, new ComposableBlock(1143234986, true, text), 3);
+                            ListScope.item(list, null, new ComposableLambda(1143234986, true, text), 3);
                         }
                     }
                     content.apply(list);
@@ -586,12 +586,12 @@ public final class StateActionTask implements Callback2 {
                 {
                     MutableState toggle = (MutableState) fourth;
                     JsonObject config = (JsonObject) first;
-                    JsonState target = (JsonState) second;
+                    MutableState target = (MutableState) second;
                     String field = (String) third;
                     Boolean enabled = (Boolean) arg;
                     // The toggle shows the new value before it is written into config and stored.
                     toggle.setValue(enabled);
-                    JsonEdits.putAndStore(config, target, field, JsonPrimitiveFactory.ofBoolean(enabled));
+                    JsonPutter.putAndStore(config, target, field, JsonPrimitiveFactory.ofBoolean(enabled));
                     return unit;
                 }
             default:
@@ -603,7 +603,7 @@ public final class StateActionTask implements Callback2 {
                     ListScope list = (ListScope) arg;
                     if (report == null) {
                         EmptyStateTask empty = new EmptyStateTask(messages, (byte) 4);
-                        ListScope.item(list, null, new ComposableBlock(-397292879, true, empty), 3);
+                        ListScope.item(list, null, new ComposableLambda(-397292879, true, empty), 3);
                     } else {
                         List domains = JsonUtils.getObjects(report, "domains");
                         List notProvided = JsonUtils.getStrings(report, "notProvided");
@@ -611,11 +611,11 @@ public final class StateActionTask implements Callback2 {
                         // appears only when both lists are empty.
                         if (!domains.isEmpty()) {
                             TripleTask section = new TripleTask(domains, labels, details, (byte) 21);
-                            ListScope.item(list, null, new ComposableBlock(-1563542232, true, section), 3);
+                            ListScope.item(list, null, new ComposableLambda(-1563542232, true, section), 3);
                         }
                         if (!notProvided.isEmpty()) {
                             PairTask missing = new PairTask(notProvided, labels, (byte) 29);
-                            ListScope.item(list, null, new ComposableBlock(-615052503, true, missing), 3);
+                            ListScope.item(list, null, new ComposableLambda(-615052503, true, missing), 3);
                         }
                         if (domains.isEmpty() && notProvided.isEmpty()) {
                             ListScope.item(list, null, DomainPlaceholders.nothingItem, 3);

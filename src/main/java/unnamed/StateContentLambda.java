@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import com.galvero.android.R;
@@ -14,9 +16,9 @@ import kotlin.Unit;
 public final class StateContentLambda implements ComposeFunction {
     public final byte kind;
     public final ApiClient client;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public StateContentLambda(ApiClient client, StateHolder state, byte kind) {
+    public StateContentLambda(ApiClient client, MutableState state, byte kind) {
         this.kind = kind;
         this.client = client;
         this.state = state;
@@ -28,7 +30,7 @@ public final class StateContentLambda implements ComposeFunction {
         Unit unit = UnitResult.INSTANCE;
         Object marker = EmptyMarker.EMPTY;
         boolean fallback = false;
-        StateHolder state = this.state;
+        MutableState state = this.state;
         ApiClient client = this.client;
         switch (kind) {
             case 0:

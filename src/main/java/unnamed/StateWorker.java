@@ -96,7 +96,7 @@ public final class StateWorker extends ContinuationImpl4 implements ComposeFunct
                         Object expected;
                         HomeState current;
                         ConnectionError failure;
-                        ConnectionStatus status;
+                        ConnectionMode status;
                         // Retries with a freshly read state until compareAndSet succeeds, so a
                         // concurrent update is never overwritten.
                         do {
@@ -122,11 +122,11 @@ public final class StateWorker extends ContinuationImpl4 implements ComposeFunct
                             // Status changes only from CONNECTING, and only while the client is
                             // not stopped. AuthException maps to UNAUTHORIZED, and anything else
                             // maps to DISCONNECTED.
-                            if (status == ConnectionStatus.CONNECTING && !client.stopped) {
+                            if (status == ConnectionMode.CONNECTING && !client.stopped) {
                                 if (error instanceof AuthException) {
-                                    status = ConnectionStatus.UNAUTHORIZED;
+                                    status = ConnectionMode.UNAUTHORIZED;
                                 } else {
-                                    status = ConnectionStatus.DISCONNECTED;
+                                    status = ConnectionMode.DISCONNECTED;
                                 }
                             }
                         } while (!state.compareAndSet(expected,

@@ -4,6 +4,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
 
 import com.galvero.android.R;
+import kotlin.Unit;
 
 /**
  * Renders one status section over the same JSON object; kind picks which, kinds 0 to 28 each have
@@ -22,7 +23,7 @@ public final class StatusScreenRenderer implements ComposeLambdaBase {
    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
       byte kind = this.kind;
       // Every branch returns this same value.
-      Object result = cx5.a;
+      Object result = Unit.INSTANCE;
       JsonObject obj = this.state;
       // Always false, so each "? true : fallback" test below means the same as dirtyMask != 16.
       boolean fallback = false;
@@ -49,7 +50,7 @@ public final class StatusScreenRenderer implements ComposeLambdaBase {
          dirtyMask = flags & 17;
          if (composer.V(dirtyBit, dirtyMask != 16)) {
             // Title switches on the "active" flag of the state.
-            JsonUi.section(ResStrings.resolve(JsonUi.getBoolean(obj, "active") ? R.string.gd_sim_active : R.string.gd_sim_idle, composer), fd3.t(383818940, new YearWrapper(obj, (byte)27), composer), composer, 48, 0);
+            JsonUi.section(ResStrings.resolve(JsonUtils.getBoolean(obj, "active") ? R.string.gd_sim_active : R.string.gd_sim_idle, composer), fd3.t(383818940, new YearWrapper(obj, (byte)27), composer), composer, 48, 0);
          } else {
             composer.Y();
          }
@@ -87,8 +88,8 @@ public final class StatusScreenRenderer implements ComposeLambdaBase {
          dirtyBit = flags & 1;
          dirtyMask = flags & 17;
          if (composer.V(dirtyBit, dirtyMask != 16)) {
-            String kindLabel = ItemViews.incidentLabel(JsonUi.getString(obj, "kind"), composer);
-            String name = JsonUi.getString(obj, "name");
+            String kindLabel = ItemViews.incidentLabel(JsonUtils.getString(obj, "kind"), composer);
+            String name = JsonUtils.getString(obj, "name");
             // Joins the incident label and name with a middle dot, for example "<label> ·
             // Kitchen".
             String title = Utils.concatThreeStrings(kindLabel, " · ", name);
@@ -111,11 +112,11 @@ public final class StatusScreenRenderer implements ComposeLambdaBase {
          dirtyBit = flags & 1;
          dirtyMask = flags & 17;
          if (composer.V(dirtyBit, dirtyMask != 16 ? true : fallback)) {
-            String label = JsonUi.getString(obj, "label");
+            String label = JsonUtils.getString(obj, "label");
             // An empty "label" falls back to "value"; if both are empty the banner shows an empty
             // string.
             if (label.length() == 0) {
-               label = JsonUi.getString(obj, "value");
+               label = JsonUtils.getString(obj, "value");
             }
 
             BannerText.show(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -137,7 +138,7 @@ public final class StatusScreenRenderer implements ComposeLambdaBase {
          dirtyMask = flags & 17;
          if (composer.V(dirtyBit, dirtyMask != 16 ? true : fallback)) {
             // The content reads the nested "summary" object, not the outer state.
-            JsonObject summary = JsonUi.getJsonObject(obj, "summary");
+            JsonObject summary = JsonUtils.getJsonObject(obj, "summary");
             JsonUi.section(null, fd3.t(1821741428, new YearWrapper(summary, (byte)15), composer), composer, 48, 1);
          } else {
             composer.Y();
@@ -147,7 +148,7 @@ public final class StatusScreenRenderer implements ComposeLambdaBase {
          dirtyBit = flags & 1;
          dirtyMask = flags & 17;
          if (composer.V(dirtyBit, dirtyMask != 16)) {
-            String title = ResStrings.resolve(JsonUi.getBoolean(obj, "learning") ? R.string.gd_care_learning : R.string.gd_care_guarding, composer);
+            String title = ResStrings.resolve(JsonUtils.getBoolean(obj, "learning") ? R.string.gd_care_learning : R.string.gd_care_guarding, composer);
             JsonUi.section(title, fd3.t(1051029895, new YearWrapper(obj, (byte)26), composer), composer, 48, 0);
          } else {
             composer.Y();
@@ -169,16 +170,16 @@ public final class StatusScreenRenderer implements ComposeLambdaBase {
          dirtyMask = flags & 17;
          if (composer.V(dirtyBit, dirtyMask != 16)) {
             double latencyMs = 0.0;
-            JsonObject metrics = JsonUi.getJsonObject(obj, "metrics");
+            JsonObject metrics = JsonUtils.getJsonObject(obj, "metrics");
             // A missing "maxUpdateLatencyNs" leaves the latency at 0.0.
-            Double maxLatency = JsonUi.getDouble(metrics, "maxUpdateLatencyNs");
+            Double maxLatency = JsonUtils.getDouble(metrics, "maxUpdateLatencyNs");
             if (maxLatency != null) {
                latencyMs = maxLatency.doubleValue();
             }
 
             // Nanoseconds to milliseconds: 2,500,000 ns becomes 2.5 ms.
             latencyMs /= 1.0E6;
-            boolean connected = JsonUi.getBoolean(obj, "connected");
+            boolean connected = JsonUtils.getBoolean(obj, "connected");
             String title = ResStrings.resolve(connected ? R.string.au_connected : R.string.au_disconnected, composer);
             // The content gets both the raw metrics object and the converted latency.
             JsonUi.section(title, fd3.t(976397156, new MetricsContent(metrics, latencyMs, (byte)1), composer), composer, 48, 0);
@@ -250,7 +251,7 @@ public final class StatusScreenRenderer implements ComposeLambdaBase {
          if (composer.V(dirtyBit, dirtyMask != 16)) {
             // The "zwaveDevices" value is formatted into the counted string, then prefixed with
             // "Z-Wave · ".
-            String title = ResStrings.resolveWithArgs(R.string.dv_devices_n, new Object[]{JsonUi.getField(obj, "zwaveDevices")}, composer);
+            String title = ResStrings.resolveWithArgs(R.string.dv_devices_n, new Object[]{JsonUtils.getInt(obj, "zwaveDevices")}, composer);
             title = UiStrings.concat("Z-Wave · ", title);
             // This section has a title only and an empty body.
             JsonUi.section(title, ColorFactoryHelper.NO_OP, composer, 48, 0);
@@ -286,12 +287,12 @@ public final class StatusScreenRenderer implements ComposeLambdaBase {
             String title;
             // Without an "at" time the plain seen text is used; otherwise the time is formatted
             // in.
-            if (JsonUi.getString(obj, "at").length() == 0) {
+            if (JsonUtils.getString(obj, "at").length() == 0) {
                title = UiStrings.resolveInGroup(1352034853, composer, composer, R.string.en_cam_seen, false);
             } else {
                composer.f0(1352036212);
                // "at" is read again here rather than kept from the test above.
-               String seenAt = JsonUi.getString(obj, "at");
+               String seenAt = JsonUtils.getString(obj, "at");
                title = ResStrings.resolveWithArgs(R.string.en_cam_seen_at, new Object[]{seenAt}, composer);
                composer.r(false);
             }

@@ -62,15 +62,15 @@ public final class StorefrontLoader implements Callback2 {
         if (JsonUtils.getBoolean(jsonObject, "safeMode") || JsonUtils.getBoolean(settings, "safeMode")) {
             ErrorAction errorAction = new ErrorAction(scope, (byte) 28);
 
-            ItemListScope.addItem(composer, null, new ComposableBlock(-1455679557, true, errorAction), 3);
+            ItemListScope.addItem(composer, null, new ComposableLambda(-1455679557, true, errorAction), 3);
         }
         ComposeContentLambda3 composeContentLambda3 = new ComposeContentLambda3(entries, stage, (byte) 21);
 
-        ItemListScope.addItem(composer, null, new ComposableBlock(578472809, true, composeContentLambda3), 3);
+        ItemListScope.addItem(composer, null, new ComposableLambda(578472809, true, composeContentLambda3), 3);
         // Stages 0 and 1 also get a block built from the plugin and update states.
         if (stage.current() <= 1) {
             ComposeBlockLambda composeBlockLambda = new ComposeBlockLambda(pluginState, updateState, (byte) 1);
-            ItemListScope.addItem(composer, null, new ComposableBlock(-732389124, true, composeBlockLambda), 3);
+            ItemListScope.addItem(composer, null, new ComposableLambda(-732389124, true, composeBlockLambda), 3);
         }
         switch (stage.current()) {
             case 0:
@@ -87,13 +87,13 @@ public final class StorefrontLoader implements Callback2 {
 
                     PluginListContent pluginListContent = new PluginListContent(result, onLoaded, (byte) 1);
 
-                    ItemListScope.addItem(composer, null, new ComposableBlock(-1010606084, true, pluginListContent), 3);
+                    ItemListScope.addItem(composer, null, new ComposableLambda(-1010606084, true, pluginListContent), 3);
                 }
                 // Null updates shows a header block in place of the plugin list, and an empty
                 // plugin list shows the empty notice.
                 if (updates == null) {
                     HeaderContent headerContent = new HeaderContent(this.scope, (byte) 0);
-                    ItemListScope.addItem(composer, null, new ComposableBlock(-788872525, true, headerContent), 3);
+                    ItemListScope.addItem(composer, null, new ComposableLambda(-788872525, true, headerContent), 3);
                 } else if (plugins.isEmpty()) {
                     ItemListScope.addItem(composer, null, CoroutineDelay.EMPTY_RECOMMENDATIONS, 3);
                 } else {
@@ -123,20 +123,20 @@ public final class StorefrontLoader implements Callback2 {
 
                         UiLambda uiLambda = new UiLambda(this.featured, list3, this.onLoaded);
 
-                        ItemListScope.addItem(composer, null, new ComposableBlock(-245597097, true, uiLambda), 3);
+                        ItemListScope.addItem(composer, null, new ComposableLambda(-245597097, true, uiLambda), 3);
                     }
                 }
                 // The update-state block needs both the featured flag and non-null updates.
                 if (featured && updates != null) {
                     ContentLambda contentLambda = new ContentLambda(this.plugins, this.updateState, onLoaded);
 
-                    ItemListScope.addItem(composer, null, new ComposableBlock(-539594124, true, contentLambda), 3);
+                    ItemListScope.addItem(composer, null, new ComposableLambda(-539594124, true, contentLambda), 3);
                 }
                 if (extras != null) {
 
                     UiLambda uiLambda2 = new UiLambda(this.featured, this.scope, this.featuredState);
 
-                    ItemListScope.addItem(composer, null, new ComposableBlock(-290315723, true, uiLambda2), 3);
+                    ItemListScope.addItem(composer, null, new ComposableLambda(-290315723, true, uiLambda2), 3);
                 }
                 break;
             case 1:
@@ -159,7 +159,7 @@ public final class StorefrontLoader implements Callback2 {
 
                     HeaderContent headerContent2 = new HeaderContent(this.scope, (byte) 1);
 
-                    ItemListScope.addItem(composer, null, new ComposableBlock(-939270171, true, headerContent2), 3);
+                    ItemListScope.addItem(composer, null, new ComposableLambda(-939270171, true, headerContent2), 3);
                 } else if (treeMap.isEmpty()) {
                     ItemListScope.addItem(composer, null, CoroutineDelay.EMPTY_PLUGINS, 3);
                 }
@@ -172,7 +172,7 @@ public final class StorefrontLoader implements Callback2 {
 
                     ComposeLambda6 composeLambda6 = new ComposeLambda6(key, value, onLoaded, (byte) 20);
 
-                    ItemListScope.addItem(composer, format, new ComposableBlock(1050284069, true, composeLambda6), 2);
+                    ItemListScope.addItem(composer, format, new ComposableLambda(1050284069, true, composeLambda6), 2);
                 }
                 break;
             default:
@@ -191,14 +191,14 @@ public final class StorefrontLoader implements Callback2 {
 
                     ErrorAction errorAction2 = new ErrorAction(this.scope, (byte) 29);
 
-                    ItemListScope.addItem(composer, null, new ComposableBlock(-689737467, true, errorAction2), 3);
+                    ItemListScope.addItem(composer, null, new ComposableLambda(-689737467, true, errorAction2), 3);
                 } else if (updateList.isEmpty()) {
                     ItemListScope.addItem(composer, null, CoroutineDelay.EMPTY_UPDATES, 3);
                 } else {
 
                     PluginListContent pluginUpdateContent = new PluginListContent(updateList, onLoaded, (byte) 0);
 
-                    ItemListScope.addItem(composer, null, new ComposableBlock(1366048334, true, pluginUpdateContent), 3);
+                    ItemListScope.addItem(composer, null, new ComposableLambda(1366048334, true, pluginUpdateContent), 3);
                 }
                 break;
         }

@@ -87,10 +87,11 @@ public final class StringBuilderUtils {
         return prefix + value + suffix;
     }
 
-    public static StringBuilder builderOf(Object a, Object b, Object c, Object d, Object e) {
+    /** The five values as one string (HaEntity's toString adds to it with +). */
+    public static String builderOf(Object a, Object b, Object c, Object d, Object e) {
         StringBuilder builder = new StringBuilder();
         builder.append(a).append(b).append(c).append(d).append(e);
-        return builder;
+        return builder.toString();
     }
 
     public static StringBuilder startBuilder(Object a, Object b, Object c, Object d, Object e) {

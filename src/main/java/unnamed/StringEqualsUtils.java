@@ -7,11 +7,11 @@ import androidx.compose.runtime.Composer;
  * Compose's string resources (stringResource) under the many names the code calls: the string
  * with the given id, or formatted with the given arguments, read from the Resources of the
  * composition's LocalContext. The short names C and D are the same two functions under their
- * machine names.
+ * machine names. ResStrings, ResourceStrings and StringResources are its other names.
  */
-public final class StringEqualsUtils {
+public class StringEqualsUtils {
 
-    private StringEqualsUtils() {
+    protected StringEqualsUtils() {
     }
 
     private static Context context(Composer composer) {
@@ -127,6 +127,34 @@ public final class StringEqualsUtils {
     }
 
     public static String D(int id, Object[] formatArgs, Composer composer) {
+        return context(composer).getResources().getString(id, formatArgs);
+    }
+
+    public static String get(int id, Composer composer) {
+        return context(composer).getResources().getString(id);
+    }
+
+    public static String resolve(int id, Composer composer) {
+        return context(composer).getResources().getString(id);
+    }
+
+    public static String stringOf(int id, Composer composer) {
+        return context(composer).getResources().getString(id);
+    }
+
+    public static String formatOf(int id, Object[] formatArgs, Composer composer) {
+        return context(composer).getResources().getString(id, formatArgs);
+    }
+
+    public static String formatRes(int id, Object[] formatArgs, Composer composer) {
+        return context(composer).getResources().getString(id, formatArgs);
+    }
+
+    public static String getStringWithArgs(int id, Object[] formatArgs, Composer composer) {
+        return context(composer).getResources().getString(id, formatArgs);
+    }
+
+    public static String resolveWithArgs(int id, Object[] formatArgs, Composer composer) {
         return context(composer).getResources().getString(id, formatArgs);
     }
 }

@@ -12,8 +12,8 @@ public final class SuspendCallState extends ContinuationFrame {
     public Object result;
 
     public SuspendCallState(MultiStepSuspendFunction owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

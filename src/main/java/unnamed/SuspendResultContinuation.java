@@ -11,8 +11,8 @@ public final class SuspendResultContinuation extends co0 {
     public final ResultLambda owner;
 
     public SuspendResultContinuation(ResultLambda owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

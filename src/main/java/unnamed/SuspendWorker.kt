@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import android.content.Context
 import java.net.URLEncoder
 import kotlinx.coroutines.CoroutineScope
@@ -37,47 +39,47 @@ class SuspendWorker(
         second: Any?,
         third: String,
         fifth: Any?,
-        fourth: StateHolder<*>,
+        fourth: MutableState<*>,
         kind: Byte,
     ) : this(first, second, third, fourth, fifth, kind)
 
     constructor(
         context: Context,
         session: HomeAssistantSession,
-        optionState: StateHolder<Boolean?>,
+        optionState: MutableState<Boolean?>,
         labels: Map<String, String>,
-        labelState: StateHolder<String?>,
-        missingState: StateHolder<Boolean>,
+        labelState: MutableState<String?>,
+        missingState: MutableState<Boolean>,
     ) : this(context, labels, missingState, optionState, labelState, 8) {
         extraArg = session
     }
 
     constructor(
         entity: EntityRef?,
-        listState: StateHolder<List<*>?>,
+        listState: MutableState<List<*>?>,
         session: HomeAssistantSession,
         counter: IntStateHolder,
-        errorState: StateHolder<String?>,
+        errorState: MutableState<String?>,
     ) : this(entity, session, counter, listState, errorState, 2)
 
     constructor(
         session: HomeAssistantSession,
-        addressState: StateHolder<String>,
-        tokenState: StateHolder<String>,
+        addressState: MutableState<String>,
+        tokenState: MutableState<String>,
         onDone: Action,
         servers: SavedServers,
     ) : this(session, onDone, servers, addressState, tokenState, 9)
 
     constructor(
-        pendingState: StateHolder<JsonObject?>,
+        pendingState: MutableState<JsonObject?>,
         session: HomeAssistantSession,
-        errorState: StateHolder<String?>,
-        busyState: StateHolder<Boolean>,
+        errorState: MutableState<String?>,
+        busyState: MutableState<Boolean>,
         counter: IntStateHolder,
     ) : this(session, busyState, counter, pendingState, errorState, 12)
 
     constructor(
-        state: StateHolder<*>,
+        state: MutableState<*>,
         session: HomeAssistantSession,
         firstText: String,
         secondText: String,
@@ -88,8 +90,8 @@ class SuspendWorker(
     }
 
     constructor(
-        busyState: StateHolder<Boolean>,
-        errorState: StateHolder<String?>,
+        busyState: MutableState<Boolean>,
+        errorState: MutableState<String?>,
         session: HomeAssistantSession,
         config: JsonObject,
         onDone: Action,
@@ -104,8 +106,8 @@ class SuspendWorker(
     constructor(
         channel: ReceiveChannel<Any?>,
         handler: ItemHandler,
-        firstState: StateHolder<*>,
-        secondState: StateHolder<*>,
+        firstState: MutableState<*>,
+        secondState: MutableState<*>,
     ) : this(null, channel, handler, firstState, secondState, 0)
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -123,8 +125,8 @@ class SuspendWorker(
                             QueuedUpdateTask(
                                 latest,
                                 thirdArg as ItemHandler,
-                                fourthArg as StateHolder<*>,
-                                fifthArg as StateHolder<*>,
+                                fourthArg as MutableState<*>,
+                                fifthArg as MutableState<*>,
                                 null,
                                 2,
                             ),
@@ -149,8 +151,8 @@ class SuspendWorker(
                 }
             }
             2 -> {
-                val errorState = fifthArg as StateHolder<String?>
-                val listState = fourthArg as StateHolder<List<*>?>
+                val errorState = fifthArg as MutableState<String?>
+                val listState = fourthArg as MutableState<List<*>?>
                 // With no entity, the list state is left exactly as it was.
                 val entity = firstArg as EntityRef? ?: return
                 val entityId = entity.entityId
@@ -173,8 +175,8 @@ class SuspendWorker(
                 }
             }
             3 -> {
-                val errorState = fifthArg as StateHolder<String?>
-                val busyState = fourthArg as StateHolder<Boolean>
+                val errorState = fifthArg as MutableState<String?>
+                val busyState = fourthArg as MutableState<Boolean>
                 busyState.value = true
                 errorState.value = null
                 val session = firstArg as HomeAssistantSession
@@ -188,7 +190,7 @@ class SuspendWorker(
             }
             4 ->
                 loadDetails(
-                    fourthArg as StateHolder<*>,
+                    fourthArg as MutableState<*>,
                     firstArg as HomeAssistantSession,
                     extraArg as String,
                     secondArg as String,
@@ -225,7 +227,7 @@ class SuspendWorker(
                     model.setStatus(if (!booleanOf(it, "ready")) notReadyText else readyText)
                     model.setError(null)
                 }.onFailure { model.setError(it.message) }
-                (fourthArg as StateHolder<Boolean>).value = false
+                (fourthArg as MutableState<Boolean>).value = false
                 model.refresh()
             }
             8 -> {
@@ -233,22 +235,22 @@ class SuspendWorker(
                 val session = extraArg as HomeAssistantSession
                 val option =
                     if (!FeatureFlags.isEnabled()) {
-                        (fourthArg as StateHolder<Boolean?>).value ?: true
+                        (fourthArg as MutableState<Boolean?>).value ?: true
                     } else {
                         false
                     }
                 val resolved = ServerResolver.resolve(context, session, option)
-                (fifthArg as StateHolder<String?>).value =
+                (fifthArg as MutableState<String?>).value =
                     resolved?.let { (secondArg as Map<String, String>)[it] ?: it }
-                (thirdArg as StateHolder<Boolean>).value = resolved == null
+                (thirdArg as MutableState<Boolean>).value = resolved == null
             }
             9 -> {
-                val tokenState = fifthArg as StateHolder<String>
+                val tokenState = fifthArg as MutableState<String>
                 val session = firstArg as HomeAssistantSession
                 runCatching {
                     // The token is sent as entered, but the saved copy is trimmed. On failure both
                     // fields keep their values.
-                    session.connect((fourthArg as StateHolder<String>).value, tokenState.value)
+                    session.connect((fourthArg as MutableState<String>).value, tokenState.value)
                 }.onSuccess {
                     val info = session.connection.info.value
                     (thirdArg as SavedServers).add(info.name, info.url, tokenState.value.trim())
@@ -265,7 +267,7 @@ class SuspendWorker(
                         val info = session.connection.info.value
                         val name = info.name
                         (fifthArg as SavedServers).add(if (name.isEmpty()) server.name else name, info.url, token)
-                    }.onFailure { (fourthArg as StateHolder<String?>).value = it.message }
+                    }.onFailure { (fourthArg as MutableState<String?>).value = it.message }
             }
             11 -> {
                 val model = firstArg as ScreenModel
@@ -286,7 +288,7 @@ class SuspendWorker(
             }
             12 -> {
                 val counter = thirdArg as IntStateHolder
-                val pendingState = fourthArg as StateHolder<JsonObject?>
+                val pendingState = fourthArg as MutableState<JsonObject?>
                 // Sends queued policies until none is left; only the last outcome is reported.
                 var failure: Throwable? = null
                 while (true) {
@@ -298,8 +300,8 @@ class SuspendWorker(
                     // A later success overwrites an earlier failure with null.
                     failure = runCatching { session.request("notify/policy", "PUT", policy) }.exceptionOrNull()
                 }
-                (fifthArg as StateHolder<String?>).value = failure?.message
-                (secondArg as StateHolder<Boolean>).value = false
+                (fifthArg as MutableState<String?>).value = failure?.message
+                (secondArg as MutableState<Boolean>).value = false
                 counter.intValue = counter.intValue + 1
             }
             13 -> {

@@ -12,8 +12,8 @@ public final class SuspendingContinuation2
     public final SuspendingOperation operation;
 
     public SuspendingContinuation2(SuspendingOperation operation, ContinuationFrame completion) {
-        this.operation = operation;
         super(completion);
+        this.operation = operation;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchContentLambda
     implements pz1 {
 
@@ -69,6 +71,6 @@ public final class SwitchContentLambda
             boxColors, groupColors, action,
             alpha, slider, composer,
             VALUE_FRAME, LENGTH_8);
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 }

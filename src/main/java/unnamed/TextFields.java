@@ -27,15 +27,22 @@ public final class TextFields {
                 .then(new TextFieldElement(value, onValueChange, !readOnly))
                 .then(new PaddingElement(12.0f, 8.0f, 12.0f, 8.0f));
         LayoutNode.startNode(composer, new ColumnPolicy(Buttons.ARRANGE_TOP, Alignment.TOP_START), chain);
+        // Each optional part sits in its own group, so showing or hiding it keeps the rest in place.
+        composer.startReplaceGroup(1);
         if ((defaults & 0x20) == 0 && label != null) {
             ((Function2) label).invoke(composer, Integer.valueOf(0));
         }
+        composer.endReplaceGroup();
         String shown = value == null ? "" : value;
         if (shown.isEmpty() && (defaults & 0x40) == 0 && placeholder != null) {
+            composer.startReplaceGroup(2);
             ((Function2) placeholder).invoke(composer, Integer.valueOf(0));
+            composer.endReplaceGroup();
         } else {
-            LayoutNode.startNode(composer, new TextPolicy(shown, TextViews.DEFAULT_COLOR, 16.0f, singleLine ? 1 : 0, false), null);
+            composer.startReplaceGroup(3);
+            LayoutNode.startNode(composer, new TextPolicy(shown, TextViews.DEFAULT_COLOR, 16.0f, singleLine ? 1 : 0), null);
             composer.endNode();
+            composer.endReplaceGroup();
         }
         composer.endNode();
     }

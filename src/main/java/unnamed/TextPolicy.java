@@ -16,25 +16,22 @@ public final class TextPolicy implements MeasurePolicy {
     public final int color;
     public final float fontSize;
     public final int maxLines;
-    public final boolean bold;
 
     /** Lines of the last measure. */
     private List<String> lines = new ArrayList<>();
     private float lineHeight;
 
-    public TextPolicy(String text, int color, float fontSize, int maxLines, boolean bold) {
+    public TextPolicy(String text, int color, float fontSize, int maxLines) {
         this.text = text == null ? "" : text;
         this.color = color;
         this.fontSize = fontSize;
         this.maxLines = maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
-        this.bold = bold;
     }
 
     private Paint paint(float density) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setTextSize(fontSize * density);
         paint.setColor(color);
-        paint.setFakeBoldText(bold);
         return paint;
     }
 
@@ -84,7 +81,7 @@ public final class TextPolicy implements MeasurePolicy {
     @Override
     public final boolean equals(Object other) {
         return other instanceof TextPolicy that && text.equals(that.text) && color == that.color && fontSize == that.fontSize
-                && maxLines == that.maxLines && bold == that.bold;
+                && maxLines == that.maxLines;
     }
 
     @Override

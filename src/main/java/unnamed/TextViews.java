@@ -25,8 +25,7 @@ public final class TextViews {
         // A TextUnit keeps its kind in bits 32 and up (1: sp) and its value as float bits below.
         float size = (defaults & 8) == 0 && (fontSize >>> 32) == 1L ? Float.intBitsToFloat((int) fontSize) : DEFAULT_FONT_SIZE;
         int lines = (defaults & 0x800) != 0 ? Integer.MAX_VALUE : maxLines;
-        boolean bold = fontWeight != null && String.valueOf(fontWeight).contains("700");
-        LayoutNode.startNode(composer, new TextPolicy(text, argb, size, lines, bold), (defaults & 2) != 0 ? null : modifier);
+        LayoutNode.startNode(composer, new TextPolicy(text, argb, size, lines), (defaults & 2) != 0 ? null : modifier);
         composer.endNode();
     }
 

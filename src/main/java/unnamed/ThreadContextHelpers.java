@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class ThreadContextHelpers {
     public static final ThreadMarker noThreadElements = new ThreadMarker("NO_THREAD_ELEMENTS", (byte)10);
     public static final TimeSelectCallback threadCountKey = new TimeSelectCallback((byte)19);
     public static final TimeSelectCallback threadStateKey = new TimeSelectCallback((byte)20);
     public static final TimeSelectCallback stateKey = new TimeSelectCallback((byte)21);
 
-    public static final void restoreThreadContext(Dispatcher2 context, Object arg) {
+    public static final void restoreThreadContext(CoroutineContext context, Object arg) {
         if (arg == noThreadElements) {
             return;
         }
@@ -32,13 +34,13 @@ public abstract class ThreadContextHelpers {
         }
     }
 
-    public static final Object getInitialState(Dispatcher2 context) {
+    public static final Object getInitialState(CoroutineContext context) {
         Object element = context.fold(threadCountKey, Integer.valueOf(0));
         element.getClass();
         return element;
     }
 
-    public static final Object updateThreadState(Dispatcher2 context, Object child) {
+    public static final Object updateThreadState(CoroutineContext context, Object child) {
         Object guardValue = child != null ? child : getInitialState(context);
         if (guardValue == Integer.valueOf(0)) {
             return noThreadElements;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument so wv0.g can be called again with identical values.
  */
@@ -46,6 +48,6 @@ public final class TimelineContent implements pz1 {
         // Bit 0 is always set on the value passed on. The incoming n is only checked for null.
         int i = pi1.N(this.flags | 1);
         wv0.g(this.header, this.id, this.start, this.end, this.color, this.style, this.onTap, this.colors, this.tint, j, i);
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 }

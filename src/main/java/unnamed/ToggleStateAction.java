@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Bound to one state holder. Opcodes set it to null, true or false, flip it, or read it.
@@ -17,7 +18,7 @@ public final class ToggleStateAction implements zy1 {
 
     public Object a() {
       int opcode = this.opcode;
-      cx5 unit = cx5.a;
+      Unit unit = Unit.INSTANCE;
       MutableState state = this.state;
       Object result;
       switch(opcode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -58,7 +60,7 @@ public final class UiStateUpdater implements Callback2 {
         this.fourth = mutableState2;
     }
 
-    public UiStateUpdater(JsonObject jsonObject, ApiClient apiClient, AdviceState adviceState, String str, MutableState mutableState, String str2) {
+    public UiStateUpdater(JsonObject jsonObject, ApiClient apiClient, SnapshotStateList adviceState, String str, MutableState mutableState, String str2) {
         this.kind = (byte) 5;
         this.first = jsonObject;
         this.sixth = apiClient;
@@ -78,7 +80,7 @@ public final class UiStateUpdater implements Callback2 {
         this.second = mutableState;
     }
 
-    public UiStateUpdater(JsonObject jsonObject, ApiClient apiClient, AdviceState adviceState, List list, ProgressState progressState, String str) {
+    public UiStateUpdater(JsonObject jsonObject, ApiClient apiClient, SnapshotStateList adviceState, List list, ProgressState progressState, String str) {
         this.kind = (byte) 4;
         this.third = jsonObject;
         this.sixth = apiClient;
@@ -310,7 +312,7 @@ public final class UiStateUpdater implements Callback2 {
             case 4: {
                 JsonObject jsonObject2 = (JsonObject) this.third;
                 ApiClient apiClient4 = (ApiClient) this.sixth;
-                AdviceState adviceState = (AdviceState) this.second;
+                SnapshotStateList adviceState = (SnapshotStateList) this.second;
                 List list5 = (List) this.first;
                 ProgressState progressState = (ProgressState) this.fourth;
                 String str5 = (String) this.fifth;
@@ -343,7 +345,7 @@ public final class UiStateUpdater implements Callback2 {
             case 5: {
                 JsonObject jsonObject3 = (JsonObject) this.first;
                 ApiClient apiClient5 = (ApiClient) this.sixth;
-                AdviceState adviceState2 = (AdviceState) this.third;
+                SnapshotStateList adviceState2 = (SnapshotStateList) this.third;
                 String str7 = (String) this.fourth;
                 ObservableValue observableValue = (MutableState) this.second;
                 String str8 = (String) this.fifth;

@@ -3,16 +3,17 @@ package unnamed;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.core.view.KeyEventDispatcher;
+
 /**
- * Gives a key event to the view's unhandled-key listeners before the view hierarchy sees it.
- * The platform calls the listeners added with View.addOnUnhandledKeyEventListener itself, and the
- * app adds none of its own kind, so nothing here consumes the event.
+ * androidx.core's KeyEventDispatcher.dispatchBeforeHierarchy under the code's name: gives a key
+ * event to the view's unhandled-key listeners before the view hierarchy sees it.
  */
 public final class ViewKeyDispatch {
     private ViewKeyDispatch() {
     }
 
     public static boolean handleUnhandled(View view, KeyEvent event) {
-        return false;
+        return KeyEventDispatcher.dispatchBeforeHierarchy(view, event);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -193,7 +195,7 @@ public final class ViewModelActions implements ActionCallback {
                 return Unit.INSTANCE;
             case 14:
                 HomeData homeData = (HomeData) this.firstArg;
-                ConsentState periods = (ConsentState) this.secondArg;
+                SnapshotStateList periods = (SnapshotStateList) this.secondArg;
                 MapEntry enabledHolder = (MutableState) this.thirdArg;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 boolean zBooleanValue = ((Boolean) enabledHolder.getValue()).booleanValue();
@@ -225,7 +227,7 @@ public final class ViewModelActions implements ActionCallback {
                 return Unit.INSTANCE;
             case 15:
                 HomeData homeData2 = (HomeData) this.firstArg;
-                ConsentState tenants = (ConsentState) this.thirdArg;
+                SnapshotStateList tenants = (SnapshotStateList) this.thirdArg;
                 ProgressState offsetState = (ProgressState) this.secondArg;
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                 ArrayList arrayList2 = new ArrayList();
@@ -369,7 +371,7 @@ public final class ViewModelActions implements ActionCallback {
                 }
                 return Unit.INSTANCE;
             case 27:
-                ConsentState dismissed = (ConsentState) this.firstArg;
+                SnapshotStateList dismissed = (SnapshotStateList) this.firstArg;
                 String id3 = (String) this.thirdArg;
                 HomeData homeData3 = (HomeData) this.secondArg;
                 // The id is added locally before the request is sent, whatever the request's
@@ -385,7 +387,7 @@ public final class ViewModelActions implements ActionCallback {
                 CallbackHolder callbackHolder = new CallbackHolder((ButtonCallback) ((MutableState) this.thirdArg).getValue(), (ContentBlock) ((MutableState) this.secondArg).getValue(), ((Number) ((ActionCallback) this.firstArg).invoke()).intValue());
                 return callbackHolder;
             default:
-                StateHolder stateHolder = (StateHolder) this.firstArg;
+                MutableState stateHolder = (MutableState) this.firstArg;
                 Controller controller = (Controller) this.thirdArg;
                 ComposeScope scope2 = (ComposeScope) this.secondArg;
                 RootContent rootContent = (RootContent) stateHolder.getValue();

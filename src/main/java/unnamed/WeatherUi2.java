@@ -25,6 +25,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class WeatherUi2 {
 
@@ -321,7 +322,7 @@ public abstract class WeatherUi2 {
      * Delivers a coroutine exception to every registered handler, then to the current thread's
      * uncaught-exception handler. Nothing thrown along the way escapes this method.
      */
-    public static final void reportUncaughtException(Dispatcher2 context, Throwable exception) {
+    public static final void reportUncaughtException(CoroutineContext context, Throwable exception) {
         for (ExceptionHandler handler : (List<ExceptionHandler>) ExceptionHandlerRegistry.handlers) {
             try {
                 handler.handle(context, exception);

@@ -5,6 +5,7 @@ import android.view.FocusFinder;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.Unit;
 
 public final class WindowInsetsRulersNode
     extends lh3
@@ -152,6 +153,6 @@ public final class WindowInsetsRulersNode
             // Passing false for immediate allows the scroll into view to be animated.
             composeView.requestRectangleOnScreen(rectangle, false);
         }
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 }

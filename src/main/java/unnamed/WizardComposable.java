@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlinx.serialization.json.JsonObject;
@@ -100,7 +102,7 @@ public final class WizardComposable implements ComposeFunction {
      * Variant 3: onDone holds the item, stage the state-name map, found the made set, host the
      * pending set, user the note, password the API client and error the dismissed set.
      */
-    public WizardComposable(JsonObject item, Map stateNames, String weekdaysLabel, AdviceState made, String itemId, AdviceState pending, String note, TaskScope scope, HomeAssistantSession session, ApiClient api, AdviceState dismissed) {
+    public WizardComposable(JsonObject item, Map stateNames, String weekdaysLabel, SnapshotStateList made, String itemId, SnapshotStateList pending, String note, TaskScope scope, HomeAssistantSession session, ApiClient api, SnapshotStateList dismissed) {
         this.variant = (byte) 3;
         this.onDone = item;
         this.stage = stateNames;
@@ -441,13 +443,13 @@ public final class WizardComposable implements ComposeFunction {
                 JsonObject item = (JsonObject) this.onDone;
                 Map stateNames = (Map) this.stage;
                 String weekdaysLabel = (String) this.text;
-                AdviceState made = (AdviceState) this.found;
+                SnapshotStateList made = (SnapshotStateList) this.found;
                 String itemId = (String) this.detail;
-                AdviceState pending = (AdviceState) this.host;
+                SnapshotStateList pending = (SnapshotStateList) this.host;
                 String note = (String) this.user;
                 TaskScope scope = (TaskScope) this.scope;
                 ApiClient api = (ApiClient) this.password;
-                AdviceState dismissed = (AdviceState) this.error;
+                SnapshotStateList dismissed = (SnapshotStateList) this.error;
                 Composer2 composer = (Composer2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

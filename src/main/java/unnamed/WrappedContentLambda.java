@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every render argument so ContentViews.render can run later with whatever composer
  * invoke receives.
@@ -35,6 +37,6 @@ public final class WrappedContentLambda implements ComposeFunction {
         // Bit 0 is set on flags before adjustFlags, while count goes through adjustFlags
         // unchanged. For example, flags 6 becomes 7. p2 is not used.
         ContentViews.render(this.source, this.target, this.alpha, this.modifier, this.offset, this.startTimeMs, this.endTimeMs, this.easing, composer2, NodeCoordinatorSelector.adjustFlags(this.flags | 1), NodeCoordinatorSelector.adjustFlags(this.count));
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 }

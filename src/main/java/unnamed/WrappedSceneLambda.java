@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures scene arguments so SceneViews.render can run later with the composer passed to invoke.
  */
@@ -30,6 +32,6 @@ public final class WrappedSceneLambda implements ComposeFunction {
         Composer2 composer2 = (Composer2) p1;
         // p2 is not read. render always gets adjustFlags(7), whatever invoke receives.
         SceneViews.render(this.modifier, this.intervalMs, this.onChange, this.state, this.scope, this.layout, this.config, composer2, NodeCoordinatorSelector.adjustFlags(7));
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 }

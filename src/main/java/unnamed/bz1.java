@@ -1,11 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
- * Kotlin's Function1 under its short name, whose call is b(Object). invoke hands on to it.
+ * Kotlin's Function1 under its short name, whose call is b(Object), usable wherever the code
+ * takes a ContentBlock. invoke hands on to b.
  */
-public interface bz1 extends Function1 {
+public interface bz1 extends ContentBlock {
     Object b(Object value);
 
     @Override

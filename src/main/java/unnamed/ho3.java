@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ho3 implements pz1 {
     public final mh3 l;
     public final long m;
@@ -28,6 +30,6 @@ public final class ho3 implements pz1 {
         // every captured value is passed to lo3.a unchanged.
         int flags = pi1.N(r | 1);
         lo3.a(l, m, n, o, p, q, composerValue, flags, s);
-        return cx5.a;
+        return Unit.INSTANCE;
     }
 }

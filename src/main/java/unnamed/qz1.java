@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
  * Kotlin's Function3 under its short name, whose call is g(Object, Object, Object). invoke hands
  * on to it.
  */
-public interface qz1 extends Function3 {
+public interface qz1 extends Function3<Object, Object, Object, Object> {
     Object g(Object first, Object second, Object third);
 
     @Override

@@ -1,11 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * Kotlin's Function0 under its short name, whose call is a(). invoke hands on to it.
+ * Kotlin's Function0 under its short name, whose call is a(), usable wherever the code takes an
+ * ActionCallback. invoke hands on to a().
  */
-public interface zy1 extends Function0 {
+public interface zy1 extends ActionCallback {
     Object a();
 
     @Override

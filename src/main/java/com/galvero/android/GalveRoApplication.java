@@ -21,7 +21,7 @@ import unnamed.AppLifecycle;
 import unnamed.HomeAssistantSession;
 import kotlin.Result.Failure;
 import unnamed.GalveRoPresence;
-import unnamed.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 import unnamed.WidgetContent;
 import unnamed.StartupSync;
 import unnamed.CacheLoader;

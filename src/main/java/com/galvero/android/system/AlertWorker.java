@@ -2,19 +2,22 @@ package com.galvero.android.system;
 
 import android.content.Context;
 
-/**
- * The periodic "alert-rules" work (every 15 minutes). Stand-in: the rule check itself (the rules
- * of AlertRuleStore against the hub's entity states, with FiredAlertsCache against repeats) is not
- * in the build yet, so a run does nothing.
- */
-public final class AlertWorker implements Runnable {
-    public final Context context;
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
 
-    public AlertWorker(Context context) {
-        this.context = context;
+/**
+ * The periodic "alert-rules" work (every 15 minutes), run by WorkManager. The rule check itself
+ * (the rules of AlertRuleStore against the hub's entity states, with FiredAlertsCache against
+ * repeats) is not in the build yet, so a run only reports success.
+ */
+public final class AlertWorker extends Worker {
+
+    public AlertWorker(Context context, WorkerParameters params) {
+        super(context, params);
     }
 
     @Override
-    public final void run() {
+    public final Result doWork() {
+        return Result.success();
     }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Kotlin's require failure: an IllegalArgumentException with the message. */
+public final class ArgumentErrors {
+
+    private ArgumentErrors() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

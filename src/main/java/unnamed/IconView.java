@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Icon of the UI stand-in: an empty 24 dp node (or the size its modifier gives); the stand-in
+ * draws no vector graphics. The arguments follow the code's icon calls: icon, content
+ * description, modifier, tint, then the composer and the changed and default flags (bit 1 << index:
+ * not given).
+ */
+public final class IconView {
+    public static final float DEFAULT_SIZE = 24.0f;
+
+    private IconView() {
+    }
+
+    public static void draw(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        LayoutNode.spacer(composer, SizeModifiers.size(base, DEFAULT_SIZE));
+    }
+
+    public static void icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void show(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of the code's string resources (StringEqualsUtils: stringResource and its forms). */
+public final class StringResources extends StringEqualsUtils {
+
+    private StringResources() {
+    }
+}

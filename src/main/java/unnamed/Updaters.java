@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One of the code's names for setting the fields of the current layout node of the UI stand-in
+ * (see ComposeSetterOps); the one-argument steps do nothing.
+ */
+public final class Updaters {
+
+    private Updaters() {
+    }
+
+    public static void set(Function2 setter, Composer composer, Object value) {
+        ComposeSetterOps.set(setter, composer, value);
+    }
+
+    public static void finishKeyUpdate(Composer composer) {
+    }
+}

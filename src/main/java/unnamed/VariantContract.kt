@@ -1,0 +1,4 @@
+package unnamed
+
+/** Marks the shared kind-byte singletons (GalveRoPresence, SharedVariant). */
+interface VariantContract
