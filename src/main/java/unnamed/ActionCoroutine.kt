@@ -4,6 +4,15 @@
 package unnamed
 
 import android.appwidget.AppWidgetManager
+import androidx.compose.runtime.MutableFloatState as FloatValueState
+import androidx.compose.runtime.MutableIntState as IntValueState
+import androidx.compose.runtime.MutableState as MutableValueState
+import androidx.compose.runtime.ProduceStateScope as ProduceScope
+import androidx.compose.runtime.snapshots.MutableSnapshot
+import androidx.compose.runtime.snapshots.SnapshotStateList as StateList
+import kotlin.jvm.internal.Ref.LongRef
+import kotlin.jvm.internal.Ref.ObjectRef
+import unnamed.ResultUtils as ResultFailures
 import android.content.Context
 import android.graphics.Rect
 import android.graphics.pdf.PdfRenderer

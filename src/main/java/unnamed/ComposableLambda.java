@@ -101,6 +101,11 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
         return real.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
     }
 
+    /** The same call as invoke(p1, composer, changed). */
+    public final Object call(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
     /** What the runtime calls: the lambda's current block, with the composer as a Composer2. */
     private static final class Body implements Function2, Function3, Function4, Function5 {
         private final ComposableLambda lambda;

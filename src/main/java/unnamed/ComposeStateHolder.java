@@ -2,9 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Static helpers the screens share. The state creators are the runtime's mutableStateOf(value)
- * (see StateFactory).
+ * (see StateFactory); createState and newState make a MutableStateFlow.
  */
 public final class ComposeStateHolder {
     private ComposeStateHolder() {
@@ -18,15 +21,16 @@ public final class ComposeStateHolder {
         return StateFactory.mutableStateOf(value);
     }
 
-    public static MutableState createState(Object value) {
-        return StateFactory.mutableStateOf(value);
+    /** A MutableStateFlow holding value (its callers read it as a StateFlow). */
+    public static MutableStateFlow createState(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
     }
 
     public static MutableState stateOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }
 
-    public static MutableState newState(Object value) {
-        return StateFactory.mutableStateOf(value);
+    public static MutableStateFlow newState(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Credentials {
     public final String base;
     public final String token;
@@ -20,10 +22,10 @@ public final class Credentials {
             return false;
         }
         Credentials credentials = (Credentials) other;
-        if (!AppUiHelpers.areEqual(base, credentials.base)) {
+        if (!Intrinsics.areEqual(base, credentials.base)) {
             return false;
         }
-        if (!AppUiHelpers.areEqual(token, credentials.token)) {
+        if (!Intrinsics.areEqual(token, credentials.token)) {
             return false;
         }
         return true;

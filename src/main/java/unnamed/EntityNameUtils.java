@@ -91,4 +91,10 @@ public abstract class EntityNameUtils {
         }
         return i;
     }
+
+    /** The priority of a name in domainPriorities; 0 when it is not listed. */
+    public static int priorityOf(String name) {
+        Integer priority = EntityNameUtils.domainPriorities.get(name);
+        return priority != null ? priority : 0;
+    }
 }

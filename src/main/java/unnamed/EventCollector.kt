@@ -4,6 +4,7 @@ import kotlinx.serialization.json.JsonElement
 
 import com.galvero.android.GalveRoApplication
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * kind picks the branch of emit. primary and secondary are cast per kind, so a mismatched pair
@@ -307,3 +308,13 @@ class EventCollector(primary: Any?, secondary: Any?, kind: Byte) : FlowSink {
         }
     }
 }
+
+/** The collector that writes each state of [app]'s current home to [file]: EventCollector kind 5. */
+fun StateExportCollector(app: GalveRoApplication, file: File, scope: CoroutineScope): FlowSink =
+    EventCollector(app, file, 5.toByte())
+
+/** The application holds the stores itself; its home store is the session. */
+fun GalveRoApplication.appContainer(): GalveRoApplication = this
+
+val GalveRoApplication.homeStore: HomeAssistantSession
+    get() = getRepository()

@@ -17,7 +17,7 @@ import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException as
 import java.io.OutputStream as StoreOutputStream
 import androidx.datastore.preferences.core.Preferences.Key as PrefKey
 import androidx.health.connect.client.HealthConnectClient as HealthClient
-import androidx.health.connect.client.impl.HealthConnectClientImpl as ProviderHealthClient
+import unnamed.ColorPalette as PackedColor
 import androidx.media3.common.Format as TrackFormat
 import androidx.media3.extractor.metadata.MetadataDecoder as EventDecoder
 import androidx.media3.extractor.metadata.icy.IcyDecoder as IcyMetadataDecoder
@@ -641,7 +641,7 @@ class GalveRoPresence(@JvmField val kind: Byte) : StoreSerializer, VariantContra
     companion object {
 
         @JvmField
-        var sharedState: SharedState? = null
+        var sharedState: SharedState<*>? = null
 
         @JvmField
         val ENUM_ONE = GalveRoPresence(1)
@@ -1094,14 +1094,14 @@ class GalveRoPresence(@JvmField val kind: Byte) : StoreSerializer, VariantContra
             composer: UiComposer,
         ): FieldColors =
             buildMaterialColors(
-                composer.consume(ColorSchemes.LOCAL) as ColorPalette,
+                composer.consume(ColorSchemes.LOCAL) as MaterialColorScheme,
                 composer,
             )
 
         /** Outlined field colors, cached on the palette and refreshed when the selection colors change. */
         @JvmStatic
         fun buildMaterialColors(
-            palette: ColorPalette,
+            palette: MaterialColorScheme,
             composer: UiComposer,
         ): FieldColors {
             // The cache is reused only while its selection colors match the current ones. On a

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * One of the code's names for the UI stand-in's modifier; INSTANCE is the empty modifier.
+ * One of the code's names for the UI stand-in's modifier; INSTANCE (also EMPTY) is the empty modifier.
  */
 public interface ModifierRoot extends Modifier {
     ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+    ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
 }

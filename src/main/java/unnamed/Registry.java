@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -155,25 +156,25 @@ public final class Registry {
             Registry registry = (Registry)other;
             // Fields are compared in declaration order, and the first mismatch returns false. The
             // flag is compared last.
-            if (!AppUiHelpers.safeEquals(current.areas, registry.areas)) {
+            if (!Intrinsics.areEqual(current.areas, registry.areas)) {
                 return false;
-            } else if (!AppUiHelpers.safeEquals(current.entityAreas, registry.entityAreas)) {
+            } else if (!Intrinsics.areEqual(current.entityAreas, registry.entityAreas)) {
                 return false;
-            } else if (!AppUiHelpers.safeEquals(current.entityDevices, registry.entityDevices)) {
+            } else if (!Intrinsics.areEqual(current.entityDevices, registry.entityDevices)) {
                 return false;
-            } else if (!AppUiHelpers.safeEquals(current.entityCategories, registry.entityCategories)) {
+            } else if (!Intrinsics.areEqual(current.entityCategories, registry.entityCategories)) {
                 return false;
-            } else if (!AppUiHelpers.safeEquals(current.hiddenEntityIds, registry.hiddenEntityIds)) {
+            } else if (!Intrinsics.areEqual(current.hiddenEntityIds, registry.hiddenEntityIds)) {
                 return false;
-            } else if (!AppUiHelpers.safeEquals(current.disabledEntityIds, registry.disabledEntityIds)) {
+            } else if (!Intrinsics.areEqual(current.disabledEntityIds, registry.disabledEntityIds)) {
                 return false;
-            } else if (!AppUiHelpers.safeEquals(current.deviceAreas, registry.deviceAreas)) {
+            } else if (!Intrinsics.areEqual(current.deviceAreas, registry.deviceAreas)) {
                 return false;
-            } else if (!AppUiHelpers.safeEquals(current.deviceNames, registry.deviceNames)) {
+            } else if (!Intrinsics.areEqual(current.deviceNames, registry.deviceNames)) {
                 return false;
-            } else if (!AppUiHelpers.safeEquals(current.deviceManufacturers, registry.deviceManufacturers)) {
+            } else if (!Intrinsics.areEqual(current.deviceManufacturers, registry.deviceManufacturers)) {
                 return false;
-            } else if (!AppUiHelpers.safeEquals(current.deviceModels, registry.deviceModels)) {
+            } else if (!Intrinsics.areEqual(current.deviceModels, registry.deviceModels)) {
                 return false;
             } else {
                 // All ten collections matched, so the result now depends only on the boolean

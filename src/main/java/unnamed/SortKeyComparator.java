@@ -60,8 +60,8 @@ public final class SortKeyComparator implements Comparator {
          case 3:
             result = ((EntityOrder)delegate).compare(left, right);
             if (result == 0) {
-               DeviceInfo rightInfo = (DeviceInfo)right;
-               DeviceInfo leftInfo = (DeviceInfo)left;
+               Device rightInfo = (Device)right;
+               Device leftInfo = (Device)left;
                Map priorities = EntityNameUtils.domainPriorities;
                String leftName = leftInfo.name;
                String rightName = rightInfo.name;
@@ -86,14 +86,14 @@ public final class SortKeyComparator implements Comparator {
                return result;
             }
 
-            return UnsignedUtils.compare(((DeviceInfo)left).name, ((DeviceInfo)right).name);
+            return UnsignedUtils.compare(((Device)left).name, ((Device)right).name);
          case 7:
             result = ((SortBy)delegate).compare(left, right);
             if (result == 0) {
-               DeviceInfo rightInfo = (DeviceInfo)right;
+               Device rightInfo = (Device)right;
                Map priorities = EntityNameUtils.domainPriorities;
                // Right is compared to left here, so higher area priority sorts first.
-               result = ((Comparable)Integer.valueOf(EntityNameUtils.priorityOf(rightInfo.area))).compareTo((Object)Integer.valueOf(EntityNameUtils.priorityOf(((DeviceInfo)left).area)));
+               result = ((Comparable)Integer.valueOf(EntityNameUtils.priorityOf(rightInfo.areaId))).compareTo((Object)Integer.valueOf(EntityNameUtils.priorityOf(((Device)left).areaId)));
             }
 
             return result;

@@ -70,6 +70,11 @@ public final class GalveRoApplication extends Application {
         return repository;
     }
 
+    /** The session under the name the coroutines call it by. */
+    public final HomeAssistantSession apiClient() {
+        return getRepository();
+    }
+
     public final ConnectionStore getTokens() {
         ConnectionStore tokens = this.tokens;
         if (tokens == null) {

@@ -45,7 +45,7 @@ import unnamed.BaseActivity;
 import unnamed.ValuePair;
 import unnamed.PairingLink;
 import unnamed.CollectionUtil;
-import unnamed.ContentSetter;
+import unnamed.ComposeViewBase;
 import unnamed.CommonHelpers;
 import unnamed.SystemBarScrim;
 
@@ -266,7 +266,7 @@ public final class MainActivity extends BaseActivity {
             handleIntent(getIntent());
         }
         AppContent content = new AppContent(this, (byte) 0);
-        ContentSetter.setContent(this, new ComposableLambda(-540393411, true, content));
+        ComposeViewBase.setContent(this, new ComposableLambda(-540393411, true, content));
     }
 
     @Override

@@ -1,0 +1,185 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * A screen's controller over the session: it sends the screen's requests to the hub through
+ * HomeAssistantSession.request (paths under api/v1) in the screen's scope, hands each reply to the
+ * request's callback, and keeps what the screen shows: a message, an error, whether a request is
+ * running, and a revision that refresh counts up so that the screen loads again.
+ */
+open class ApiClient(
+    @JvmField val session: HomeAssistantSession,
+    @JvmField val scope: CoroutineScope
+) {
+    @JvmField
+    val message: MutableState<String?> = mutableStateOf(null)
+
+    @JvmField
+    val error: MutableState<String?> = mutableStateOf(null)
+
+    @JvmField
+    val loading: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField
+    val revision: MutableState<Int> = mutableStateOf(0)
+
+    /**
+     * Sends the request without suspending the caller. The reply (null for an empty body) goes to
+     * onResult; a failure becomes the error, and onResult is not called.
+     */
+    fun request(path: String, method: String, body: JsonElement?, onResult: ((Any?) -> Any?)?) {
+        scope.launch {
+            loading.value = true
+            try {
+                val reply = session.request(path, method, body)
+                error.value = null
+                onResult?.invoke(reply)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                error.value = e.message ?: e.toString()
+            } finally {
+                loading.value = false
+            }
+        }
+    }
+
+    /** request under its short name. */
+    fun c(path: String, method: String, body: JsonElement?, onResult: ((Any?) -> Any?)?) =
+        request(path, method, body, onResult)
+
+    /** request under the name that the helper forms use. */
+    fun send(path: String, method: String, body: JsonElement?, onResult: ((Any?) -> Any?)?) =
+        request(path, method, body, onResult)
+
+    fun requestAsync(path: String, method: String, body: JsonElement?, onResult: ((Any?) -> Any?)?) =
+        request(path, method, body, onResult)
+
+    fun showMessage(text: String?) {
+        message.value = text
+    }
+
+    /** showMessage under its short name; null hides the message. */
+    fun h(text: String?) = showMessage(text)
+
+    /** The full URL of a hub path (for a player or a download), or null when signed out. */
+    fun buildUrl(path: String): String? = session.gatewayUrl(path)
+
+    fun setError(text: String?) {
+        error.value = text
+    }
+
+    fun showError(text: String?) {
+        error.value = text
+    }
+
+    /** Asks the screen to load its data again. */
+    fun refresh() {
+        revision.value = revision.value + 1
+    }
+
+    /** Hides the message. */
+    fun dismiss() {
+        message.value = null
+    }
+
+    companion object {
+        /**
+         * request with Kotlin's default arguments: each set bit of mask takes the default of its
+         * parameter (2 method "GET", 4 no body, 8 no callback).
+         */
+        @JvmStatic
+        fun request(
+            client: ApiClient, path: String, method: String?, body: JsonElement?,
+            onResult: ((Any?) -> Any?)?, mask: Int
+        ) {
+            client.request(
+                path,
+                if (mask and 2 != 0 || method == null) "GET" else method,
+                if (mask and 4 != 0) null else body,
+                if (mask and 8 != 0) null else onResult
+            )
+        }
+
+        @JvmStatic
+        fun requestWithDefaults(
+            client: ApiClient, path: String, method: String?, body: JsonElement?,
+            onResult: ((Any?) -> Any?)?, mask: Int
+        ) = request(client, path, method, body, onResult, mask)
+
+        @JvmStatic
+        fun requestDefault(
+            client: ApiClient, path: String, method: String?, body: JsonElement?,
+            onResult: ((Any?) -> Any?)?, mask: Int
+        ) = request(client, path, method, body, onResult, mask)
+
+        @JvmStatic
+        fun send(
+            client: ApiClient, path: String, method: String?, body: JsonElement?,
+            onResult: ((Any?) -> Any?)?, mask: Int
+        ) = request(client, path, method, body, onResult, mask)
+
+        @JvmStatic
+        fun sendRequest(
+            client: ApiClient, path: String, method: String?, body: JsonElement?,
+            onResult: ((Any?) -> Any?)?, mask: Int
+        ) = request(client, path, method, body, onResult, mask)
+
+        @JvmStatic
+        fun d(
+            client: ApiClient, path: String, method: String?, body: JsonElement?,
+            onResult: ((Any?) -> Any?)?, mask: Int
+        ) = request(client, path, method, body, onResult, mask)
+
+        @JvmStatic
+        @JvmName("request\$default")
+        fun requestDefaultForm(
+            client: ApiClient, path: String, method: String?, body: JsonElement?,
+            onResult: ((Any?) -> Any?)?, mask: Int
+        ) = request(client, path, method, body, onResult, mask)
+
+        @JvmStatic
+        @JvmName("send\$default")
+        fun sendDefaultForm(
+            client: ApiClient, path: String, method: String?, body: JsonElement?,
+            onResult: ((Any?) -> Any?)?, mask: Int
+        ) = request(client, path, method, body, onResult, mask)
+
+        @JvmStatic
+        @JvmName("requestAsync\$default")
+        fun requestAsyncDefaultForm(
+            client: ApiClient, path: String, method: String?, body: JsonElement?,
+            onResult: ((Any?) -> Any?)?, mask: Int
+        ) = request(client, path, method, body, onResult, mask)
+
+        /**
+         * The session's request in the form that the lowered Kotlin code calls it: Kotlin's default
+         * arguments by mask (2 method "GET", 4 no body, 8 the 20 s timeout) and an explicit
+         * continuation; it returns the reply, or COROUTINE_SUSPENDED while the request runs.
+         */
+        @JvmStatic
+        fun requestDefault(
+            session: HomeAssistantSession, path: String, method: String?, body: JsonElement?,
+            timeoutSeconds: Long, completion: Continuation<Any?>, mask: Int
+        ): Any? {
+            val callMethod = if (mask and 2 != 0 || method == null) "GET" else method
+            val callBody = if (mask and 4 != 0) null else body
+            val timeout = if (mask and 8 != 0) 20L else timeoutSeconds
+            val call: suspend () -> JsonElement? = { session.request(path, callMethod, callBody, timeout) }
+            return call.startCoroutineUninterceptedOrReturn(completion)
+        }
+
+        /** A string field of a reply, as JsonUtils reads it. */
+        @JvmStatic
+        fun getString(item: JsonObject, key: String): String? = JsonUtils.getString(item, key)
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A colour as Compose packs it in a long (an sRGB colour keeps its ARGB in the high 32 bits),
+ * boxed where the code needs an object; UNSPECIFIED marks "no colour given".
+ */
+public final class ColorPalette {
+    public static final long UNSPECIFIED = 16L;
+
+    public final long value;
+
+    public ColorPalette(long value) {
+        this.value = value;
+    }
+
+    /** The same colour with its alpha set to alpha (0 to 1). */
+    public static long withAlpha(float alpha, long color) {
+        int argb = BackgroundElement.toArgb(color);
+        int a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return ((long) ((argb & 0x00FFFFFF) | (a << 24)) & 0xFFFFFFFFL) << 32;
+    }
+}

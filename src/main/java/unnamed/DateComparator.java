@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The code's comparator lambdas; kind selects the order. 0x12: devices by the score of their
+ * entity, highest first (EntityNameUtils.scoreEntity).
+ */
+public final class DateComparator implements EntityOrder {
+    public final byte kind;
+
+    public DateComparator(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object left, Object right) {
+        switch (kind) {
+            case 0x12:
+                return Integer.compare(EntityNameUtils.scoreEntity(((Device) right).entity),
+                    EntityNameUtils.scoreEntity(((Device) left).entity));
+            default:
+                throw new IllegalStateException("No order of kind " + kind);
+        }
+    }
+}

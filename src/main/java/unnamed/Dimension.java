@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A length in dp, boxed where the code needs an object (Compose's Dp). */
+public final class Dimension {
+    public final float value;
+
+    public Dimension(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Dimension that && Float.compare(value, that.value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/** ApiUtilsKt's and ActionRunner2's name for the controller. */
+class HomeData(session: HomeAssistantSession, scope: CoroutineScope) : ApiClient(session, scope) {
+    /** A controller on the same session as client, for the given scope. */
+    constructor(client: ApiClient, scope: CoroutineScope) : this(client.session, scope)
+}

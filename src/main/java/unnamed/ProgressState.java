@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
+/** An int state that composition observes (compose runtime's mutableIntStateOf). */
+public final class ProgressState extends SnapshotMutableIntStateImpl {
+
+    public ProgressState(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A brush that paints one colour (Compose's SolidColor). */
+public final class SolidBrush {
+    public final long color;
+
+    public SolidBrush(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A grab-bag under a short machine name: s is Kotlin's null-safe equality (Intrinsics.areEqual).
+ * Its Modifier and icon members are the UI stand-in's to add.
+ */
+public final class jp2 {
+
+    private jp2() {
+    }
+
+    public static boolean s(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

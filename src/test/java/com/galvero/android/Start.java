@@ -1,0 +1,67 @@
+package com.galvero.android;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.ComposeViewBase;
+import unnamed.DeepLinks;
+
+/**
+ * The app's start in its host, Robolectric (surefire runs it only when named): launches
+ * MainActivity the way Android does, with the intent URI given as -Duri=..., and prints what the
+ * app shows: the texts on screen and the state that onCreate and the intent set.
+ *
+ *     mvn -B -q test -Dtest=Start -Duri='galvero://pair?server=http://127.0.0.1:8123&code=1234'
+ *
+ * GalveRoApplication is not in the build yet (README, files still out), so the process runs with
+ * a plain Application until it is.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class Start {
+
+    @Test
+    public void start() {
+        String uri = System.getProperty("uri");
+        Intent intent = uri == null || uri.isEmpty()
+                ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+        intent.setClassName("com.galvero.android", MainActivity.class.getName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("== GalveRo");
+        ComposeViewBase view = find(activity.getWindow().getDecorView());
+        System.out.println("on screen: " + (view == null ? "(nothing)" : view.texts()));
+        System.out.println("pairing request: " + activity.pairingRequest$delegate.getValue());
+        System.out.println("ask requested: " + activity.askRequested$delegate.getValue());
+        System.out.println("auth callback: " + DeepLinks.callbackUrl.getValue());
+    }
+
+    private static ComposeViewBase find(View view) {
+        if (view instanceof ComposeViewBase) {
+            return (ComposeViewBase) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeViewBase found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,1191 @@
+package hub;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executors;
+
+/**
+ * A plain stand-in of the GalveRo home hub, for running the app on this machine. It is not the
+ * hub: it answers the paths the app calls from what it keeps in memory, and forgets everything
+ * when it stops. JDK only, loopback (127.0.0.1) only.
+ *
+ * Start:  java stubs/hub/HubStub.java --port 8123 --code 1234 [--approve-all] [--token TOKEN]
+ *
+ *   --port N        the port on 127.0.0.1 (default 8123)
+ *   --code C        the pairing code that pairing/claim accepts (without it a claim gets 410)
+ *   --approve-all   pairing requests are approved as soon as they are made
+ *   --token T       a token that is valid from the start (for signing in without pairing)
+ *
+ * Without --approve-all a pairing request waits until it is approved or denied at the admin path
+ * (printed when the request arrives):
+ *   curl -X POST http://127.0.0.1:PORT/admin/pairing/requests/ID/approve   (or .../deny)
+ *
+ * Paths (the Home Assistant ones answer both at /api/... and, as the paired app calls them, at
+ * /api/v1/ha/api/...):
+ *   GET  /api/v1/discovery                      product "GalveRo OS", serverId, name, url, version
+ *   POST /api/v1/pairing/claim                  {code,name,platform}: 200 token, 401 wrong code, 410 no code
+ *   POST /api/v1/pairing/requests               {name,platform}: 201 {id,secret,checkCode}
+ *   GET  /api/v1/pairing/requests/{id}          header X-Pairing-Secret: status pending/approved/denied/expired
+ *   GET  /api/, /api/config, /api/states, /api/states/{id}; POST /api/states/{id}
+ *   POST /api/services/{domain}/{service}       changes the named entities, returns their new states
+ *   GET  /api/history/period/{since}?filter_entity_id=...
+ *   GET  /api/websocket                         WebSocket: auth, get_states, get_config, get_services,
+ *        subscribe_events, unsubscribe_events, call_service, ping, camera/stream,
+ *        config/area_registry/list, config/device_registry/list, config/entity_registry/list
+ *   GET/PUT/POST/DELETE /api/v1/{anything else} the hub's own documents, kept by path: a PUT or a
+ *        POST with a body stores it, a GET returns it (404 when nothing is stored), a DELETE removes it
+ * Every path but discovery, pairing and admin needs "Authorization: Bearer TOKEN" (else 401).
+ *
+ * HttpServer cannot hand over a connection for a WebSocket, so the port is a small front door:
+ * a WebSocket upgrade is served by this class's own RFC 6455 code, any other request is passed
+ * to an HttpServer on a private loopback port. Every HTTP response closes its connection.
+ */
+public final class HubStub {
+    static final String SERVER_ID = "galvero-stub-0001";
+    static final String SERVER_NAME = "GalveRo Home (stand-in)";
+    static final String VERSION = "stub-1.0";
+    static final long REQUEST_LIFETIME_MS = 10 * 60 * 1000L;
+
+    final Object lock = new Object();
+    final SecureRandom random = new SecureRandom();
+    final String code;
+    final boolean approveAll;
+    int port;
+    final Map<String, Boolean> tokens = new ConcurrentHashMap<>();
+    final Map<String, Map<String, Object>> pairingRequests = new LinkedHashMap<>();
+    final Map<String, Map<String, Object>> states = new LinkedHashMap<>();
+    final Map<String, List<Map<String, Object>>> history = new HashMap<>();
+    final List<Map<String, Object>> areas = new ArrayList<>();
+    final List<Map<String, Object>> devices = new ArrayList<>();
+    final List<Map<String, Object>> entityRegistry = new ArrayList<>();
+    final Map<String, Map<String, Map<String, Object>>> scenes = new HashMap<>();
+    final Map<String, byte[]> documents = new ConcurrentHashMap<>();
+    final List<Socket> sockets = new CopyOnWriteArrayList<>();
+    /** The states set during the service call that is running (under lock), or null. */
+    List<Map<String, Object>> changedByCall;
+    final Map<Socket, Map<Long, String>> subscriptions = new ConcurrentHashMap<>();
+
+    HubStub(String code, boolean approveAll) {
+        this.code = code;
+        this.approveAll = approveAll;
+        buildHome();
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = 8123;
+        String code = null;
+        String token = null;
+        boolean approveAll = false;
+        for (int i = 0; i < args.length; i++) {
+            switch (args[i]) {
+                case "--port": port = Integer.parseInt(args[++i]); break;
+                case "--code": code = args[++i]; break;
+                case "--token": token = args[++i]; break;
+                case "--approve-all": approveAll = true; break;
+                default:
+                    System.err.println("unknown option " + args[i]);
+                    System.exit(2);
+            }
+        }
+        HubStub hub = new HubStub(code, approveAll);
+        if (token != null) {
+            hub.tokens.put(token, true);
+        }
+        hub.start(port);
+        String base = "http://127.0.0.1:" + port;
+        System.out.println("Hub stand-in at " + base + " (loopback only)");
+        if (code != null) {
+            System.out.println("Pairing link: galvero://pair?server=" + base + "&code=" + code + "&id=" + SERVER_ID);
+        }
+        if (token != null) {
+            System.out.println("Server URL for signing in with the token: " + base + "/api/v1/ha");
+        }
+    }
+
+    void start(int port) throws IOException {
+        this.port = port;
+        InetAddress loopback = InetAddress.getLoopbackAddress();
+        HttpServer http = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
+        http.createContext("/", exchange -> {
+            try {
+                handleHttp(exchange);
+            } catch (Throwable t) {
+                t.printStackTrace();
+                send(exchange, 500, error("internal", String.valueOf(t)));
+            } finally {
+                exchange.close();
+            }
+        });
+        http.setExecutor(Executors.newCachedThreadPool());
+        http.start();
+        int innerPort = http.getAddress().getPort();
+        ServerSocket front = new ServerSocket(port, 50, loopback);
+        Thread acceptor = new Thread(() -> {
+            while (true) {
+                try {
+                    Socket client = front.accept();
+                    new Thread(() -> serveConnection(client, innerPort)).start();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }, "hub-accept");
+        acceptor.start();
+    }
+
+    // ---- the front door: WebSocket upgrades here, everything else to the HttpServer ----
+
+    void serveConnection(Socket client, int innerPort) {
+        try {
+            InputStream in = client.getInputStream();
+            ByteArrayOutputStream head = new ByteArrayOutputStream();
+            int matched = 0;
+            while (matched < 4) {
+                int b = in.read();
+                if (b < 0) {
+                    client.close();
+                    return;
+                }
+                head.write(b);
+                matched = (b == (matched % 2 == 0 ? '\r' : '\n')) ? matched + 1 : (b == '\r' ? 1 : 0);
+            }
+            String headText = head.toString(StandardCharsets.ISO_8859_1);
+            Map<String, String> headers = new HashMap<>();
+            String[] lines = headText.split("\r\n");
+            for (int i = 1; i < lines.length; i++) {
+                int colon = lines[i].indexOf(':');
+                if (colon > 0) {
+                    headers.put(lines[i].substring(0, colon).trim().toLowerCase(Locale.ROOT), lines[i].substring(colon + 1).trim());
+                }
+            }
+            String path = lines[0].split(" ").length > 1 ? lines[0].split(" ")[1] : "";
+            if ("websocket".equalsIgnoreCase(headers.get("upgrade"))) {
+                serveWebSocket(client, path, headers);
+                return;
+            }
+            Socket inner = new Socket(InetAddress.getLoopbackAddress(), innerPort);
+            inner.getOutputStream().write(head.toByteArray());
+            Thread upload = new Thread(() -> pump(in, inner));
+            upload.start();
+            pump(inner.getInputStream(), client);
+            inner.close();
+            client.close();
+        } catch (IOException e) {
+            closeQuietly(client);
+        }
+    }
+
+    static void pump(InputStream in, Socket to) {
+        byte[] buffer = new byte[8192];
+        try {
+            OutputStream out = to.getOutputStream();
+            int read;
+            while ((read = in.read(buffer)) >= 0) {
+                out.write(buffer, 0, read);
+                out.flush();
+            }
+            to.shutdownOutput();
+        } catch (IOException ignored) {
+            // the other side closed
+        }
+    }
+
+    static void closeQuietly(Socket socket) {
+        try {
+            socket.close();
+        } catch (IOException ignored) {
+            // already closed
+        }
+    }
+
+    // ---- HTTP ----
+
+    void handleHttp(HttpExchange exchange) throws IOException {
+        String method = exchange.getRequestMethod();
+        String path = exchange.getRequestURI().getPath();
+        String query = exchange.getRequestURI().getRawQuery();
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        exchange.getResponseHeaders().set("Connection", "close");
+        log(method + " " + path);
+        if (path.startsWith("/api/v1/ha/api/") || path.equals("/api/v1/ha/api")) {
+            path = path.substring("/api/v1/ha".length());
+        }
+        if (path.equals("/api/v1/discovery")) {
+            String host = exchange.getRequestHeaders().getFirst("Host");
+            Map<String, Object> reply = new LinkedHashMap<>();
+            reply.put("product", "GalveRo OS");
+            reply.put("serverId", SERVER_ID);
+            reply.put("name", SERVER_NAME);
+            reply.put("url", "http://" + (host != null ? host : "127.0.0.1:" + exchange.getLocalAddress().getPort()));
+            reply.put("version", VERSION);
+            send(exchange, 200, reply);
+        } else if (path.startsWith("/api/v1/pairing/")) {
+            handlePairing(exchange, method, path.substring("/api/v1/pairing/".length()), body);
+        } else if (path.startsWith("/admin/pairing/requests/") && method.equals("POST")) {
+            handleAdmin(exchange, path.substring("/admin/pairing/requests/".length()));
+        } else if (!authorized(exchange)) {
+            if (path.startsWith("/api/v1/")) {
+                send(exchange, 401, error("unauthorized", "A valid token is required."));
+            } else {
+                sendText(exchange, 401, "401: Unauthorized");
+            }
+        } else if (path.startsWith("/api/v1/")) {
+            handleDocument(exchange, method, path.substring("/api/v1/".length()), body);
+        } else if (path.startsWith("/api/")) {
+            handleHomeAssistant(exchange, method, path, query, body);
+        } else {
+            send(exchange, 404, error("not_found", "No such path: " + path));
+        }
+    }
+
+    boolean authorized(HttpExchange exchange) {
+        String header = exchange.getRequestHeaders().getFirst("Authorization");
+        return header != null && header.startsWith("Bearer ") && tokens.containsKey(header.substring(7).trim());
+    }
+
+    void handlePairing(HttpExchange exchange, String method, String rest, byte[] body) throws IOException {
+        if (rest.equals("claim") && method.equals("POST")) {
+            Map<String, Object> request = asMap(parse(body));
+            if (code == null) {
+                send(exchange, 410, error("no_code", "This hub has no pairing code."));
+            } else if (!code.equals(String.valueOf(request.get("code")))) {
+                send(exchange, 401, error("wrong_code", "The pairing code is wrong."));
+            } else {
+                log("paired by code: " + request.get("name") + " (" + request.get("platform") + ")");
+                send(exchange, 200, credentials(issueToken()));
+            }
+        } else if (rest.equals("requests") && method.equals("POST")) {
+            Map<String, Object> asked = asMap(parse(body));
+            Map<String, Object> request = new LinkedHashMap<>();
+            String id = randomHex(8);
+            request.put("id", id);
+            request.put("secret", randomHex(16));
+            request.put("checkCode", String.format("%04d", random.nextInt(10000)));
+            request.put("name", asked.get("name"));
+            request.put("platform", asked.get("platform"));
+            request.put("status", "pending");
+            request.put("expiresAt", Instant.now().plusMillis(REQUEST_LIFETIME_MS).toString());
+            synchronized (lock) {
+                pairingRequests.put(id, request);
+                if (approveAll) {
+                    approve(request);
+                }
+            }
+            log("pairing request " + id + " from " + asked.get("name") + ", check code " + request.get("checkCode")
+                + (approveAll ? " (approved)" : "; approve: curl -X POST http://127.0.0.1:" + port
+                    + "/admin/pairing/requests/" + id + "/approve"));
+            Map<String, Object> reply = new LinkedHashMap<>();
+            reply.put("id", id);
+            reply.put("secret", request.get("secret"));
+            reply.put("checkCode", request.get("checkCode"));
+            reply.put("expiresAt", request.get("expiresAt"));
+            send(exchange, 201, reply);
+        } else if (rest.startsWith("requests/") && method.equals("GET")) {
+            Map<String, Object> reply = new LinkedHashMap<>();
+            synchronized (lock) {
+                Map<String, Object> request = pairingRequests.get(rest.substring("requests/".length()));
+                if (request == null) {
+                    send(exchange, 404, error("not_found", "No such pairing request."));
+                    return;
+                }
+                if (!String.valueOf(request.get("secret")).equals(exchange.getRequestHeaders().getFirst("X-Pairing-Secret"))) {
+                    send(exchange, 403, error("forbidden", "The pairing secret does not match."));
+                    return;
+                }
+                if (request.get("status").equals("pending") && Instant.now().isAfter(Instant.parse((String) request.get("expiresAt")))) {
+                    request.put("status", "expired");
+                }
+                reply.put("status", request.get("status"));
+                if (request.get("status").equals("approved")) {
+                    reply.putAll(credentials((String) request.get("token")));
+                }
+            }
+            send(exchange, 200, reply);
+        } else {
+            send(exchange, 404, error("not_found", "No such pairing path."));
+        }
+    }
+
+    void handleAdmin(HttpExchange exchange, String rest) throws IOException {
+        String[] parts = rest.split("/");
+        synchronized (lock) {
+            Map<String, Object> request = parts.length == 2 ? pairingRequests.get(parts[0]) : null;
+            if (request == null || !request.get("status").equals("pending")) {
+                send(exchange, 404, error("not_found", "No pending pairing request " + parts[0]));
+                return;
+            }
+            if (parts[1].equals("approve")) {
+                approve(request);
+            } else if (parts[1].equals("deny")) {
+                request.put("status", "denied");
+            } else {
+                send(exchange, 404, error("not_found", "Use approve or deny."));
+                return;
+            }
+            log("pairing request " + parts[0] + " " + request.get("status"));
+            send(exchange, 200, Map.of("id", parts[0], "status", request.get("status")));
+        }
+    }
+
+    void approve(Map<String, Object> request) {
+        request.put("status", "approved");
+        request.put("token", issueToken());
+    }
+
+    String issueToken() {
+        String token = randomHex(24);
+        tokens.put(token, true);
+        return token;
+    }
+
+    static Map<String, Object> credentials(String token) {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("token", token);
+        reply.put("server", Map.of("id", SERVER_ID, "name", SERVER_NAME));
+        return reply;
+    }
+
+    void handleDocument(HttpExchange exchange, String method, String path, byte[] body) throws IOException {
+        String key = path.replaceAll("/+$", "");
+        switch (method) {
+            case "GET": {
+                byte[] stored = documents.get(key);
+                if (stored == null) {
+                    send(exchange, 404, error("not_found", "Nothing is stored at " + key));
+                } else {
+                    sendBytes(exchange, 200, stored, "application/json");
+                }
+                break;
+            }
+            case "PUT":
+            case "POST":
+            case "PATCH":
+                if (body.length > 0) {
+                    documents.put(key, body);
+                    sendBytes(exchange, 200, body, "application/json");
+                } else {
+                    send(exchange, 200, Map.of("ok", true));
+                }
+                break;
+            case "DELETE":
+                if (documents.remove(key) == null) {
+                    send(exchange, 404, error("not_found", "Nothing is stored at " + key));
+                } else {
+                    send(exchange, 200, Map.of("ok", true));
+                }
+                break;
+            default:
+                send(exchange, 405, error("method_not_allowed", method));
+        }
+    }
+
+    void handleHomeAssistant(HttpExchange exchange, String method, String path, String query, byte[] body) throws IOException {
+        if (path.equals("/api/") || path.equals("/api")) {
+            send(exchange, 200, Map.of("message", "API running."));
+        } else if (path.equals("/api/config")) {
+            send(exchange, 200, config());
+        } else if (path.equals("/api/states") && method.equals("GET")) {
+            synchronized (lock) {
+                send(exchange, 200, new ArrayList<>(states.values()));
+            }
+        } else if (path.startsWith("/api/states/")) {
+            String entityId = path.substring("/api/states/".length());
+            synchronized (lock) {
+                if (method.equals("POST")) {
+                    Map<String, Object> posted = asMap(parse(body));
+                    Map<String, Object> attributes = posted.get("attributes") instanceof Map ? asMap(posted.get("attributes")) : null;
+                    boolean existed = states.containsKey(entityId);
+                    setState(entityId, String.valueOf(posted.get("state")), attributes);
+                    send(exchange, existed ? 200 : 201, states.get(entityId));
+                } else if (states.containsKey(entityId)) {
+                    send(exchange, 200, states.get(entityId));
+                } else {
+                    send(exchange, 404, Map.of("message", "Entity not found."));
+                }
+            }
+        } else if (path.startsWith("/api/services/") && method.equals("POST")) {
+            String[] parts = path.substring("/api/services/".length()).split("/");
+            if (parts.length != 2) {
+                send(exchange, 404, Map.of("message", "Service not found."));
+                return;
+            }
+            Map<String, Object> data = body.length > 0 ? asMap(parse(body)) : new LinkedHashMap<>();
+            synchronized (lock) {
+                List<Map<String, Object>> changed = callService(parts[0], parts[1], data);
+                if (changed == null) {
+                    send(exchange, 400, Map.of("message", "Service " + parts[0] + "." + parts[1] + " not found."));
+                } else {
+                    send(exchange, 200, changed);
+                }
+            }
+        } else if (path.startsWith("/api/history/period")) {
+            Map<String, String> params = queryParams(query);
+            String since = path.length() > "/api/history/period/".length() ? path.substring("/api/history/period/".length()) : null;
+            // The path is decoded already; the start time may be given as 2026-01-01T00:00:00Z or with an offset
+            Instant from = since == null ? Instant.now().minusSeconds(86400)
+                : since.endsWith("Z") ? Instant.parse(since) : OffsetDateTime.parse(since).toInstant();
+            List<Object> result = new ArrayList<>();
+            synchronized (lock) {
+                String filter = params.get("filter_entity_id");
+                List<String> ids = filter != null ? List.of(filter.split(",")) : new ArrayList<>(states.keySet());
+                for (String id : ids) {
+                    List<Map<String, Object>> points = new ArrayList<>();
+                    for (Map<String, Object> point : history.getOrDefault(id, List.of())) {
+                        if (!Instant.parse((String) point.get("last_changed")).isBefore(from)) {
+                            points.add(point);
+                        }
+                    }
+                    if (!points.isEmpty()) {
+                        result.add(points);
+                    }
+                }
+            }
+            send(exchange, 200, result);
+        } else {
+            send(exchange, 404, Map.of("message", "Not found: " + path));
+        }
+    }
+
+    static Map<String, String> queryParams(String query) {
+        Map<String, String> params = new HashMap<>();
+        if (query != null) {
+            for (String part : query.split("&")) {
+                int eq = part.indexOf('=');
+                String name = URLDecoder.decode(eq < 0 ? part : part.substring(0, eq), StandardCharsets.UTF_8);
+                params.put(name, eq < 0 ? "" : URLDecoder.decode(part.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return params;
+    }
+
+    Map<String, Object> config() {
+        Map<String, Object> config = new LinkedHashMap<>();
+        config.put("location_name", "Home");
+        config.put("latitude", 0.0);
+        config.put("longitude", 0.0);
+        config.put("elevation", 0);
+        config.put("unit_system", Map.of("length", "km", "mass", "g", "temperature", "°C", "volume", "L"));
+        config.put("time_zone", "UTC");
+        config.put("currency", "EUR");
+        config.put("country", "DE");
+        config.put("language", "en");
+        config.put("version", VERSION);
+        config.put("state", "RUNNING");
+        config.put("components", List.of("automation", "climate", "cover", "light", "lock", "scene", "sensor", "switch"));
+        return config;
+    }
+
+    // ---- the home: entities, areas, devices ----
+
+    void buildHome() {
+        area("living_room", "Living Room");
+        area("kitchen", "Kitchen");
+        area("bedroom", "Bedroom");
+        area("hallway", "Hallway");
+        device("dev_ceiling", "Ceiling Light", "Philips", "Hue White Ambiance", "living_room");
+        device("dev_thermostat", "Thermostat", "Tado", "Smart Thermostat V3+", "living_room");
+        device("dev_spots", "Kitchen Spots", "IKEA", "TRADFRI bulb GU10", "kitchen");
+        device("dev_coffee", "Coffee Machine Plug", "Shelly", "Plus Plug S", "kitchen");
+        device("dev_lamp", "Bedside Lamp", "IKEA", "TRADFRI bulb E27", "bedroom");
+        device("dev_blinds", "Bedroom Blinds", "Somfy", "Sonesse 30 WireFree", "bedroom");
+        device("dev_lock", "Front Door Lock", "Nuki", "Smart Lock 4.0", "hallway");
+        device("dev_door", "Front Door Sensor", "Aqara", "Door and Window Sensor P2", "hallway");
+
+        entity("light.living_room_ceiling", "dev_ceiling", null, "on",
+            attrs("friendly_name", "Living Room Ceiling", "brightness", 180, "color_mode", "color_temp",
+                "color_temp_kelvin", 3000, "supported_color_modes", List.of("color_temp"), "supported_features", 40));
+        entity("light.kitchen_spots", "dev_spots", null, "off",
+            attrs("friendly_name", "Kitchen Spots", "brightness", null, "supported_color_modes", List.of("brightness"), "supported_features", 40));
+        entity("light.bedside_lamp", "dev_lamp", null, "off",
+            attrs("friendly_name", "Bedside Lamp", "brightness", null, "supported_color_modes", List.of("brightness"), "supported_features", 40));
+        entity("switch.coffee_machine", "dev_coffee", null, "off", attrs("friendly_name", "Coffee Machine"));
+        entity("sensor.coffee_machine_power", "dev_coffee", null, "0.0",
+            attrs("friendly_name", "Coffee Machine Power", "device_class", "power", "unit_of_measurement", "W", "state_class", "measurement"));
+        entity("climate.living_room", "dev_thermostat", null, "heat",
+            attrs("friendly_name", "Living Room Thermostat", "hvac_modes", List.of("off", "heat", "auto"), "min_temp", 5, "max_temp", 30,
+                "target_temp_step", 0.5, "current_temperature", 20.5, "temperature", 21.0, "hvac_action", "heating", "supported_features", 385));
+        entity("sensor.living_room_temperature", "dev_thermostat", null, "20.5",
+            attrs("friendly_name", "Living Room Temperature", "device_class", "temperature", "unit_of_measurement", "°C", "state_class", "measurement"));
+        entity("sensor.living_room_humidity", "dev_thermostat", null, "46",
+            attrs("friendly_name", "Living Room Humidity", "device_class", "humidity", "unit_of_measurement", "%", "state_class", "measurement"));
+        entity("sensor.thermostat_battery", "dev_thermostat", "diagnostic", "87",
+            attrs("friendly_name", "Thermostat Battery", "device_class", "battery", "unit_of_measurement", "%"));
+        entity("cover.bedroom_blinds", "dev_blinds", null, "open",
+            attrs("friendly_name", "Bedroom Blinds", "current_position", 100, "device_class", "blind", "supported_features", 15));
+        entity("lock.front_door", "dev_lock", null, "locked", attrs("friendly_name", "Front Door"));
+        entity("binary_sensor.front_door", "dev_door", null, "off", attrs("friendly_name", "Front Door Contact", "device_class", "door"));
+        entity("scene.movie_night", null, null, "unknown", attrs("friendly_name", "Movie Night"));
+        entity("scene.good_morning", null, null, "unknown", attrs("friendly_name", "Good Morning"));
+        entity("automation.lights_off_at_midnight", null, null, "on",
+            attrs("friendly_name", "Lights off at midnight", "last_triggered", null, "mode", "single", "id", "1001"));
+        entity("automation.open_blinds_at_sunrise", null, null, "on",
+            attrs("friendly_name", "Open blinds at sunrise", "last_triggered", null, "mode", "single", "id", "1002"));
+
+        scenes.put("scene.movie_night", Map.of(
+            "light.living_room_ceiling", attrs("state", "on", "brightness", 60),
+            "light.kitchen_spots", attrs("state", "off"),
+            "cover.bedroom_blinds", attrs("state", "closed")));
+        scenes.put("scene.good_morning", Map.of(
+            "light.bedside_lamp", attrs("state", "on", "brightness", 128),
+            "cover.bedroom_blinds", attrs("state", "open"),
+            "switch.coffee_machine", attrs("state", "on")));
+
+        // A day of hourly readings for the number sensors, so that history has something to show
+        Instant now = Instant.now();
+        for (String id : List.of("sensor.living_room_temperature", "sensor.living_room_humidity", "sensor.coffee_machine_power")) {
+            double base = Double.parseDouble((String) states.get(id).get("state"));
+            List<Map<String, Object>> points = new ArrayList<>();
+            for (int hour = 24; hour >= 1; hour--) {
+                double value = id.endsWith("power") ? (hour % 8 == 0 ? 1200.0 : 0.0) : base + Math.sin(hour / 24.0 * 2 * Math.PI) * 1.5;
+                Map<String, Object> point = new LinkedHashMap<>();
+                point.put("entity_id", id);
+                point.put("state", String.format(Locale.ROOT, "%.1f", value));
+                point.put("last_changed", now.minusSeconds(hour * 3600L).toString());
+                points.add(point);
+            }
+            points.addAll(history.get(id));
+            history.put(id, points);
+        }
+    }
+
+    void area(String id, String name) {
+        areas.add(attrs("area_id", id, "name", name, "aliases", List.of(), "floor_id", null, "icon", null, "picture", null));
+    }
+
+    void device(String id, String name, String manufacturer, String model, String areaId) {
+        devices.add(attrs("id", id, "name", name, "name_by_user", null, "manufacturer", manufacturer, "model", model,
+            "area_id", areaId, "disabled_by", null, "entry_type", null, "sw_version", "1.0"));
+    }
+
+    void entity(String entityId, String deviceId, String category, String state, Map<String, Object> attributes) {
+        entityRegistry.add(attrs("entity_id", entityId, "device_id", deviceId, "area_id", null, "entity_category", category,
+            "hidden_by", null, "disabled_by", null, "platform", "galvero_stub", "name", null));
+        setState(entityId, state, attributes);
+    }
+
+    static Map<String, Object> attrs(Object... pairs) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            map.put((String) pairs[i], pairs[i + 1]);
+        }
+        return map;
+    }
+
+    /** Must hold lock. Sets an entity's state (and attributes when given), records it and tells the sockets. */
+    Map<String, Object> setState(String entityId, String state, Map<String, Object> attributes) {
+        Map<String, Object> old = states.get(entityId);
+        String now = Instant.now().toString();
+        Map<String, Object> next = new LinkedHashMap<>();
+        next.put("entity_id", entityId);
+        next.put("state", state);
+        next.put("attributes", attributes != null ? attributes : old != null ? old.get("attributes") : new LinkedHashMap<>());
+        boolean stateChanged = old == null || !state.equals(old.get("state"));
+        next.put("last_changed", stateChanged ? now : old.get("last_changed"));
+        next.put("last_reported", now);
+        next.put("last_updated", now);
+        next.put("context", attrs("id", randomHex(13), "parent_id", null, "user_id", null));
+        states.put(entityId, next);
+        if (changedByCall != null) {
+            changedByCall.removeIf(earlier -> earlier.get("entity_id").equals(entityId));
+            changedByCall.add(next);
+        }
+        if (stateChanged) {
+            history.computeIfAbsent(entityId, k -> new ArrayList<>()).add(attrs("entity_id", entityId, "state", state, "last_changed", now));
+        }
+        Map<String, Object> data = attrs("entity_id", entityId, "old_state", old, "new_state", next);
+        Map<String, Object> event = attrs("event_type", "state_changed", "data", data, "origin", "LOCAL", "time_fired", now,
+            "context", next.get("context"));
+        for (Map.Entry<Socket, Map<Long, String>> socket : subscriptions.entrySet()) {
+            for (Map.Entry<Long, String> subscription : socket.getValue().entrySet()) {
+                if (subscription.getValue() == null || subscription.getValue().equals("state_changed")) {
+                    sendFrame(socket.getKey(), write(attrs("id", subscription.getKey(), "type", "event", "event", event)));
+                }
+            }
+        }
+        return next;
+    }
+
+    /**
+     * Must hold lock. Calls a service on the entities named by entity_id (a string or a list),
+     * returning the states it changed (a scene changes several), or null when the service is unknown.
+     */
+    List<Map<String, Object>> callService(String domain, String service, Map<String, Object> data) {
+        List<String> ids = new ArrayList<>();
+        Object named = data.get("entity_id");
+        if (named instanceof String) {
+            ids.add((String) named);
+        } else if (named instanceof List) {
+            for (Object id : (List<?>) named) {
+                ids.add(String.valueOf(id));
+            }
+        }
+        changedByCall = new ArrayList<>();
+        try {
+            for (String id : ids) {
+                if (!callOne(domain, service, id, data)) {
+                    return null;
+                }
+            }
+            return changedByCall;
+        } finally {
+            changedByCall = null;
+        }
+    }
+
+    /** Must hold lock. False when the service is unknown for the entity's domain. */
+    boolean callOne(String domain, String service, String id, Map<String, Object> data) {
+        Map<String, Object> current = states.get(id);
+        String entityDomain = id.substring(0, Math.max(0, id.indexOf('.')));
+        if (current == null || !domain.equals("homeassistant") && !domain.equals(entityDomain)) {
+            return true;
+        }
+        return apply(entityDomain, service, id, current, data) != null;
+    }
+
+    /** Must hold lock. One service on one entity; null when the entity's domain has no such service. */
+    Map<String, Object> apply(String domain, String service, String id, Map<String, Object> current, Map<String, Object> data) {
+        Map<String, Object> attributes = new LinkedHashMap<>(asMap(current.get("attributes")));
+        String state = (String) current.get("state");
+        String now = Instant.now().toString();
+        if (service.equals("toggle")) {
+            switch (domain) {
+                case "cover": service = state.equals("open") || state.equals("opening") ? "close_cover" : "open_cover"; break;
+                case "lock": service = state.equals("locked") ? "unlock" : "lock"; break;
+                case "climate": service = state.equals("off") ? "turn_on" : "turn_off"; break;
+                default: service = state.equals("on") ? "turn_off" : "turn_on";
+            }
+        }
+        switch (domain + "." + service) {
+            case "light.turn_on": {
+                Object brightness = data.get("brightness");
+                if (data.get("brightness_pct") instanceof Number) {
+                    brightness = Math.round(((Number) data.get("brightness_pct")).doubleValue() * 255 / 100);
+                }
+                if (brightness instanceof Number && ((Number) brightness).intValue() <= 0) {
+                    attributes.put("brightness", null);
+                    return setState(id, "off", attributes);
+                }
+                attributes.put("brightness", brightness instanceof Number ? ((Number) brightness).intValue()
+                    : attributes.get("brightness") != null ? attributes.get("brightness") : 255);
+                if (data.get("color_temp_kelvin") instanceof Number) {
+                    attributes.put("color_temp_kelvin", ((Number) data.get("color_temp_kelvin")).intValue());
+                }
+                return setState(id, "on", attributes);
+            }
+            case "light.turn_off":
+                attributes.put("brightness", null);
+                return setState(id, "off", attributes);
+            case "switch.turn_on":
+            case "automation.turn_on":
+                if (id.equals("switch.coffee_machine")) {
+                    setState("sensor.coffee_machine_power", "1180.0", null);
+                }
+                return setState(id, "on", attributes);
+            case "switch.turn_off":
+            case "automation.turn_off":
+                if (id.equals("switch.coffee_machine")) {
+                    setState("sensor.coffee_machine_power", "0.0", null);
+                }
+                return setState(id, "off", attributes);
+            case "automation.trigger":
+                attributes.put("last_triggered", now);
+                return setState(id, state, attributes);
+            case "climate.turn_on":
+                return setState(id, attributes.get("last_hvac_mode") != null ? (String) attributes.get("last_hvac_mode") : "heat", attributes);
+            case "climate.turn_off":
+                attributes.put("last_hvac_mode", state);
+                attributes.put("hvac_action", "off");
+                return setState(id, "off", attributes);
+            case "climate.set_temperature":
+                if (data.get("temperature") instanceof Number) {
+                    attributes.put("temperature", ((Number) data.get("temperature")).doubleValue());
+                }
+                if (data.get("hvac_mode") instanceof String) {
+                    state = (String) data.get("hvac_mode");
+                }
+                return setState(id, state, attributes);
+            case "climate.set_hvac_mode":
+                return setState(id, String.valueOf(data.get("hvac_mode")), attributes);
+            case "cover.open_cover":
+                attributes.put("current_position", 100);
+                return setState(id, "open", attributes);
+            case "cover.close_cover":
+                attributes.put("current_position", 0);
+                return setState(id, "closed", attributes);
+            case "cover.stop_cover":
+                return setState(id, state, attributes);
+            case "cover.set_cover_position": {
+                int position = data.get("position") instanceof Number ? ((Number) data.get("position")).intValue() : 0;
+                attributes.put("current_position", position);
+                return setState(id, position > 0 ? "open" : "closed", attributes);
+            }
+            case "lock.lock":
+                return setState(id, "locked", attributes);
+            case "lock.unlock":
+            case "lock.open":
+                return setState(id, "unlocked", attributes);
+            case "scene.turn_on": {
+                for (Map.Entry<String, Map<String, Object>> target : scenes.getOrDefault(id, Map.of()).entrySet()) {
+                    Map<String, Object> wanted = target.getValue();
+                    Map<String, Object> targetAttributes = new LinkedHashMap<>(asMap(states.get(target.getKey()).get("attributes")));
+                    for (Map.Entry<String, Object> value : wanted.entrySet()) {
+                        if (!value.getKey().equals("state")) {
+                            targetAttributes.put(value.getKey(), value.getValue());
+                        }
+                    }
+                    if (target.getKey().startsWith("cover.")) {
+                        targetAttributes.put("current_position", wanted.get("state").equals("open") ? 100 : 0);
+                    }
+                    if ("off".equals(wanted.get("state")) && target.getKey().startsWith("light.")) {
+                        targetAttributes.put("brightness", null);
+                    }
+                    setState(target.getKey(), (String) wanted.get("state"), targetAttributes);
+                }
+                return setState(id, now, attributes);
+            }
+            default:
+                return null;
+        }
+    }
+
+    // ---- WebSocket (RFC 6455, text frames) ----
+
+    void serveWebSocket(Socket client, String path, Map<String, String> headers) throws IOException {
+        String p = path.replaceAll("\\?.*", "");
+        String key = headers.get("sec-websocket-key");
+        OutputStream out = client.getOutputStream();
+        if (!(p.equals("/api/websocket") || p.equals("/api/v1/ha/api/websocket")) || key == null) {
+            out.write("HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
+            client.close();
+            return;
+        }
+        String accept;
+        try {
+            accept = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1")
+                .digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").getBytes(StandardCharsets.ISO_8859_1)));
+        } catch (Exception e) {
+            throw new IOException(e);
+        }
+        out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: "
+            + accept + "\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+        out.flush();
+        log("websocket open " + p);
+        sockets.add(client);
+        boolean authenticated = false;
+        sendFrame(client, write(attrs("type", "auth_required", "ha_version", VERSION)));
+        InputStream in = client.getInputStream();
+        ByteArrayOutputStream message = new ByteArrayOutputStream();
+        try {
+            while (true) {
+                int first = in.read();
+                int second = in.read();
+                if (first < 0 || second < 0) {
+                    break;
+                }
+                int opcode = first & 0x0f;
+                long length = second & 0x7f;
+                if (length == 126) {
+                    length = (in.read() << 8) | in.read();
+                } else if (length == 127) {
+                    length = 0;
+                    for (int i = 0; i < 8; i++) {
+                        length = (length << 8) | in.read();
+                    }
+                }
+                byte[] mask = (second & 0x80) != 0 ? in.readNBytes(4) : null;
+                byte[] payload = in.readNBytes((int) length);
+                if (payload.length < length) {
+                    break;
+                }
+                if (mask != null) {
+                    for (int i = 0; i < payload.length; i++) {
+                        payload[i] ^= mask[i % 4];
+                    }
+                }
+                if (opcode == 8) {
+                    writeFrame(client, 8, payload.length >= 2 ? new byte[] {payload[0], payload[1]} : new byte[0]);
+                    break;
+                } else if (opcode == 9) {
+                    writeFrame(client, 10, payload);
+                } else if (opcode == 1 || opcode == 0) {
+                    message.write(payload);
+                    if ((first & 0x80) == 0) {
+                        continue;
+                    }
+                    String text = message.toString(StandardCharsets.UTF_8);
+                    message.reset();
+                    Map<String, Object> request;
+                    try {
+                        request = asMap(parse(text.getBytes(StandardCharsets.UTF_8)));
+                    } catch (RuntimeException e) {
+                        continue;
+                    }
+                    if (!authenticated) {
+                        Object token = request.get("access_token");
+                        if ("auth".equals(request.get("type")) && token != null && tokens.containsKey(token.toString())) {
+                            authenticated = true;
+                            subscriptions.put(client, new ConcurrentHashMap<>());
+                            sendFrame(client, write(attrs("type", "auth_ok", "ha_version", VERSION)));
+                        } else {
+                            sendFrame(client, write(attrs("type", "auth_invalid", "message", "Invalid access token or password")));
+                            writeFrame(client, 8, new byte[] {0x03, (byte) 0xe8});
+                            break;
+                        }
+                    } else {
+                        handleSocketMessage(client, request);
+                    }
+                }
+            }
+        } finally {
+            subscriptions.remove(client);
+            sockets.remove(client);
+            closeQuietly(client);
+            log("websocket closed");
+        }
+    }
+
+    void handleSocketMessage(Socket client, Map<String, Object> request) {
+        Object id = request.get("id");
+        String type = String.valueOf(request.get("type"));
+        Object result = null;
+        Map<String, Object> failure = null;
+        synchronized (lock) {
+            switch (type) {
+                case "ping":
+                    sendFrame(client, write(attrs("id", id, "type", "pong")));
+                    return;
+                case "get_states":
+                    result = new ArrayList<>(states.values());
+                    break;
+                case "get_config":
+                    result = config();
+                    break;
+                case "get_services": {
+                    Map<String, Object> services = new LinkedHashMap<>();
+                    services.put("light", attrs("turn_on", Map.of(), "turn_off", Map.of(), "toggle", Map.of()));
+                    services.put("switch", attrs("turn_on", Map.of(), "turn_off", Map.of(), "toggle", Map.of()));
+                    services.put("climate", attrs("turn_on", Map.of(), "turn_off", Map.of(), "set_temperature", Map.of(), "set_hvac_mode", Map.of()));
+                    services.put("cover", attrs("open_cover", Map.of(), "close_cover", Map.of(), "stop_cover", Map.of(), "set_cover_position", Map.of(), "toggle", Map.of()));
+                    services.put("lock", attrs("lock", Map.of(), "unlock", Map.of(), "open", Map.of()));
+                    services.put("scene", attrs("turn_on", Map.of()));
+                    services.put("automation", attrs("turn_on", Map.of(), "turn_off", Map.of(), "toggle", Map.of(), "trigger", Map.of()));
+                    result = services;
+                    break;
+                }
+                case "subscribe_events":
+                    if (id instanceof Number) {
+                        Object eventType = request.get("event_type");
+                        subscriptions.get(client).put(((Number) id).longValue(), eventType == null ? "state_changed" : eventType.toString());
+                    }
+                    break;
+                case "unsubscribe_events":
+                    if (request.get("subscription") instanceof Number) {
+                        subscriptions.get(client).remove(((Number) request.get("subscription")).longValue());
+                    }
+                    break;
+                case "call_service": {
+                    Map<String, Object> data = new LinkedHashMap<>();
+                    if (request.get("service_data") instanceof Map) {
+                        data.putAll(asMap(request.get("service_data")));
+                    }
+                    if (request.get("target") instanceof Map && asMap(request.get("target")).get("entity_id") != null) {
+                        data.put("entity_id", asMap(request.get("target")).get("entity_id"));
+                    }
+                    String domain = String.valueOf(request.get("domain"));
+                    String service = String.valueOf(request.get("service"));
+                    if (callService(domain, service, data) == null) {
+                        failure = attrs("code", "not_found", "message", "Service " + domain + "." + service + " not found.");
+                    } else {
+                        result = attrs("context", attrs("id", randomHex(13), "parent_id", null, "user_id", null), "response", null);
+                    }
+                    break;
+                }
+                case "camera/stream":
+                    failure = attrs("code", "not_found", "message", "This stand-in has no cameras: " + request.get("entity_id"));
+                    break;
+                case "config/area_registry/list":
+                    result = areas;
+                    break;
+                case "config/device_registry/list":
+                    result = devices;
+                    break;
+                case "config/entity_registry/list":
+                    result = entityRegistry;
+                    break;
+                default:
+                    failure = attrs("code", "unknown_command", "message", "Unknown command.");
+            }
+            Map<String, Object> reply = attrs("id", id, "type", "result", "success", failure == null);
+            if (failure == null) {
+                reply.put("result", result);
+            } else {
+                reply.put("error", failure);
+            }
+            sendFrame(client, write(reply));
+        }
+    }
+
+    void sendFrame(Socket socket, String text) {
+        try {
+            writeFrame(socket, 1, text.getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            closeQuietly(socket);
+        }
+    }
+
+    static void writeFrame(Socket socket, int opcode, byte[] payload) throws IOException {
+        synchronized (socket) {
+            OutputStream out = socket.getOutputStream();
+            ByteArrayOutputStream frame = new ByteArrayOutputStream();
+            frame.write(0x80 | opcode);
+            if (payload.length < 126) {
+                frame.write(payload.length);
+            } else if (payload.length < 65536) {
+                frame.write(126);
+                frame.write(payload.length >> 8);
+                frame.write(payload.length & 0xff);
+            } else {
+                frame.write(127);
+                for (int i = 7; i >= 0; i--) {
+                    frame.write((int) ((long) payload.length >> (8 * i)) & 0xff);
+                }
+            }
+            frame.write(payload);
+            out.write(frame.toByteArray());
+            out.flush();
+        }
+    }
+
+    // ---- small helpers: JSON, replies, ids ----
+
+    static Map<String, Object> error(String code, String message) {
+        return Map.of("error", Map.of("code", code, "message", message));
+    }
+
+    static void send(HttpExchange exchange, int status, Object json) throws IOException {
+        sendBytes(exchange, status, write(json).getBytes(StandardCharsets.UTF_8), "application/json");
+    }
+
+    static void sendText(HttpExchange exchange, int status, String text) throws IOException {
+        sendBytes(exchange, status, text.getBytes(StandardCharsets.UTF_8), "text/plain; charset=utf-8");
+    }
+
+    static void sendBytes(HttpExchange exchange, int status, byte[] body, String contentType) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", contentType);
+        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        if (body.length > 0) {
+            exchange.getResponseBody().write(body);
+        }
+    }
+
+    String randomHex(int bytes) {
+        byte[] data = new byte[bytes];
+        random.nextBytes(data);
+        StringBuilder text = new StringBuilder();
+        for (byte b : data) {
+            text.append(String.format("%02x", b));
+        }
+        return text.toString();
+    }
+
+    static void log(String text) {
+        System.out.println(Instant.now() + " " + text);
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> asMap(Object value) {
+        return value instanceof Map ? (Map<String, Object>) value : new LinkedHashMap<>();
+    }
+
+    static Object parse(byte[] body) {
+        if (body.length == 0) {
+            return null;
+        }
+        String text = new String(body, StandardCharsets.UTF_8);
+        int[] at = {0};
+        Object value = parseValue(text, at);
+        skipSpace(text, at);
+        if (at[0] != text.length()) {
+            throw new IllegalArgumentException("trailing text in JSON");
+        }
+        return value;
+    }
+
+    static void skipSpace(String text, int[] at) {
+        while (at[0] < text.length() && Character.isWhitespace(text.charAt(at[0]))) {
+            at[0]++;
+        }
+    }
+
+    static Object parseValue(String text, int[] at) {
+        skipSpace(text, at);
+        if (at[0] >= text.length()) {
+            throw new IllegalArgumentException("JSON ends early");
+        }
+        char c = text.charAt(at[0]);
+        if (c == '{') {
+            Map<String, Object> map = new LinkedHashMap<>();
+            at[0]++;
+            skipSpace(text, at);
+            if (text.charAt(at[0]) == '}') {
+                at[0]++;
+                return map;
+            }
+            while (true) {
+                skipSpace(text, at);
+                String key = (String) parseValue(text, at);
+                skipSpace(text, at);
+                expect(text, at, ':');
+                map.put(key, parseValue(text, at));
+                skipSpace(text, at);
+                if (text.charAt(at[0]) == ',') {
+                    at[0]++;
+                } else {
+                    expect(text, at, '}');
+                    return map;
+                }
+            }
+        }
+        if (c == '[') {
+            List<Object> list = new ArrayList<>();
+            at[0]++;
+            skipSpace(text, at);
+            if (text.charAt(at[0]) == ']') {
+                at[0]++;
+                return list;
+            }
+            while (true) {
+                list.add(parseValue(text, at));
+                skipSpace(text, at);
+                if (text.charAt(at[0]) == ',') {
+                    at[0]++;
+                } else {
+                    expect(text, at, ']');
+                    return list;
+                }
+            }
+        }
+        if (c == '"') {
+            StringBuilder out = new StringBuilder();
+            at[0]++;
+            while (true) {
+                char ch = text.charAt(at[0]++);
+                if (ch == '"') {
+                    return out.toString();
+                }
+                if (ch != '\\') {
+                    out.append(ch);
+                    continue;
+                }
+                char escaped = text.charAt(at[0]++);
+                switch (escaped) {
+                    case 'n': out.append('\n'); break;
+                    case 't': out.append('\t'); break;
+                    case 'r': out.append('\r'); break;
+                    case 'b': out.append('\b'); break;
+                    case 'f': out.append('\f'); break;
+                    case 'u': out.append((char) Integer.parseInt(text.substring(at[0], at[0] + 4), 16)); at[0] += 4; break;
+                    default: out.append(escaped);
+                }
+            }
+        }
+        for (String word : new String[] {"true", "false", "null"}) {
+            if (text.startsWith(word, at[0])) {
+                at[0] += word.length();
+                return word.equals("null") ? null : Boolean.valueOf(word);
+            }
+        }
+        int start = at[0];
+        while (at[0] < text.length() && "+-0123456789.eE".indexOf(text.charAt(at[0])) >= 0) {
+            at[0]++;
+        }
+        String number = text.substring(start, at[0]);
+        if (number.isEmpty()) {
+            throw new IllegalArgumentException("bad JSON at " + start);
+        }
+        if (number.matches("-?\\d+")) {
+            return Long.parseLong(number);
+        }
+        return Double.parseDouble(number);
+    }
+
+    static void expect(String text, int[] at, char c) {
+        if (at[0] >= text.length() || text.charAt(at[0]) != c) {
+            throw new IllegalArgumentException("expected " + c + " at " + at[0]);
+        }
+        at[0]++;
+    }
+
+    static String write(Object value) {
+        StringBuilder out = new StringBuilder();
+        write(value, out);
+        return out.toString();
+    }
+
+    static void write(Object value, StringBuilder out) {
+        if (value == null) {
+            out.append("null");
+        } else if (value instanceof String) {
+            out.append('"');
+            for (char c : ((String) value).toCharArray()) {
+                if (c == '"' || c == '\\') {
+                    out.append('\\').append(c);
+                } else if (c < 0x20) {
+                    out.append(String.format("\\u%04x", (int) c));
+                } else {
+                    out.append(c);
+                }
+            }
+            out.append('"');
+        } else if (value instanceof Map) {
+            out.append('{');
+            boolean first = true;
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
+                if (!first) {
+                    out.append(',');
+                }
+                first = false;
+                write(String.valueOf(entry.getKey()), out);
+                out.append(':');
+                write(entry.getValue(), out);
+            }
+            out.append('}');
+        } else if (value instanceof List) {
+            out.append('[');
+            boolean first = true;
+            for (Object item : (List<?>) value) {
+                if (!first) {
+                    out.append(',');
+                }
+                first = false;
+                write(item, out);
+            }
+            out.append(']');
+        } else {
+            out.append(value);
+        }
+    }
+}
