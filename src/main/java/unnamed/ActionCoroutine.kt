@@ -31,6 +31,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ChannelResult
+import kotlinx.coroutines.flow.SharingCommand as ShareCommand
 
 /**
  * Coroutine body shared by several suspending blocks; [kind] selects the block that runs

@@ -53,6 +53,14 @@ open class ApiClient(
         }
     }
 
+    /** The session's request, for the tasks that wait for the reply themselves. */
+    suspend fun requestRaw(
+        path: String,
+        method: String = "GET",
+        body: JsonElement? = null,
+        timeoutSeconds: Long = 20L
+    ): JsonElement? = session.request(path, method, body, timeoutSeconds)
+
     /** request under its short name. */
     fun c(path: String, method: String, body: JsonElement?, onResult: ((Any?) -> Any?)?) =
         request(path, method, body, onResult)
@@ -177,6 +185,12 @@ open class ApiClient(
             val call: suspend () -> JsonElement? = { session.request(path, callMethod, callBody, timeout) }
             return call.startCoroutineUninterceptedOrReturn(completion)
         }
+
+        @JvmStatic
+        fun requestDefault(
+            client: ApiClient, path: String, method: String?, body: JsonElement?,
+            timeoutSeconds: Long, completion: Continuation<Any?>, mask: Int
+        ): Any? = requestDefault(client.session, path, method, body, timeoutSeconds, completion, mask)
 
         /** A string field of a reply, as JsonUtils reads it. */
         @JvmStatic
