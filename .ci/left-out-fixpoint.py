@@ -23,9 +23,10 @@ KC = ':'.join(H + p for p in [
 first = subprocess.run(['git', 'rev-list', '--max-parents=0', 'HEAD'], capture_output=True, text=True).stdout.split()[-1]
 firstfiles = set(l[len('src/main/java/'):] for l in subprocess.run(['git', 'ls-tree', '-r', '--name-only', first, 'src/main/java'], capture_output=True, text=True).stdout.split())
 allsrc = set(os.path.relpath(p, 'src/main/java') for p in glob.glob('src/main/java/**/*.*', recursive=True))
+stubs = [p for p in glob.glob('stubs/**/*.*', recursive=True) if p.endswith(('.java', '.kt'))]  # always compiled
 newfiles = allsrc - firstfiles
 os.makedirs(work, exist_ok=True)
-subprocess.run(['mvn', '-B', '-q', '-o', 'dependency:build-classpath', '-Dmdep.outputFile=' + work + '/cp.txt'], check=True)
+subprocess.run(['mvn', '-B', '-q', '-o', 'dependency:build-classpath', '-Dmdep.outputFile=' + work + '/cp.txt', '-Dmdep.includeScope=compile'], check=True)
 cp = open(work + '/cp.txt').read().strip().split(':')
 for i, jar in enumerate(cp):  # an AAR's classes are in its classes.jar
     if jar.endswith('.aar'):
@@ -48,8 +49,8 @@ def errfiles(text, rx):
     return set(m for m in re.findall(rx, text))
 while True:
     inc = sorted((allsrc - bad) & allsrc)
-    kts = ['src/main/java/' + p for p in inc if p.endswith('.kt')]
-    javas = ['src/main/java/' + p for p in inc if p.endswith('.java')] + rjava
+    kts = ['src/main/java/' + p for p in inc if p.endswith('.kt')] + [p for p in stubs if p.endswith('.kt')]
+    javas = ['src/main/java/' + p for p in inc if p.endswith('.java')] + rjava + [p for p in stubs if p.endswith('.java')]
     shutil.rmtree(work + '/classes', ignore_errors=True); os.makedirs(work + '/classes')
     changed = False
     if kts:

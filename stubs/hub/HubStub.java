@@ -39,6 +39,9 @@ import java.util.concurrent.Executors;
  *   --approve-all   pairing requests are approved as soon as they are made
  *   --token T       a token that is valid from the start (for signing in without pairing)
  *
+ * In-process (tests): hub = new HubStub(code, approveAll); hub.start(0) takes a free port, read
+ * back in hub.port; hub.stop() closes it.
+ *
  * Without --approve-all a pairing request waits until it is approved or denied at the admin path
  * (printed when the request arrives):
  *   curl -X POST http://127.0.0.1:PORT/admin/pairing/requests/ID/approve   (or .../deny)
@@ -73,7 +76,7 @@ public final class HubStub {
     final SecureRandom random = new SecureRandom();
     final String code;
     final boolean approveAll;
-    int port;
+    public int port;
     final Map<String, Boolean> tokens = new ConcurrentHashMap<>();
     final Map<String, Map<String, Object>> pairingRequests = new LinkedHashMap<>();
     final Map<String, Map<String, Object>> states = new LinkedHashMap<>();
@@ -88,7 +91,10 @@ public final class HubStub {
     List<Map<String, Object>> changedByCall;
     final Map<Socket, Map<Long, String>> subscriptions = new ConcurrentHashMap<>();
 
-    HubStub(String code, boolean approveAll) {
+    ServerSocket front;
+    HttpServer http;
+
+    public HubStub(String code, boolean approveAll) {
         this.code = code;
         this.approveAll = approveAll;
         buildHome();
@@ -125,10 +131,9 @@ public final class HubStub {
         }
     }
 
-    void start(int port) throws IOException {
-        this.port = port;
+    public void start(int port) throws IOException {
         InetAddress loopback = InetAddress.getLoopbackAddress();
-        HttpServer http = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
+        http = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
         http.createContext("/", exchange -> {
             try {
                 handleHttp(exchange);
@@ -142,18 +147,29 @@ public final class HubStub {
         http.setExecutor(Executors.newCachedThreadPool());
         http.start();
         int innerPort = http.getAddress().getPort();
-        ServerSocket front = new ServerSocket(port, 50, loopback);
+        front = new ServerSocket(port, 50, loopback);
+        this.port = front.getLocalPort();
         Thread acceptor = new Thread(() -> {
-            while (true) {
+            while (!front.isClosed()) {
                 try {
                     Socket client = front.accept();
                     new Thread(() -> serveConnection(client, innerPort)).start();
                 } catch (IOException e) {
-                    e.printStackTrace();
+                    if (!front.isClosed()) {
+                        e.printStackTrace();
+                    }
                 }
             }
         }, "hub-accept");
         acceptor.start();
+    }
+
+    public void stop() throws IOException {
+        front.close();
+        http.stop(0);
+        for (Socket socket : sockets) {
+            closeQuietly(socket);
+        }
     }
 
     // ---- the front door: WebSocket upgrades here, everything else to the HttpServer ----

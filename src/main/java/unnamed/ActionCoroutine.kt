@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableIntState as IntValueState
 import androidx.compose.runtime.MutableState as MutableValueState
 import androidx.compose.runtime.ProduceStateScope as ProduceScope
 import androidx.compose.runtime.snapshots.MutableSnapshot
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.snapshots.SnapshotStateList as StateList
 import kotlin.jvm.internal.Ref.LongRef
 import kotlin.jvm.internal.Ref.ObjectRef
@@ -1346,3 +1347,6 @@ class ActionCoroutine private constructor(
         }
     }
 }
+
+/** The controls service's application, which holds the session. */
+private fun HomeControlsService.application(): GalveRoApplication = application as GalveRoApplication

@@ -2,6 +2,10 @@ package unnamed
 
 import android.os.Build
 import android.view.View
+import androidx.car.app.Screen as StopHelper
+import androidx.health.connect.client.records.Record as DataRecord
+import androidx.health.connect.client.records.SpeedRecord.Sample as SpeedSample
+import androidx.lifecycle.Lifecycle.State as LifecycleState
 import com.galvero.android.GalveRoApplication
 import kotlinx.coroutines.CoroutineScope
 

@@ -61,6 +61,15 @@ open class ApiClient(
         timeoutSeconds: Long = 20L
     ): JsonElement? = session.request(path, method, body, timeoutSeconds)
 
+    /**
+     * The session's request with a timeout, in the lowered form: the caller's continuation gets the
+     * reply, and COROUTINE_SUSPENDED is returned while the request runs.
+     */
+    fun request(
+        path: String, method: String, body: JsonElement?, timeoutSeconds: Long,
+        completion: Continuation<Any?>
+    ): Any? = requestDefault(session, path, method, body, timeoutSeconds, completion, 0)
+
     /** request under its short name. */
     fun c(path: String, method: String, body: JsonElement?, onResult: ((Any?) -> Any?)?) =
         request(path, method, body, onResult)

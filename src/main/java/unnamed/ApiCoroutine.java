@@ -152,7 +152,7 @@ public final class ApiCoroutine extends ContinuationImpl4 implements ComposeFunc
                LinkedHashMap map = new LinkedHashMap<>();
                JsonElement previous = (JsonElement) RemoteListUtils.extractEntity(entityId, map, "entity_id");
                String json = new JsonObject(map).toString();
-               ParsedValue defaultResult = ParsedResult.DEFAULT;
+               JsonParser defaultResult = JsonParser.DEFAULT;
                RequestBody body = RequestBody.create(json, MediaType.get("application/json"));
                RequestParams params = (RequestParams) this.scope;
                RequestBuilder builder = new RequestBuilder((byte) 6);
@@ -241,7 +241,7 @@ public final class ApiCoroutine extends ContinuationImpl4 implements ComposeFunc
                }
                // Plain HTTP classified as public is refused. Every other classification goes on to
                // discovery.
-               if (ButtonRow.detectScheme(baseUrl) == SecurityLevel.INSECURE_PUBLIC_HTTP) {
+               if (ButtonRow.detectScheme(baseUrl) == TransportSecurity.INSECURE_PUBLIC_HTTP) {
                   throw new InsecureUrlException();
                }
                String serverId;
@@ -269,7 +269,7 @@ public final class ApiCoroutine extends ContinuationImpl4 implements ComposeFunc
                         parsed = new Failure(e);
                      }
                      JsonObject json = (JsonObject) (!(parsed instanceof Failure) ? parsed : none);
-                     if (!AppUiHelpers.safeEquals(ApiService.getString(json, "product"), "GalveRo OS")) {
+                     if (!java.util.Objects.equals(ApiService.getString(json, "product"), "GalveRo OS")) {
                         throw new DiscoveryException(notGalveRo);
                      }
                      String reportedId = ApiService.getString(json, "serverId");

@@ -53,6 +53,27 @@ public abstract class ApiUtilsKt {
      */
     public static final yb1 successShape = new yb1(new DefaultFactory((byte) 9), (byte) 1);
 
+    /** The title that the screen already shows (successShape's local), under its other name. */
+    public static final yb1 localHiddenTitle = successShape;
+
+    /** A section's title with its error text, if any, below it (shown while it loads or fails). */
+    public static void successShape(String title, String error, Composer2 $composer, int $changed) {
+        TitleText(title, $composer, 0);
+        if (error != null) {
+            SaveFailedText(error, $composer, 0);
+        }
+    }
+
+    /** Binds the screen to the client's home data (HomeSyncEffect), under the name some screens use. */
+    public static void bindClient(ApiClient client, Composer2 $composer, int $changed) {
+        HomeSyncEffect(client, $composer, $changed);
+    }
+
+    /** parseIsoInstant under the name some screens use: null when the text is not an instant. */
+    public static Instant parseInstant(String text) {
+        return parseIsoInstant(text);
+    }
+
     /**
      * Eight categories, each a title resource, a subtitle resource and an ordered list of page
      * ids. The ids are plain strings, so nothing checks them against the FeatureItem ids built in

@@ -18,6 +18,8 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.concurrent.CancellationException
 
+import kotlin.UninitializedPropertyAccessException as UninitializedPropertyException
+
 abstract class AppUiHelpers {
 
     companion object {
@@ -243,7 +245,7 @@ abstract class AppUiHelpers {
                 }
                 return items
             }
-            return EmptyList.instance
+            return EmptyList.instance as List<JsonObject>
         }
 
         @JvmStatic
@@ -1100,7 +1102,7 @@ abstract class AppUiHelpers {
             if (j.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val style = (j.consume(ThemeKey.localTextStyles) as TextStyles).caption
                 BannerText.draw(
-                    s, null, (j.consume(ThemeColors.localColors) as ColorPalette).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
+                    s, null, (j.consume(ThemeColors.localColors) as Dimensions).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                     j, dirty and 0xe, 0, 131066
                 )
             } else {
@@ -1119,8 +1121,8 @@ abstract class AppUiHelpers {
                 val shape = ShapeFactory.rounded(CornerSizes.card)
                 val colors = ThemeColors.localColors
                 // The card background is the palette color at 96% opacity.
-                val background = ColorConstants.withAlpha(0.96f, (j.consume(colors) as ColorPalette).cardBackground)
-                val content = (j.consume(colors) as ColorPalette).cardContent
+                val background = ColorConstants.withAlpha(0.96f, (j.consume(colors) as Dimensions).cardBackground)
+                val content = (j.consume(colors) as Dimensions).cardContent
                 Surfaces.surface(
                     ColorScheme.fullWidth, shape, background, content, 0.0f, 0.0f,
                     LambdaFactory.rememberLambda(1406793354, CardContentBlock(bi, 7), j), j, 12582918, 112
@@ -1485,4 +1487,138 @@ abstract class AppUiHelpers {
 
     abstract fun handleResult(intent: Intent, resultCode: Int): Any?
     abstract fun buildIntent(context: Context, input: Any?): Intent
+}
+
+/**
+ * The restart block of AppUiHelpers' hub sections: composes the section again with its client and
+ * the caller's flags. The label picks the section (7, 8: SectionCard; 10, 11: StatusSection; 5, 6:
+ * ToggleSection; 9: ScheduleSection).
+ */
+class RecomposeSectionBlock(val client: ApiClient, val changed: Int, val label: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        val j = composer as Composer2
+        when (label) {
+            7, 8 -> AppUiHelpers.SectionCard(client, j, changed or 1)
+            10, 11 -> AppUiHelpers.StatusSection(client, j, changed or 1)
+            5, 6 -> AppUiHelpers.ToggleSection(client, j, changed or 1)
+            else -> AppUiHelpers.ScheduleSection(client, j, changed or 1)
+        }
+        return Unit
+    }
+}
+
+/** The restart block of AppUiHelpers.PendingSection. */
+class RecomposePendingBlock(val client: ApiClient, val changed: Int, val label: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        AppUiHelpers.PendingSection(client, composer as Composer2, changed or 1)
+        return Unit
+    }
+}
+
+/** The restart block of AppUiHelpers.AnimatedTabs: composes it again with the same arguments. */
+class AnimatedTabsBlock(
+    val state: LazyTabsState,
+    val modifier: ComposeState?,
+    val spec: TabSpec,
+    val keyOf: ContentBlock?,
+    val content: ComposeContext,
+    val changed: Int
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        AppUiHelpers.AnimatedTabs(state, modifier, spec, keyOf, content, composer as Composer2, changed or 1)
+        return Unit
+    }
+}
+
+/** The restart block of AppUiHelpers.CrossfadeTabs: composes it again with the same arguments. */
+class CrossfadeBlock(
+    val target: Any?,
+    val modifier: ComposeState?,
+    val spec: TabSpec,
+    val label: String?,
+    val content: ComposeContext,
+    val changed: Int,
+    val defaults: Int
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        AppUiHelpers.CrossfadeTabs(target, modifier, spec, label, content, composer as Composer2, changed or 1, defaults)
+        return Unit
+    }
+}
+
+/** The restart block of AppUiHelpers.drawBackgroundBox (a divider line). */
+class DividerBlock(val modifier: ComposeState?, val thickness: Float, val color: Long, val changed: Int, val defaults: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        AppUiHelpers.drawBackgroundBox(modifier, thickness, color, composer as Composer2, changed or 1, defaults)
+        return Unit
+    }
+}
+
+/** The restart block of AppUiHelpers.ThemedContainer (label 0) and ThemedContainerImpl (label 1). */
+class ThemedContainerBlock(val modifier: ComposeState, val content: ComposeContext, val changed: Int, val label: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        if (label == 0) {
+            AppUiHelpers.ThemedContainer(modifier, content, composer as Composer2, changed or 1)
+        } else {
+            AppUiHelpers.ThemedContainerImpl(modifier, content, composer as Composer2, changed or 1)
+        }
+        return Unit
+    }
+}
+
+/** The restart block of AppUiHelpers.ShowTitleText. */
+class TitleTextBlock(val text: String, val changed: Int, val label: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        AppUiHelpers.ShowTitleText(text, composer as Composer2, changed or 1)
+        return Unit
+    }
+}
+
+/** The restart block of AppUiHelpers.WarningText. */
+class WarningTextBlock(val text: String, val changed: Int, val label: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        AppUiHelpers.WarningText(text, composer as Composer2, changed or 1)
+        return Unit
+    }
+}
+
+/** The restart block of AppUiHelpers.LabelledRow: composes the row again with the same arguments. */
+class LabelledRowBlock(
+    val title: String,
+    val subtitle: String?,
+    val enabled: Boolean,
+    val checked: Boolean,
+    val onChange: ContentBlock,
+    val changed: Int,
+    val defaults: Int
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        AppUiHelpers.LabelledRow(changed or 1, defaults, onChange, composer as Composer2, title, subtitle, enabled, checked)
+        return Unit
+    }
+}
+
+/**
+ * AppUiHelpers.CardSurface's two blocks: with label 7 the card's content (the caller's lambda,
+ * composed inside the surface); with label 8 the restart block that composes the card again.
+ */
+class CardContentBlock(val content: ComposeContext, val changed: Int, val label: Int) : Function2<Any?, Any?, Any?> {
+    constructor(content: ComposeContext, label: Int) : this(content, 0, label)
+
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        val j = composer as Composer2
+        if (label == 8) {
+            AppUiHelpers.CardSurface(content, j, changed or 1)
+            return Unit
+        }
+        val f = flags as Int
+        if (j.shouldExecute(f and 1, (f and 3) != 2)) {
+            content.invoke(j, 0)
+        } else {
+            j.skipToGroupEnd()
+        }
+        return Unit
+    }
 }

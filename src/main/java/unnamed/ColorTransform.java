@@ -18,4 +18,19 @@ public interface ColorTransform {
     long fromLinear(long color);
     long inverseLinear(long color);
     aj4 connectTo(ColorTransform transform, boolean clip);
+
+    /** isAttached under its LayoutCoordinates name (isSupported). */
+    default boolean isAttached() {
+        return isSupported();
+    }
+
+    /** windowToLocal under its LayoutCoordinates name (minValue). */
+    default long windowToLocal(long position) {
+        return minValue(position);
+    }
+
+    /** localToWindow under its LayoutCoordinates name (toSrgb). */
+    default long localToWindow(long position) {
+        return toSrgb(position);
+    }
 }

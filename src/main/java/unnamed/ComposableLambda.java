@@ -42,7 +42,7 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
         Object remembered = composer.rememberedValue();
         ComposableLambda lambda;
         if (remembered == EmptyMarker.EMPTY) {
-            lambda = new ComposableLambda(key, true, block);
+            lambda = new ComposeContext(key, true, block);
             composer.updateRememberedValue(lambda);
         } else {
             lambda = (ComposableLambda) remembered;

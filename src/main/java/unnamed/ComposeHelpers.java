@@ -32,6 +32,16 @@ import kotlin.collections.EmptyList;
 
 public abstract class ComposeHelpers {
 
+    /** The node's modifier materialized for the composer (see CommonKt.materialize). */
+    public static UiModifier materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return CommonKt.materialize(composer, modifier);
+    }
+
+    /** The array's elements as a list (listOf(vararg)). */
+    public static <T> List<T> listOfAll(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     public static final float defaultWidthDp;
     public static final float defaultHeightDp;
     public static ImageVector cachedCheckCircleIcon;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * nextPlan and throwable may be null, and equals and hashCode both accept null for them.
  */
@@ -23,7 +25,7 @@ public final class ConnectResult {
             return false;
         }
         ConnectResult connectResult = (ConnectResult) obj;
-        return AppUiHelpers.safeEquals(this.plan, connectResult.plan) && AppUiHelpers.safeEquals(this.nextPlan, connectResult.nextPlan) && AppUiHelpers.safeEquals(this.throwable, connectResult.throwable);
+        return Objects.equals(this.plan, connectResult.plan) && Objects.equals(this.nextPlan, connectResult.nextPlan) && Objects.equals(this.throwable, connectResult.throwable);
     }
 
     @Override

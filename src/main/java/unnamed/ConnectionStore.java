@@ -32,6 +32,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -47,7 +48,7 @@ import kotlin.Result.Failure;
  * Each constructor fixes kind and the type held in state. Methods cast state to the type their own
  * role needs, so a method called for another role fails with ClassCastException.
  */
-public final class ConnectionStore implements SourceFactory, CodecSink, LiveState, SpeedMotion, LoadEventListener, TrackGroupSource, SequenceMatcher, DiagnosticListener, FlingPerformer, ResponseReader {
+public final class ConnectionStore implements OpenedSourceFactory, CodecSink, LiveState, SpeedMotion, LoadEventListener, TrackGroupSource, SequenceMatcher, DiagnosticListener, FlingPerformer, ResponseReader {
 
     // Selects which of the implemented roles this instance serves; state holds that role's backing object.
     public final byte kind;
@@ -129,7 +130,7 @@ public final class ConnectionStore implements SourceFactory, CodecSink, LiveStat
         // Replace any home saved under the same address; a blank name falls back to the address.
         ArrayList<SavedHome> filtered = new ArrayList<>();
         for (SavedHome home : all) {
-            if (!AppUiHelpers.safeEquals(home.address, address)) filtered.add(home);
+            if (!Objects.equals(home.address, address)) filtered.add(home);
         }
         String json = DeviceChecks.toJson(CollectionOps.sortedBy(CollectionOps.withItem(filtered, new SavedHome(TextChecks.isBlank(name) ? address : name, address)), new PrimaryComparator((byte) 23)));
         prefs.putString("saved_homes", json);
@@ -146,7 +147,7 @@ public final class ConnectionStore implements SourceFactory, CodecSink, LiveStat
         // Remove the home saved under this address.
         ArrayList<SavedHome> filtered = new ArrayList<>();
         for (SavedHome home : all) {
-            if (!AppUiHelpers.safeEquals(home.address, address)) filtered.add(home);
+            if (!Objects.equals(home.address, address)) filtered.add(home);
         }
         prefs.putString("saved_homes", DeviceChecks.toJson(filtered));
         // Only the per-home token is removed. The "server_url" and "token" keys stay.
@@ -336,7 +337,7 @@ public final class ConnectionStore implements SourceFactory, CodecSink, LiveStat
         this.state = list;
     }
 
-    public ConnectionStore(float first, float second, ValueProvider provider) {
+    public ConnectionStore(float first, float second, AnimationVector provider) {
         this.kind = 27;
 
         int count = provider.count();

@@ -32,4 +32,9 @@ public final class CoroutineSupport {
     public static long dpSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** A wait in milliseconds as delay takes it: a time already passed waits 0. */
+    public static long toDelayMillis(long remainingMillis) {
+        return Math.max(remainingMillis, 0L);
+    }
 }

@@ -92,7 +92,7 @@ public final class EffectLaunch {
         return rememberCoroutineScope(composer);
     }
 
-    private static final class RememberedScope implements CoroutineScope, RememberObserver {
+    private static final class RememberedScope implements CoroutineScopeRef, RememberObserver {
         private final CoroutineScope scope;
 
         RememberedScope(CoroutineScope scope) {
@@ -117,5 +117,10 @@ public final class EffectLaunch {
         public void onAbandoned() {
             CoroutineScopeKt.cancel(scope, null);
         }
+    }
+
+    /** A float motion state at a value with a velocity (defaults marks the arguments left out). */
+    public static MotionState createSpec(float value, float velocity, int defaults) {
+        return new MotionState(value, velocity);
     }
 }

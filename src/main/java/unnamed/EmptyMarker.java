@@ -14,6 +14,15 @@ public final class EmptyMarker {
     public static final Object instance = EMPTY;
     public static final Object value = EMPTY;
 
+    /** The label of a marker made with a kind (0 for the runtime's own). */
+    public final byte kind;
+
     private EmptyMarker() {
+        this.kind = 0;
+    }
+
+    /** A marker object of its own, with a kind label (ConnectionStore's kind-16 state). */
+    public EmptyMarker(byte kind, boolean unused) {
+        this.kind = kind;
     }
 }

@@ -633,6 +633,11 @@ class HomeAssistantSession(
         return GatewayApiException(errorCode, message)
     }
 
+    /** ApiCoroutine's names for buildGatewayRequest and parseGatewayError. */
+    fun buildRequest(path: String, method: String, body: ByteArray?): Request = buildGatewayRequest(path, method, body)
+
+    fun parseError(response: Response): GatewayApiException = parseGatewayError(response)
+
     suspend fun fetchBytes(path: String, timeoutSeconds: Long = 60L): ByteArray =
         withContext(Dispatchers.IO) {
             val request = buildGatewayRequest(path, "GET", null)

@@ -9,7 +9,7 @@ public final class LambdaFactory {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    public static ComposableLambda rememberLambda(int key, Object block, Composer2 composer) {
-        return ComposableLambda.remember(key, block, composer);
+    public static ComposeContext rememberLambda(int key, Object block, Composer2 composer) {
+        return (ComposeContext) ComposableLambda.remember(key, block, composer);
     }
 }

@@ -78,6 +78,11 @@ public final class ListUtils {
     }
 
     /** Removes every item the predicate accepts; true if any was removed. */
+    /** removeAll with the code's one-argument function as the predicate (true removes). */
+    public static boolean removeAll(List<?> items, ContentBlock predicate) {
+        return items.removeIf(item -> Boolean.TRUE.equals(predicate.invoke(item)));
+    }
+
     public static <T> boolean removeAll(List<T> items, Function1<? super T, Boolean> predicate) {
         return CollectionsKt.removeAll(items, predicate);
     }

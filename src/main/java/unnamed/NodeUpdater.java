@@ -27,4 +27,11 @@ public final class NodeUpdater {
 
     public static void finishUpdates(Composer composer) {
     }
+
+    public static void finishInit(Composer composer) {
+    }
+
+    public static void setKeyHash(Composer composer, int hash) {
+        ComposeSetterOps.set(ComposeDefaults.setCompositeKeyHash, composer, hash);
+    }
 }

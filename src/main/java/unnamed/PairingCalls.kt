@@ -39,7 +39,7 @@ fun PairingClient.fetchPairingStatus(baseUrl: String, request: PairingRequest): 
     }.getOrNull()
 
 private fun PairingClient.parseObject(text: String?): JsonObject? =
-    text?.let { runCatching { json.parseToJsonElement(it) as? JsonObject }.getOrNull() }
+    text?.let { runCatching { json.parse(it) as? JsonObject }.getOrNull() }
 
 /** DeviceAuthFlow's names: asking the hub for a pairing, its check code, and waiting for approval. */
 suspend fun PairingClient.pollPairing(baseUrl: String, name: String, platform: String): PairingRequest =

@@ -14,12 +14,14 @@ class PairingClient {
     /**
      * Every pairing call shares these limits: 10 s to connect and 20 s per read.
      */
+    @JvmField
     val httpClient: OkHttpClient = OkHttpClient().newBuilder()
         .connectTimeout(10L, TimeUnit.SECONDS)
         .readTimeout(20L, TimeUnit.SECONDS)
         .build()
 
-    val json: Json = Json { ignoreUnknownKeys = true }
+    @JvmField
+    val json: JsonParser = JsonParser(0.toByte())
 
     @Throws(PairingException::class)
     suspend fun validateCode(baseUrl: String, code: String, name: String, platform: String): PairingCredentials {

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.glance.session.SessionWorker
+import androidx.glance.session.TimerScope
 import com.galvero.android.GalveRoApplication
 import com.galvero.android.R
 import com.galvero.android.system.SceneShortcutActivity

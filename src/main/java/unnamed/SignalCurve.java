@@ -3,7 +3,7 @@ package unnamed;
 public interface SignalCurve extends CurveSpec {
     @Override
     default BoundCurve bind(CallbackPair converter) {
-        return new RequestParams(this);
+        return new VectorizedCurve(this);
     }
 
     float computeFloat(long time, float start, float end, float velocity);

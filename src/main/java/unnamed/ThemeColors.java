@@ -1,6 +1,8 @@
 package unnamed;
 
 public abstract class ThemeColors {
+    /** The app palette's composition local (see ThemeKey.LOCAL). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Dimensions> localColors = ThemeKey.LOCAL;
     /**
      * Key read from the composer in colorOf; the value provided under it is cast to
      * ColorSchemeSpec.
@@ -41,6 +43,11 @@ public abstract class ThemeColors {
                 ErrorThrower.noWhenBranchMatched();
                 return null;
         }
+    }
+
+    /** The material scheme's colour of a role (ColorSchemes.fromToken on ColorSchemes.LOCAL). */
+    public static long resolve(ColorRole role, Composer2 composer) {
+        return ColorSchemes.fromToken(composer.consume(ColorSchemes.LOCAL), role);
     }
 
     public static final ColorValue colorOf(ColorRole e, Composer2 j) {

@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 object TimeZoneHolder {
     val zone: MutableStateFlow<ZoneId> = MutableStateFlow(ZoneId.systemDefault())
+
+    /** The home's time zone under the name the screens read it by. */
+    val zoneState: MutableStateFlow<ZoneId> get() = zone
     val temperatureUnit: MutableStateFlow<String> = MutableStateFlow("°C")
 
     var lastKey: String? = null

@@ -1,0 +1,31 @@
+#!/usr/bin/env bash
+# checkpoint.sh "message": lands what compiles while work goes on in the tree: snapshots the work
+# tree, tries the parked files again, parks new files with errors, recomputes left-out.txt and the
+# README's list, builds and tests the snapshot, checks the limits, and commits exactly the snapshot.
+set -euo pipefail
+msg="$1"; S=/tmp/ckpt
+top=$(git rev-parse --show-toplevel); cd "$top"
+rm -rf $S; mkdir -p $S
+git ls-files -z --cached --others --exclude-standard | python3 -c "
+import sys, os, shutil
+for f in sys.stdin.read().split('\0'):
+    if f and os.path.isfile(f):
+        os.makedirs(os.path.join('$S', os.path.dirname(f)), exist_ok=True); shutil.copy2(f, os.path.join('$S', f))"
+cp -r .git $S/.git
+cd $S
+# parked files (new files waiting on files still out) are tried again
+if [ -d parked ]; then cp -r parked/. src/main/java/; rm -rf parked; fi
+out=$(python3 .ci/left-out-fixpoint.py --lenient --out left-out.txt --work /tmp/fp-ckpt 2>&1 | tee /dev/stderr)
+bad=$(echo "$out" | grep -oE "new files with errors, left out here: \[.*\]" | grep -oE "'[^']+'" | tr -d "'" | sort -u || true)
+for f in $bad; do echo "parking new file $f"; mkdir -p "parked/$(dirname "$f")"; mv "src/main/java/$f" "parked/$f"; done
+
+if [ -n "$bad" ]; then python3 .ci/left-out-fixpoint.py --out left-out.txt --work /tmp/fp-ckpt | tail -1; fi
+python3 .ci/left-out-readme.py /tmp/fp-ckpt
+mvn -B -o -q test -Dbuild.dir=/tmp/ckpt-target > /tmp/ckpt-mvn.log 2>&1 || { echo "MVN FAILED"; tail -30 /tmp/ckpt-mvn.log; exit 1; }
+"$top/../shared/limits"
+cd "$top"
+git --work-tree=$S add -A
+git --work-tree=$S commit -qm "$msg"
+# bring the committed left-out list and README into the work tree
+cp $S/left-out.txt $S/README.md "$top/"
+git log --oneline -1

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Card contents of AppUiHelpers.SectionCard. emptyState is the card shown when the section has no
+ * entries: it shows nothing inside the card.
+ */
+public final class ActionCard {
+    public static final ComposeContext emptyState = new ComposeContext(1776135623, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) -> {
+                Composer2 j = (Composer2) composer;
+                int f = ((Integer) flags).intValue();
+                if (!j.shouldExecute(f & 1, (f & 3) != 2)) {
+                    j.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            });
+
+    private ActionCard() {
+    }
+}

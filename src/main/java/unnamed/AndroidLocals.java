@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * LocalView: the Android view that hosts the composition. The host that sets the content provides
+ * it; reading it when it is not provided throws, as in Compose.
+ */
+public final class AndroidLocals {
+    public static final ProvidableCompositionLocal<View> localView = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
+
+    private AndroidLocals() {
+    }
+}

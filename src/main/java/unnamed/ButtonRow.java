@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The server address helpers under the name the discovery coroutine (ApiCoroutine kind 3) and
+ * DeferredAction call them by: each hands on to ServerUrls.
+ */
+public final class ButtonRow {
+
+    private ButtonRow() {
+    }
+
+    /** The base URL the typed address gives, or null when it is no http(s) URL with a host. */
+    public static String normalizeUrl(String url) {
+        return ServerUrls.normalize(url);
+    }
+
+    public static String normalize(String url) {
+        return ServerUrls.normalize(url);
+    }
+
+    /** HTTPS, plain HTTP in the local network, or plain HTTP to a public host. */
+    public static TransportSecurity detectScheme(String url) {
+        return ServerUrls.classify(url);
+    }
+
+    public static TransportSecurity classify(String url) {
+        return ServerUrls.classify(url);
+    }
+}

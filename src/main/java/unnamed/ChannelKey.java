@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A channel that subscribers can be watched on.
+ */
+public interface ChannelKey {
+}

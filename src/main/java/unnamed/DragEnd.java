@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A drag ended (foundation's DragInteraction.Stop). */
+public final class DragEnd {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A drag began (foundation's DragInteraction.Start). */
+public final class DragStart {
+}

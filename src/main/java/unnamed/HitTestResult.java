@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A rectangle in pixels (Rect): its edges, with its top-left corner and size as packed pairs of
+ * floats (x or width in the upper 32 bits).
+ */
+public final class HitTestResult extends aj4 {
+    public static final HitTestResult zero = new HitTestResult(0.0f, 0.0f, 0.0f, 0.0f);
+
+    public HitTestResult(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
+
+    public long topLeft() {
+        return MathUtilsLocal.pack(left, top);
+    }
+
+    public long size() {
+        return MathUtilsLocal.pack(right - left, bottom - top);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Animation curves by index: the curve that animates one value of a vector (ConnectionStore's
+ * spring-curve kinds).
+ */
+public interface LiveState {
+    SignalCurve get(int index);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The factory that makes the UI stand-in's layout nodes (see NodeConstructors).
+ */
+public final class NodeFactories {
+    public static final NodeConstructors layoutNode = NodeConstructors.INSTANCE;
+
+    private NodeFactories() {
+    }
+}

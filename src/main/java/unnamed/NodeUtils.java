@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * requireCoordinator for the UI stand-in: a modifier node's own coordinator is the node, which
+ * hands invalidation on to its layout node. The kind mask is taken as given.
+ */
+public final class NodeUtils {
+
+    private NodeUtils() {
+    }
+
+    public static UiNode requireCoordinator(UiNodeRef node, int kind) {
+        return (UiNode) node;
+    }
+}

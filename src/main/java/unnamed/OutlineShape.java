@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A shape for a background: its corner radius in dp (0 is RectangleShape).
+ */
+public final class OutlineShape {
+    public final float cornerRadius;
+
+    public OutlineShape(float cornerRadius) {
+        this.cornerRadius = cornerRadius;
+    }
+}

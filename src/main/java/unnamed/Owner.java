@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The owner of the UI tree, as far as pointer input asks it: where a screen position is in the
+ * tree's own coordinates (packed offsets).
+ */
+public interface Owner {
+    long resolveOffset(long screenPosition);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A press was cancelled (foundation's PressInteraction.Cancel). */
+public final class PressCancel {
+}

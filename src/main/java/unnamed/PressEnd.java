@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A press ended (foundation's PressInteraction.Release). */
+public final class PressEnd {
+}

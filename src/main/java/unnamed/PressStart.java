@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A press began (foundation's PressInteraction.Press). */
+public final class PressStart {
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonElementKt;
+
+/**
+ * Helpers the code calls under this name: a vector path that starts with a move, a string
+ * resource read inside its own replace group, and a row's weighted child slot.
+ */
+public final class RemoteListUtils {
+
+    private RemoteListUtils() {
+    }
+
+    public static PathCommands pathMovedTo(float x, float y) {
+        PathCommands path = new PathCommands((byte) 1);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static String stringResourceInGroup(int groupKey, Composer composer, Composer composer1, int id, boolean unused) {
+        composer.startReplaceGroup(groupKey);
+        String text = StringEqualsUtils.stringResource(id, composer);
+        composer.endReplaceGroup();
+        return text;
+    }
+
+    /**
+     * Sets the row's materialized modifier on the row node just created, and gives the modifier
+     * of its child that takes weight of the row's leftover width (fill: the whole share).
+     */
+    public static UiModifier weightedSlot(Composer composer, Modifier rowModifier, Function2 setModifier, float weight, boolean fill) {
+        NodeUpdater.set(setModifier, composer, rowModifier);
+        return SizeModifiers.weight(ModifierCompanion.INSTANCE, weight, fill);
+    }
+
+    /**
+     * kotlinx's JsonObjectBuilder.put(key, String) on the builder's map: puts the text as a
+     * JSON primitive under key and gives the element it replaced.
+     */
+    public static Object extractEntity(String value, Map map, String key) {
+        return map.put(key, JsonElementKt.JsonPrimitive(value));
+    }
+}

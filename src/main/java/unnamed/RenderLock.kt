@@ -1,0 +1,4 @@
+package unnamed
+
+/** The lock a PDF renderer is used and closed under: a MutexHandle. */
+typealias RenderLock = MutexHandle

@@ -1,0 +1,30 @@
+package unnamed;
+
+import okhttp3.Request;
+
+/**
+ * The hub's REST API (/api/states, /api/services) at baseUrl with the access token: send adds the
+ * token and hands the request to the session, which maps its failures to HomeError. client and
+ * parser are the session's JSON format, under the two names the callers read it by.
+ */
+public final class RequestParams {
+    public final HomeAssistantSession session;
+    public final Object baseUrl;
+    public final Object token;
+    public final Object client;
+    public final Object parser;
+
+    public RequestParams(HomeAssistantSession session, String baseUrl, String token) {
+        this.session = session;
+        this.baseUrl = baseUrl;
+        this.token = token;
+        this.client = session.jsonParser;
+        this.parser = this.client;
+    }
+
+    /** Sends the request with the token and gives the reply's text. */
+    public String send(Request.Builder builder) {
+        builder.header("Authorization", "Bearer " + token);
+        return session.execute((String) baseUrl, builder.build());
+    }
+}

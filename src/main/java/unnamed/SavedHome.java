@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A home the user connected to before: its name and its server address.
+ */
+public final class SavedHome {
+    public final String name;
+    public final String address;
+
+    public SavedHome(String name, String address) {
+        this.name = name;
+        this.address = address;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SavedHome)) return false;
+        SavedHome home = (SavedHome) other;
+        return Objects.equals(name, home.name) && Objects.equals(address, home.address);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(name, address);
+    }
+
+    @Override
+    public String toString() {
+        return "SavedHome(name=" + name + ", address=" + address + ")";
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * A node's semantics: its configuration, a map from semantics keys to values.
+ */
+public final class SemanticsInfo {
+    public final Map<Object, Object> config = new LinkedHashMap<>();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableFloatState;
+
+/** A session's state as the screen shows it: its progress, 0 to 1. */
+public final class SessionState {
+    public final MutableFloatState progress;
+
+    public SessionState(MutableFloatState progress) {
+        this.progress = progress;
+    }
+}

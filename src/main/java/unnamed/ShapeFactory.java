@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * RoundedCornerShape(size) for the UI stand-in: a shape with one corner radius in dp.
+ */
+public final class ShapeFactory {
+
+    private ShapeFactory() {
+    }
+
+    public static UiShape rounded(float radius) {
+        return new UiShape(radius);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Surface for the UI stand-in: a box with the modifier and a background of the colour in the
+ * shape's corner radius, holding the content. The content colour, elevations and flags are taken
+ * as given.
+ */
+public final class Surfaces {
+
+    private Surfaces() {
+    }
+
+    public static void surface(Modifier modifier, UiShape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Function2 content, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        float radius = shape == null ? 0.0f : shape.cornerRadius;
+        LayoutNode.startNode(composer, BoxPolicy.TOP_START, base.then(new BackgroundElement(color, radius)));
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
+}

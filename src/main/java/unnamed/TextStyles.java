@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The app's text styles that the screens read from ThemeKey.localTextStyles. A style is its font
+ * size in sp, which is what the UI stand-in's texts can use.
+ */
+public final class TextStyles {
+    public static final TextStyles DEFAULT = new TextStyles(14.0f, 12.0f);
+
+    public final Float body;
+    public final Float caption;
+
+    public TextStyles(float body, float caption) {
+        this.body = body;
+        this.caption = caption;
+    }
+}

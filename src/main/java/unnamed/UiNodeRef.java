@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A reference to a modifier node (DelegatableNode).
+ */
+public interface UiNodeRef {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Where a flow's values go: kotlinx's FlowCollector. */
+typealias ValueSink<T> = FlowCollector<T>

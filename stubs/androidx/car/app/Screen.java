@@ -1,0 +1,27 @@
+package androidx.car.app;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+/**
+ * Stand-in for the Car App Library's Screen (androidx.car.app:app is served by no registry here):
+ * a car screen with its car context and lifecycle, only the members the code calls.
+ */
+public class Screen implements LifecycleOwner {
+    private final CarContext carContext;
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+
+    public Screen(CarContext carContext) {
+        this.carContext = carContext;
+    }
+
+    public final CarContext getCarContext() {
+        return carContext;
+    }
+
+    @Override
+    public final Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+}
