@@ -20,7 +20,17 @@ bad=$(echo "$out" | grep -oE "new files with errors, left out here: \[.*\]" | gr
 for f in $bad; do echo "parking new file $f"; mkdir -p "parked/$(dirname "$f")"; mv "src/main/java/$f" "parked/$f"; done
 
 if [ -n "$bad" ]; then python3 .ci/left-out-fixpoint.py --out left-out.txt --work /tmp/fp-ckpt | tail -1; fi
+# the list only shrinks: a first-commit file that compiled before and fails now (a change still in
+# progress) is taken back as it was committed
+back=$(comm -13 <(git show HEAD:left-out.txt | sort) <(sort left-out.txt))
+if [ -n "$back" ]; then
+  for f in $back; do echo "taking back $f as committed"; git show "HEAD:src/main/java/$f" > "src/main/java/$f"; done
+  python3 .ci/left-out-fixpoint.py --out left-out.txt --work /tmp/fp-ckpt | tail -1
+  back=$(comm -13 <(git show HEAD:left-out.txt | sort) <(sort left-out.txt))
+  if [ -n "$back" ]; then echo "still out now: $back"; exit 1; fi
+fi
 python3 .ci/left-out-readme.py /tmp/fp-ckpt
+rm -rf /tmp/ckpt-target  # a clean build: the compiler plugin deletes classes it made before, even ones Kotlin makes now
 mvn -B -o -q test -Dbuild.dir=/tmp/ckpt-target > /tmp/ckpt-mvn.log 2>&1 || { echo "MVN FAILED"; tail -30 /tmp/ckpt-mvn.log; exit 1; }
 "$top/../shared/limits"
 cd "$top"

@@ -33,6 +33,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.flow.SharingCommand as ShareCommand
+import unnamed.DragEvent.DragCancelled
+import unnamed.DragEvent.DragStopped
+import unnamed.HomeState as ConnectionStatus
+import unnamed.ListStateReader as StateReader
+import unnamed.PageErrors as JsonAccess
+import unnamed.StatusStore as SessionController
+import unnamed.StoreStatus as StatusHolder
 
 /**
  * Coroutine body shared by several suspending blocks; [kind] selects the block that runs

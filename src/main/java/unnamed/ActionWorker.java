@@ -183,9 +183,9 @@ public final class ActionWorker implements ActionSupplier {
             default: {
                 CoroutineScope scope = (CoroutineScope) scene;
                 MutableState gridState = (MutableState) gridSource;
-                ObservableValue serviceState = (MutableState) returnSource;
-                ObservableValue dataState = (MutableState) solarSource;
-                ObservableValue targetState = (MutableState) priceSource;
+                MutableState serviceState = (MutableState) returnSource;
+                MutableState dataState = (MutableState) solarSource;
+                MutableState targetState = (MutableState) priceSource;
                 HomeAssistantSession session = (HomeAssistantSession) devices;
                 String key = (String) sceneId;
                 MutableState textState = (MutableState) priceText;
@@ -301,13 +301,13 @@ public final class ActionWorker implements ActionSupplier {
             }
             case 1: {
                 ApiClient api = (ApiClient) scene;
-                ObservableValue gridSensor = (MutableState) gridSource;
-                ObservableValue returnSensor = (MutableState) returnSource;
-                ObservableValue solarSensor = (MutableState) sceneName;
-                ObservableValue priceEnabled = (MutableState) solarSource;
-                ObservableValue priceSensor = (MutableState) priceSource;
+                MutableState gridSensor = (MutableState) gridSource;
+                MutableState returnSensor = (MutableState) returnSource;
+                MutableState solarSensor = (MutableState) sceneName;
+                MutableState priceEnabled = (MutableState) solarSource;
+                MutableState priceSensor = (MutableState) priceSource;
                 SnapshotStateList devicesList = (SnapshotStateList) devices;
-                ObservableValue priceTextState = (MutableState) priceText;
+                MutableState priceTextState = (MutableState) priceText;
                 String key = (String) sceneId;
                 JsonObjectBuilder builder = new JsonObjectBuilder();
                 JsonPutter.H(builder, "gridSensor", (String) gridSensor.getValue());
@@ -527,7 +527,7 @@ public final class ActionWorker implements ActionSupplier {
             case 0: {
                 ApiClient api = (ApiClient) scene;
                 String key = (String) sceneId;
-                ObservableValue verified = (MutableState) gridSource;
+                MutableState verified = (MutableState) gridSource;
                 String name = (String) sceneName;
                 MutableState errorState = (MutableState) returnSource;
                 String solarValue = (String) solarSource;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlin.Unit;
@@ -19,7 +21,7 @@ public final class AiSettingsSaver
     public final UiState input;
     public final UiState searchQueryFlow;
     public final UiState statesFlow;
-    public final ChatRequest request;
+    public final SnapshotStateMap request;
     public final UiState filterFlow;
     public final UiState flowA;
     public final UiState flowB;
@@ -33,7 +35,7 @@ public final class AiSettingsSaver
      * The parameter order here differs from EntityStateSync's constructor, so keep both orders
      * matched when adding a field.
      */
-    public AiSettingsSaver(TaskScope context, HomeAssistantSession repository, InCloud inCloud, JsonObject settings, UiState providerFlow, UiState searchQueryFlow, UiState input, UiState statesFlow, UiState filterFlow, UiState flowA, UiState flowB, UiState flowC, UiState flowD, UiState extra, UiState flowF, ApiClient client, ChatRequest request) {
+    public AiSettingsSaver(TaskScope context, HomeAssistantSession repository, InCloud inCloud, JsonObject settings, UiState providerFlow, UiState searchQueryFlow, UiState input, UiState statesFlow, UiState filterFlow, UiState flowA, UiState flowB, UiState flowC, UiState flowD, UiState extra, UiState flowF, ApiClient client, SnapshotStateMap request) {
         this.client = client;
         this.settings = settings;
         this.context = context;

@@ -106,13 +106,13 @@ public final class ApiSyncHandler implements Callback2 {
                 }
             case 4:
                 {
-                    Composer2 composer = (Composer2) o;
+                    ContentListScope composer = (ContentListScope) o;
                     composer.getClass();
                     // With no params, the client-driven content is shown instead of the device
                     // lists.
                     if (params == null) {
                         ClientContent content = new ClientContent(client, (byte) 10);
-                        Composer.setContent(composer, null, new ComposableLambda(776077994, true, content), 3);
+                        ContentListScope.setContent(composer, null, new ComposableLambda(776077994, true, content), 3);
                     } else {
                         List offline = JsonUtils.getList(params, "offline");
                         List lowBattery = JsonUtils.getList(params, "lowBattery");
@@ -121,31 +121,31 @@ public final class ApiSyncHandler implements Callback2 {
                         // Otherwise each non-empty list adds its own section, in the order
                         // offline, low battery, weak signal.
                         if (offline.isEmpty() && lowBattery.isEmpty() && weakSignal.isEmpty()) {
-                            Composer.setContent(composer, null, ComposeHelpers.emptyContent, 3);
+                            ContentListScope.setContent(composer, null, ComposeHelpers.emptyContent, 3);
                         }
                         if (!offline.isEmpty()) {
                             ListContent content = new ListContent(offline, (byte) 15);
-                            Composer.setContent(composer, null, new ComposableLambda(1642806050, true, content), 3);
+                            ContentListScope.setContent(composer, null, new ComposableLambda(1642806050, true, content), 3);
                         }
                         if (!lowBattery.isEmpty()) {
                             ListContent content = new ListContent(lowBattery, (byte) 16);
-                            Composer.setContent(composer, null, new ComposableLambda(1677629987, true, content), 3);
+                            ContentListScope.setContent(composer, null, new ComposableLambda(1677629987, true, content), 3);
                         }
                         if (!weakSignal.isEmpty()) {
                             ListContent content = new ListContent(weakSignal, (byte) 17);
-                            Composer.setContent(composer, null, new ComposableLambda(1712453924, true, content), 3);
+                            ContentListScope.setContent(composer, null, new ComposableLambda(1712453924, true, content), 3);
                         }
                     }
                     return unit;
                 }
             default:
                 {
-                    Composer2 composer = (Composer2) o;
+                    ContentListScope composer = (ContentListScope) o;
                     composer.getClass();
                     ApiClient apiClient = this.client;
                     if (params == null) {
                         ClientContent content = new ClientContent(apiClient, (byte) 8);
-                        Composer.setContent(composer, null, new ComposableLambda(-1297797440, true, content), 3);
+                        ContentListScope.setContent(composer, null, new ComposableLambda(-1297797440, true, content), 3);
                     } else {
                         JsonObject prefs = JsonUtils.getObject(params, "prefs");
                         // A missing "prefs" is treated as an empty object, so the lookups below
@@ -217,29 +217,29 @@ public final class ApiSyncHandler implements Callback2 {
                         }
                         if (!pinnedDestinations.isEmpty()) {
                             ContentLambda4 pinnedContent = new ContentLambda4(pinnedDestinations, plugins, apiClient, prefs, pinned, (byte) 21);
-                            Composer.setContent(composer, null, new ComposableLambda(-872351241, true, pinnedContent), 3);
+                            ContentListScope.setContent(composer, null, new ComposableLambda(-872351241, true, pinnedContent), 3);
                         }
                         // The section is shown if it has unpinned destinations or unknown pages,
                         // even when the other group is empty.
                         if (!unpinnedDestinations.isEmpty() || !unknownPages.isEmpty()) {
                             StatusAction statusContent = new StatusAction(unpinnedDestinations, unknownPages, plugins, apiClient, prefs, pinned, (byte) 10);
-                            Composer.setContent(composer, null, new ComposableLambda(1974609208, true, statusContent), 3);
+                            ContentListScope.setContent(composer, null, new ComposableLambda(1974609208, true, statusContent), 3);
                         }
                         List widgets = JsonUtils.getList(params, "widgets");
                         if (!widgets.isEmpty()) {
                             ScreenContentLambda2 widgetContent = new ScreenContentLambda2((byte) 24, prefs, plugins, apiClient, widgets);
-                            Composer.setContent(composer, null, new ComposableLambda(526602361, true, widgetContent), 3);
+                            ContentListScope.setContent(composer, null, new ComposableLambda(526602361, true, widgetContent), 3);
                         }
                         UserSession userSession = UserSession.INSTANCE;
                         // Refresh controls appear only for users who are not regular users.
                         if (!UserSession.isRegularUser()) {
                             RefreshContent refreshContent = new RefreshContent(prefs, apiClient, (byte) 2);
-                            Composer.setContent(composer, null, new ComposableLambda(-921404486, true, refreshContent), 3);
+                            ContentListScope.setContent(composer, null, new ComposableLambda(-921404486, true, refreshContent), 3);
                         }
                         // The placeholder can still appear alongside the widgets and refresh
                         // sections added above.
                         if (destinations.isEmpty() && unknownPages.isEmpty()) {
-                            Composer.setContent(composer, null, ComposeHelpers.emptyDestinationsContent, 3);
+                            ContentListScope.setContent(composer, null, ComposeHelpers.emptyDestinationsContent, 3);
                         }
                     }
                     return unit;

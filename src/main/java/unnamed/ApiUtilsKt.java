@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.MutableState;
@@ -112,7 +114,7 @@ public abstract class ApiUtilsKt {
             it$iv = xh1.T(null);
             $composer.p0(it$iv);
         }
-        oa5 collected = (MutableState) it$iv;
+        State collected = (MutableState) it$iv;
         Integer revision = $this$observeHomeValue.revision.g();
         // Repeats the type test from above and adds the receiver and the holder, so the coroutine
         // is rebuilt whenever it would write into a different holder or work for a different type
@@ -282,7 +284,7 @@ public abstract class ApiUtilsKt {
      * SyncEffect object is rebuilt only when the client changes, not when either of them does.
      */
     public static final void HomeSyncEffect(ApiClient $this$HomeSyncEffect, Composer2 $composer, int $changed) {
-        oa5 st = rh1.x($this$HomeSyncEffect.state, $composer);
+        State st = rh1.x($this$HomeSyncEffect.state, $composer);
         String address = ((HomeState) st.getValue()).address;
         ConnectionMode mode = ((HomeState) st.getValue()).mode;
         boolean invalid$iv = $composer.i($this$HomeSyncEffect);

@@ -3,8 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import com.galvero.android.MainActivity;
+import com.galvero.android.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's root screen, the content MainActivity sets: the lock screen while the app lock holds
@@ -33,8 +35,7 @@ public final class AppContent implements ComposeFunction {
             boolean locked = PreferenceStore.isEnabled() && !((Boolean) PreferenceStore.unlocked.getValue());
             if (locked) {
                 composer.startReplaceGroup(1450914601);
-                // Lock screen: its composable (unlock through the biometric prompt, which sets
-                // PreferenceStore.unlocked) is not among the first-commit files yet.
+                lockScreen(activity, composer);
                 composer.endGroup(false);
             } else if (savedServerUrl(activity) == null) {
                 composer.startReplaceGroup(1450922187);
@@ -70,6 +71,26 @@ public final class AppContent implements ComposeFunction {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The lock screen, over everything else: what the prompt asks and the unlock button, which
+     * opens the biometric prompt; a confirmed prompt sets PreferenceStore.unlocked.
+     */
+    private static void lockScreen(MainActivity activity, Composer2 composer) {
+        LayoutNode.startNode(composer, new ColumnPolicy(new SpacedArrangement(16.0f, true, null), Alignment.CENTER),
+                FillModifier.FILL_WIDTH.then(new PaddingElement(24.0f, 24.0f, 24.0f, 24.0f)));
+        TextViews.text(activity.getString(R.string.unlock_reason), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null,
+                composer, 0, 0, 0x802);
+        Buttons.button(() -> {
+            AppHelperUtils.unlock(activity);
+            return Unit.INSTANCE;
+        }, null, true, true, (Function3) (scope, c, changed) -> {
+            TextViews.text(activity.getString(R.string.c_unlock), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null,
+                    (Composer2) c, 0, 0, 0x802);
+            return Unit.INSTANCE;
+        }, composer, 2);
+        composer.endNode();
     }
 
     /**

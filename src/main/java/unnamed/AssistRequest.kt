@@ -53,7 +53,7 @@ class AssistRequest(
         loading.value = false
     }
 
-    suspend fun chat(jsonObject: JsonObject, first: ChatRequest, second: ChatRequest) {
+    suspend fun chat(jsonObject: JsonObject, first: ChatRequest, second: StateMap<String, JsonElement>) {
         val result = runCatching {
             // Only query is URL-encoded; prefix and lang are appended unchanged.
             val url = prefix + urlEncode(query) + "?lang=" + lang

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -296,10 +298,10 @@ public final class AutomationContentLambda implements ApiService {
                 ActionSupplier actionCallback = (ActionSupplier) capturedN;
                 MutableState devicesState = (MutableState) capturedO;
                 MutableState titleState = (MutableState) capturedP;
-                ObservableValue observableRooms = (ObservableValue) capturedR;
+                MutableState observableRooms = (MutableState) capturedR;
                 Context context = (Context) capturedS;
                 ActionSupplier actionCallback2 = (ActionSupplier) capturedT;
-                ObservableValue errorTextState = (MutableState) capturedQ;
+                MutableState errorTextState = (MutableState) capturedQ;
                 Modifier modifier = (Modifier) scope;
                 Composer2 composer2 = (Composer2) composer;
                 int intValue = (Integer) changedBits;
@@ -396,7 +398,7 @@ public final class AutomationContentLambda implements ApiService {
                         ColorKey2 colorKey2 = ColorScheme.a;
                         CornerShape cornerShape = ThemeKey.a;
                         Dimensions dimensions = (Dimensions) composer2.k(cornerShape);
-                        ObservableValue showState = titleState;
+                        MutableState showState = titleState;
                         Step paddedModifier = WeatherUi2.H(BackgroundModifiers.u(colorKey2, dimensions.p, CornerShapes.roundedCorner(16.0f)), 14.0f);
                         LayoutMeasure layout2 = MeasureFactory.a(new PaddingModifier(6.0f, true, new ErrorLog((byte) 7)), defaultsZ, composer2, 6);
                         int hashCode2 = Long.hashCode(composer2.T);
@@ -559,7 +561,7 @@ public final class AutomationContentLambda implements ApiService {
                 JsonObject entity = (JsonObject) capturedM;
                 JsonObject entityState = (JsonObject) capturedO;
                 DryEnergyContent energy = (DryEnergyContent) capturedP;
-                ChatRequest request = (ChatRequest) capturedQ;
+                SnapshotStateMap request = (SnapshotStateMap) capturedQ;
                 String subtitle = (String) capturedS;
                 CoroutineScope coroutineScope3 = (CoroutineScope) capturedR;
                 ApiClient apiClient = (ApiClient) capturedT;

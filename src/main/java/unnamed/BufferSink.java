@@ -3,6 +3,8 @@ package unnamed;
 import java.io.Closeable;
 import java.io.Flushable;
 
+import okio.Buffer;
+
 public interface BufferSink extends Closeable, Flushable {
     Deadline timeout();
 
@@ -15,5 +17,5 @@ public interface BufferSink extends Closeable, Flushable {
     /**
      * The argument order is byteCount first, then source.
      */
-    void write(long byteCount, DataBuffer source);
+    void write(long byteCount, Buffer source);
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** The material colour scheme in composition (material3's LocalColorScheme) and the colour of a role in it. */
 public final class ColorSchemes {
     public static final ProvidableCompositionLocal<MaterialColorScheme> LOCAL =
-            CompositionLocalKt.staticCompositionLocalOf(MaterialColorScheme::new);
+            (ProvidableCompositionLocal) tf0.a;
 
     public static long fromToken(MaterialColorScheme scheme, ColorRole role) {
         switch (role) {

@@ -314,7 +314,7 @@ public final class ComposeBlock2 implements ComposeFunction {
         ComposeSetter composeSetter3 = ComposeDefaults.setLocalMap;
         ComposeSetter composeSetter2 = ComposeDefaults.setMeasurePolicy;
         ListRecord points = (ListRecord) this.first;
-        ObservableValue entities = (ObservableValue) this.second;
+        MutableState entities = (MutableState) this.second;
         Composer2 composer = (Composer2) param1;
         int intValue = (Integer) param2;
         VerticalAlignmentKey alignmentStart = ComposeDefaults.start;
@@ -501,7 +501,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                     ListRecord listRecord = (ListRecord) firstValue;
                     double previousTotal = listRecord.previousTotal;
                     double total = listRecord.total;
-                    ObservableValue canDelay = (MutableState) secondValue;
+                    MutableState canDelay = (MutableState) secondValue;
                     Composer2 composer = (Composer2) param1;
                     int intValue = (Integer) param2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -1051,7 +1051,7 @@ public final class ComposeBlock2 implements ComposeFunction {
             case 9:
                 {
                     SelectedItem selectedItem = (SelectedItem) firstValue;
-                    ObservableValue canDelay2 = (MutableState) secondValue;
+                    MutableState canDelay2 = (MutableState) secondValue;
                     Composer2 composer8 = (Composer2) param1;
                     int intValue = (Integer) param2;
                     if (composer8.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -1155,7 +1155,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                                     (byte) 1));
                             composer15.updateRememberedValue(rememberedValue5);
                         }
-                        ContextMenu.render(menuScope, (ContextMenuData) ((ObservableValue) rememberedValue5).getValue(), composer15, 0);
+                        ContextMenu.render(menuScope, (ContextMenuData) ((MutableState) rememberedValue5).getValue(), composer15, 0);
                     } else {
                         composer15.skipToGroupEnd();
                     }

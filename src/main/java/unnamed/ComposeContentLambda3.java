@@ -89,7 +89,7 @@ public final class ComposeContentLambda3 implements ApiService {
 	private final Object showNotifyTitle(Object obj, Object obj2, Object obj3) {
 		Object obj4;
 		String str = (String) first;
-		ObservableValue observableValue = (MutableState) second;
+		MutableState observableValue = (MutableState) second;
 		ChipScope chipScope = (ChipScope) obj;
 		Composer2 composer2 = (Composer2) obj2;
 		int iIntValue = ((Integer) obj3).intValue();
@@ -410,7 +410,7 @@ public final class ComposeContentLambda3 implements ApiService {
 				return unit;
 			case 11:
 				ChatReply chatReply2 = (ChatReply) first;
-				ObservableValue observableValue = (ObservableValue) obj4;
+				MutableState observableValue = (MutableState) obj4;
 				BoxContent boxScope7 = (BoxContent) obj;
 				Composer2 composer212 = (Composer2) obj2;
 				int iIntValue13 = ((Integer) obj3).intValue();
@@ -773,7 +773,7 @@ public final class ComposeContentLambda3 implements ApiService {
 					objQ9 = AnimationDefaults.derivedValue(actionSupplier4);
 					composer225.updateRememberedValue(objQ9);
 				}
-				ObservableValue observableValue2 = (ObservableValue) objQ9;
+				MutableState observableValue2 = (MutableState) objQ9;
 				Object objQ10 = composer225.rememberedValue();
 				// The animated offset is created once, starting at the derived target's current
 				// value. After that it is driven only by the launched task.

@@ -130,6 +130,9 @@ public final class ComposeDefaults {
 
     public static final NodeConstructors nodeFactory = NodeConstructors.INSTANCE;
 
+    /** The one instance, which Defaults.DEFAULT_THEME is made of. */
+    public static final ComposeDefaults DEFAULT = new ComposeDefaults();
+
     private ComposeDefaults() {
     }
 }

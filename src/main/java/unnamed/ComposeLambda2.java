@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -163,7 +165,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 return unit;
             }
             case 9: {
-                ChatRequest chatRequest = (ChatRequest) firstValue;
+                SnapshotStateMap chatRequest = (SnapshotStateMap) firstValue;
                 String key = (String) secondValue;
                 Composer2 composer = (Composer2) first;
                 int intValue = (Integer) second;
@@ -206,7 +208,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
             }
             case 11: {
                 InCloud inCloud = (InCloud) firstValue;
-                ValueHolder state = (MutableState) secondValue;
+                MutableState state = (MutableState) secondValue;
                 Composer2 composer = (Composer2) first;
                 int intValue = (Integer) second;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -370,7 +372,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
             }
             case 17: {
                 ComposableLambda block = (ComposableLambda) firstValue;
-                ValueHolder state = (MutableState) secondValue;
+                MutableState state = (MutableState) secondValue;
                 Composer2 composer = (Composer2) first;
                 int intValue = (Integer) second;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -55,7 +59,7 @@ public final class ComposeLambda6 implements ApiService {
                 {
                     HomeData home = (HomeData) first;
                     SnapshotStateList state = (SnapshotStateList) second;
-                    ActionHandler2 onRunAutomation = (ActionHandler2) third;
+                    MutableIntState onRunAutomation = (MutableIntState) third;
                     Composer2 composer = (Composer2) composerArg;
                     // changedArg is unboxed from Integer, so a null value throws
                     // NullPointerException.
@@ -416,7 +420,7 @@ public final class ComposeLambda6 implements ApiService {
             case 12:
                 {
                     DigestRepository digest = (DigestRepository) first;
-                    ObservableValue digestText = digest.digest;
+                    MutableState digestText = digest.digest;
                     TaskScope brCtx = (TaskScope) second;
                     ContentBlock onAsk = (ContentBlock) third;
                     Composer2 composer = (Composer2) composerArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -81,7 +83,7 @@ public final class ComposeLambda7 implements ComposeFunction {
         this.second = list;
     }
 
-    public ComposeLambda7(CoroutineScope coroutineScope, HomeAssistantSession homeAssistantSession, JsonObject jsonObject, ChatRequest chatRequest, String str, ApiClient apiClient) {
+    public ComposeLambda7(CoroutineScope coroutineScope, HomeAssistantSession homeAssistantSession, JsonObject jsonObject, SnapshotStateMap chatRequest, String str, ApiClient apiClient) {
         this.kind = (byte) 8;
         this.third = jsonObject;
         this.first = str;
@@ -646,7 +648,7 @@ public final class ComposeLambda7 implements ComposeFunction {
                         boolean changed5 = composer10.changed(str14) | composer10.changedInstance(coroutineScope3) | composer10.changedInstance(homeAssistantSession3) | composer10.changedInstance(apiClient4);
                         Object rememberedValue23 = composer10.rememberedValue();
                         if (changed5 || rememberedValue23 == emptyMarker) {
-                            rememberedValue23 = new DeferredAction(str14, coroutineScope3, homeAssistantSession3, (ChatRequest) secondValue, apiClient4, (byte) 13);
+                            rememberedValue23 = new DeferredAction(str14, coroutineScope3, homeAssistantSession3, (SnapshotStateMap) secondValue, apiClient4, (byte) 13);
                             composer10.updateRemembered(rememberedValue23);
                         }
                         CoroutineDelay.iconButton((ActionSupplier) rememberedValue23, null, false, null, null, null, EffectLaunch.EditIcon, composer10, 805306368, 510);

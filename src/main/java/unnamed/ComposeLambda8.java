@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -159,7 +161,7 @@ public final class ComposeLambda8 implements ComposeFunction {
     /**
      * Label 8 is the suggestion list that renderSuggestions draws.
      */
-    public ComposeLambda8(MutableState mutableState, MutableState mutableState2, ChatRequest chatRequest, UiScope uiScope, HomeAssistantSession homeAssistantSession, ApiClient apiClient, MutableState mutableState3) {
+    public ComposeLambda8(MutableState mutableState, MutableState mutableState2, SnapshotStateMap chatRequest, UiScope uiScope, HomeAssistantSession homeAssistantSession, ApiClient apiClient, MutableState mutableState3) {
         this.label = (byte) 8;
         this.second = mutableState;
         this.third = mutableState2;
@@ -257,7 +259,7 @@ public final class ComposeLambda8 implements ComposeFunction {
     private final Object renderSuggestions(Object obj, Object obj2) {
         MutableState ideas = (MutableState) this.second;
         MutableState statusMessage = (MutableState) this.third;
-        ChatRequest progress = (ChatRequest) this.first;
+        SnapshotStateMap progress = (SnapshotStateMap) this.first;
         UiScope scope = (UiScope) this.fourth;
         HomeAssistantSession session = (HomeAssistantSession) this.state;
         ApiClient api = (ApiClient) this.sixth;

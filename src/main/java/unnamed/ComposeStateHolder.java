@@ -33,4 +33,12 @@ public final class ComposeStateHolder {
     public static MutableStateFlow newState(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    /**
+     * Kotlin's Result check on a resumed value: throws the failure's exception, lets any other
+     * value pass (ResultChecks.throwOnFailure).
+     */
+    public static void checkResult(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
 }

@@ -122,6 +122,11 @@ public final class ConnectionStore implements OpenedSourceFactory, CodecSink, Li
         return (List) (!(parsed instanceof Failure) ? parsed : fallback);
     }
 
+    /** The saved homes as they are now (the connect screen's name for getSavedHomes). */
+    public List snapshot() {
+        return getSavedHomes();
+    }
+
     public void saveHome(String name, String address, String token) {
         SharedPreferences.Editor prefs = ((SharedPreferences) state).edit();
         // The current list is read before writing, so the saved list always holds at most one home

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.MutableState;
@@ -217,7 +219,7 @@ public final class ContentLambda4 implements qz1 {
         List files = (List) this.third;
         String path = (String) this.fourth;
         MutableState selected = (MutableState) this.second;
-        oa5 resultsQuery = (MutableState) this.fifth;
+        State resultsQuery = (MutableState) this.fifth;
         gy2 scope = (gy2) scopeArg;
         Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
@@ -748,7 +750,7 @@ public final class ContentLambda4 implements qz1 {
             case 0:
                 {
                     MutableState path = (MutableState) first;
-                    oa5 error = (MutableState) second;
+                    State error = (MutableState) second;
                     HomeAssistantSession session = (HomeAssistantSession) third;
                     cm navigator = (cm) fourth;
                     Context context = (Context) fifth;
@@ -779,7 +781,7 @@ public final class ContentLambda4 implements qz1 {
                         bn5.d(composer);
                         dj0 setModifier = h5.K;
                         bn5.e(setModifier, composer, columnModifier);
-                        oa5 pathState;
+                        State pathState;
                         // The back row appears only when the path holds more than one entry. With
                         // a single entry there is nothing to return to.
                         if (((List) path.getValue()).size() > 1) {
@@ -1251,9 +1253,9 @@ public final class ContentLambda4 implements qz1 {
             case 3:
                 {
                     tl3 pageCache = (tl3) third;
-                    oa5 renderer = (MutableState) first;
-                    oa5 errorMessage = (MutableState) second;
-                    oa5 unsupported = (MutableState) fourth;
+                    State renderer = (MutableState) first;
+                    State errorMessage = (MutableState) second;
+                    State unsupported = (MutableState) fourth;
                     g04 progress = (g04) fifth;
                     z30 boxScope = (z30) scopeArg;
                     Composer2 composer = (Composer2) composerArg;

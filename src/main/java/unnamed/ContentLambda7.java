@@ -270,10 +270,10 @@ public final class ContentLambda7 implements ComposeFunction {
                 return Unit.INSTANCE;
             case 6:
                 final JsonObject jsonObject4 = (JsonObject) this.map;
-                final ObservableValue rememberedState = (MutableState) this.state;
+                final MutableState rememberedState = (MutableState) this.state;
                 final dq0 settings = (dq0) this.scope;
                 final HomeAssistantSession session = (HomeAssistantSession) this.feature;
-                final ObservableValue rememberedUpdateState = (MutableState) this.value;
+                final MutableState rememberedUpdateState = (MutableState) this.value;
                 Composer2 composer25 = (Composer2) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
                 if (composer25.shouldRun(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {

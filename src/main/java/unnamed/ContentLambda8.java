@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.MutableState;
@@ -165,7 +167,7 @@ public final class ContentLambda8 implements pz1 {
             case 0 -> {
                 ArrayList list2 = (ArrayList) this.state;
                 ArrayList list3 = (ArrayList) this.extra;
-                oa5 mutableState = (MutableState) this.handler;
+                State mutableState = (MutableState) this.handler;
                 MutableState selection = (MutableState) this.callback;
                 Composer2 composer = (Composer2) composerArg;
                 int intValue = (Integer) changedArg;
@@ -326,7 +328,7 @@ public final class ContentLambda8 implements pz1 {
                 List entries = (List) this.state;
                 Recomposer model = (Recomposer) this.extra;
                 bz1 save = (bz1) this.callback;
-                oa5 entered = (MutableState) this.handler;
+                State entered = (MutableState) this.handler;
                 Composer2 composer6 = (Composer2) composerArg;
                 int intValue6 = (Integer) changedArg;
                 boolean v7 = composer6.V(intValue6 & 1, (intValue6 & 3) != 2);
@@ -520,7 +522,7 @@ public final class ContentLambda8 implements pz1 {
             case 8 -> {
                 ApiClient client2 = (ApiClient) this.state;
                 String appInfo = (String) this.extra;
-                oa5 enabled2 = (MutableState) this.handler;
+                State enabled2 = (MutableState) this.handler;
                 Context context = (Context) this.callback;
                 Composer2 composer10 = (Composer2) composerArg;
                 int intValue10 = (Integer) changedArg;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class CornerRadiusModifier implements Modifier {
 
-    public final Dp radius;
+    public final Dimension radius;
 
-    public CornerRadiusModifier(Dp radius) {
+    public CornerRadiusModifier(Dimension radius) {
         this.radius = radius;
     }
 

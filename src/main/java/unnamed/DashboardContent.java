@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.State;
 import kotlinx.serialization.json.JsonElementKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -567,10 +569,10 @@ public final class DashboardContent implements pz1 {
                     dj0 setMeasurePolicy = h5.M;
                     ZoneId zone = (ZoneId) context;
                     HomeAssistantSession session = (HomeAssistantSession) callbacks;
-                    oa5 statusState = (MutableState) payload;
+                    State statusState = (MutableState) payload;
                     ProgressState progress = (ProgressState) subtitle;
                     qz1 service = (qz1) label;
-                    oa5 feedState = (MutableState) extra;
+                    State feedState = (MutableState) extra;
                     Composer2 composer2 = (Composer2) obj;
                     int intValue = (Integer) obj2;
                     xo start = c30.b;

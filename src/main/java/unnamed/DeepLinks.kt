@@ -12,6 +12,13 @@ object DeepLinks {
     @JvmField
     val callbackUrl: MutableState<String?> = mutableStateOf(null)
 
+    /**
+     * The browser sign-in that waits for its auth-callback (set when the connect screen opens the
+     * browser); the return must carry its state value.
+     */
+    @JvmField
+    val pendingAuth: MutableState<AuthConfig?> = mutableStateOf(null)
+
     /** The same state as [callbackUrl]. */
     val callbackUri: MutableState<String?>
         get() = callbackUrl

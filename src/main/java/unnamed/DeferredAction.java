@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
@@ -97,7 +99,7 @@ public final class DeferredAction implements ActionCallback {
                 HomeData homeData = (HomeData) this.first;
                 String str5 = (String) this.fourth;
                 JsonObject jsonObject = (JsonObject) this.second;
-                MapEntry mapEntry = (MutableState) this.third;
+                MutableState mapEntry = (MutableState) this.third;
                 MutableState mutableState = (MutableState) this.fifth;
                 // The scene id is URL-encoded so characters such as "/" cannot change the request
                 // path.
@@ -125,7 +127,7 @@ public final class DeferredAction implements ActionCallback {
                 ValueSource valueSource = (ValueSource) this.second;
                 FormatSpec formatSpec = (FormatSpec) this.third;
                 Locale locale = (Locale) this.fourth;
-                MapEntry mapEntry2 = (MutableState) this.fifth;
+                MutableState mapEntry2 = (MutableState) this.fifth;
                 String str6 = "";
                 // Empty text skips resolve and format and yields "".
                 if (((ValueHolder) mapEntry2.getValue()).data.text.length() > 0) {
@@ -137,7 +139,7 @@ public final class DeferredAction implements ActionCallback {
                 return new DatePickerState((Long) this.first, (Long) this.second, (DateValidator) this.third, 0, (CalendarModel) this.fourth, (Locale) this.fifth);
             case 5: {
                 Feature feature = (Feature) this.first;
-                MapEntry mapEntry3 = (MutableState) this.second;
+                MutableState mapEntry3 = (MutableState) this.second;
                 CoroutineScope coroutineScope = (CoroutineScope) this.third;
                 ApiClient apiClient = (ApiClient) this.fourth;
                 HaEntity entityState = (HaEntity) this.fifth;
@@ -150,12 +152,12 @@ public final class DeferredAction implements ActionCallback {
                 ContentBlock contentBlock = (ContentBlock) this.first;
                 NumberFeature numberFeature = (NumberFeature) this.second;
                 MutableState mutableState2 = (MutableState) this.third;
-                ActionHandler2 actionHandler2 = (ActionHandler2) this.fourth;
+                MutableIntState actionHandler2 = (MutableIntState) this.fourth;
                 SliderSource sliderSource = (SliderSource) this.fifth;
                 // Clears the flag and bumps the counter before the value is handed to
                 // contentBlock.
                 mutableState2.setValue(Boolean.FALSE);
-                actionHandler2.setCount(actionHandler2.getCount() + 1);
+                actionHandler2.setIntValue(actionHandler2.getIntValue() + 1);
                 contentBlock.accept(numberFeature.toValue(sliderSource.current()));
                 break;
             }
@@ -181,13 +183,13 @@ public final class DeferredAction implements ActionCallback {
             case 9: {
                 ComposeLambdaBase composeLambdaBase2 = (ComposeLambdaBase) this.first;
                 MutableState mutableState5 = (MutableState) this.second;
-                ActionHandler2 actionHandler22 = (ActionHandler2) this.third;
-                MapEntry mapEntry4 = (MutableState) this.fourth;
-                MapEntry mapEntry5 = (MutableState) this.fifth;
+                MutableIntState actionHandler22 = (MutableIntState) this.third;
+                MutableState mapEntry4 = (MutableState) this.fourth;
+                MutableState mapEntry5 = (MutableState) this.fifth;
                 FormBuilder formBuilder = new FormBuilder();
                 FormFields.putString(formBuilder, "name", (String) mutableState5.getValue());
                 // The count is in minutes; 5 becomes 300 seconds.
-                FormFields.putInt(formBuilder, "seconds", actionHandler22.getCount() * 60);
+                FormFields.putInt(formBuilder, "seconds", actionHandler22.getIntValue() * 60);
                 // When "me" is selected, the value of fifth is sent in its place.
                 FormFields.putString(formBuilder, "tell", AppUiHelpers.safeEquals((String) mapEntry4.getValue(), "me") ? (String) mapEntry5.getValue() : (String) mapEntry4.getValue());
                 composeLambdaBase2.call("family/timers", "POST", formBuilder.build());
@@ -198,9 +200,9 @@ public final class DeferredAction implements ActionCallback {
             }
             case 10: {
                 HomeData homeData2 = (HomeData) this.first;
-                MapEntry mapEntry6 = (MutableState) this.second;
-                MapEntry mapEntry7 = (MutableState) this.third;
-                MapEntry mapEntry8 = (MutableState) this.fifth;
+                MutableState mapEntry6 = (MutableState) this.second;
+                MutableState mapEntry7 = (MutableState) this.third;
+                MutableState mapEntry8 = (MutableState) this.fifth;
                 String str10 = (String) this.fourth;
                 Map body = new LinkedHashMap<>();
                 body.put("enabled", JsonPrimitiveFactory.ofBoolean((Boolean) mapEntry6.getValue()));
@@ -273,7 +275,7 @@ public final class DeferredAction implements ActionCallback {
                 Map map = (Map) this.first;
                 String str = (String) this.fourth;
                 Context context = (Context) this.second;
-                MapEntry mapEntry = (MutableState) this.third;
+                MutableState mapEntry = (MutableState) this.third;
                 MutableState mutableState = (MutableState) this.fifth;
                 String str13 = ButtonRow.normalize((String) mapEntry.getValue());
                 // A null normalized URL shows the map's "code" message. Plain public http shows
@@ -308,9 +310,9 @@ public final class DeferredAction implements ActionCallback {
             case 15: {
                 HomeData homeData4 = (HomeData) this.first;
                 String str14 = (String) this.fourth;
-                MapEntry mapEntry9 = (MutableState) this.second;
-                MapEntry mapEntry10 = (MutableState) this.third;
-                ActionHandler2 actionHandler23 = (ActionHandler2) this.fifth;
+                MutableState mapEntry9 = (MutableState) this.second;
+                MutableState mapEntry10 = (MutableState) this.third;
+                MutableIntState actionHandler23 = (MutableIntState) this.fifth;
                 String path = TextJoin.join("members/", str14, "/grants");
                 FormBuilder formBuilder2 = new FormBuilder();
                 FormFields.putString(formBuilder2, "device", (String) mapEntry9.getValue());
@@ -318,7 +320,7 @@ public final class DeferredAction implements ActionCallback {
                 if ((Boolean) mapEntry10.getValue()) {
                     FormFields.putBoolean(formBuilder2, "once", Boolean.TRUE);
                 } else {
-                    FormFields.putInt(formBuilder2, "minutes", actionHandler23.getCount());
+                    FormFields.putInt(formBuilder2, "minutes", actionHandler23.getIntValue());
                 }
                 HomeData.send$default(homeData4, path, "POST", formBuilder2.build(), null, 8);
                 break;
@@ -328,7 +330,7 @@ public final class DeferredAction implements ActionCallback {
                 ComposeFunction composeFunction = (ComposeFunction) this.second;
                 String str15 = (String) this.fourth;
                 MutableState mutableState6 = (MutableState) this.third;
-                MapEntry mapEntry11 = (MutableState) this.fifth;
+                MutableState mapEntry11 = (MutableState) this.fifth;
                 // When the object has "acts", only the flag is raised and composeFunction is not
                 // called.
                 if (JsonUtils.hasKey(jsonObject2, "acts")) {
@@ -357,7 +359,7 @@ public final class DeferredAction implements ActionCallback {
                 HomeData homeData5 = (HomeData) this.first;
                 MutableState mutableState8 = (MutableState) this.second;
                 String str18 = (String) this.fourth;
-                MapEntry mapEntry12 = (MutableState) this.third;
+                MutableState mapEntry12 = (MutableState) this.third;
                 String str19 = (String) this.fifth;
                 // The dialog flag is cleared before the report is sent. The reason is trimmed.
                 mutableState8.setValue(Boolean.FALSE);
@@ -385,7 +387,7 @@ public final class DeferredAction implements ActionCallback {
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 ApiClient apiClient = (ApiClient) this.third;
                 MutableState mutableState = (MutableState) this.fourth;
-                ActionHandler2 actionHandler = (ActionHandler2) this.fifth;
+                MutableIntState actionHandler = (MutableIntState) this.fifth;
                 ZonedDateTime zonedDateTimeNow = ZonedDateTime.now(zoneId);
                 // Targets the next 07:00:00 in zoneId; from 07:00 onward it moves to tomorrow. At
                 // 06:30 that gives 30 minutes; at 08:00 it gives 1380.
@@ -398,20 +400,20 @@ public final class DeferredAction implements ActionCallback {
                 break;
             }
             case 21:
-                ListUtils2.launch((CoroutineScope) this.first, null, null, new ActionCoroutine2((ApiClient) this.second, (JsonObject) this.third, (MutableState) this.fourth, (ActionHandler2) this.fifth, null, (byte) 14), 3);
+                ListUtils2.launch((CoroutineScope) this.first, null, null, new ActionCoroutine2((ApiClient) this.second, (JsonObject) this.third, (MutableState) this.fourth, (MutableIntState) this.fifth, null, (byte) 14), 3);
                 break;
             case 22:
-                ListUtils2.launch((CoroutineScope) this.first, null, null, new RefreshTask((ApiClient) this.second, (String) this.fourth, (MutableState) this.third, (ActionHandler2) this.fifth, null), 3);
+                ListUtils2.launch((CoroutineScope) this.first, null, null, new RefreshTask((ApiClient) this.second, (String) this.fourth, (MutableState) this.third, (MutableIntState) this.fifth, null), 3);
                 break;
             case 23:
                 ListUtils2.launch((CoroutineScope) this.first, null, null, new ActionCoroutine2((ApiClient) this.second, (String) this.fourth, (String) this.third, (MutableState) this.fifth, null, (byte) 15), 3);
                 break;
             case 24: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                MapEntry mapEntry = (MutableState) this.second;
+                MutableState mapEntry = (MutableState) this.second;
                 ApiClient apiClient = (ApiClient) this.third;
                 MutableState mutableState = (MutableState) this.fourth;
-                ActionHandler2 actionHandler = (ActionHandler2) this.fifth;
+                MutableIntState actionHandler = (MutableIntState) this.fifth;
                 // Locale.ROOT keeps lowercasing independent of the device language.
                 String query = StringHelper.trim((String) mapEntry.getValue()).toString().toLowerCase(Locale.ROOT);
                 ListUtils2.launch(coroutineScope, null, null, new AssistantSyncCoroutine(apiClient, query, mutableState, actionHandler, null), 3);

@@ -69,7 +69,7 @@ public final class DeviceDetailsContent implements Callback2 {
         // another type fails with ClassCastException at render time, not at construction.
         switch (caseIndex) {
             case 0: {
-                Composer2 composer = (Composer2) arg;
+                ContentListScope composer = (ContentListScope) arg;
                 List entryList = (List) entries;
                 List extraList = (List) extraItems;
                 JsonObject paramsObject = (JsonObject) params;
@@ -77,7 +77,7 @@ public final class DeviceDetailsContent implements Callback2 {
                 List labelList = (List) labelState;
                 List valueList = (List) valueState;
                 Callback2 itemCallback = (Callback2) callback;
-                ObservableValue summaryState = (ObservableValue) stateHolder;
+                MutableState summaryState = (MutableState) stateHolder;
                 // getClass on the argument makes a null composer throw NullPointerException before
                 // any block is emitted.
                 composer.getClass();
@@ -85,27 +85,27 @@ public final class DeviceDetailsContent implements Callback2 {
                 // read.
                 if (model == null) {
                     ErrorAction errorAction = new ErrorAction(this.scope, (byte) 3);
-                    Composer.emitBlock(composer, null, new ComposableLambda(-1260891746, true, errorAction), 3);
+                    ContentListScope.emitBlock(composer, null, new ComposableLambda(-1260891746, true, errorAction), 3);
                 } else {
                     StatusScreenRenderer modelRenderer = new StatusScreenRenderer(model, (byte) 0);
-                    Composer.emitBlock(composer, null, new ComposableLambda(-1774150887, true, modelRenderer), 3);
+                    ContentListScope.emitBlock(composer, null, new ComposableLambda(-1774150887, true, modelRenderer), 3);
                     StatusScreenRenderer paramsRenderer = new StatusScreenRenderer(paramsObject, (byte) 1);
-                    Composer.emitBlock(composer, null, new ComposableLambda(2005836098, true, paramsRenderer), 3);
+                    ContentListScope.emitBlock(composer, null, new ComposableLambda(2005836098, true, paramsRenderer), 3);
                     // The entry and extra sections are dropped when their lists are empty. The
                     // state, label and value sections are emitted even for empty lists.
                     if (!entryList.isEmpty()) {
                         ListSectionRenderer entryRenderer = new ListSectionRenderer(entryList, (byte) 1);
-                        Composer.emitBlock(composer, null, new ComposableLambda(1326631559, true, entryRenderer), 3);
+                        ContentListScope.emitBlock(composer, null, new ComposableLambda(1326631559, true, entryRenderer), 3);
                     }
                     ListSectionRenderer stateRenderer = new ListSectionRenderer(stateList, (byte) 2);
-                    Composer.emitBlock(composer, null, new ComposableLambda(-411862303, true, stateRenderer), 3);
+                    ContentListScope.emitBlock(composer, null, new ComposableLambda(-411862303, true, stateRenderer), 3);
                     ListSectionRenderer labelRenderer = new ListSectionRenderer(labelList, (byte) 3);
-                    Composer.emitBlock(composer, null, new ComposableLambda(1465406592, true, labelRenderer), 3);
+                    ContentListScope.emitBlock(composer, null, new ComposableLambda(1465406592, true, labelRenderer), 3);
                     ListSectionRenderer valueRenderer = new ListSectionRenderer(valueList, (byte) 4);
-                    Composer.emitBlock(composer, null, new ComposableLambda(-952291809, true, valueRenderer), 3);
+                    ContentListScope.emitBlock(composer, null, new ComposableLambda(-952291809, true, valueRenderer), 3);
                     if (!extraList.isEmpty()) {
                         ProviderListRenderer providerRenderer = new ProviderListRenderer(extraList, itemCallback, (byte) 0);
-                        Composer.emitBlock(composer, null, new ComposableLambda(-1091066842, true, providerRenderer), 3);
+                        ContentListScope.emitBlock(composer, null, new ComposableLambda(-1091066842, true, providerRenderer), 3);
                     }
                     // The summary holder is read on every invocation. The summary block appears
                     // only when the holder is non-null and carries a "summary" object.
@@ -114,14 +114,14 @@ public final class DeviceDetailsContent implements Callback2 {
                         JsonObject summary = JsonUtils.getObjectField(summaryHolder, "summary");
                         if (summary != null) {
                             StatusScreenRenderer summaryRenderer = new StatusScreenRenderer(summary, (byte) 2);
-                            Composer.emitBlock(composer, null, new ComposableLambda(653794627, true, summaryRenderer), 3);
+                            ContentListScope.emitBlock(composer, null, new ComposableLambda(653794627, true, summaryRenderer), 3);
                         }
                     }
                 }
                 return unit;
             }
             case 1: {
-                Composer2 composer = (Composer2) arg;
+                ContentListScope composer = (ContentListScope) arg;
                 SelectionSource firstSource = (SelectionSource) params;
                 SelectionSource secondSource = (SelectionSource) entries;
                 CoroutineScope coroutineScope = (CoroutineScope) extraItems;
@@ -135,7 +135,7 @@ public final class DeviceDetailsContent implements Callback2 {
                 ApiClient apiClient = this.scope;
                 if (deviceModel == null) {
                     ErrorAction errorAction = new ErrorAction(apiClient, (byte) 7);
-                    Composer.emitBlock(composer, null, new ComposableLambda(-687365614, true, errorAction), 3);
+                    ContentListScope.emitBlock(composer, null, new ComposableLambda(-687365614, true, errorAction), 3);
                 } else {
                     // "mqtt" is not in this list, so a model matched only by "mqtt" still gets the
                     // no-device-types block, followed by the mqtt block.
@@ -152,42 +152,42 @@ public final class DeviceDetailsContent implements Callback2 {
                     }
                     // Shown when JsonUtils.fieldEquals accepts none of the five keys above.
                     if (!anyProviderPresent) {
-                        Composer.emitBlock(composer, null, ClickHandlers.noDeviceTypesBlock, 3);
+                        ContentListScope.emitBlock(composer, null, ClickHandlers.noDeviceTypesBlock, 3);
                     }
                     // These checks are independent, so several provider sections can appear
                     // together, always in this order.
                     if (JsonUtils.fieldEquals(deviceModel, "zha")) {
                         ScreenContentLambda2 zhaContent = new ScreenContentLambda2(apiClient, deviceModel, firstSource, secondSource, (byte) 9);
-                        Composer.emitBlock(composer, null, new ComposableLambda(-1413088102, true, zhaContent), 3);
+                        ContentListScope.emitBlock(composer, null, new ComposableLambda(-1413088102, true, zhaContent), 3);
                     }
                     if (JsonUtils.fieldEquals(deviceModel, "matter")) {
                         AutomationContentLambda matterContent = new AutomationContentLambda(deviceModel, coroutineScope, session, apiClient, label, firstState, secondState, thirdState);
-                        Composer.emitBlock(composer, null, new ComposableLambda(-74324679, true, matterContent), 3);
+                        ContentListScope.emitBlock(composer, null, new ComposableLambda(-74324679, true, matterContent), 3);
                     }
                     if (JsonUtils.fieldEquals(deviceModel, "thread")) {
                         // The thread section needs both the "thread" match and a non-empty
                         // "threadNetworks" array.
                         if (!JsonUtils.getArrayField(deviceModel, "threadNetworks").isEmpty()) {
                             StatusScreenRenderer threadRenderer = new StatusScreenRenderer(deviceModel, (byte) 8);
-                            Composer.emitBlock(composer, null, new ComposableLambda(1264438744, true, threadRenderer), 3);
+                            ContentListScope.emitBlock(composer, null, new ComposableLambda(1264438744, true, threadRenderer), 3);
                         }
                     }
                     if (JsonUtils.fieldEquals(deviceModel, "bluetooth")) {
                         StatusScreenRenderer bluetoothRenderer = new StatusScreenRenderer(deviceModel, (byte) 9);
-                        Composer.emitBlock(composer, null, new ComposableLambda(-1691765129, true, bluetoothRenderer), 3);
+                        ContentListScope.emitBlock(composer, null, new ComposableLambda(-1691765129, true, bluetoothRenderer), 3);
                     }
                     if (JsonUtils.fieldEquals(deviceModel, "zwave")) {
                         StatusScreenRenderer zwaveRenderer = new StatusScreenRenderer(deviceModel, (byte) 10);
-                        Composer.emitBlock(composer, null, new ComposableLambda(-353001706, true, zwaveRenderer), 3);
+                        ContentListScope.emitBlock(composer, null, new ComposableLambda(-353001706, true, zwaveRenderer), 3);
                     }
                     if (JsonUtils.fieldEquals(deviceModel, "mqtt")) {
-                        Composer.emitBlock(composer, null, ClickHandlers.mqttBlock, 3);
+                        ContentListScope.emitBlock(composer, null, ClickHandlers.mqttBlock, 3);
                     }
                 }
                 return unit;
             }
             case 2: {
-                Composer2 composer = (Composer2) arg;
+                ContentListScope composer = (ContentListScope) arg;
                 HomeAssistantSession session = (HomeAssistantSession) params;
                 CoroutineScope coroutineScope = (CoroutineScope) sessionState;
                 MutableState firstState = (MutableState) stateHolder;
@@ -201,60 +201,60 @@ public final class DeviceDetailsContent implements Callback2 {
                 if (networkModel == null) {
                     // A null model emits a fixed block from ClickHandlers, rather than an
                     // ErrorAction as cases 0 and 1 do.
-                    Composer.emitBlock(composer, null, ClickHandlers.noModelBlock, 3);
+                    ContentListScope.emitBlock(composer, null, ClickHandlers.noModelBlock, 3);
                 } else {
                     List providers = JsonUtils.getArrayField(networkModel, "providers");
                     // With no providers, only the two empty-state blocks render, and topology,
                     // incidents and clients are never read.
                     if (providers.isEmpty()) {
                         EmptyProvidersRenderer emptyRenderer = new EmptyProvidersRenderer(session, this.scope, (byte) 0);
-                        Composer.emitBlock(composer, null, new ComposableLambda(1785687214, true, emptyRenderer), 3);
-                        Composer.emitBlock(composer, null, ClickHandlers.emptyProvidersBlock, 3);
+                        ContentListScope.emitBlock(composer, null, new ComposableLambda(1785687214, true, emptyRenderer), 3);
+                        ContentListScope.emitBlock(composer, null, ClickHandlers.emptyProvidersBlock, 3);
                     } else {
                         ProviderSettingsRenderer settingsRenderer = new ProviderSettingsRenderer(coroutineScope, session, this.scope, networkModel, firstState, detailState, thirdState);
-                        Composer.emitBlock(composer, null, new ComposableLambda(-635333952, true, settingsRenderer), 3);
+                        ContentListScope.emitBlock(composer, null, new ComposableLambda(-635333952, true, settingsRenderer), 3);
                         // The detail block follows the value currently held in detailState, which
                         // is also handed to the settings renderer above.
                         JsonObject detail = (JsonObject) detailState.getValue();
                         if (detail != null) {
                             StatusScreenRenderer detailRenderer = new StatusScreenRenderer(detail, (byte) 3);
-                            Composer.emitBlock(composer, null, new ComposableLambda(579370090, true, detailRenderer), 3);
+                            ContentListScope.emitBlock(composer, null, new ComposableLambda(579370090, true, detailRenderer), 3);
                         }
                         // One block per topology entry. Every entry is cast to JsonObject, so a
                         // non-object item throws ClassCastException.
                         for (Object item : JsonUtils.getArrayField(networkModel, "topology")) {
                             JsonObject topologyItem = (JsonObject) item;
                             TopologyItemRenderer topologyRenderer = new TopologyItemRenderer(topologyItem, this.scope, (byte) 0);
-                            Composer.emitBlock(composer, null, new ComposableLambda(-656425444, true, topologyRenderer), 3);
+                            ContentListScope.emitBlock(composer, null, new ComposableLambda(-656425444, true, topologyRenderer), 3);
                         }
                         StatusScreenRenderer overviewRenderer = new StatusScreenRenderer(networkModel, (byte) 4);
-                        Composer.emitBlock(composer, null, new ComposableLambda(-1219122263, true, overviewRenderer), 3);
+                        ContentListScope.emitBlock(composer, null, new ComposableLambda(-1219122263, true, overviewRenderer), 3);
                         List incidents = JsonUtils.getArrayField(networkModel, "incidents");
                         // The placeholder shows only when the incident list is empty; the loop
                         // below then emits nothing.
                         if (incidents.isEmpty()) {
-                            Composer.emitBlock(composer, null, ClickHandlers.noIncidentsBlock, 3);
+                            ContentListScope.emitBlock(composer, null, ClickHandlers.noIncidentsBlock, 3);
                         }
                         for (Object item : incidents) {
                             JsonObject incident = (JsonObject) item;
                             StatusScreenRenderer incidentRenderer = new StatusScreenRenderer(incident, (byte) 6);
-                            Composer.emitBlock(composer, null, new ComposableLambda(-13209595, true, incidentRenderer), 3);
+                            ContentListScope.emitBlock(composer, null, new ComposableLambda(-13209595, true, incidentRenderer), 3);
                         }
                         // The same clients list feeds both the summary and the detailed clients
                         // content.
                         List clients = JsonUtils.getArrayField(networkModel, "clients");
                         ScreenContentLambda2 clientSummary = new ScreenContentLambda2(clients, providers, entryList, this.scope, (byte) 8);
-                        Composer.emitBlock(composer, null, new ComposableLambda(1137305736, true, clientSummary), 3);
+                        ContentListScope.emitBlock(composer, null, new ComposableLambda(1137305736, true, clientSummary), 3);
                         NetworkClientsContent clientsContent = new NetworkClientsContent(clientState, clients, extraList, this.scope);
-                        Composer.emitBlock(composer, null, new ComposableLambda(-801233561, true, clientsContent), 3);
+                        ContentListScope.emitBlock(composer, null, new ComposableLambda(-801233561, true, clientsContent), 3);
                         StatusScreenRenderer footerRenderer = new StatusScreenRenderer(networkModel, (byte) 7);
-                        Composer.emitBlock(composer, null, new ComposableLambda(1555194438, true, footerRenderer), 3);
+                        ContentListScope.emitBlock(composer, null, new ComposableLambda(1555194438, true, footerRenderer), 3);
                     }
                 }
                 return unit;
             }
             case 3: {
-                Composer2 composer = (Composer2) arg;
+                ContentListScope composer = (ContentListScope) arg;
                 List entryList = (List) entries;
                 String paramText = (String) params;
                 String extraText = (String) extraItems;
@@ -267,23 +267,23 @@ public final class DeviceDetailsContent implements Callback2 {
                 // A null list and an empty list lead to different blocks. Only a non-empty list
                 // shows the content and the browse option.
                 if (entryList == null) {
-                    Composer.emitBlock(composer, null, ClickHandlers.nullListBlock, 3);
+                    ContentListScope.emitBlock(composer, null, ClickHandlers.nullListBlock, 3);
                 } else if (entryList.isEmpty()) {
-                    Composer.emitBlock(composer, null, ClickHandlers.emptyListBlock, 3);
+                    ContentListScope.emitBlock(composer, null, ClickHandlers.emptyListBlock, 3);
                 } else {
                     AutomationContentLambda listContent = new AutomationContentLambda(this.model, this.scope, paramText, extraText, entryList, firstState, secondState, thirdState);
-                    Composer.emitBlock(composer, null, new ComposableLambda(604515669, true, listContent), 3);
+                    ContentListScope.emitBlock(composer, null, new ComposableLambda(604515669, true, listContent), 3);
                     // Browsing requires a model that JsonUtils.fieldEquals accepts for
                     // "canBrowse". The list content above is built even when the model is null.
                     if (this.model != null && JsonUtils.fieldEquals(this.model, "canBrowse")) {
                         ContentLambda4 browseContent = new ContentLambda4(secondState, fourthState, this.scope, paramText, callbackText, (byte) 7);
-                        Composer.emitBlock(composer, null, new ComposableLambda(-74688870, true, browseContent), 3);
+                        ContentListScope.emitBlock(composer, null, new ComposableLambda(-74688870, true, browseContent), 3);
                     }
                 }
                 return unit;
             }
             case 4: {
-                Composer2 composer = (Composer2) arg;
+                ContentListScope composer = (ContentListScope) arg;
                 SnapshotStateList hiddenIds = (SnapshotStateList) params;
                 Map entryMap = (Map) entries;
                 String extraText = (String) extraItems;
@@ -294,7 +294,7 @@ public final class DeviceDetailsContent implements Callback2 {
                 HomeAssistantSession session = (HomeAssistantSession) stateHolder;
                 composer.getClass();
                 if (model == null) {
-                    Composer.emitBlock(composer, null, EffectLaunch.nullModelBlock, 3);
+                    ContentListScope.emitBlock(composer, null, EffectLaunch.nullModelBlock, 3);
                 } else {
                     // Suggestions whose "id" is in hiddenIds are left out. hiddenIds is also
                     // passed to each row renderer.
@@ -310,7 +310,7 @@ public final class DeviceDetailsContent implements Callback2 {
                         }
                     // The empty placeholder shows when every suggestion is hidden or none exist.
                     if (visibleSuggestions.isEmpty()) {
-                        Composer.emitBlock(composer, null, EffectLaunch.emptySuggestionsBlock, 3);
+                        ContentListScope.emitBlock(composer, null, EffectLaunch.emptySuggestionsBlock, 3);
                     }
                     for (Object item : visibleSuggestions) {
                         JsonObject suggestion = (JsonObject) item;
@@ -318,14 +318,14 @@ public final class DeviceDetailsContent implements Callback2 {
                         SuggestionRowRenderer rowRenderer = new SuggestionRowRenderer(suggestion, entryMap, extraText, firstAdvice, suggestionId, secondAdvice, valueText, coroutineScope, session, this.scope, hiddenIds);
                         // Each row passes its suggestion id where the other blocks pass null, so a
                         // row is tied to its id rather than its position.
-                        Composer.emitBlock(composer, suggestionId, new ComposableLambda(-404822444, true, rowRenderer), 2);
+                        ContentListScope.emitBlock(composer, suggestionId, new ComposableLambda(-404822444, true, rowRenderer), 2);
                     }
                 }
                 return unit;
             }
             // Handles caseIndex 5, the only other value a constructor sets.
             default: {
-                Composer2 composer = (Composer2) arg;
+                ContentListScope composer = (ContentListScope) arg;
                 SnapshotStateList advice = (SnapshotStateList) params;
                 CoroutineScope coroutineScope = (CoroutineScope) entries;
                 HomeAssistantSession session = (HomeAssistantSession) extraItems;
@@ -336,7 +336,7 @@ public final class DeviceDetailsContent implements Callback2 {
                 MutableState callbackState = (MutableState) callback;
                 composer.getClass();
                 if (model == null) {
-                    Composer.emitBlock(composer, null, EffectLaunch.nullStateBlock, 3);
+                    ContentListScope.emitBlock(composer, null, EffectLaunch.nullStateBlock, 3);
                 } else {
                     // An absent "enabled" key counts as enabled. A present value disables only
                     // when it is a JsonPrimitive whose describe() matches "false" under
@@ -357,21 +357,21 @@ public final class DeviceDetailsContent implements Callback2 {
                     // The toggle is always shown; the enabled content follows it only when
                     // enabled.
                     EnabledToggleRenderer toggleRenderer = new EnabledToggleRenderer((byte) 3, enabled);
-                    Composer.emitBlock(composer, null, new ComposableLambda(692426331, true, toggleRenderer), 3);
+                    ContentListScope.emitBlock(composer, null, new ComposableLambda(692426331, true, toggleRenderer), 3);
                     if (enabled) {
                         ContentLambda4 enabledContent = new ContentLambda4(model, advice, scope, coroutineScope, session, (byte) 16);
-                        Composer.emitBlock(composer, null, new ComposableLambda(-904345271, true, enabledContent), 3);
+                        ContentListScope.emitBlock(composer, null, new ComposableLambda(-904345271, true, enabledContent), 3);
                     }
                     // The model section appears whenever a "model" object exists, enabled or not,
                     // and receives the flag itself.
                     JsonObject modelObject = JsonUtils.getObjectField(model, "model");
                     if (modelObject != null) {
                         NetworkClientsContentHelper modelContent = new NetworkClientsContentHelper(model, modelObject, enabled, coroutineScope, session, scope, sessionText, labelText, firstState);
-                        Composer.emitBlock(composer, null, new ComposableLambda(-1419011323, true, modelContent), 3);
+                        ContentListScope.emitBlock(composer, null, new ComposableLambda(-1419011323, true, modelContent), 3);
                     }
                     // The trailing content is emitted for every non-null model.
                     ContentLambda4 trailingContent = new ContentLambda4((byte) 17, callbackState, coroutineScope, session, scope, valueText);
-                    Composer.emitBlock(composer, null, new ComposableLambda(-1417604412, true, trailingContent), 3);
+                    ContentListScope.emitBlock(composer, null, new ComposableLambda(-1417604412, true, trailingContent), 3);
                 }
                 return unit;
             }

@@ -29,7 +29,7 @@ public final class DispatchLambda implements Callback2 {
      * Kind 1: the invoke target is an aa1 draw scope, and the slots hold colours, fractions,
      * stroke widths and the reusable paths.
      */
-    public DispatchLambda(ObservableValue first, ObservableValue second, ic5 third, ObservableValue fourth, jt5 fifth, jt5 sixth, ic5 seventh, vb0 eighth) {
+    public DispatchLambda(MutableState first, MutableState second, ic5 third, MutableState fourth, jt5 fifth, jt5 sixth, ic5 seventh, vb0 eighth) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -192,12 +192,12 @@ public final class DispatchLambda implements Callback2 {
                 return unit;
             }
             case 1: {
-                ObservableValue colorA = (ObservableValue) first;
-                ObservableValue colorB = (ObservableValue) second;
+                MutableState colorA = (MutableState) first;
+                MutableState colorB = (MutableState) second;
                 ic5 width = (ic5) third;
-                ObservableValue colorC = (ObservableValue) fourth;
-                ObservableValue fractionA = (ObservableValue) fifth;
-                ObservableValue fractionB = (ObservableValue) sixth;
+                MutableState colorC = (MutableState) fourth;
+                MutableState fractionA = (MutableState) fifth;
+                MutableState fractionB = (MutableState) sixth;
                 ic5 width1 = (ic5) seventh;
                 vb0 pathSet = (vb0) eighth;
                 aa1 drawScope = (aa1) target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.serialization.json.JsonObject;
@@ -339,7 +341,7 @@ public final class DispatchTask implements Callback2 {
             case 6: {
                 List automations = (List) firstArg;
                 ApiClient client = (ApiClient) secondArg;
-                ChatRequest metaAction = (ChatRequest) thirdArg;
+                SnapshotStateMap metaAction = (SnapshotStateMap) thirdArg;
                 dq0 coroutineScope = (dq0) fourthArg;
                 ApiService service = (ApiService) fifthArg;
                 c03 scope = (c03) arg;
@@ -529,7 +531,7 @@ public final class DispatchTask implements Callback2 {
             }
             case 12: {
                 HomeState homeState = (HomeState) firstArg;
-                ObservableValue selectedArea = (MutableState) fifthArg;
+                MutableState selectedArea = (MutableState) fifthArg;
                 Callback2 callback = (Callback2) secondArg;
                 dq0 coroutineScope = (dq0) thirdArg;
                 HomeAssistantSession session = (HomeAssistantSession) fourthArg;

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A drag ended (foundation's DragInteraction.Stop). */
-public final class DragEnd {
+/** The drag that began with start ended (foundation's DragInteraction.Stop). */
+public final class DragEnd implements UserInteraction {
+    public final DragStart start;
+
+    public DragEnd(DragStart start) {
+        this.start = start;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A drag began (foundation's DragInteraction.Start). */
-public final class DragStart {
+public final class DragStart implements UserInteraction {
 }

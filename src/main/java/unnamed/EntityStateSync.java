@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.runtime.MutableState;
@@ -46,7 +48,7 @@ public final class EntityStateSync implements bz1 {
      * ApiClient, matching the casts in case 0.
      */
     public EntityStateSync(dq0 context, MutableState providerFlow, HomeAssistantSession scope, MutableState searchQueryFlow, MutableState statesFlow,
-            MutableState filterFlow, ChatRequest input, MutableState flowA, MutableState flowB, MutableState flowC, MutableState flowD, MutableState flowE, InCloud flowF,
+            MutableState filterFlow, SnapshotStateMap input, MutableState flowA, MutableState flowB, MutableState flowC, MutableState flowD, MutableState flowE, InCloud flowF,
             MutableState flowG, MutableState extra, ApiClient repository) {
         stage = 0;
         this.context = context;
@@ -73,7 +75,7 @@ public final class EntityStateSync implements bz1 {
         switch (stage) {
             case 0:
                 {
-                    ChatRequest chatRequest = (ChatRequest) input;
+                    SnapshotStateMap chatRequest = (SnapshotStateMap) input;
                     MutableState stateA = (MutableState) flowA;
                     MutableState stateB = (MutableState) flowB;
                     MutableState stateC = (MutableState) flowC;
@@ -97,7 +99,7 @@ public final class EntityStateSync implements bz1 {
             case 1:
                 {
                     JsonObject plugin = (JsonObject) flowE;
-                    ChatRequest chatRequest = (ChatRequest) input;
+                    SnapshotStateMap chatRequest = (SnapshotStateMap) input;
                     ApiClient apiClient = (ApiClient) repository;
                     SnapshotStateList adviceState = (SnapshotStateList) flowG;
                     String extraText = (String) extra;
@@ -350,7 +352,7 @@ public final class EntityStateSync implements bz1 {
      * Stage 1 constructor. flowE is a JsonObject that may be null, flowG is an AdviceState, and extra and
      * flowF are Strings.
      */
-    public EntityStateSync(JsonObject flowE, MutableState providerFlow, MutableState searchQueryFlow, ChatRequest input, dq0 context,
+    public EntityStateSync(JsonObject flowE, MutableState providerFlow, MutableState searchQueryFlow, SnapshotStateMap input, dq0 context,
             HomeAssistantSession scope, ApiClient repository, MutableState statesFlow, SnapshotStateList flowG, String extra,
             MutableState filterFlow, MutableState flowA, String flowF, MutableState flowB, MutableState flowC, MutableState flowD) {
         stage = 1;

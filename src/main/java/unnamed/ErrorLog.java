@@ -15,4 +15,9 @@ public final class ErrorLog {
     public static void logError(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** A failed requirement (Kotlin's require): throws IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -5,6 +5,8 @@ import kotlinx.serialization.json.JsonElement
 import com.galvero.android.GalveRoApplication
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import unnamed.HighlightFadeOut as ScopedTask
+import unnamed.HomeState as HomeSnapshot
 
 /**
  * kind picks the branch of emit. primary and secondary are cast per kind, so a mismatched pair

@@ -32,7 +32,7 @@ public final class ExpiryListLambda implements ComposeFunction2 {
         Object empty = EmptyMarker.EMPTY;
         switch (this.kind) {
             case 0: {
-                ObservableValue daysState = this.daysState;
+                MutableState daysState = this.daysState;
                 MutableState onDismiss = this.onDismiss;
                 Composer2 composer = (Composer2) arg0;
                 int flags = (Integer) arg1;
@@ -192,7 +192,7 @@ public final class ExpiryListLambda implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ObservableValue daysState = this.daysState;
+                MutableState daysState = this.daysState;
                 MutableState onDismiss = this.onDismiss;
                 Composer2 composer = (Composer2) arg0;
                 int flags = (Integer) arg1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
 
@@ -11,19 +13,19 @@ import java.util.LinkedHashMap;
  */
 public final class HaSwitchTask implements ActionCallback {
     public final byte type;
-    public final ValueHolder state;
+    public final MutableState state;
     public final ApiClient client;
 
     /**
      * The two-argument form always uses type 3, the JSON parsing branch.
      */
-    public HaSwitchTask(final ValueHolder valueHolder, final ApiClient client) {
+    public HaSwitchTask(final MutableState valueHolder, final ApiClient client) {
         this.type = 3;
         this.state = valueHolder;
         this.client = client;
     }
 
-    public HaSwitchTask(final ApiClient client, final ValueHolder valueHolder, final byte type) {
+    public HaSwitchTask(final ApiClient client, final MutableState valueHolder, final byte type) {
         this.type = type;
         this.client = client;
         this.state = valueHolder;
@@ -34,7 +36,7 @@ public final class HaSwitchTask implements ActionCallback {
         Object value = null;
         final Object unit = UnitResult.INSTANCE;
         final byte type = this.type;
-        final ValueHolder state = this.state;
+        final MutableState state = this.state;
         final ApiClient client = this.client;
         switch (type) {
             // Reached only for type values outside 0 to 10. The state is set to TRUE before the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
@@ -36,7 +38,7 @@ public final class HeaderContent implements pz1 {
             eo3 colors = this.brushState;
             // The colour source is colors.a when hasHeader is true and colors.d otherwise, passed
             // through z35.a.
-            oa5 flag2 = z35.a(hasHeader ? colors.a : colors.d, this.modifier, null, c, 0, 12);
+            State flag2 = z35.a(hasHeader ? colors.a : colors.d, this.modifier, null, c, 0, 12);
             pz1 header = this.header;
             mh3 b = jh3.a;
             // The semantics change applies only with a non-null header and either footerSummary or

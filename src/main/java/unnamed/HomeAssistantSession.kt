@@ -9,6 +9,8 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.SSLHandshakeException
 import javax.net.ssl.SSLPeerUnverifiedException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.min
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineDispatcher
@@ -224,6 +226,23 @@ class HomeAssistantSession(
 
         @JvmField
         val registryPaths: List<String> = REGISTRY_COMMANDS
+
+        /**
+         * request with Kotlin's default arguments, as the lowered callers pass them: each set bit
+         * of mask takes the default of its parameter (2 method "GET", 4 no body, 8 the 20 s
+         * timeout). Returns COROUTINE_SUSPENDED, or the reply when it did not suspend.
+         */
+        @JvmStatic
+        fun requestWithDefaults(
+            session: HomeAssistantSession, path: String, method: String?, body: JsonElement?,
+            timeoutSeconds: Long, continuation: Continuation<Any?>, mask: Int
+        ): Any? {
+            val usedMethod = if (mask and 2 != 0 || method == null) "GET" else method
+            val usedBody = if (mask and 4 != 0) null else body
+            val usedTimeout = if (mask and 8 != 0) 20L else timeoutSeconds
+            return suspend { session.request(path, usedMethod, usedBody, usedTimeout) }
+                .startCoroutineUninterceptedOrReturn(continuation)
+        }
 
         @JvmStatic
         fun remapState(state: HomeState, updates: Map<String, EntityState>): HomeState =

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -57,7 +58,7 @@ public final class HomeScreenContent implements ComposeFunction {
                     Application app = activity.getApplication();
                     app.getClass();
                     StateFlow flow = ((GalveRoApplication) app).getSession().stateFlow;
-                    ObservableValue state = FlowStateHelpers.collectAsState(flow, composer);
+                    State state = FlowStateHelpers.collectAsState(flow, composer);
                     Object[] emptyArr = new Object[0];
                     boolean changed = composer.changedInstance(preferences);
                     Object value = composer.rememberedValue();
@@ -75,7 +76,7 @@ public final class HomeScreenContent implements ComposeFunction {
                         value = saver2;
                     }
                     ActionCallback savedAction = (ActionCallback) value;
-                    ObservableValue selectedEntity = (MutableState) PickerKt.rememberSaveable(emptyArr, savedAction, composer, 0);
+                    MutableState selectedEntity = (MutableState) PickerKt.rememberSaveable(emptyArr, savedAction, composer, 0);
                     Object[] emptyArr2 = new Object[0];
                     value = composer.rememberedValue();
                     if (value == marker) {
@@ -84,7 +85,7 @@ public final class HomeScreenContent implements ComposeFunction {
                         value = nodeInit;
                     }
                     ActionCallback initAction = (ActionCallback) value;
-                    ObservableValue timeState = (MutableState) PickerKt.rememberSaveable(emptyArr2, initAction, composer, 48);
+                    MutableState timeState = (MutableState) PickerKt.rememberSaveable(emptyArr2, initAction, composer, 48);
                     Object[] emptyArr3 = new Object[0];
                     value = composer.rememberedValue();
                     if (value == marker) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -11,6 +12,7 @@ import com.galvero.android.R;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -24,7 +26,7 @@ public final class HomeScreenContent2 implements ComposeFunction {
     public final HomeState state;
     public final HomeAssistantSession navigator;
     public final ConnectionStore viewModel;
-    public final HomeRepository repository;
+    public final PairingLink repository;
     public final ActionSupplier onAction;
     public final ActionSupplier onRetry;
     public final Callback2 callback;
@@ -34,7 +36,7 @@ public final class HomeScreenContent2 implements ComposeFunction {
     /**
      * Builds the restart instance (switchId 1). The trailing int is not stored.
      */
-    public HomeScreenContent2(HomeState homeState, HomeAssistantSession homeAssistantSession, ConnectionStore connectionStore, HomeRepository homeRepository, ActionSupplier actionSupplier, ActionSupplier actionSupplier2, Callback2 callback2, ActionSupplier actionSupplier3, ActionSupplier actionSupplier4, int unusedFlags) {
+    public HomeScreenContent2(HomeState homeState, HomeAssistantSession homeAssistantSession, ConnectionStore connectionStore, PairingLink homeRepository, ActionSupplier actionSupplier, ActionSupplier actionSupplier2, Callback2 callback2, ActionSupplier actionSupplier3, ActionSupplier actionSupplier4, int unusedFlags) {
         this.switchId = 1;
         this.state = homeState;
         this.navigator = homeAssistantSession;
@@ -98,7 +100,7 @@ public final class HomeScreenContent2 implements ComposeFunction {
                     }
                     EffectLaunch.disposableEffect(deviceStore, (Callback2) storeCallbackValue, composer);
                     Object[] repositoryInputs = new Object[0];
-                    HomeRepository repository = this.repository;
+                    PairingLink repository = this.repository;
                     boolean repositoryChanged = composer.changedInstance(repository);
                     Object repositoryCallbackValue = composer.rememberedValue();
                     if (repositoryChanged || repositoryCallbackValue == empty) {
@@ -282,7 +284,7 @@ public final class HomeScreenContent2 implements ComposeFunction {
                     boolean connectionEffectChanged = repositoryChanged3 | composer.changed(onRetry) | composer.changed(repositoryState) | composer.changedInstance(fetchEffect) | composer.changedInstance(actionEffect) | composer.changedInstance(pairingClient);
                     Object connectionEffectValue = composer.rememberedValue();
                     if (connectionEffectChanged || connectionEffectValue == empty) {
-                        connectionEffectValue = new ConnectionEffect(repository, onRetry, fetchEffect, repositoryState, pendingState, flagState, actionEffect, pairingClient, deviceName, errorState, null);
+                        connectionEffectValue = new PairingLinkEffect(repository, onRetry, fetchEffect, repositoryState, pendingState, flagState, actionEffect, pairingClient, deviceName, errorState, null);
                         composer.updateRememberedValue(connectionEffectValue);
                     }
                     // The launched effect is keyed only on the repository instance.
@@ -307,7 +309,7 @@ public final class HomeScreenContent2 implements ComposeFunction {
                     boolean connecting = state.connectionMode == ConnectionMode.CONNECTING || state.pendingConnection != null;
                     // Any level other than FULL, including intermediate ones, is treated as
                     // limited.
-                    boolean limitedNetwork = NetworkMonitor.level() != NetworkLevel.FULL;
+                    boolean limitedNetwork = AccessStore.mode.getValue() != AccessMode.FULL;
                     Object[] savedFlagInputs = new Object[0];
                     Object savedFlagSupplier = composer.rememberedValue();
                     if (savedFlagSupplier == empty) {
@@ -362,7 +364,7 @@ public final class HomeScreenContent2 implements ComposeFunction {
                         ComposableLambda pairingResetContent = FunctionKt.composableLambda(2004153287, new DialogStateAction(pairingStateHolder, (byte) 28), composer);
                         ComposableLambda staticContent = WeatherUi2.defaultLambda;
                         ComposableLambda pairingDetailContent = FunctionKt.composableLambda(588161060, new ContentCallback(pairingState, (byte) 3), composer);
-                        ArrayCompanionKt.alertDialog(dismissPairing, pairingContent, null, pairingResetContent, staticContent, pairingDetailContent, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                        AlertDialogs.alertDialog(dismissPairing, pairingContent, null, pairingResetContent, staticContent, pairingDetailContent, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                         composer.endGroup(false);
                     }
                     Object[] entityPanelInputs = new Object[0];
@@ -421,7 +423,7 @@ public final class HomeScreenContent2 implements ComposeFunction {
                             hideStatusBannerValue = new StateObserver(statusBannerVisible, (byte) 4);
                             composer.updateRememberedValue(hideStatusBannerValue);
                         }
-                        StatusBanner.content(state, (ActionSupplier) hideStatusBannerValue, composer, 0);
+                        WeatherUi2.weatherScreen(state, (ActionSupplier) hideStatusBannerValue, composer, 0);
                     } else {
                         composer.startReplaceGroup(-177219782);
                     }
@@ -452,7 +454,7 @@ public final class HomeScreenContent2 implements ComposeFunction {
                     Map map = CollectionUtil.mapOf(callbackEntries);
                     String appName = StringEqualsUtils.stringResource(R.string.app_name_zh, composer);
                     String insecureMessage = StringEqualsUtils.stringResource(R.string.error_insecure, composer);
-                    String configValue = (String) ConfigHolder.holder.getValue();
+                    String configValue = (String) DeepLinks.callbackUrl.getValue();
                     // The handler object is rebuilt when the app name, navigator, store, onAction
                     // or map changes. The effect that runs it restarts only when configValue
                     // changes.
@@ -462,7 +464,7 @@ public final class HomeScreenContent2 implements ComposeFunction {
                         callbackHandlerValue = new OAuthCallbackHandler(callbackHandledState, appName, deviceName, navigator, onAction, viewModel, map, callbackResultState, null);
                         composer.updateRememberedValue(callbackHandlerValue);
                     }
-                    EffectLaunch.launchedEffect((ComposeFunction) callbackHandlerValue, composer, configValue);
+                    EffectLaunch.launchedEffect((Function2) callbackHandlerValue, composer, configValue);
                     String tokenGoneMessage = StringEqualsUtils.stringResource(R.string.home_token_gone, composer);
                     Boolean isLive = state.connectionMode == ConnectionMode.LIVE;
                     String connectionDetail = state.connectionDetail;
@@ -470,7 +472,7 @@ public final class HomeScreenContent2 implements ComposeFunction {
                     boolean statusEffectChanged = composer.changedInstance(state) | composer.changedInstance(viewModel);
                     Object statusEffectValue = composer.rememberedValue();
                     if (statusEffectChanged || statusEffectValue == empty) {
-                        statusEffectValue = new ConnectionStatusEffect(state, viewModel, storeSnapshotState, null, (byte) 9);
+                        statusEffectValue = new StateActionContinuation(state, viewModel, storeSnapshotState, null, (byte) 9);
                         composer.updateRememberedValue(statusEffectValue);
                     }
                     // The status effect restarts when the live flag, connection detail or
@@ -478,7 +480,7 @@ public final class HomeScreenContent2 implements ComposeFunction {
                     EffectLaunch.launchedEffectKeys(isLive, connectionDetail, connectionName, (ComposeFunction) statusEffectValue, composer);
                     // The details dialog is shown only while errorDetailsState is non-null. The
                     // close action uses that same holder.
-                    ErrorDetails errorDetails = (ErrorDetails) errorDetailsState.getValue();
+                    SavedHome errorDetails = (SavedHome) errorDetailsState.getValue();
                     if (errorDetails == null) {
                         composer.startReplaceGroup(-175230699);
                         composer.endGroup(false);
@@ -489,7 +491,7 @@ public final class HomeScreenContent2 implements ComposeFunction {
                         boolean detailsChanged = composer.changedInstance(errorDetails) | composer.changedInstance(state) | composer.changedInstance(navigator) | composer.changedInstance(viewModel) | composer.changedInstance(context);
                         Object detailsActionValue = composer.rememberedValue();
                         if (detailsChanged || detailsActionValue == empty) {
-                            detailsActionValue = new StateActionContinuation(errorDetails, state, navigator, viewModel, context, storeSnapshotState, errorDetailsState);
+                            detailsActionValue = new SuspendTask(errorDetails, state, navigator, viewModel, context, storeSnapshotState, errorDetailsState);
                             composer.updateRememberedValue(detailsActionValue);
                         }
                         ActionSupplier restartAction = (ActionSupplier) detailsActionValue;
@@ -502,7 +504,7 @@ public final class HomeScreenContent2 implements ComposeFunction {
                         composer.endGroup(false);
                     }
                     float contentPadding = Dimens.contentPadding;
-                    CardPadding cardPadding = new CardPadding(contentPadding, contentPadding, contentPadding, contentPadding);
+                    Insets cardPadding = new Insets(contentPadding, contentPadding, contentPadding, contentPadding);
                     float itemSpacing = Dimens.itemSpacing;
                     PaddingModifier paddingValues = new PaddingModifier(itemSpacing, true, new ErrorLog((byte) 7));
                     // Every input of HomeScreenBody that can change between compositions must
@@ -548,7 +550,7 @@ public final class HomeScreenContent2 implements ComposeFunction {
      * Builds the render instance (switchId 0). Its parameter order differs from the other
      * constructor, so callers must match the order of this one.
      */
-    public HomeScreenContent2(HomeRepository homeRepository, HomeAssistantSession homeAssistantSession, ConnectionStore connectionStore, ActionSupplier actionSupplier, ActionSupplier actionSupplier2, HomeState homeState, Callback2 callback2, ActionSupplier actionSupplier3, ActionSupplier actionSupplier4) {
+    public HomeScreenContent2(PairingLink homeRepository, HomeAssistantSession homeAssistantSession, ConnectionStore connectionStore, ActionSupplier actionSupplier, ActionSupplier actionSupplier2, HomeState homeState, Callback2 callback2, ActionSupplier actionSupplier3, ActionSupplier actionSupplier4) {
         this.switchId = (byte) 0;
         this.repository = homeRepository;
         this.navigator = homeAssistantSession;

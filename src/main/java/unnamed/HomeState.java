@@ -22,6 +22,12 @@ public final class HomeState {
     public final HomeError lastError;
     public final String connectingTo;
 
+    // The connect screen's names for connection, connectingTo, homeName and baseUrl.
+    public final ConnectionMode connectionMode;
+    public final String pendingConnection;
+    public final String connectionName;
+    public final String connectionDetail;
+
     /**
      * Stores the given references as they are; nothing is copied here.
      */
@@ -39,6 +45,10 @@ public final class HomeState {
         this.executing = executing;
         this.lastError = lastError;
         this.connectingTo = connectingTo;
+        this.connectionMode = connectionMode;
+        this.pendingConnection = connectingTo;
+        this.connectionName = name;
+        this.connectionDetail = baseUrl;
     }
 
     // Default-argument constructor: bit 4 of the mask drops the given base URL.

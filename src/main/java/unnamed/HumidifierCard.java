@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlinx.serialization.json.JsonObject;
@@ -19,14 +21,14 @@ public final class HumidifierCard implements ComposeFunction {
    public final boolean drying;
    public final JsonObject state;
    public final double targetHumidity;
-   public final ChatRequest targets;
+   public final SnapshotStateMap targets;
    public final String entityId;
    public final CoroutineScope navigator;
    public final ApiClient api;
    public final DryEnergyContent entity;
    public final ApiService controlHandler;
 
-   public HumidifierCard(boolean drying, JsonObject state, double targetHumidity, ChatRequest targets, String entityId, CoroutineScope navigator, ApiClient api, DryEnergyContent entity, ApiService controlHandler) {
+   public HumidifierCard(boolean drying, JsonObject state, double targetHumidity, SnapshotStateMap targets, String entityId, CoroutineScope navigator, ApiClient api, DryEnergyContent entity, ApiService controlHandler) {
       this.drying = drying;
       this.state = state;
       this.targetHumidity = targetHumidity;
@@ -69,7 +71,7 @@ public final class HumidifierCard implements ComposeFunction {
          String entityId = this.entityId;
          JsonUtils.infoRow(StringEqualsUtils.stringResource(R.string.au_auto_control, composer), StringEqualsUtils.stringResource(R.string.au_auto_control_sub, composer), 0L, null,
                ComposeHelpers.rememberStateHolder(-135010625, new EntityServiceLambda(entity, controlHandler, entityId, (byte) 1), composer), composer, 24576, 12);
-         ChatRequest targets = this.targets;
+         SnapshotStateMap targets = this.targets;
          // The pair in targets is shown only while its second value equals the current target.
          // With pending (60, 55) and target 55, 60 is shown; once target becomes 58, 58 is shown.
          CategoryColor pending = (CategoryColor)targets.get(entityId);

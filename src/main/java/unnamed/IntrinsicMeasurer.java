@@ -8,7 +8,7 @@ public interface IntrinsicMeasurer {
     /**
      * The minimum sizes take only density. The maximum sizes also take layout direction.
      */
-    int maxWidth(Density2 density, LayoutDirection direction);
+    int maxWidth(Density2 density, LayoutDir direction);
 
-    int maxHeight(Density2 density, LayoutDirection direction);
+    int maxHeight(Density2 density, LayoutDir direction);
 }

@@ -1,9 +1,21 @@
 package unnamed;
 
+import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+import com.galvero.android.R;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -14,10 +26,17 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Readers that pull typed values out of a kotlinx JSON object and fall back to defaults: a missing
  * object, a missing key or a value of another kind gives "", false, 0, null or an empty list.
  * The screens call the same reader under several names; each name hands on to one reader here.
+ * vm3 and JsonUi are its other names. It also holds the screens' section (g): a padded column
+ * with an optional title over its content, label, a line of text, and the screens' hub data:
+ * rememberApiClient (L) and observe (A), the reply to a GET of a path; the screen (n) that shows
+ * them, its rows (infoRow and its names, p) and the confirm dialog (i).
  */
-public final class JsonUtils {
+public class JsonUtils {
 
-    private JsonUtils() {
+    /** material3's error colour, for the client's error on a screen. */
+    private static final long ERROR_COLOR = 0xFFB3261EL << 32;
+
+    protected JsonUtils() {
     }
 
     /** The text of a primitive value, or null for a missing key, JSON null or a non-primitive. */
@@ -242,6 +261,10 @@ public final class JsonUtils {
         return list;
     }
 
+    public static List<JsonObject> F(JsonObject json, String key) {
+        return getList(json, key);
+    }
+
     public static List<JsonObject> getObjectList(JsonObject json, String key) {
         return getList(json, key);
     }
@@ -286,5 +309,182 @@ public final class JsonUtils {
             }
         }
         return false;
+    }
+
+    /** An ISO-8601 date-time with an offset (as the hub writes them), or null when there is none. */
+    public static Instant parseInstant(String text) {
+        if (text == null || text.isEmpty()) {
+            return null;
+        }
+        try {
+            return OffsetDateTime.parse(text).toInstant();
+        } catch (DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    public static Instant z(String text) {
+        return parseInstant(text);
+    }
+
+    /** A section: the title (left out with bit 0 of defaults, or when null) over the content. */
+    public static void section(String title, Object content, Composer composer, int changed, int defaults) {
+        String heading = (defaults & 1) != 0 ? null : title;
+        Modifier padded = SizeModifiers.padding(FillModifier.FILL_WIDTH, 16.0f, 8.0f);
+        LayoutNode.startNode(composer, new ColumnPolicy(Arrangements.START, Alignment.TOP_START), padded);
+        if (heading != null) {
+            TextViews.text(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x80E);
+        }
+        ((Function3) content).invoke(LayoutScopes.INSTANCE, composer, Integer.valueOf(0));
+        composer.endNode();
+    }
+
+    public static void g(String title, Object content, Composer composer, int changed, int defaults) {
+        section(title, content, composer, changed, defaults);
+    }
+
+    /** A line of text in the default style. */
+    public static void label(String text, Composer composer, int changed) {
+        TextViews.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x80E);
+    }
+
+    /**
+     * The screen's ApiClient for the session, remembered here with the coroutine scope it sends its
+     * requests in (cancelled when it leaves the composition); a new session gives a new client.
+     */
+    public static ne4 rememberApiClient(HomeAssistantSession session, Composer2 composer) {
+        Object scope = composer.rememberedValue();
+        if (scope == EmptyMarker.EMPTY) {
+            scope = EffectLaunch.rememberCoroutineScope(composer);
+            composer.updateRememberedValue(scope);
+        }
+        boolean changed = composer.changed(session);
+        Object client = composer.rememberedValue();
+        if (changed || client == EmptyMarker.EMPTY) {
+            client = new ne4(session, (CoroutineScope) scope);
+            composer.updateRememberedValue(client);
+        }
+        return (ne4) client;
+    }
+
+    public static ne4 L(HomeAssistantSession session, Composer2 composer) {
+        return rememberApiClient(session, composer);
+    }
+
+    /**
+     * The hub's reply to a GET of path (null until it arrives or when it fails): asked again when
+     * the client, the path or the client's revision (refresh) changes.
+     */
+    public static JsonElement observe(ApiClient api, String path, Composer2 composer, int changed) {
+        Object revision = api.revision.getValue();
+        boolean inputsChanged = composer.changed(api) | composer.changed(path) | composer.changed(revision);
+        Object state = composer.rememberedValue();
+        if (inputsChanged || state == EmptyMarker.EMPTY) {
+            MutableState reply = StateFactory.mutableStateOf(null);
+            api.request(path, "GET", null, value -> {
+                reply.setValue(value);
+                return Unit.INSTANCE;
+            });
+            state = reply;
+            composer.updateRememberedValue(state);
+        }
+        return (JsonElement) ((MutableState) state).getValue();
+    }
+
+    public static JsonElement A(ApiClient api, String path, Composer2 composer, int changed) {
+        return observe(api, path, composer, changed);
+    }
+
+    public static JsonObject G(JsonElement element) {
+        return asObject(element);
+    }
+
+    public static void infoRow(String title, String subtitle, long color, Function0 onClick, Object trailing, Composer composer,
+            int changed, int defaults) {
+        UiHelpers.infoRow(title, subtitle, color, onClick, trailing, composer, changed, defaults);
+    }
+
+    public static void ListRow(String title, String subtitle, long color, Function0 onClick, Object trailing, Composer composer,
+            int changed, int defaults) {
+        UiHelpers.infoRow(title, subtitle, color, onClick, trailing, composer, changed, defaults);
+    }
+
+    public static void listItem(String title, String subtitle, long color, Function0 onClick, Object trailing, Composer composer,
+            int changed, int defaults) {
+        UiHelpers.infoRow(title, subtitle, color, onClick, trailing, composer, changed, defaults);
+    }
+
+    public static void showRow(String title, String subtitle, long color, Function0 onClick, Object trailing, Composer composer,
+            int changed, int defaults) {
+        UiHelpers.infoRow(title, subtitle, color, onClick, trailing, composer, changed, defaults);
+    }
+
+    public static void p(String title, String subtitle, long color, Function0 onClick, Object trailing, Composer composer,
+            int changed, int defaults) {
+        UiHelpers.infoRow(title, subtitle, color, onClick, trailing, composer, changed, defaults);
+    }
+
+    /**
+     * A dialog that asks the question, with Cancel (onDismiss) and Confirm (onConfirm) buttons.
+     */
+    public static void confirmDialog(String question, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        Function2 text = (c, flags) -> {
+            TextViews.text(question, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0x80E);
+            return Unit.INSTANCE;
+        };
+        AlertDialogs.alertDialog(onDismiss, dialogButton(onConfirm, R.string.ai_confirm), null, dialogButton(onDismiss, R.string.c_cancel),
+                null, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    public static void i(String question, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        confirmDialog(question, onConfirm, onDismiss, composer, changed);
+    }
+
+    private static Function2 dialogButton(Function0 onClick, int labelRes) {
+        Function3 label = (scope, c, flags) -> {
+            TextViews.text(StringEqualsUtils.stringResource(labelRes, (Composer) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    0, null, (Composer) c, 0, 0, 0x80E);
+            return Unit.INSTANCE;
+        };
+        return (c, flags) -> {
+            Buttons.button(onClick, null, true, false, label, (Composer) c, 2);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * A screen of the hub's data: a lazy column whose first item is the title, the subtitle and
+     * the client's error or message (when there is one), followed by the items that body adds.
+     */
+    public static void screen(String title, String subtitle, ApiClient api, Function1 body, Composer composer, int changed,
+            int defaults) {
+        Function3 header = (scope, c, flags) -> {
+            Composer hc = (Composer) c;
+            TextViews.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hc, 0, 0, 0x80E);
+            if (subtitle != null) {
+                UiHelpers.hint(subtitle, hc, 0);
+            }
+            Object error = api.error.getValue();
+            Object message = api.message.getValue();
+            hc.startReplaceGroup(-1);
+            if (error != null) {
+                TextViews.text((String) error, null, ERROR_COLOR, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hc, 0, 0, 0x80A);
+            } else if (message != null) {
+                UiHelpers.hint((String) message, hc, 0);
+            }
+            hc.endReplaceGroup();
+            return Unit.INSTANCE;
+        };
+        Function1 content = scope -> {
+            ((ContentListScope) scope).item("header", null, header);
+            body.invoke(scope);
+            return Unit.INSTANCE;
+        };
+        LazyListItems.list(true, FillModifier.FILL_SIZE, new PaddingSpec(16.0f, 16.0f, 16.0f, 16.0f), new SpacedArrangement(12.0f, true, null),
+                content, composer);
+    }
+
+    public static void n(String title, String subtitle, ApiClient api, Function1 body, Composer composer, int changed, int defaults) {
+        screen(title, subtitle, api, body, composer, changed, defaults);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
@@ -75,7 +77,7 @@ public final class ListItemContent implements qz1 {
                 String title = (String) this.context;
                 qz1 callback = (qz1) this.handler;
                 MutableState state = (MutableState) this.session;
-                ChatRequest request = (ChatRequest) this.client;
+                SnapshotStateMap request = (SnapshotStateMap) this.client;
                 gy2 scope = (gy2) p1;
                 Composer2 p1_comp = (Composer2) p2;
                 int p3_raw = ((Number) p3).intValue();

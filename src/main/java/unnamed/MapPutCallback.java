@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import kotlin.Unit;
 
 public final class MapPutCallback implements Callback2 {
-    public final ChatRequest map;
+    public final SnapshotStateMap map;
     public final String key;
     public final double defaultValue;
 
-    public MapPutCallback(ChatRequest chatRequest, String str, double d) {
+    public MapPutCallback(SnapshotStateMap chatRequest, String str, double d) {
         this.map = chatRequest;
         this.key = str;
         this.defaultValue = d;

@@ -4,7 +4,7 @@ package unnamed;
  * The material colour scheme (material3's ColorScheme): a colour for each role, the baseline
  * light scheme unless given otherwise, and the outlined field colours built from it once.
  */
-public final class MaterialColorScheme {
+public class MaterialColorScheme {
     public long error = 0xFFB3261EL << 32;
     public long onPrimary = 0xFFFFFFFFL << 32;
     public long onPrimaryContainer = 0xFF21005DL << 32;

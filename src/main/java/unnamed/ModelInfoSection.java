@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import androidx.compose.runtime.MutableState;
 
 import com.galvero.android.R;
@@ -17,7 +19,7 @@ public final class ModelInfoSection implements ComposeFunction {
     public final MutableState secondState;
     public final MutableState thirdState;
     public final MutableState fourthState;
-    public final ChatRequest chatRequest;
+    public final SnapshotStateMap chatRequest;
     public final MutableState fifthState;
     public final MutableState sixthState;
     public final MutableState seventhState;
@@ -26,7 +28,7 @@ public final class ModelInfoSection implements ComposeFunction {
     public final MutableState tenthState;
     public final MutableState eleventhState;
 
-    public ModelInfoSection(TaskScope coroutineScope, HomeAssistantSession homeAssistantSession, InCloud inCloud, ConfigObject jsonObject, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, ApiClient apiClient, ChatRequest chatRequest) {
+    public ModelInfoSection(TaskScope coroutineScope, HomeAssistantSession homeAssistantSession, InCloud inCloud, ConfigObject jsonObject, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, ApiClient apiClient, SnapshotStateMap chatRequest) {
         this.config = jsonObject;
         this.apiClient = apiClient;
         this.scope = coroutineScope;

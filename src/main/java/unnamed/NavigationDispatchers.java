@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcher;
+
 public final class NavigationDispatchers {
     public final RequestParams navigationDispatcher;
-    public final BackDispatcher backPressedDispatcher;
+    public final OnBackPressedDispatcher backPressedDispatcher;
 
     /**
      * At least one dispatcher must be non-null. The `throw null` raises a NullPointerException in
      * case fail returns.
      */
-    public NavigationDispatchers(RequestParams navigationDispatcher, BackDispatcher backPressedDispatcher) {
+    public NavigationDispatchers(RequestParams navigationDispatcher, OnBackPressedDispatcher backPressedDispatcher) {
         this.navigationDispatcher = navigationDispatcher;
         this.backPressedDispatcher = backPressedDispatcher;
         Object dispatcher = navigationDispatcher == null ? backPressedDispatcher : navigationDispatcher;

@@ -44,7 +44,7 @@ public final class NetworkClientsContent implements ThreeArgFunction {
                 Composer2 composer = (Composer2) object2;
                 int changed = (Integer) object3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ValueHolder selection = this.selection;
+                    MutableState selection = this.selection;
                     int current = ((Number) selection.getValue()).intValue();
                     List plugins = this.plugins;
                     int band;

@@ -12,4 +12,9 @@ public final class NodeUtils {
     public static UiNode requireCoordinator(UiNodeRef node, int kind) {
         return (UiNode) node;
     }
+
+    /** Asks the node's layout node to draw again. */
+    public static void redraw(UiNode node) {
+        node.invalidateLayer();
+    }
 }

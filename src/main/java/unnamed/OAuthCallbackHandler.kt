@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,6 +18,17 @@ class OAuthCallbackHandler(
     val errorMessages: Map<String, String>,
     val error: MutableState<String?>
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The connect screen's form: its completion argument is unused, the block runs when launched. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        loading: MutableState<*>, appName: String, deviceLabel: String, scope: HomeAssistantSession,
+        label: ActionSupplier, store: ConnectionStore, errorMessages: Map<*, *>, error: MutableState<*>,
+        completion: Continuation<*>?
+    ) : this(
+        loading as MutableState<Boolean>, appName, deviceLabel, scope, { label.invoke() }, store,
+        errorMessages as Map<String, String>, error as MutableState<String?>
+    )
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Nothing is cleared unless both values are present; clearing first means each callback is
@@ -41,7 +53,7 @@ class OAuthCallbackHandler(
             val token: String = withContext(Dispatchers.IO, TokenExchange(HttpClients.shared(), pending, code, name))
             scope.signIn(pending.address, token)
             val info = scope.connection.info.value
-            store.saveConnection(info.url, info.name, token)
+            store.saveConnection(info.name, info.url, token)
             label()
         }.onFailure { e ->
             error.value = (e as? OAuthCallbackException)?.let { errorMessages[it.reason] } ?: e.message

@@ -168,4 +168,27 @@ public abstract class ObjectUtils {
     public static int computeScaledValue(int i2, int i3, int i4, int i5) {
         return ((i2 * i3) / i4) + i5;
     }
+
+    /**
+     * One step of a data class hash: (hash + the flag's hash) * multiplier.
+     */
+    public static int combineHash(int hash, int multiplier, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * multiplier;
+    }
+
+    /**
+     * Same step as hashCombineInt: (value's hash + seed) * multiplier.
+     */
+    public static int hashInt(int value, int seed, int multiplier) {
+        return hashCombineInt(value, seed, multiplier);
+    }
+
+    /**
+     * Appends the int and the closing text, then returns the whole string.
+     */
+    public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

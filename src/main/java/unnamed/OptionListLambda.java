@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -25,7 +27,7 @@ public final class OptionListLambda
         List items = this.items;
         int indexUnchanged = 16;
         int scopeChanged = 4;
-        oa5 state = this.state;
+        State state = this.state;
         switch (kind) {
             case 0: {
                 gy2 itemScope = (gy2) scopeArg;

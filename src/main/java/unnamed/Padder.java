@@ -31,4 +31,9 @@ public final class Padder {
         target[14] = 0.0f;
         target[15] = v[Matrix.MPERSP_2];
     }
+
+    /** Logs a warning. */
+    public static void warn(String message) {
+        android.util.Log.w("GalveRo", message);
+    }
 }

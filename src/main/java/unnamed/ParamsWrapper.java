@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.MutableState;
@@ -416,7 +418,7 @@ public final class ParamsWrapper implements pz1 {
                 ArrayList arrayList = (ArrayList) this.first;
                 List list = (List) this.second;
                 MutableState mutableState = (MutableState) this.third;
-                oa5 mutableState2 = (MutableState) this.fourth;
+                State mutableState2 = (MutableState) this.fourth;
                 Composer2 composer2 = (Composer2) obj;
                 int intValue12 = (Integer) obj2;
                 if (composer2.V(intValue12 & 1, (intValue12 & 3) != 2)) {
@@ -510,8 +512,8 @@ public final class ParamsWrapper implements pz1 {
             case 1: {
                 List list2 = (List) this.second;
                 Context context = (Context) this.first;
-                oa5 mutableState3 = (MutableState) this.third;
-                oa5 mutableState4 = (MutableState) this.fourth;
+                State mutableState3 = (MutableState) this.third;
+                State mutableState4 = (MutableState) this.fourth;
                 Composer2 composer3 = (Composer2) obj;
                 int intValue13 = (Integer) obj2;
                 if (composer3.V(intValue13 & 1, (intValue13 & 3) != 2)) {

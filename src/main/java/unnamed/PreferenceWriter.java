@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.Unit;
 
 import kotlinx.serialization.json.JsonObject;
 
@@ -17,7 +18,7 @@ public final class PreferenceWriter implements Callback2 {
     @Override
     public final Object invoke(Object value) {
         byte kind = this.kind;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = VoidResult.INSTANCE;
         String key = this.key;
         SnapshotStateMap target = this.target;
         switch(kind) {

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A press ended (foundation's PressInteraction.Release). */
-public final class PressEnd {
+/** The press ended (foundation's PressInteraction.Release). */
+public final class PressEnd implements PressEvent {
+    public final PressStart press;
+
+    public PressEnd(PressStart press) {
+        this.press = press;
+    }
 }

@@ -8,4 +8,13 @@ public final class ProgressState extends SnapshotMutableIntStateImpl {
     public ProgressState(int value) {
         super(value);
     }
+
+    /** The current count (the int value). */
+    public int getCount() {
+        return getIntValue();
+    }
+
+    public void setCount(int value) {
+        setIntValue(value);
+    }
 }

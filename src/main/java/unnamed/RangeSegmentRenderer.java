@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 /**
@@ -8,13 +10,13 @@ import kotlin.Unit;
  */
 public final class RangeSegmentRenderer implements Callback2 {
     public final long endDuration;
-    public final ObservableValue endFraction;
-    public final ObservableValue midFraction;
+    public final MutableState endFraction;
+    public final MutableState midFraction;
     public final boolean reverse;
     public final long startDuration;
-    public final ObservableValue startFraction;
+    public final MutableState startFraction;
     public final float startOffset;
-    public final ObservableValue tailFraction;
+    public final MutableState tailFraction;
 
     public RangeSegmentRenderer(int z, float f, FloatStateValue total, long startDuration, FloatStateValue appearing, long endDuration, FloatStateValue leaving, FloatStateValue upcoming) {
         this.reverse = z != 0;
@@ -43,7 +45,7 @@ public final class RangeSegmentRenderer implements Callback2 {
         // Worked gap: with an offset of 10 and a converted width of 200, the gap is 0.05. In
         // reverse mode, when the height is not greater than the width, the converted height is
         // added to the offset first.
-        ObservableValue startFraction = this.startFraction;
+        MutableState startFraction = this.startFraction;
         float start = ((Number) startFraction.getValue()).floatValue();
         long startDuration = this.startDuration;
         // The first segment runs from start plus gap (or from 0 when start is 0) up to 1, and is
@@ -59,7 +61,7 @@ public final class RangeSegmentRenderer implements Callback2 {
         }
 
         float g = ((Number) startFraction.getValue()).floatValue();
-        ObservableValue endFraction = this.endFraction;
+        MutableState endFraction = this.endFraction;
         float h = g - ((Number) endFraction.getValue()).floatValue();
         long endDuration = this.endDuration;
         // The segment between start and end is drawn only when start is past end.
@@ -74,7 +76,7 @@ public final class RangeSegmentRenderer implements Callback2 {
         }
 
         float i = ((Number) endFraction.getValue()).floatValue();
-        ObservableValue midFraction = this.midFraction;
+        MutableState midFraction = this.midFraction;
         // The middle segment is inset by the gap at both ends, except where it touches 0 or 1.
         if (i > gap) {
             SegmentPainter.drawSegment(
@@ -87,7 +89,7 @@ public final class RangeSegmentRenderer implements Callback2 {
         }
 
         float j = ((Number) midFraction.getValue()).floatValue();
-        ObservableValue tailFraction = this.tailFraction;
+        MutableState tailFraction = this.tailFraction;
         if (j - ((Number) tailFraction.getValue()).floatValue() > 0.0F) {
             SegmentPainter.drawSegment(
                     scope,

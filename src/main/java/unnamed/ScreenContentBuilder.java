@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.serialization.json.JsonObject;
@@ -18,7 +20,7 @@ public final class ScreenContentBuilder implements bz1 {
     public final InCloud resources;
     public final MutableState rawContent;
     public final MutableState pageState;
-    public final ChatRequest dialogState;
+    public final SnapshotStateMap dialogState;
     public final MutableState loadingFlag;
     public final MutableState itemsState;
     public final MutableState errorState;
@@ -38,7 +40,7 @@ public final class ScreenContentBuilder implements bz1 {
     /**
      * The selectedItem argument is stored as rawContent.
      */
-    public ScreenContentBuilder(MutableState enabledFlag, MutableState deviceState, ApiClient navigator, dq0 repository, HomeAssistantSession session, InCloud resources, MutableState selectedItem, MutableState pageState, ChatRequest dialogState, MutableState loadingFlag, MutableState itemsState, MutableState errorState, MutableState warningState, MutableState progressState, MutableState countState, MutableState offlineState, MutableState labelState, ConfigProvider callbacks, MutableState stateHolder, MutableState startContent, MutableState endContent, MutableState rightAddonState, boolean showDetails, MutableState overflowState) {
+    public ScreenContentBuilder(MutableState enabledFlag, MutableState deviceState, ApiClient navigator, dq0 repository, HomeAssistantSession session, InCloud resources, MutableState selectedItem, MutableState pageState, SnapshotStateMap dialogState, MutableState loadingFlag, MutableState itemsState, MutableState errorState, MutableState warningState, MutableState progressState, MutableState countState, MutableState offlineState, MutableState labelState, ConfigProvider callbacks, MutableState stateHolder, MutableState startContent, MutableState endContent, MutableState rightAddonState, boolean showDetails, MutableState overflowState) {
         this.enabledFlag = enabledFlag;
         this.deviceState = deviceState;
         this.navigator = navigator;
@@ -96,7 +98,7 @@ public final class ScreenContentBuilder implements bz1 {
         dq0 repository = this.repository;
         HomeAssistantSession session = this.session;
         InCloud resources = this.resources;
-        ChatRequest dialogState = this.dialogState;
+        SnapshotStateMap dialogState = this.dialogState;
         MutableState loadingFlag = this.loadingFlag;
         MutableState itemsState = this.itemsState;
         MutableState errorState = this.errorState;

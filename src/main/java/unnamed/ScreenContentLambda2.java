@@ -109,8 +109,8 @@ public final class ScreenContentLambda2 implements ApiService {
     private final Object invokePeriodHeader(Object scopeArg, Object composerArg, Object changedArg) {
         ZoneId zone = (ZoneId) this.stateA;
         MutableState offset = (MutableState) this.stateB;
-        ObservableValue range = (MutableState) this.stateC;
-        ObservableValue period = (MutableState) this.stateD;
+        MutableState range = (MutableState) this.stateC;
+        MutableState period = (MutableState) this.stateD;
         LayoutScope scope = (LayoutScope) scopeArg;
         Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
@@ -829,7 +829,7 @@ public final class ScreenContentLambda2 implements ApiService {
                 {
                     SelectionSet selection = (SelectionSet) valueA;
                     Navigator navigator = (Navigator) valueB;
-                    ObservableValue enabledState = (MutableState) valueC;
+                    MutableState enabledState = (MutableState) valueC;
                     MutableState busyState = (MutableState) valueD;
                     LayoutScope scope = (LayoutScope) first;
                     Composer2 composer = (Composer2) second;
@@ -1161,7 +1161,7 @@ public final class ScreenContentLambda2 implements ApiService {
                 {
                     HomeAssistantSession session = (HomeAssistantSession) valueA;
                     ApiService content = (ApiService) valueB;
-                    ObservableValue kindState = (MutableState) valueC;
+                    MutableState kindState = (MutableState) valueC;
                     FeatureSlot slot = (FeatureSlot) valueD;
                     LayoutScope scope = (LayoutScope) first;
                     Composer2 composer = (Composer2) second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.runtime.State;
@@ -85,7 +87,7 @@ public final class ScreenContentLambda5 implements ComposeLambdaBase {
      * hoursList to stateD, tempPoints to items and humidity to stateE.
      */
     public ScreenContentLambda5(HaEntity entity, List hoursList, ArrayList tempPoints,
-                                Double humidity, ActionHandler2 rangeHandler, MutableState historyState,
+                                Double humidity, MutableIntState rangeHandler, MutableState historyState,
                                 MutableState errorState, List dryHours, ChartConfig cfg) {
         this.tag = 3;
         this.stateC = entity;
@@ -341,7 +343,7 @@ public final class ScreenContentLambda5 implements ComposeLambdaBase {
                 List hoursList = (List) stateD;
                 ArrayList tempPoints = (ArrayList) items;
                 Double humidity = (Double) stateE;
-                ActionHandler2 rangeHandler = (ActionHandler2) scope;
+                MutableIntState rangeHandler = (MutableIntState) scope;
                 State historyState = (MutableState) stateA;
                 State errorState = (MutableState) stateB;
                 List dryHours = (List) navigator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.MutableState;
@@ -62,7 +64,7 @@ public final class ScreenLambda implements pz1 {
         MutableState hiddenField = (MutableState) this.third;
         MutableState longField = (MutableState) this.fourth;
         MutableState requiredField = (MutableState) this.sixth;
-        oa5 busy = (MutableState) this.seventh;
+        State busy = (MutableState) this.seventh;
         MutableState submitState = (MutableState) this.eighth;
         Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
@@ -504,7 +506,7 @@ public final class ScreenLambda implements pz1 {
         ApiClient api = (ApiClient) this.eighth;
         zy1 refresh = (zy1) this.fifth;
         MutableState showNetworks = (MutableState) this.first;
-        oa5 selectedSsid = (MutableState) this.second;
+        State selectedSsid = (MutableState) this.second;
         MutableState password = (MutableState) this.third;
         Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
@@ -674,7 +676,7 @@ public final class ScreenLambda implements pz1 {
                     yq1 fillWidth = j45.a;
                     boolean changedNetwork = composer.i(network);
                     Object onPick = composer.Q();
-                    oa5 ssidState;
+                    State ssidState;
                     MutableState passwordState;
                     // The handler is rebuilt only when the network entry changes; it receives the
                     // ssid and password holders.
@@ -776,7 +778,7 @@ public final class ScreenLambda implements pz1 {
                     String secondaryKey = (String) eighth;
                     MutableState warnings = (MutableState) second;
                     MutableState status = (MutableState) third;
-                    oa5 selection = (MutableState) fourth;
+                    State selection = (MutableState) fourth;
                     Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
@@ -813,7 +815,7 @@ public final class ScreenLambda implements pz1 {
                         // first action uses primaryKey, the second uses secondaryKey.
                         boolean changedFirst = composer.g(refresh) | composer.i(home) | composer.g(primaryKey);
                         Object firstAction = composer.Q();
-                        oa5 warningsState;
+                        State warningsState;
                         if (!changedFirst && firstAction != empty) {
                             warningsState = warnings;
                         } else {
@@ -1360,7 +1362,7 @@ public final class ScreenLambda implements pz1 {
                     String primaryKey = (String) seventh;
                     String secondaryKey = (String) eighth;
                     MutableState saving = (MutableState) second;
-                    oa5 restarting = (MutableState) third;
+                    State restarting = (MutableState) third;
                     MutableState restartState = (MutableState) fourth;
                     Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;

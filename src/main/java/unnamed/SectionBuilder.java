@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.serialization.json.JsonObject;
@@ -194,13 +198,13 @@ public final class SectionBuilder
          return unit;
       }
       case 2: {
-         oa5 visibleState = (MutableState)this.second;
-         oa5 replyState = (MutableState)this.seventh;
+         State visibleState = (MutableState)this.second;
+         State replyState = (MutableState)this.seventh;
          MutableState firstState = (MutableState)this.first;
          MutableState secondState = (MutableState)this.third;
          ZoneId zoneId = (ZoneId)this.fourth;
          MutableState thirdState = (MutableState)this.fifth;
-         oa5 fourthState = (oa5)this.sixth;
+         State fourthState = (State)this.sixth;
          c03 scope = (c03)arg;
          // The status slot is always first; the block and screen content follow only while visible
          // and the reply is ready.
@@ -409,7 +413,7 @@ public final class SectionBuilder
       case 7: {
          JsonObject data = (JsonObject)this.first;
          ApiClient apiClient = (ApiClient)this.third;
-         ChatRequest request = (ChatRequest)this.fourth;
+         SnapshotStateMap request = (SnapshotStateMap)this.fourth;
          MutableState firstState = (MutableState)this.second;
          MutableState secondState = (MutableState)this.seventh;
          MutableState thirdState = (MutableState)this.fifth;
@@ -651,7 +655,7 @@ public final class SectionBuilder
       this.sixth = secondState;
    }
 
-   public SectionBuilder(JsonObject data, ApiClient apiClient, ChatRequest request, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
+   public SectionBuilder(JsonObject data, ApiClient apiClient, SnapshotStateMap request, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
       this.caseIndex = 7;
       this.first = data;
       this.third = apiClient;

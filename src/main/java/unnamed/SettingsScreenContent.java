@@ -28,11 +28,11 @@ public final class SettingsScreenContent implements Callback2 {
 
     @Override
     public final Object invoke(Object object) {
-        Composer2 composer = (Composer2) object;
+        ContentListScope composer = (ContentListScope) object;
         composer.getClass();
         boolean enabled = this.enabled;
         UiLambda header = new UiLambda(this.headerData, enabled, this.headerState);
-        Composer.item(composer, null, new ComposableLambda(1916481191, true, header), 3);
+        ContentListScope.item(composer, null, new ComposableLambda(1916481191, true, header), 3);
         JsonObject settingsConfig = this.settingsConfig;
         ApiClient apiClient = this.apiClient;
         // With no settings config, the settings section is left out entirely and sync follows the
@@ -40,10 +40,10 @@ public final class SettingsScreenContent implements Callback2 {
         if (settingsConfig != null) {
             List offList = JsonUtils.getList(JsonUtils.getObject(settingsConfig, "settings"), "off");
             SectionRenderer section = new SectionRenderer(this.settingsState, offList, apiClient);
-            Composer.item(composer, null, new ComposableLambda(886423357, true, section), 3);
+            ContentListScope.item(composer, null, new ComposableLambda(886423357, true, section), 3);
         }
         SyncAction sync = new SyncAction(this.syncData, apiClient, this.syncState, this.syncResult, (byte) 1);
-        Composer.item(composer, null, new ComposableLambda(930037598, true, sync), 3);
+        ContentListScope.item(composer, null, new ComposableLambda(930037598, true, sync), 3);
         // The push section appears only when the notification config has a "push" object.
         JsonObject push = JsonUtils.getObject(this.notificationConfig, "push");
         if (push != null) {
@@ -58,7 +58,7 @@ public final class SettingsScreenContent implements Callback2 {
             String eveningTime = evening.length() == 0 ? "21:00" : evening;
             boolean alerts = JsonUtils.getBoolean(push, "alerts");
             ComposableLambdaExt pushSection = new ComposableLambdaExt(this.availableTargets, enabled, briefMode, targets, apiClient, this.accountId, morningTime, eveningTime, alerts);
-            Composer.item(composer, null, new ComposableLambda(-1113062796, true, pushSection), 3);
+            ContentListScope.item(composer, null, new ComposableLambda(-1113062796, true, pushSection), 3);
         }
         return Unit.INSTANCE;
     }

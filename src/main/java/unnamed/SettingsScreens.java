@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.runtime.MutableState;
@@ -537,10 +539,10 @@ public abstract class SettingsScreens {
             // Created once with no key and kept for as long as this slot stays in the composition.
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == emptyMarker) {
-                rememberedValue = new ChatRequest();
+                rememberedValue = new SnapshotStateMap();
                 composer.updateRememberedValue(rememberedValue);
             }
-            ChatRequest chatRequest = (ChatRequest) rememberedValue;
+            SnapshotStateMap chatRequest = (SnapshotStateMap) rememberedValue;
             Object mutableStateOf4 = composer.rememberedValue();
             if (mutableStateOf4 == emptyMarker) {
                 mutableStateOf4 = StateFactory.createState(null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -384,7 +386,7 @@ public final class SetupWizardContent implements ComposeFunction {
                     // The other constructors put different types in the same slots, and a mismatch
                     // throws ClassCastException.
                     JsonObject services = (JsonObject) this.model;
-                    ChatRequest values = (ChatRequest) this.results;
+                    SnapshotStateMap values = (SnapshotStateMap) this.results;
                     ButtonCallback bridge = (ButtonCallback) this.bridge;
                     Context ctx = (Context) this.context;
                     MutableState tokenState = (MutableState) this.firstInput;
@@ -1046,7 +1048,7 @@ public final class SetupWizardContent implements ComposeFunction {
     /**
      * Variant 2 constructor, for the remote-access wizard.
      */
-    public SetupWizardContent(JsonObject services, ChatRequest values, CoroutineScope scope, HomeAssistantSession session, MutableState messageState, MutableState answerState, MutableState payState, MutableState expandedState, ButtonCallback bridge, Context context, MutableState loginUrlState, MutableState tokenState, MutableState hostState, MutableState domainState,
+    public SetupWizardContent(JsonObject services, SnapshotStateMap values, CoroutineScope scope, HomeAssistantSession session, MutableState messageState, MutableState answerState, MutableState payState, MutableState expandedState, ButtonCallback bridge, Context context, MutableState loginUrlState, MutableState tokenState, MutableState hostState, MutableState domainState,
             KeyboardHandle keyboard) {
         this.variant = 2;
         this.model = services;

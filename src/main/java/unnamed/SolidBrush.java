@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A brush that paints one colour (Compose's SolidColor). */
-public final class SolidBrush {
+public class SolidBrush {
     public final long color;
 
     public SolidBrush(long color) {

@@ -13,9 +13,9 @@ import kotlinx.serialization.json.JsonElementKt;
  * key hash (ComposeSetterOps.set) and for putting a value into a JSON object's map as a
  * JsonPrimitive.
  */
-public final class StringBuilderUtils {
+public class StringBuilderUtils {
 
-    private StringBuilderUtils() {
+    protected StringBuilderUtils() {
     }
 
     public static String concat(Object a, Object b) {

@@ -2,12 +2,17 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose's string resources (stringResource) under the many names the code calls: the string
  * with the given id, or formatted with the given arguments, read from the Resources of the
  * composition's LocalContext. The short names C and D are the same two functions under their
- * machine names. ResStrings, ResourceStrings and StringResources are its other names.
+ * machine names. ResStrings, ResourceStrings, StringResources and uc1 are its other names. It also
+ * holds the Spacer composable (spacer, Spacer, e): an empty node of the modifier's size, and the
+ * lazy column and row (lazyColumn, a, lazyRow; see LazyListItems): modifier, state, content
+ * padding, arrangement, four arguments the stand-in does not use, the content, the composer, the
+ * changed flags and the defaults (bit 0: no modifier).
  */
 public class StringEqualsUtils {
 
@@ -156,5 +161,36 @@ public class StringEqualsUtils {
 
     public static String resolveWithArgs(int id, Object[] formatArgs, Composer composer) {
         return context(composer).getResources().getString(id, formatArgs);
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        LayoutNode.spacer(composer, modifier);
+    }
+
+    public static void Spacer(Composer composer, Modifier modifier) {
+        LayoutNode.spacer(composer, modifier);
+    }
+
+    public static void e(Composer composer, Modifier modifier) {
+        LayoutNode.spacer(composer, modifier);
+    }
+
+    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed,
+            int defaults) {
+        LazyListItems.list(true, (defaults & 1) != 0 ? null : modifier, contentPadding, arrangement, content, composer);
+    }
+
+    public static void a(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed,
+            int defaults) {
+        lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content,
+                composer, changed, defaults);
+    }
+
+    public static void lazyRow(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed,
+            int defaults) {
+        LazyListItems.list(false, (defaults & 1) != 0 ? null : modifier, contentPadding, arrangement, content, composer);
     }
 }

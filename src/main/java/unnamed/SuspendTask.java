@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -94,7 +96,7 @@ public final class SuspendTask implements ActionCallback {
         this.fifthArg = fifthArg;
     }
 
-    public SuspendTask(CoroutineScope scope, MutableState firstArg, ApiClient owner, String secondArg, String thirdArg, ChatRequest fourthArg, ChatRequest fifthArg) {
+    public SuspendTask(CoroutineScope scope, MutableState firstArg, ApiClient owner, String secondArg, String thirdArg, SnapshotStateMap fourthArg, SnapshotStateMap fifthArg) {
         this.label = (byte) 4;
         this.scope = scope;
         this.firstArg = firstArg;
@@ -141,7 +143,7 @@ public final class SuspendTask implements ActionCallback {
         this.secondArg = secondArg;
     }
 
-    public SuspendTask(ChatRequest secondArg, String thirdArg, CoroutineScope scope, ApiClient owner, JsonObject fourthArg, MutableState firstArg, HomeData fifthArg) {
+    public SuspendTask(SnapshotStateMap secondArg, String thirdArg, CoroutineScope scope, ApiClient owner, JsonObject fourthArg, MutableState firstArg, HomeData fifthArg) {
         this.label = (byte) 6;
         this.secondArg = secondArg;
         this.thirdArg = thirdArg;
@@ -266,8 +268,8 @@ public final class SuspendTask implements ActionCallback {
                 ApiClient client = (ApiClient) this.owner;
                 String second = (String) this.secondArg;
                 String third = (String) this.thirdArg;
-                ChatRequest fourth = (ChatRequest) this.fourthArg;
-                ChatRequest fifth = (ChatRequest) this.fifthArg;
+                SnapshotStateMap fourth = (SnapshotStateMap) this.fourthArg;
+                SnapshotStateMap fifth = (SnapshotStateMap) this.fifthArg;
                 CoroutineBuilders.launch(scope, null, null, new DashboardController(first, client, second, third, fourth, fifth, null), 3);
                 return Unit.INSTANCE;
             }
@@ -287,7 +289,7 @@ public final class SuspendTask implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ChatRequest requests = (ChatRequest) this.secondArg;
+                SnapshotStateMap requests = (SnapshotStateMap) this.secondArg;
                 String key = (String) this.thirdArg;
                 CoroutineScope scope = (CoroutineScope) this.scope;
                 ApiClient client = (ApiClient) this.owner;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.serialization.json.JsonObject;
@@ -101,7 +105,7 @@ public final class TaggedFunction implements Callback2 {
                     return Unit.INSTANCE;
                 }
             case 6:
-                ChatRequest conversation = (ChatRequest) first;
+                SnapshotStateMap conversation = (SnapshotStateMap) first;
                 Context context = (Context) second;
                 HaEntity haEntity = (HaEntity) obj;
                 // Gives null when the entity id has no line.
@@ -184,9 +188,9 @@ public final class TaggedFunction implements Callback2 {
             case 15:
                 WeatherData weatherData = (WeatherData) first;
                 ZoneId zoneId = (ZoneId) second;
-                ((Composer2) obj).getClass();
+                ((ContentListScope) obj).getClass();
                 ArrayList arrayList = weatherData.entries;
-                ((Composer2) obj).items(arrayList.size(), null, new Mapper(arrayList, (byte) 1), new ComposableLambda(802480018, true, new HistoryRowContent(arrayList, zoneId, (byte) 1)));
+                ((ContentListScope) obj).items(arrayList.size(), null, new Mapper(arrayList, (byte) 1), new ComposableLambda(802480018, true, new HistoryRowContent(arrayList, zoneId, (byte) 1)));
                 return Unit.INSTANCE;
             case 16:
                 EditorState pathPaint = (EditorState) first;
@@ -240,30 +244,30 @@ public final class TaggedFunction implements Callback2 {
             case 20:
                 List historyItems = (List) first;
                 ApiClient params = (ApiClient) second;
-                Composer2 historyScope = (Composer2) obj;
+                ContentListScope historyScope = (ContentListScope) obj;
                 historyScope.getClass();
                 // A null list shows the loading placeholder, an empty list the empty placeholder,
                 // and anything else the rows.
                 if (historyItems == null) {
-                    Composer.addItem(historyScope, null, ListPlaceholders.loading, 3);
+                    ContentListScope.addItem(historyScope, null, ListPlaceholders.loading, 3);
                 } else if (historyItems.isEmpty()) {
-                    Composer.addItem(historyScope, null, ListPlaceholders.empty, 3);
+                    ContentListScope.addItem(historyScope, null, ListPlaceholders.empty, 3);
                 } else {
                     ItemListContent content = new ItemListContent(historyItems, params, (byte) 6);
-                    Composer.addItem(historyScope, null, new ComposableLambda(85867524, true, content), 3);
+                    ContentListScope.addItem(historyScope, null, new ComposableLambda(85867524, true, content), 3);
                 }
                 return Unit.INSTANCE;
             case 21:
                 List cameras = (List) first;
                 MutableState isLoading = (MutableState) second;
-                Composer2 cameraScope = (Composer2) obj;
+                ContentListScope cameraScope = (ContentListScope) obj;
                 cameraScope.getClass();
                 // While loading, the spinner is added ahead of the cameras, which are still
                 // listed.
                 if ((Boolean) isLoading.getValue()) {
-                    Composer.addItem(cameraScope, null, ProgressSlots.spinner, 3);
+                    ContentListScope.addItem(cameraScope, null, ProgressSlots.spinner, 3);
                 }
-                Composer.addItems(cameraScope, cameras.size(), new ComposableLambda(588288760, true, new IndexedListContent(cameras, (byte) 1)));
+                ContentListScope.addItems(cameraScope, cameras.size(), new ComposableLambda(588288760, true, new IndexedListContent(cameras, (byte) 1)));
                 return Unit.INSTANCE;
             case 22:
                 ImageList thumbnails = (ImageList) first;
@@ -330,7 +334,7 @@ public final class TaggedFunction implements Callback2 {
                 // Mode 0 is private to the app. apply writes asynchronously, and the counter is
                 // bumped right after queuing the write.
                 context2.getSharedPreferences("health", 0).edit().putBoolean("metric." + metricSetting.key, boolVal).apply();
-                ActionHandler2 listener = HealthMetrics.changeCount;
+                MutableIntState listener = HealthMetrics.changeCount;
                 listener.setIntValue(listener.getIntValue() + 1);
 
                 return Unit.INSTANCE;

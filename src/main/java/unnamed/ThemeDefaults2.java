@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class ThemeDefaults2 {
-    public static final HorizontalAlignmentKey defaultStyle = ComposeDefaults.centerHorizontally;
+    public static final Alignment defaultStyle = ComposeDefaults.centerHorizontally;
 }

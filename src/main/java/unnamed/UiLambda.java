@@ -397,7 +397,7 @@ public final class UiLambda implements ApiService {
             default:
                 {
                     SceneState motion = (SceneState) this.extra;
-                    ObservableValue flow = motion.flow;
+                    MutableState flow = motion.flow;
                     SwipeConfig config = (SwipeConfig) this.state;
                     Step processed = (Step) obj;
                     Composer2 composer28 = (Composer2) obj2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlinx.serialization.json.JsonObject;
@@ -130,7 +132,7 @@ public final class UiStateUpdater implements Callback2 {
         this.fifth = mutableState3;
     }
 
-    public UiStateUpdater(List list, ApiClient apiClient, ApiService apiService, MutableState mutableState, ChatRequest chatRequest, MutableState mutableState2) {
+    public UiStateUpdater(List list, ApiClient apiClient, ApiService apiService, MutableState mutableState, SnapshotStateMap chatRequest, MutableState mutableState2) {
         this.kind = (byte) 0;
         this.first = list;
         this.sixth = apiClient;
@@ -179,7 +181,7 @@ public final class UiStateUpdater implements Callback2 {
                 ApiClient apiClient = (ApiClient) this.sixth;
                 ApiService apiService = (ApiService) this.third;
                 MutableState mutableState = (MutableState) this.second;
-                ChatRequest chatRequest2 = (ChatRequest) this.fifth;
+                SnapshotStateMap chatRequest2 = (SnapshotStateMap) this.fifth;
                 MutableState mutableState2 = (MutableState) this.fourth;
                 ItemListBuilder builder = (ItemListBuilder) obj;
                 // Null and empty differ here. Null shows only the client item and returns. Empty
@@ -347,7 +349,7 @@ public final class UiStateUpdater implements Callback2 {
                 ApiClient apiClient5 = (ApiClient) this.sixth;
                 SnapshotStateList adviceState2 = (SnapshotStateList) this.third;
                 String str7 = (String) this.fourth;
-                ObservableValue observableValue = (MutableState) this.second;
+                MutableState observableValue = (MutableState) this.second;
                 String str8 = (String) this.fifth;
                 ItemListBuilder builder = (ItemListBuilder) obj;
                 if (jsonObject3 == null) {
@@ -374,7 +376,7 @@ public final class UiStateUpdater implements Callback2 {
             case 6: {
                 MutableState mutableState8 = (MutableState) this.second;
                 MutableState mutableState9 = (MutableState) this.fourth;
-                ObservableValue observableValue2 = (MutableState) this.first;
+                MutableState observableValue2 = (MutableState) this.first;
                 HomeAssistantSession homeAssistantSession2 = (HomeAssistantSession) this.sixth;
                 ApiService apiService2 = (ApiService) this.third;
                 ProgressState progressState2 = (ProgressState) this.fifth;
@@ -397,7 +399,7 @@ public final class UiStateUpdater implements Callback2 {
             case 7: {
                 MutableState mutableState10 = (MutableState) this.second;
                 MutableState mutableState11 = (MutableState) this.fourth;
-                ObservableValue observableValue3 = (MutableState) this.first;
+                MutableState observableValue3 = (MutableState) this.first;
                 ZoneId zoneId = (ZoneId) this.sixth;
                 DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) this.third;
                 DateTimeFormatter dateTimeFormatter2 = (DateTimeFormatter) this.fifth;

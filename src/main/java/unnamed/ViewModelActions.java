@@ -64,8 +64,8 @@ public final class ViewModelActions implements ActionCallback {
                 return obj;
             case 1:
                 ContentBlock contentBlock = (ContentBlock) this.firstArg;
-                MapEntry thermostatHolder = (MutableState) this.thirdArg;
-                MapEntry inputHolder = (MutableState) this.secondArg;
+                MutableState thermostatHolder = (MutableState) this.thirdArg;
+                MutableState inputHolder = (MutableState) this.secondArg;
                 ThermostatState thermostatState2 = (ThermostatState) thermostatHolder.getValue();
                 // The comma is replaced so that "21,5" parses as 21.5. Input that does not parse
                 // keeps the current threshold.
@@ -196,7 +196,7 @@ public final class ViewModelActions implements ActionCallback {
             case 14:
                 HomeData homeData = (HomeData) this.firstArg;
                 SnapshotStateList periods = (SnapshotStateList) this.secondArg;
-                MapEntry enabledHolder = (MutableState) this.thirdArg;
+                MutableState enabledHolder = (MutableState) this.thirdArg;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 boolean zBooleanValue = ((Boolean) enabledHolder.getValue()).booleanValue();
                 JsonPrimitive enabledValue = JsonPrimitiveFactory.ofBoolean(Boolean.valueOf(zBooleanValue));

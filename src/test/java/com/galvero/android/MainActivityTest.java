@@ -3,10 +3,16 @@ package com.galvero.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,10 +20,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import unnamed.ComposeViewBase;
 import unnamed.DeepLinks;
 import unnamed.PairingLink;
+import unnamed.PreferenceStore;
 
-/** MainActivity's routing of launch intents into state. */
+/** MainActivity's routing of launch intents into state, and the root screen it sets. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MainActivityTest {
@@ -49,5 +57,34 @@ public class MainActivityTest {
     public void askActionSetsTheFlag() {
         MainActivity activity = launch(new Intent("com.galvero.android.ASK"));
         assertTrue((Boolean) activity.askRequested$delegate.getValue());
+    }
+
+    @Test
+    public void lockedAppShowsTheLockScreenAndNothingBehindIt() {
+        PreferenceStore.enabled.setValue(true);
+        PreferenceStore.unlocked.setValue(false);
+        try {
+            MainActivity activity = launch(new Intent(Intent.ACTION_VIEW, Uri.parse("galvero://pair?server=http%3A%2F%2Fhub.lan&code=1234")));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(Arrays.asList("Confirm it's you", "Unlock"), screen(activity.getWindow().getDecorView()).texts());
+        } finally {
+            PreferenceStore.enabled.setValue(false);
+        }
+    }
+
+    static ComposeViewBase screen(View view) {
+        if (view instanceof ComposeViewBase) {
+            return (ComposeViewBase) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeViewBase found = screen(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import keystore.AndroidKeyStoreProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,7 @@ import unnamed.DeepLinks;
  * app shows: the texts on screen and the state that onCreate and the intent set.
  *
  *     mvn -B -q test -Dtest=Start -Duri='galvero://pair?server=http://127.0.0.1:8123&code=1234'
+ *     mvn -B -q test -Dtest=Start -Dsteps='click:Unlock'
  *
  * GalveRoApplication is not in the build yet (README, files still out), so the process runs with
  * a plain Application until it is.
@@ -34,6 +36,8 @@ public class Start {
 
     @Test
     public void start() {
+        // The device's AndroidKeyStore (ConnectionStore keeps the token's key there): its stand-in.
+        AndroidKeyStoreProvider.install();
         String uri = System.getProperty("uri");
         Intent intent = uri == null || uri.isEmpty()
                 ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -47,6 +51,16 @@ public class Start {
         System.out.println("pairing request: " + activity.pairingRequest$delegate.getValue());
         System.out.println("ask requested: " + activity.askRequested$delegate.getValue());
         System.out.println("auth callback: " + DeepLinks.callbackUrl.getValue());
+        // Then each step of -Dsteps='click:TEXT|type:TEXT|...': a tap on the text shown (a field
+        // takes the focus that way), or text typed into the focused field; the screen after each.
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.isEmpty() ? new String[0] : steps.split("\\|")) {
+            boolean done = view != null && (step.startsWith("click:") ? view.root.clickText(step.substring(6))
+                    : step.startsWith("type:") && view.root.typeText(step.substring(5)));
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("== " + step + (done ? "" : " (nothing took it)"));
+            System.out.println("on screen: " + (view == null ? "(nothing)" : view.texts()));
+        }
     }
 
     private static ComposeViewBase find(View view) {

@@ -1,0 +1,95 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Helpers that the code calls under one name (qa0 is its machine name): Compose's Color(long) in
+ * its several forms (an ARGB long becomes the packed sRGB colour, ARGB in the high 32 bits),
+ * Color(red, green, blue), Modifier.clickable, and the app's texts written in its source language
+ * (localizedText and its other names: translated through LocalizedText's table, see DisplayText),
+ * Y, the sparkle icon, and labelValueRow (valueRow, showText): a label with its value at the end.
+ */
+public class ClickHandlers {
+
+    /** The sparkle icon, built on first use. */
+    public static uh2 sparkle;
+
+    protected ClickHandlers() {
+    }
+
+    public static long color(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long colorOf(long argb) {
+        return color(argb);
+    }
+
+    public static long toColor(long argb) {
+        return color(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return color(argb);
+    }
+
+    public static long j(long argb) {
+        return color(argb);
+    }
+
+    /** An opaque colour from red, green and blue in 0..255. */
+    public static long rgbColor(int red, int green, int blue) {
+        return color(0xFF000000L | (red & 0xFF) << 16 | (green & 0xFF) << 8 | blue & 0xFF);
+    }
+
+    /**
+     * The chain followed by a click target that calls onClick; bit 0 of mask leaves enabled at
+     * its default, true.
+     */
+    public static UiModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+        boolean isEnabled = (mask & 1) != 0 || enabled;
+        return modifier.then(new ClickableElement(onClick, isEnabled, onClickLabel));
+    }
+
+    /** The text in the app's language with its arguments in place. */
+    public static String localizedText(String text, Object[] args, Composer composer) {
+        return new DisplayText(text, Arrays.asList(args), true).resolve(composer.consume(CompositionLocals.localContext));
+    }
+
+    public static String formatText(String text, Object[] args, Composer composer) {
+        return localizedText(text, args, composer);
+    }
+
+    public static String stringResource(String text, Object[] args, Composer composer) {
+        return localizedText(text, args, composer);
+    }
+
+    /** The sparkle icon (Rounded.AutoAwesome), built on first use. */
+    public static uh2 Y() {
+        uh2 icon = sparkle;
+        if (icon == null) {
+            icon = new uh2("Rounded.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, null, ColorPalette.UNSPECIFIED, 5, false);
+            sparkle = icon;
+        }
+        return icon;
+    }
+
+    /** A full-width row with the label at its start and the value at its end. */
+    public static void labelValueRow(String label, String value, Composer composer, int changed) {
+        Modifier row = SizeModifiers.padding(FillModifier.FILL_WIDTH, 0.0f, 4.0f);
+        LayoutNode.startNode(composer, new RowPolicy(Arrangements.SPACE_BETWEEN, Alignment.CENTER), row);
+        TextViews.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x80E);
+        TextViews.text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x80E);
+        composer.endNode();
+    }
+
+    public static void valueRow(String label, String value, Composer composer, int changed) {
+        labelValueRow(label, value, composer, changed);
+    }
+
+    public static void showText(String label, String value, Composer composer, int changed) {
+        labelValueRow(label, value, composer, changed);
+    }
+}

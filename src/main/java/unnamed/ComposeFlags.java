@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The runtime's changed-flag helper under the name some restarts call it by (see
+ * NodeCoordinatorSelector.updateChangedFlags).
+ */
+public final class ComposeFlags {
+    private ComposeFlags() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return NodeCoordinatorSelector.updateChangedFlags(flags);
+    }
+}

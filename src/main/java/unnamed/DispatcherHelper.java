@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * rememberSaveable as the screens call it. The stand-in host keeps no saved instance state, so
+ * the value is remembered like remember(inputs) { init() }: made once, made again when an input
+ * changes.
+ */
+public final class DispatcherHelper {
+    private DispatcherHelper() {
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer2 composer, int changed) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == EmptyMarker.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /**
+     * Throws IllegalArgumentException when the condition is false (a bad argument).
+     */
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+}

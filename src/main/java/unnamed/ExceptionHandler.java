@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+/**
+ * kotlinx.coroutines' CoroutineExceptionHandler under the code's name: handleException(context,
+ * exception) receives a coroutine's uncaught exception.
+ */
+public interface ExceptionHandler extends CoroutineExceptionHandler {
+}

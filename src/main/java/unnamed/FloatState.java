@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+
+/** A float state that composition observes (compose runtime's mutableFloatStateOf). */
+public final class FloatState extends SnapshotMutableFloatStateImpl {
+
+    public FloatState(float value) {
+        super(value);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A metadata entry under another name; see MetadataEntry.
+ */
+public interface MetadataValue extends MetadataEntry {
+}

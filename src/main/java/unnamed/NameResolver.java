@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** A DisplayText as the text to show, resolved in composition with the composition's context. */
+public final class NameResolver {
+
+    private NameResolver() {
+    }
+
+    public static String resolve(DisplayText text, Composer composer) {
+        return text.resolve(composer.consume(CompositionLocals.localContext));
+    }
+
+    public static String n(DisplayText text, Composer composer) {
+        return resolve(text, composer);
+    }
+}

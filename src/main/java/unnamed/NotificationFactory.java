@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.galvero.android.R;
+
+/**
+ * The text a screen shows for a failure: the insecure-connection text for a refused plain HTTP
+ * address, otherwise the failure's own message, or its kind when it has none.
+ */
+public final class NotificationFactory {
+    private NotificationFactory() {
+    }
+
+    public static String errorMessage(Throwable throwable, Composer2 composer) {
+        if (throwable instanceof InsecureUrlException) {
+            return StringEqualsUtils.stringResource(R.string.error_insecure, composer);
+        }
+        String message = throwable.getLocalizedMessage();
+        return message != null ? message : throwable.getClass().getSimpleName();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a source of placeholder content; its constants are compared by identity.
+ */
+public interface PlaceholderSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks an enum whose constants stand for the numbers of a protocol-buffer enum.
+ */
+public interface ProtoEnum {
+}

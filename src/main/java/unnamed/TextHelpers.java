@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Text helpers of the Kotlin stdlib under one name.
+ */
+public final class TextHelpers {
+    /**
+     * text written count times in a row.
+     */
+    public static String repeat(int count, String text) {
+        return StringsKt.repeat(text, count);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives the ticks of a clock, one call per tick.
+ */
+public interface Ticker {
+    void onTick(long tick);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.util.Log;
+
+/**
+ * Small shared helpers: sending a pending intent from a menu action, linear interpolation.
+ */
+public final class WorkQueueUtils {
+    /**
+     * Sends the intent; one that was cancelled meanwhile is logged and dropped.
+     */
+    public static void send(PendingIntent intent) {
+        try {
+            intent.send();
+        } catch (PendingIntent.CanceledException e) {
+            Log.e("WorkQueueUtils", "error sending pendingIntent: " + intent, e);
+        }
+    }
+
+    /**
+     * The value at fraction between start (0) and stop (1).
+     */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
+}

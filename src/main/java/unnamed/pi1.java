@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Short name of the runtime's updateChangedFlags (N): the changed flags a restarted composable
+ * passes on to its body.
+ */
+public final class pi1 {
+
+    private pi1() {
+    }
+
+    public static int N(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Short name of a lambda class whose kind is given by a label: the code builds kind 7, the
+ * alignment that a spaced arrangement (ap) keeps beside its spacing. Its m throws an
+ * IllegalStateException with the message (Kotlin's error(message)).
+ */
+public final class xa1 {
+    public final byte kind;
+
+    public xa1(byte kind) {
+        this.kind = kind;
+    }
+
+    public static void m(String message) {
+        throw new IllegalStateException(message);
+    }
+}
