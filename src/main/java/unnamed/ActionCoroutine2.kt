@@ -13,6 +13,13 @@ import java.util.LinkedHashMap
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
+import unnamed.ConnectionStore as ServerPreferences
+import unnamed.FileItem as DriveEntry
+import unnamed.ActionCallback as NoArgFunction
+import unnamed.HomeData as StatusMessages
+import unnamed.HomeState as ConnectionInfo
+import unnamed.PairingCredentials as ConnectRequest
+import unnamed.ResultUtils as ResultValues
 
 /**
  * One class serves twenty-two suspend blocks chosen by kind, and the untyped fields play a
@@ -20,7 +27,7 @@ import kotlin.coroutines.Continuation
  * drag-scroll block. Each block is a resumable state machine: on first entry it works up to a
  * suspending call, and on resume it only reads that call's result and finishes.
  */
-class ActionCoroutine2 : SuspendBlock, TwoArgFunction {
+class ActionCoroutine2 : SuspendBlock, TwoArgFunction, ComposeFunction {
     /**
      * Set to true just before each suspending call, so the next invokeSuspend takes the resume
      * branch instead of repeating the work. It is never set back to false.
@@ -352,7 +359,7 @@ class ActionCoroutine2 : SuspendBlock, TwoArgFunction {
                 return next
             }
             7 -> {
-                val next = ActionCoroutine2(owner as ApiClient?, target as NoArgFunction?, input as ServerPreferences?, output as MutableValue?, completion, 7.toByte())
+                val next = ActionCoroutine2(owner as HomeAssistantSession?, target as NoArgFunction?, input as ServerPreferences?, output as MutableValue?, completion, 7.toByte())
                 next.scope = value
                 return next
             }
@@ -726,7 +733,7 @@ class ActionCoroutine2 : SuspendBlock, TwoArgFunction {
             }
 
             7 -> {
-                val client = owner as ApiClient
+                val client = owner as HomeAssistantSession
                 val request = this.scope as ConnectRequest
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ColorPalette {
     public static final long UNSPECIFIED = 16L;
+    /** Color.Black, the colour the code falls back to (see ColorConstants.defaultColor). */
+    public static final long defaultColor = ColorConstants.defaultColor;
 
     public final long value;
 

@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The code's merged widget helpers under this name: buttons of the UI stand-in by the code's
  * argument forms (as c30: nine arguments before the composer a filled button, eight or seven an
- * outlined or text one), the spacer, the start/top arrangements, string resources and the labels
- * of two text fields (ComposableSingletons).
+ * outlined or text one), the lazy column, the spacer, the start/top arrangements, string resources
+ * and the labels of two text fields (ComposableSingletons).
  */
 public final class ComposeWidgets {
     public static final Arrangement start = Buttons.ARRANGE_START;
@@ -47,6 +48,13 @@ public final class ComposeWidgets {
     public static void clickableRow(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         c30.o(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed,
+            int defaults) {
+        StringEqualsUtils.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
+                overscroll, content, composer, changed, defaults);
     }
 
     public static void spacer(Composer composer, Modifier modifier) {

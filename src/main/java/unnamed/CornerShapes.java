@@ -9,6 +9,15 @@ public abstract class CornerShapes {
         cornerShape = new RoundedCornerShape(sizeFloat, sizeFloat, sizeFloat, sizeFloat);
     }
 
+    /** The full-corner (circle) shape under the other names the files give it. */
+    public static final RoundedCornerShape defaultShape = cornerShape;
+    public static final RoundedCornerShape circle = cornerShape;
+    public static final RoundedCornerShape CIRCLE = cornerShape;
+
+    public static RoundedCornerShape rounded(float size) {
+        return roundedCorner(size);
+    }
+
     public static final RoundedCornerShape roundedCorner(float f) {
         CornerSizeFloat cornerSizeFloat = new CornerSizeFloat(f);
         return new RoundedCornerShape(cornerSizeFloat, cornerSizeFloat, cornerSizeFloat, cornerSizeFloat);

@@ -26,15 +26,19 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Readers that pull typed values out of a kotlinx JSON object and fall back to defaults: a missing
  * object, a missing key or a value of another kind gives "", false, 0, null or an empty list.
  * The screens call the same reader under several names; each name hands on to one reader here.
- * vm3 and JsonUi are its other names. It also holds the screens' section (g): a padded column
- * with an optional title over its content, label, a line of text, and the screens' hub data:
- * rememberApiClient (L) and observe (A), the reply to a GET of a path; the screen (n) that shows
- * them, its rows (infoRow and its names, p) and the confirm dialog (i).
+ * vm3, JsonUi and ListParser are its other names. It also holds the screens' helpers: the
+ * section (g), a padded column with an optional title over its content; the hub's data,
+ * rememberApiClient (L) and observe (A), the reply to a GET of a path; the screen (n), a lazy
+ * column with a header; its rows (infoRow and its names, p), the confirm dialog (i), the stepper
+ * row, the loading line and the divider. Lines of text go to label (plain) or UiHelpers.hint
+ * (captions, hints), and the dropdowns to UiHelpers.dropdown.
  */
 public class JsonUtils {
 
     /** material3's error colour, for the client's error on a screen. */
     private static final long ERROR_COLOR = 0xFFB3261EL << 32;
+    /** material3's divider colour (outlineVariant). */
+    private static final long DIVIDER_COLOR = 0xFFCAC4D0L << 32;
 
     protected JsonUtils() {
     }
@@ -327,7 +331,10 @@ public class JsonUtils {
         return parseInstant(text);
     }
 
-    /** A section: the title (left out with bit 0 of defaults, or when null) over the content. */
+    /**
+     * A section: the title (left out with bit 0 of defaults, or when null) over the content, a
+     * composable without arguments.
+     */
     public static void section(String title, Object content, Composer composer, int changed, int defaults) {
         String heading = (defaults & 1) != 0 ? null : title;
         Modifier padded = SizeModifiers.padding(FillModifier.FILL_WIDTH, 16.0f, 8.0f);
@@ -335,7 +342,7 @@ public class JsonUtils {
         if (heading != null) {
             TextViews.text(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x80E);
         }
-        ((Function3) content).invoke(LayoutScopes.INSTANCE, composer, Integer.valueOf(0));
+        ((Function2) content).invoke(composer, Integer.valueOf(0));
         composer.endNode();
     }
 
@@ -454,7 +461,8 @@ public class JsonUtils {
 
     /**
      * A screen of the hub's data: a lazy column whose first item is the title, the subtitle and
-     * the client's error or message (when there is one), followed by the items that body adds.
+     * the client's error or message (when there is a client and one of them), followed by the items
+     * that body adds.
      */
     public static void screen(String title, String subtitle, ApiClient api, Function1 body, Composer composer, int changed,
             int defaults) {
@@ -464,8 +472,8 @@ public class JsonUtils {
             if (subtitle != null) {
                 UiHelpers.hint(subtitle, hc, 0);
             }
-            Object error = api.error.getValue();
-            Object message = api.message.getValue();
+            Object error = api != null ? api.error.getValue() : null;
+            Object message = api != null ? api.message.getValue() : null;
             hc.startReplaceGroup(-1);
             if (error != null) {
                 TextViews.text((String) error, null, ERROR_COLOR, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hc, 0, 0, 0x80A);
@@ -486,5 +494,188 @@ public class JsonUtils {
 
     public static void n(String title, String subtitle, ApiClient api, Function1 body, Composer composer, int changed, int defaults) {
         screen(title, subtitle, api, body, composer, changed, defaults);
+    }
+
+    /** screen with its defaults: bit 2 leaves the client out. */
+    public static void sectionScreen(String title, String subtitle, ApiClient api, Function1 body, Composer composer, int changed,
+            int defaults) {
+        screen(title, subtitle, (defaults & 4) != 0 ? null : api, body, composer, changed, defaults);
+    }
+
+    public static void labeledRow(String title, String subtitle, long color, Function0 onClick, Object trailing, Composer composer,
+            int changed, int defaults) {
+        UiHelpers.infoRow(title, subtitle, color, onClick, trailing, composer, changed, defaults);
+    }
+
+    /** The screen under the name that the automation screens call it. */
+    public static void section(String title, String subtitle, ApiClient api, Function1 body, Composer composer, int changed,
+            int defaults) {
+        screen(title, subtitle, api, body, composer, changed, defaults);
+    }
+
+    /** The section under another name (title, content, composer, changed, defaults). */
+    public static void screen(String title, Object content, Composer composer, int changed, int defaults) {
+        section(title, content, composer, changed, defaults);
+    }
+
+    public static void text(String text, Composer composer, int changed) {
+        label(text, composer, changed);
+    }
+
+    public static void showText(String text, Composer composer, int changed) {
+        label(text, composer, changed);
+    }
+
+    public static void bodyText(String text, Composer composer, int changed) {
+        label(text, composer, changed);
+    }
+
+    public static void textLine(String text, Composer composer, int changed) {
+        label(text, composer, changed);
+    }
+
+    public static void infoText(String text, Composer composer, int changed) {
+        label(text, composer, changed);
+    }
+
+    public static void sectionHeader(String text, Composer composer, int changed) {
+        label(text, composer, changed);
+    }
+
+    public static void sectionTitle(String text, Composer composer, int changed) {
+        label(text, composer, changed);
+    }
+
+    public static void showTitleText(String text, Composer composer, int changed) {
+        label(text, composer, changed);
+    }
+
+    public static void s(String text, Composer composer, int changed) {
+        label(text, composer, changed);
+    }
+
+    public static void caption(String text, Composer composer, int changed) {
+        UiHelpers.hint(text, composer, changed);
+    }
+
+    public static void captionText(String text, Composer composer, int changed) {
+        UiHelpers.hint(text, composer, changed);
+    }
+
+    public static void Caption(String text, Composer composer, int changed) {
+        UiHelpers.hint(text, composer, changed);
+    }
+
+    public static void hintText(String text, Composer composer, int changed) {
+        UiHelpers.hint(text, composer, changed);
+    }
+
+    public static void hint(String text, Composer composer, int changed) {
+        UiHelpers.hint(text, composer, changed);
+    }
+
+    public static void footnote(String text, Composer composer, int changed) {
+        UiHelpers.hint(text, composer, changed);
+    }
+
+    public static JsonElement fetchJson(ApiClient api, String path, Composer2 composer, int changed) {
+        return observe(api, path, composer, changed);
+    }
+
+    public static JsonElement load(ApiClient api, String path, Composer2 composer, int changed) {
+        return observe(api, path, composer, changed);
+    }
+
+    public static JsonElement rememberFetch(ApiClient api, String path, Composer2 composer, int changed) {
+        return observe(api, path, composer, changed);
+    }
+
+    public static JsonElement rememberQuery(ApiClient api, String path, Composer2 composer, int changed) {
+        return observe(api, path, composer, changed);
+    }
+
+    public static ne4 client(HomeAssistantSession session, Composer2 composer) {
+        return rememberApiClient(session, composer);
+    }
+
+    public static ne4 clientOf(HomeAssistantSession session, Composer2 composer) {
+        return rememberApiClient(session, composer);
+    }
+
+    public static void settingsCard(String title, String subtitle, ApiClient api, Function1 body, Composer composer, int changed,
+            int defaults) {
+        screen(title, subtitle, api, body, composer, changed, defaults);
+    }
+
+    public static void titledSection(String title, Object content, Composer composer, int changed, int defaults) {
+        section(title, content, composer, changed, defaults);
+    }
+
+    public static void showLabeledText(String title, String subtitle, long color, Function0 onClick, Object trailing, Composer composer,
+            int changed, int defaults) {
+        UiHelpers.infoRow(title, subtitle, color, onClick, trailing, composer, changed, defaults);
+    }
+
+    public static void settingRow(String title, String subtitle, long color, Function0 onClick, Object trailing, Composer composer,
+            int changed, int defaults) {
+        UiHelpers.infoRow(title, subtitle, color, onClick, trailing, composer, changed, defaults);
+    }
+
+    public static void dropdown(int changed, Function1 onSelect, Composer composer, String label, List options) {
+        UiHelpers.dropdown(changed, onSelect, composer, label, options);
+    }
+
+    public static void dropdownField(int changed, Function1 onSelect, Composer composer, String label, List options) {
+        UiHelpers.dropdown(changed, onSelect, composer, label, options);
+    }
+
+    public static void optionPicker(int changed, Function1 onSelect, Composer composer, String label, List options) {
+        UiHelpers.dropdown(changed, onSelect, composer, label, options);
+    }
+
+    public static JsonObject queryObject(JsonElement element) {
+        return asObject(element);
+    }
+
+    public static void subtitle(String text, Composer composer, int changed) {
+        UiHelpers.hint(text, composer, changed);
+    }
+
+    public static void titledRow(String title, String subtitle, long color, Function0 onClick, Object trailing, Composer composer,
+            int changed, int defaults) {
+        UiHelpers.infoRow(title, subtitle, color, onClick, trailing, composer, changed, defaults);
+    }
+
+    public static void statusRow(String title, String subtitle, long color, Function0 onClick, Object trailing, Composer composer,
+            int changed, int defaults) {
+        UiHelpers.infoRow(title, subtitle, color, onClick, trailing, composer, changed, defaults);
+    }
+
+    /** A value with a button to lower it before it and one to raise it after it (see UiHelpers.timeRow). */
+    public static void stepperRow(String label, Function0 onDecrease, Function0 onIncrease, Composer composer, int changed) {
+        UiHelpers.timeRow(label, onDecrease, onIncrease, composer, changed);
+    }
+
+    /** A line of hint text, after a small progress indicator while loading (bit 1 of defaults: not loading). */
+    public static void showLoading(String text, boolean loading, Composer composer, int changed, int defaults) {
+        boolean spinning = (defaults & 2) == 0 && loading;
+        LayoutNode.startNode(composer, new RowPolicy(new SpacedArrangement(8.0f, true, null), Alignment.CENTER),
+                SizeModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f));
+        composer.startReplaceGroup(-1);
+        if (spinning) {
+            ProgressViews.circularProgress(SizeModifiers.size(ModifierCompanion.INSTANCE, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 0, 0);
+        }
+        composer.endReplaceGroup();
+        UiHelpers.hint(text, composer, 0);
+        composer.endNode();
+    }
+
+    /** A full-width line of 1 dp (material3's HorizontalDivider). */
+    public static void divider(int changed, Composer composer) {
+        Layouts.box(SizeModifiers.height(FillModifier.FILL_WIDTH, 1.0f).then(new BackgroundElement(DIVIDER_COLOR, 0.0f)), composer, 0);
+    }
+
+    public static void listDivider(int changed, Composer composer) {
+        divider(changed, composer);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObjectBuilder;
@@ -145,5 +147,10 @@ public final class LabelResolver implements Callback2 {
                 return match != null ? JsonUtils.getString(match, "name") : id;
             }
         }
+    }
+
+    /** A DisplayText resolved in composition (see NameResolver). */
+    public static String resolve(DisplayText text, Composer composer) {
+        return NameResolver.resolve(text, composer);
     }
 }

@@ -37,7 +37,7 @@ public final class LazyListItems implements c03, ItemListBuilder {
 
     /**
      * Emits the list: a column (vertical) or row scrolling along its axis, inside the content
-     * padding (a PaddingSpec), spaced by the arrangement when one is given, with every item.
+     * padding (a PaddingSpec or Insets), spaced by the arrangement when one is given, with every item.
      */
     public static void list(boolean vertical, Modifier modifier, Object contentPadding, Object arrangement, Function1 content,
             Composer composer) {
@@ -49,6 +49,9 @@ public final class LazyListItems implements c03, ItemListBuilder {
         Modifier chain = (modifier == null ? ModifierCompanion.INSTANCE : modifier).then(new ScrollElement(scrollState, vertical));
         if (contentPadding instanceof PaddingSpec) {
             PaddingSpec padding = (PaddingSpec) contentPadding;
+            chain = SizeModifiers.padding(chain, padding.start, padding.top, padding.end, padding.bottom);
+        } else if (contentPadding instanceof Insets) {
+            Insets padding = (Insets) contentPadding;
             chain = SizeModifiers.padding(chain, padding.start, padding.top, padding.end, padding.bottom);
         }
         Arrangement spacing = arrangement instanceof Arrangement ? (Arrangement) arrangement : Arrangements.START;

@@ -5,6 +5,8 @@ import kotlinx.serialization.json.JsonObject
 import androidx.compose.runtime.MutableState
 
 import android.net.Uri
+import unnamed.Locales.current as currentLanguage
+import unnamed.UrlPaths.encodeSegment
 
 class SceneFetcher(
     private val api: ApiClient,

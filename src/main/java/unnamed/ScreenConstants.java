@@ -9,7 +9,8 @@ import kotlin.Pair;
 /**
  * Helpers and constants that the screens share under one name: bundleOf and toBundle make a
  * Bundle of key-value pairs (androidx.core's bundleOf; each pair's first value is the key);
- * getExecutor is the media player's background thread (media3's BackgroundExecutor), made once.
+ * getExecutor is the media player's background thread (media3's BackgroundExecutor), made once;
+ * stateOf is a float animation state at a value with a velocity (EffectLaunch.createSpec).
  */
 public final class ScreenConstants {
 
@@ -35,5 +36,9 @@ public final class ScreenConstants {
 
     public static Bundle toBundle(ValuePair... pairs) {
         return bundleOf(pairs);
+    }
+
+    public static MotionState stateOf(float value, float velocity, int defaults) {
+        return EffectLaunch.createSpec(value, velocity, defaults);
     }
 }

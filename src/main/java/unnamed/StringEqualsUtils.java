@@ -9,12 +9,15 @@ import kotlin.jvm.functions.Function1;
  * with the given id, or formatted with the given arguments, read from the Resources of the
  * composition's LocalContext. The short names C and D are the same two functions under their
  * machine names. ResStrings, ResourceStrings, StringResources and uc1 are its other names. It also
- * holds the Spacer composable (spacer, Spacer, e): an empty node of the modifier's size, and the
- * lazy column and row (lazyColumn, a, lazyRow; see LazyListItems): modifier, state, content
- * padding, arrangement, four arguments the stand-in does not use, the content, the composer, the
- * changed flags and the defaults (bit 0: no modifier).
+ * holds the Spacer composable (spacer, Spacer, e, setContent): an empty node of the modifier's
+ * size, and the lazy column and row (lazyColumn, a, scaffold, lazyRow; see LazyListItems):
+ * modifier, state, content padding, arrangement, four arguments the stand-in does not use, the
+ * content, the composer, the changed flags and the defaults (bit 0: no modifier).
  */
 public class StringEqualsUtils {
+    /** Icons that the home cards build on first use and keep here. */
+    public static ImageVector electricBoltIcon;
+    public static ImageVector scheduleIcon;
 
     protected StringEqualsUtils() {
     }
@@ -192,5 +195,16 @@ public class StringEqualsUtils {
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed,
             int defaults) {
         LazyListItems.list(false, (defaults & 1) != 0 ? null : modifier, contentPadding, arrangement, content, composer);
+    }
+
+    public static void setContent(Composer composer, Modifier modifier) {
+        LayoutNode.spacer(composer, modifier);
+    }
+
+    public static void scaffold(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed,
+            int defaults) {
+        lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content,
+                composer, changed, defaults);
     }
 }

@@ -25,8 +25,9 @@ public final class UiHelpers {
         return JsonUtils.getString(json, key);
     }
 
-    public static List<JsonObject> list(JsonObject json, String key) {
-        return JsonUtils.getList(json, key);
+    /** The strings of the array at key (JsonUtils.getStringList). */
+    public static List<String> list(JsonObject json, String key) {
+        return JsonUtils.getStringList(json, key);
     }
 
     public static int number(JsonObject json, String key) {

@@ -121,6 +121,8 @@ public abstract class WeatherUi2 {
     public static final ComposableLambdaHolder lambdaN1379787273;
     public static final ComposableLambdaHolder lambda2010868074;
     public static final ComposableLambdaHolder lambdaN1522601290;
+    /** The pairing dialog's title slot (HomeScreenContent2); its body is not in the code, so it composes nothing. */
+    public static final ComposableLambdaHolder defaultLambda = new ComposableLambdaHolder(-1522601289, false, new ComposableBlocks((byte) 30));
     public static final DefaultSliderSpec defaultSliderSpec;
     public static final ColorRole primaryContainerRole;
     public static final float smallGap;

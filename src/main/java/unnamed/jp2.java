@@ -14,4 +14,9 @@ public final class jp2 {
     public static boolean s(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Modifier.background(color, shape) of the UI stand-in (UiHelpers.background). */
+    public static UiModifier u(Modifier modifier, long color, Object shape) {
+        return UiHelpers.background(modifier, color, shape);
+    }
 }

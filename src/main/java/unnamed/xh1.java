@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.Layout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -9,7 +10,8 @@ import kotlin.ranges.RangesKt;
 /**
  * Short name of a few library functions that the code calls under one class: T is
  * mutableStateOf, W rememberUpdatedState, x, w and v coerceIn (int, float, double), a0 a
- * coroutine result's throwOnFailure.
+ * coroutine result's throwOnFailure, M the line of a text offset (Compose's
+ * Layout.getLineForOffset(offset, upstream)).
  */
 public final class xh1 {
 
@@ -39,5 +41,28 @@ public final class xh1 {
 
     public static void a0(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * The line that offset is on; an offset at a line boundary belongs to the line before it when
+     * upstream, to the line after it otherwise.
+     */
+    public static int M(Layout layout, int offset, boolean upstream) {
+        if (offset <= 0) {
+            return 0;
+        }
+        if (offset >= layout.getText().length()) {
+            return layout.getLineCount() - 1;
+        }
+        int line = layout.getLineForOffset(offset);
+        int lineStart = layout.getLineStart(line);
+        int lineEnd = layout.getLineEnd(line);
+        if (lineStart != offset && lineEnd != offset) {
+            return line;
+        }
+        if (upstream) {
+            return lineStart == offset ? line - 1 : line;
+        }
+        return lineStart == offset ? line : line + 1;
     }
 }

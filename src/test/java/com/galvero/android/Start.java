@@ -2,7 +2,6 @@ package com.galvero.android;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -14,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import unnamed.ComposeViewBase;
 import unnamed.DeepLinks;
@@ -26,12 +24,8 @@ import unnamed.DeepLinks;
  *
  *     mvn -B -q test -Dtest=Start -Duri='galvero://pair?server=http://127.0.0.1:8123&code=1234'
  *     mvn -B -q test -Dtest=Start -Dsteps='click:Unlock'
- *
- * GalveRoApplication is not in the build yet (README, files still out), so the process runs with
- * a plain Application until it is.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class Start {
 
     @Test

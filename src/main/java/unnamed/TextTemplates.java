@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** A DisplayText resolved in composition, under another name (see NameResolver). */
+public final class TextTemplates {
+
+    private TextTemplates() {
+    }
+
+    public static String resolve(DisplayText text, Composer composer) {
+        return NameResolver.resolve(text, composer);
+    }
+}
