@@ -13,13 +13,21 @@ import java.util.LinkedHashMap
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
+import androidx.car.app.Screen as CarScreen
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
+import unnamed.ApiException as ApiError
 import unnamed.ConnectionStore as ServerPreferences
+import unnamed.Density2 as DensityRef
 import unnamed.FileItem as DriveEntry
 import unnamed.ActionCallback as NoArgFunction
 import unnamed.HomeData as StatusMessages
 import unnamed.HomeState as ConnectionInfo
+import unnamed.InputSessionSlot as SessionSlot
 import unnamed.PairingCredentials as ConnectRequest
 import unnamed.ResultUtils as ResultValues
+import unnamed.SavedHome as ServerEntry
+import unnamed.TextFieldLayout as LayoutState
+import unnamed.TextStyleSpec as TextStyleRef
 
 /**
  * One class serves twenty-two suspend blocks chosen by kind, and the untyped fields play a
@@ -1238,5 +1246,25 @@ class ActionCoroutine2 : SuspendBlock, TwoArgFunction, ComposeFunction {
                 return suspended
             }
         }
+    }
+}
+
+/** The error texts of the screens (HomeCardsKt.errorMessage). */
+private object ErrorTexts {
+    fun describe(context: Context, failure: Throwable): String = HomeCardsKt.errorMessage(context, failure)
+}
+
+/** The drive helpers of the drive screens (DriveBrowserKt). */
+private object DriveFiles {
+    fun encodePath(path: String?): String = DriveBrowserKt.urlEncode(path)
+
+    fun parseEntry(entry: JsonDict): DriveEntry = DriveBrowserKt.parseEntry(entry)
+}
+
+/** Shows a failure's text as a toast. */
+private class ErrorReport(private val context: Context?, private val failure: Throwable, private val kind: Byte) : Runnable {
+    override fun run() {
+        val app = context ?: return
+        android.widget.Toast.makeText(app, ErrorTexts.describe(app, failure), android.widget.Toast.LENGTH_LONG).show()
     }
 }

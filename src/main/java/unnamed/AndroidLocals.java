@@ -16,4 +16,7 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    /** LocalContext under this class's name. */
+    public static final ProvidableCompositionLocal<android.content.Context> localContext = CompositionLocals.localContext;
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -31,6 +32,10 @@ open class ApiClient(
 
     @JvmField
     val revision: MutableState<Int> = mutableStateOf(0)
+
+    /** The session's home state, which the screens' effects follow. */
+    @JvmField
+    val state: StateFlow<HomeState> = session.state
 
     /**
      * Sends the request without suspending the caller. The reply (null for an empty body) goes to
@@ -103,6 +108,9 @@ open class ApiClient(
     fun refresh() {
         revision.value = revision.value + 1
     }
+
+    /** What the screen says about its last request: the error, else the message (null when neither). */
+    fun statusText(): String? = error.value ?: message.value
 
     /** Hides the message. */
     fun dismiss() {

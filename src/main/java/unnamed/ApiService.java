@@ -12,6 +12,11 @@ import kotlinx.serialization.json.JsonPrimitive;
  */
 public interface ApiService extends Function3<Object, Object, Object, Object> {
 
+    /** The family screens' name for invoke: a request of path with method and body. */
+    default Object request(Object path, Object method, Object body) {
+        return invoke(path, method, body);
+    }
+
     /** The element as an object, or null for null and any other kind of value. */
     static JsonObject asJsonObject(JsonElement element) {
         return JsonUtils.asObject(element);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import java.util.Iterator;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -81,7 +87,7 @@ public abstract class ApiUtilsKt {
      * ids. The ids are plain strings, so nothing checks them against the FeatureItem ids built in
      * buildCategoryMap.
      */
-    public static final List categories = ra6.G(new AccountInfo[]{new AccountInfo(R.string.cat_daily, R.string.cat_daily_sub, ra6.G(new String[]{"family", "activity", "calendar", "people", "cameras", "media", "files"})), new AccountInfo(R.string.cat_devices, R.string.cat_devices_sub, ra6.G(new String[]{"devices", "rooms", "floorplan", "floorsLabels", "integrations", "health", "hidden", "radio", "voice", "network"})), new AccountInfo(R.string.cat_automation, R.string.cat_automation_sub, ra6.G(new String[]{"room-auto", "automation-tools", "scene-tools", "live-rules", "intel-ideas", "helpers", "blueprints", "migrate"})), new AccountInfo(R.string.cat_intel, R.string.cat_intel_sub, ra6.G(new String[]{"center", "intel-habits", "intel-predict", "intel-assistant", "anticipate", "engines", "engine-smart", "ai-organize", "ai-layout", "ai-camera", "live-world", "intel-settings", "intel-model"})), new AccountInfo(R.string.cat_safety, R.string.cat_safety_sub, ra6.G(new String[]{"guardian", "notices", "care", "presence-sim", "reminders", "incidents", "fallback"})), new AccountInfo(R.string.cat_energy, R.string.cat_energy_sub, ra6.G(new String[]{"energy", "energy-dry", "energy-settings", "energy-tou", "energy-split"})), new AccountInfo(R.string.cat_people, R.string.cat_people_sub, ra6.G(new String[]{"members", "household", "clients", "stays", "handover", "remote", "ha-cloud", "ddns", "notify", "notify-people", "notify-test"})), new AccountInfo(R.string.cat_system, R.string.cat_system_sub, ra6.G(new String[]{"checkup", "plugin-store", "updates", "backups", "versions", "hardware", "install-nodes", "cluster", "infrastructure", "dashboard", "apps", "panels", "ha-settings", "ha-plugins", "mcp-servers", "dev-tools"}))});
+    public static final List categories = ra6.G(new Triple[]{new Triple(R.string.cat_daily, R.string.cat_daily_sub, ra6.G(new String[]{"family", "activity", "calendar", "people", "cameras", "media", "files"})), new Triple(R.string.cat_devices, R.string.cat_devices_sub, ra6.G(new String[]{"devices", "rooms", "floorplan", "floorsLabels", "integrations", "health", "hidden", "radio", "voice", "network"})), new Triple(R.string.cat_automation, R.string.cat_automation_sub, ra6.G(new String[]{"room-auto", "automation-tools", "scene-tools", "live-rules", "intel-ideas", "helpers", "blueprints", "migrate"})), new Triple(R.string.cat_intel, R.string.cat_intel_sub, ra6.G(new String[]{"center", "intel-habits", "intel-predict", "intel-assistant", "anticipate", "engines", "engine-smart", "ai-organize", "ai-layout", "ai-camera", "live-world", "intel-settings", "intel-model"})), new Triple(R.string.cat_safety, R.string.cat_safety_sub, ra6.G(new String[]{"guardian", "notices", "care", "presence-sim", "reminders", "incidents", "fallback"})), new Triple(R.string.cat_energy, R.string.cat_energy_sub, ra6.G(new String[]{"energy", "energy-dry", "energy-settings", "energy-tou", "energy-split"})), new Triple(R.string.cat_people, R.string.cat_people_sub, ra6.G(new String[]{"members", "household", "clients", "stays", "handover", "remote", "ha-cloud", "ddns", "notify", "notify-people", "notify-test"})), new Triple(R.string.cat_system, R.string.cat_system_sub, ra6.G(new String[]{"checkup", "plugin-store", "updates", "backups", "versions", "hardware", "install-nodes", "cluster", "infrastructure", "dashboard", "apps", "panels", "ha-settings", "ha-plugins", "mcp-servers", "dev-tools"}))});
 
     /**
      * An exact-string set of page ids. Renaming a page means updating it here as well as in
@@ -115,7 +121,7 @@ public abstract class ApiUtilsKt {
             $composer.p0(it$iv);
         }
         State collected = (MutableState) it$iv;
-        Integer revision = $this$observeHomeValue.revision.g();
+        Integer revision = $this$observeHomeValue.revision.getValue();
         // Repeats the type test from above and adds the receiver and the holder, so the coroutine
         // is rebuilt whenever it would write into a different holder or work for a different type
         // or receiver.
@@ -285,8 +291,8 @@ public abstract class ApiUtilsKt {
      */
     public static final void HomeSyncEffect(ApiClient $this$HomeSyncEffect, Composer2 $composer, int $changed) {
         State st = rh1.x($this$HomeSyncEffect.state, $composer);
-        String address = ((HomeState) st.getValue()).address;
-        ConnectionMode mode = ((HomeState) st.getValue()).mode;
+        String address = ((HomeState) st.getValue()).baseUrl;
+        ConnectionMode mode = ((HomeState) st.getValue()).connection;
         boolean invalid$iv = $composer.i($this$HomeSyncEffect);
         Object it$iv = $composer.Q();
         if (invalid$iv || it$iv == dk0.a) {
@@ -2031,5 +2037,1302 @@ public abstract class ApiUtilsKt {
             t = new fn4(it2);
         }
         return (Instant) (t instanceof fn4 ? null : t);
+    }
+
+    /**
+     * Default values of the locals above and the first value of RoomsPage's entity list: 8 is
+     * false (warningShape, infoShape), 9 and 10 no value (successShape, tileShape), 11 a holder of
+     * an empty list.
+     */
+    public static final class DefaultFactory implements zy1 {
+        public final byte kind;
+
+        public DefaultFactory(byte kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object a() {
+            switch (kind) {
+                case 8:
+                    return Boolean.FALSE;
+                case 11:
+                    return xh1.T(ce1.l);
+                default:
+                    return null;
+            }
+        }
+    }
+
+    /**
+     * Fixed callbacks: 26 is a row's navigate that does nothing, 25 the rooms page's transition
+     * between the list and a room (the stand-in does not animate, so there is none).
+     */
+    public static final class PageCallback implements bz1 {
+        public final byte kind;
+
+        public PageCallback(byte kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object b(Object value) {
+            return kind == 25 ? null : Unit.INSTANCE;
+        }
+    }
+
+    /** Restart of StatusRow (each of its exits registers one). */
+    public static final class NoOp implements pz1 {
+        public final String status;
+        public final boolean err;
+        public final int changed;
+        public final int defaults;
+        public final byte kind;
+
+        public NoOp(String status, boolean err, int changed, int defaults, byte kind) {
+            this.status = status;
+            this.err = err;
+            this.changed = changed;
+            this.defaults = defaults;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object j(Object composer, Object changedArg) {
+            StatusRow(status, err, (Composer2) composer, pi1.N(changed | 1), defaults);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A page's controller, one per appearance of the page: fa holds the language flag that
+     * LocaleEffect sets while it is composed (null when none is set).
+     */
+    public static final class PageController {
+        public final MutableState fa = xh1.T(null);
+    }
+
+    /** LocaleEffect's side effect: puts its flag into the controller. */
+    public static final class ControllerEffect implements zy1 {
+        public final PageController controller;
+        public final boolean fa;
+
+        public ControllerEffect(PageController controller, boolean fa) {
+            this.controller = controller;
+            this.fa = fa;
+        }
+
+        @Override
+        public Object a() {
+            controller.fa.setValue(fa);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** LocaleEffect's disposable effect: clears the controller's flag when it leaves. */
+    public static final class ControllerDisposer implements bz1 {
+        public final PageController controller;
+        public final byte kind;
+
+        public ControllerDisposer(PageController controller, byte kind) {
+            this.controller = controller;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object b(Object scope) {
+            PageController target = controller;
+            return (DisposableEffectResult) () -> target.fa.setValue(null);
+        }
+    }
+
+    /** Restart of LocaleEffect. */
+    public static final class DnState implements pz1 {
+        public final boolean fa;
+        public final int changed;
+        public final byte kind;
+
+        public DnState(boolean fa, int changed, byte kind) {
+            this.fa = fa;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object j(Object composer, Object changedArg) {
+            LocaleEffect(fa, (Composer2) composer, pi1.N(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * EntityTile's content (label, entity id, guardian, navigate): a row with the label that opens
+     * the entity; with the changed flags it is ErrorBanner's restart (title, message, retry, close).
+     */
+    public static final class EntityTileLambda implements pz1 {
+        public final String first;
+        public final String second;
+        public final HomeData guardian;
+        public final bz1 navigate;
+        public final int changed;
+        public final boolean restart;
+
+        public EntityTileLambda(String label, String entityId, HomeData guardian, bz1 navigate) {
+            this.first = label;
+            this.second = entityId;
+            this.guardian = guardian;
+            this.navigate = navigate;
+            this.changed = 0;
+            this.restart = false;
+        }
+
+        public EntityTileLambda(String title, String message, HomeData onRetry, bz1 onClose, int changed) {
+            this.first = title;
+            this.second = message;
+            this.guardian = onRetry;
+            this.navigate = onClose;
+            this.changed = changed;
+            this.restart = true;
+        }
+
+        @Override
+        public Object j(Object composerArg, Object changedArg) {
+            Composer2 composer = (Composer2) composerArg;
+            if (restart) {
+                ErrorBanner(first, second, guardian, navigate, composer, pi1.N(changed | 1));
+                return Unit.INSTANCE;
+            }
+            int flags = (Integer) changedArg;
+            if (composer.V(flags & 1, (flags & 3) != 2)) {
+                String entityId = second;
+                bz1 open = navigate;
+                ListRow(first, null, 0L, () -> open.b(entityId), null, composer, 0, 22);
+            } else {
+                composer.Y();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart of ActionBar (2) or DualSection (1). */
+    public static final class ButtonRowRestart implements pz1 {
+        public final String text;
+        public final zy1 first;
+        public final zy1 second;
+        public final int changed;
+        public final byte kind;
+
+        public ButtonRowRestart(String text, zy1 first, zy1 second, int changed, byte kind) {
+            this.text = text;
+            this.first = first;
+            this.second = second;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object j(Object composer, Object changedArg) {
+            if (kind == 1) {
+                DualSection(text, first, second, (Composer2) composer, pi1.N(changed | 1));
+            } else {
+                ActionBar(text, first, second, (Composer2) composer, pi1.N(changed | 1));
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A feature page as featureItem makes it: the page with the session it is opened for. */
+    public static final class PageContentWrapper implements Function3 {
+        public final byte kind;
+        public final int labelRes;
+        public final bi0 page;
+
+        public PageContentWrapper(byte kind, int labelRes, bi0 page) {
+            this.kind = kind;
+            this.labelRes = labelRes;
+            this.page = page;
+        }
+
+        @Override
+        public Object invoke(Object session, Object composer, Object changed) {
+            page.invoke(session, composer, changed);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * ErrorBanner's row: the title and the message, a retry that refreshes the data and a close
+     * that hands the title to onClose.
+     */
+    public static final class RowContentLambda implements bz1 {
+        public final String title;
+        public final HomeData onRetry;
+        public final bz1 onClose;
+        public final String message;
+        public final byte kind;
+
+        public RowContentLambda(String title, HomeData onRetry, bz1 onClose, String message, byte kind) {
+            this.title = title;
+            this.onRetry = onRetry;
+            this.onClose = onClose;
+            this.message = message;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object b(Object scope) {
+            ContentListScope list = (ContentListScope) scope;
+            list.item(null, null, (Function3) (item, composer, changed) -> {
+                ErrorTitle(title, (Composer2) composer, 0);
+                TitleText(message, (Composer2) composer, 0);
+                return Unit.INSTANCE;
+            });
+            if (onRetry != null) {
+                list.item(null, null, (Function3) (item, composer, changed) -> {
+                    c30.l(() -> {
+                        onRetry.refresh();
+                        return Unit.INSTANCE;
+                    }, null, false, null, null, null, null, buttonText(R.string.dv_int_retry), (Composer2) composer, 0x30000000, 510);
+                    return Unit.INSTANCE;
+                });
+            }
+            list.item(null, null, (Function3) (item, composer, changed) -> {
+                c30.l(() -> onClose.b(title), null, false, null, null, null, null, buttonText(R.string.c_close), (Composer2) composer, 0x30000000, 510);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A text button's content: the given text. */
+    static Function3 label(String text) {
+        return (scope, composer, changed) -> {
+            mm5.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) composer, 0, 0, 262142);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A text button's content: the string resource's text. */
+    static Function3 buttonText(int resId) {
+        return (scope, composer, changed) -> {
+            mm5.b(uc1.C(resId, (Composer2) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) composer, 0, 0, 262142);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Restart of TitleText. */
+    public static final class TitleTextRestart implements pz1 {
+        public final String name;
+        public final int changed;
+        public final byte kind;
+
+        public TitleTextRestart(String name, int changed, byte kind) {
+            this.name = name;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object j(Object composer, Object changedArg) {
+            TitleText(name, (Composer2) composer, pi1.N(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart of FeatureItemRow. */
+    public static final class FeatureRowLambda implements pz1 {
+        public final byte kind;
+        public final int changed;
+        public final FeatureItem item;
+
+        public FeatureRowLambda(byte kind, int changed, FeatureItem item) {
+            this.kind = kind;
+            this.changed = changed;
+            this.item = item;
+        }
+
+        @Override
+        public Object j(Object composer, Object changedArg) {
+            FeatureItemRow(item, (Composer2) composer, pi1.N(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** RoomsPage's saved selection: a holder that starts at the entity id it was opened with. */
+    public static final class InitialValueLambda implements zy1 {
+        public final String value;
+        public final byte kind;
+
+        public InitialValueLambda(String value, byte kind) {
+            this.value = value;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object a() {
+            return xh1.T(value);
+        }
+    }
+
+    /** RoomsPage's back: clears the selection. */
+    public static final class ClearSelectionLambda implements zy1 {
+        public final MutableState selected;
+        public final byte kind;
+
+        public ClearSelectionLambda(MutableState selected, byte kind) {
+            this.selected = selected;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object a() {
+            selected.setValue(null);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * RoomsPage's content for the shown selection (null: the list): the list shows a row per
+     * room in entities that selects it; a selected room is opened with navigate.
+     */
+    public static final class PageContentLambda implements kotlin.jvm.functions.Function4 {
+        public final MutableState entities;
+        public final bz1 navigate;
+        public final ApiClient client;
+        public final MutableState selected;
+        public final PageController controller;
+
+        public PageContentLambda(MutableState entities, bz1 navigate, ApiClient client, MutableState selected, PageController controller) {
+            this.entities = entities;
+            this.navigate = navigate;
+            this.client = client;
+            this.selected = selected;
+            this.controller = controller;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object target, Object composerArg, Object changed) {
+            Composer2 composer = (Composer2) composerArg;
+            if (target == null) {
+                composer.f0(-1);
+                for (Object room : (Iterable) entities.getValue()) {
+                    JsonObject it = room instanceof JsonObject ? (JsonObject) room : null;
+                    String id = readString(it, "id");
+                    composer.f0(id.hashCode());
+                    MutableState selection = selected;
+                    ListRow(readString(it, "name"), null, 0L, () -> {
+                        selection.setValue(id);
+                        return Unit.INSTANCE;
+                    }, null, composer, 0, 22);
+                    composer.r(false);
+                }
+                composer.r(false);
+            } else {
+                composer.f0(-2);
+                String id = (String) target;
+                bz1 open = navigate;
+                ListRow(id, null, 0L, () -> open.b(id), null, composer, 0, 22);
+                composer.r(false);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart of OptionalCard. */
+    public static final class CardRestartLambda implements pz1 {
+        public final byte kind;
+        public final int changed;
+        public final String name;
+        public final String id;
+
+        public CardRestartLambda(byte kind, int changed, String name, String id) {
+            this.kind = kind;
+            this.changed = changed;
+            this.name = name;
+            this.id = id;
+        }
+
+        @Override
+        public Object j(Object composer, Object changedArg) {
+            OptionalCard(name, id, (Composer2) composer, pi1.N(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** ResponsiveSheet's sheet content: the caller's content in the sheet's column. */
+    public static final class SheetContentLambda implements Function3 {
+        public final bi0 content;
+        public final byte kind;
+
+        public SheetContentLambda(bi0 content, byte kind) {
+            this.content = content;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            content.invoke(scope, composer, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart of ResponsiveSheet. */
+    public static final class SheetRestartLambda implements pz1 {
+        public final zy1 onDismiss;
+        public final bi0 content;
+        public final int changed;
+        public final byte kind;
+
+        public SheetRestartLambda(zy1 onDismiss, bi0 content, int changed, byte kind) {
+            this.onDismiss = onDismiss;
+            this.content = content;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object j(Object composer, Object changedArg) {
+            ResponsiveSheet(onDismiss, content, (Composer2) composer, pi1.N(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart of SetupWizard. */
+    public static final class SetupWizardRestart implements pz1 {
+        public final ApiClient client;
+        public final String baseUrl;
+        public final String entityId;
+        public final String key;
+        public final List fields;
+        public final zy1 onDone;
+        public final bz1 onRecover;
+        public final int changed;
+
+        public SetupWizardRestart(ApiClient client, String baseUrl, String entityId, String key, List fields, zy1 onDone, bz1 onRecover, int changed) {
+            this.client = client;
+            this.baseUrl = baseUrl;
+            this.entityId = entityId;
+            this.key = key;
+            this.fields = fields;
+            this.onDone = onDone;
+            this.onRecover = onRecover;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object j(Object composer, Object changedArg) {
+            SetupWizard(client, baseUrl, entityId, key, fields, onDone, onRecover, (Composer2) composer, pi1.N(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart of PageTitle. */
+    public static final class TitleRestartLambda implements pz1 {
+        public final String title;
+        public final bi0 content;
+        public final int changed;
+        public final int defaults;
+
+        public TitleRestartLambda(String title, bi0 content, int changed, int defaults) {
+            this.title = title;
+            this.content = content;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object j(Object composer, Object changedArg) {
+            PageTitle(title, content, (Composer2) composer, pi1.N(changed | 1), defaults);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A panel's content: 18 is PageTitle's (the title, when there is one, over the content), 17
+     * SaveDialog's text (the content, then the save failure while there is one).
+     */
+    public static final class SurfaceContentLambda implements pz1 {
+        public final Object first;
+        public final Object second;
+        public final byte kind;
+
+        public SurfaceContentLambda(Object first, Object second, byte kind) {
+            this.first = first;
+            this.second = second;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object j(Object composerArg, Object changedArg) {
+            Composer2 composer = (Composer2) composerArg;
+            int flags = (Integer) changedArg;
+            if (!composer.V(flags & 1, (flags & 3) != 2)) {
+                composer.Y();
+                return Unit.INSTANCE;
+            }
+            LayoutNode.startNode(composer, new ColumnPolicy(Buttons.ARRANGE_TOP, Alignment.TOP_START), rr.H(j45.a, 12.0F));
+            if (kind == 17) {
+                ((Function2) first).invoke(composer, 0);
+                String failure = (String) ((MutableState) second).getValue();
+                composer.f0(failure != null ? 1 : 0);
+                if (failure != null) {
+                    SaveFailedText(failure, composer, 0);
+                }
+                composer.r(false);
+            } else {
+                String title = (String) first;
+                composer.f0(title != null ? 1 : 0);
+                if (title != null) {
+                    ErrorTitle(title, composer, 0);
+                }
+                composer.r(false);
+                ((Function2) second).invoke(composer, 0);
+            }
+            composer.endNode();
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Small texts and restarts keyed by an id or a title: 26 is OptionalCard's card (the id), 25
+     * SaveDialog's title (the entity id); with the changed flags 27 restarts SaveFailedText and 28
+     * ErrorTitle.
+     */
+    public static final class LinkAction implements pz1 {
+        public final String text;
+        public final int changed;
+        public final byte kind;
+
+        public LinkAction(String text, byte kind) {
+            this(text, 0, kind);
+        }
+
+        public LinkAction(String text, int changed, byte kind) {
+            this.text = text;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object j(Object composerArg, Object changedArg) {
+            Composer2 composer = (Composer2) composerArg;
+            switch (kind) {
+                case 27:
+                    SaveFailedText(text, composer, pi1.N(changed | 1));
+                    return Unit.INSTANCE;
+                case 28:
+                    ErrorTitle(text, composer, pi1.N(changed | 1));
+                    return Unit.INSTANCE;
+                case 25:
+                    ErrorTitle(text, composer, 0);
+                    return Unit.INSTANCE;
+                default:
+                    TitleText(text, composer, 0);
+                    return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /** Opens (24, 26) or closes (25, 27) a menu or picker held in open. */
+    public static final class ToggleAction implements zy1 {
+        public final MutableState open;
+        public final byte kind;
+
+        public ToggleAction(MutableState open, byte kind) {
+            this.open = open;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object a() {
+            open.setValue(kind == 24 || kind == 26);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A text button's or a menu button's label (17). */
+    public static final class LabelContentLambda implements Function3 {
+        public final String label;
+        public final byte kind;
+
+        public LabelContentLambda(String label, byte kind) {
+            this.label = label;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            mm5.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) composer, 0, 0, 262142);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** CardList's menu: one item per row that picks it with pg and closes the menu. */
+    public static final class MenuContentLambda implements Function3 {
+        public final List rows;
+        public final bz1 pg;
+        public final MutableState open;
+        public final byte kind;
+
+        public MenuContentLambda(List rows, bz1 pg, MutableState open, byte kind) {
+            this.rows = rows;
+            this.pg = pg;
+            this.open = open;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changed) {
+            Composer2 composer = (Composer2) composerArg;
+            Iterator it = rows.iterator();
+            while (it.hasNext()) {
+                Object row = it.next();
+                composer.f0(String.valueOf(row).hashCode());
+                c30.l(() -> {
+                    pg.b(row);
+                    open.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, null, false, null, null, null, null, new LabelContentLambda(String.valueOf(row), (byte) 17), composer, 0x30000000, 510);
+                composer.r(false);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart of CardList. */
+    public static final class MenuRestartLambda implements pz1 {
+        public final String label;
+        public final List rows;
+        public final bz1 pg;
+        public final int changed;
+        public final byte kind;
+
+        public MenuRestartLambda(String label, List rows, bz1 pg, int changed, byte kind) {
+            this.label = label;
+            this.rows = rows;
+            this.pg = pg;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object j(Object composer, Object changedArg) {
+            CardList(pi1.N(changed | 1), pg, (Composer2) composer, label, rows);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** ActionBar's confirm button: runs onCancel, then onSave. */
+    public static final class ConfirmButtonLambda implements pz1 {
+        public final zy1 onCancel;
+        public final zy1 onSave;
+        public final byte kind;
+
+        public ConfirmButtonLambda(zy1 onCancel, zy1 onSave, byte kind) {
+            this.onCancel = onCancel;
+            this.onSave = onSave;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object j(Object composer, Object changed) {
+            c30.l(() -> {
+                onCancel.a();
+                onSave.a();
+                return Unit.INSTANCE;
+            }, null, false, null, null, null, null, buttonText(R.string.c_close), (Composer2) composer, 0x30000000, 510);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** ActionBar's dismiss button: runs onClick. */
+    public static final class ClickAction implements pz1 {
+        public final zy1 onClick;
+        public final byte kind;
+
+        public ClickAction(zy1 onClick, byte kind) {
+            this.onClick = onClick;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object j(Object composer, Object changed) {
+            c30.l(onClick, null, false, null, null, null, null, buttonText(R.string.c_cancel), (Composer2) composer, 0x30000000, 510);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A line of text: ActionBar's dialog text (2) and StatusRow's panel (1, padded). */
+    public static final class TextContentLambda implements pz1 {
+        public final String text;
+        public final byte kind;
+
+        public TextContentLambda(String text, byte kind) {
+            this.text = text;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object j(Object composer, Object changed) {
+            Modifier modifier = kind == 1 ? rr.H(j45.a, 12.0F) : null;
+            mm5.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) composer, 0, 0, 262140);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** SaveDialog's dismiss request: closes it unless a save is running. */
+    public static final class ConsentAction implements zy1 {
+        public final zy1 onDismiss;
+        public final MutableState saving;
+        public final byte kind;
+
+        public ConsentAction(zy1 onDismiss, MutableState saving, byte kind) {
+            this.onDismiss = onDismiss;
+            this.saving = saving;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object a() {
+            if (!(Boolean) saving.getValue()) {
+                onDismiss.a();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart of EmptyPlaceholder. */
+    public static final class PlaceholderRestart implements pz1 {
+        public final int changed;
+        public final byte kind;
+
+        public PlaceholderRestart(int changed, byte kind) {
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object j(Object composer, Object changedArg) {
+            EmptyPlaceholder(pi1.N(changed | 1), (Composer2) composer);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart of SaveDialog. */
+    public static final class SaveDialogRestart implements pz1 {
+        public final String eid;
+        public final boolean enabled;
+        public final bz1 content;
+        public final zy1 onDismiss;
+        public final zy1 onDone;
+        public final bi0 navigate;
+        public final int changed;
+        public final int defaults;
+
+        public SaveDialogRestart(String eid, boolean enabled, bz1 content, zy1 onDismiss, zy1 onDone, bi0 navigate, int changed, int defaults) {
+            this.eid = eid;
+            this.enabled = enabled;
+            this.content = content;
+            this.onDismiss = onDismiss;
+            this.onDone = onDone;
+            this.navigate = navigate;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object j(Object composer, Object changedArg) {
+            SaveDialog(eid, enabled, content, onDismiss, onDone, navigate, (Composer2) composer, pi1.N(changed | 1), defaults);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart of ListRow. */
+    public static final class ListRowRestart implements pz1 {
+        public final String title;
+        public final String subtitle;
+        public final long color;
+        public final zy1 onClick;
+        public final pz1 trailing;
+        public final int changed;
+        public final int defaults;
+
+        public ListRowRestart(String title, String subtitle, long color, zy1 onClick, pz1 trailing, int changed, int defaults) {
+            this.title = title;
+            this.subtitle = subtitle;
+            this.color = color;
+            this.onClick = onClick;
+            this.trailing = trailing;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object j(Object composer, Object changedArg) {
+            ListRow(title, subtitle, color, onClick, trailing, (Composer2) composer, pi1.N(changed | 1), defaults);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The client's reload effects: 9 runs when the home's address or connection changes, 8 when
+     * the rooms page opens; both refresh the client's data.
+     */
+    public static final class SyncEffect implements pz1 {
+        public final ApiClient client;
+        public final byte kind;
+
+        public SyncEffect(ApiClient client, Object continuation, byte kind) {
+            this.client = client;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object j(Object scope, Object continuation) {
+            client.refresh();
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A feature page: the screen, composed with the session it is opened for. */
+    interface PageBody {
+        void show(HomeAssistantSession session, Composer2 composer);
+    }
+
+    /** A feature page as a composable lambda of (session, composer, changed). */
+    static bi0 page(int key, PageBody body) {
+        return new bi0(key, true, (Function3) (session, composer, changed) -> {
+            body.show((HomeAssistantSession) session, (Composer2) composer);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The feature pages that buildCategoryMap reads under qa0 (ClickHandlers' short name): each opens its page's
+     * screen. A page whose screen is not among the files (null here) composes nothing.
+     */
+    public static final class qa0 extends unnamed.qa0 {
+        public static final bi0 s0 = page(1001, (s, c) -> { });
+        public static final bi0 t0 = page(1002, (s, c) -> { });
+        public static final bi0 u0 = page(1003, (s, c) -> DashboardUiKt.floorsScreen(s, c, 0));
+        public static final bi0 v0 = page(1004, (s, c) -> GuardianSections.guardianScreen(s, c, 0));
+        public static final bi0 w0 = page(1005, (s, c) -> GuardianSections.noticesSection(s, c, 0));
+        public static final bi0 x0 = page(1006, (s, c) -> GuardianSections.careSection(s, c, 0));
+        public static final bi0 y0 = page(1007, (s, c) -> GuardianSections.presenceSimSection(s, c, 0));
+        public static final bi0 z0 = page(1008, (s, c) -> GuardianSections.remindersSection(s, c, 0));
+        public static final bi0 A0 = page(1009, (s, c) -> GuardianSections.staysSection(s, c, 0));
+        public static final bi0 B0 = page(1010, (s, c) -> { });
+        public static final bi0 C0 = page(1011, (s, c) -> DashboardUiKt.devicesScreen(s, c, 0));
+        public static final bi0 D0 = page(1012, (s, c) -> DashboardUiKt.hiddenDevicesScreen(s, c, 0));
+        public static final bi0 E0 = page(1013, (s, c) -> DashboardUiKt.integrationsScreen(s, c, 0));
+        public static final bi0 F0 = page(1014, (s, c) -> DashboardUiKt.camerasScreen(s, c, 0));
+        public static final bi0 G0 = page(1015, (s, c) -> DashboardUiKt.mediaScreen(s, c, 0));
+        public static final bi0 H0 = page(1016, (s, c) -> { });
+        public static final bi0 I0 = page(1017, (s, c) -> DashboardUiKt.networkScreen(s, c, 0));
+        public static final bi0 J0 = page(1018, (s, c) -> DashboardUiKt.radioScreen(s, c, 0));
+        public static final bi0 K0 = page(1019, (s, c) -> AutomationScreens.rulesScreen(s, c, 0));
+        public static final bi0 L0 = page(1020, (s, c) -> RoomsAutomationUi.RoomsAutoPage(s, value -> Unit.INSTANCE, c, 0));
+        public static final bi0 M0 = page(1021, (s, c) -> AutomationScreens.worldScreen(s, c, 0));
+        public static final bi0 N0 = page(1022, (s, c) -> AutomationScreens.automationToolsScreen(s, c, 0));
+        public static final bi0 O0 = page(1023, (s, c) -> AutomationScreens.scenesScreen(s, c, 0));
+        public static final bi0 P0 = page(1024, (s, c) -> AutomationScreens.helpersScreen(s, c, 0));
+        public static final bi0 Q0 = page(1025, (s, c) -> AutomationScreens.blueprintsScreen(s, c, 0));
+        public static final bi0 R0 = page(1026, (s, c) -> AutomationScreens.enginesScreen(s, c, 0));
+        public static final bi0 S0 = page(1027, (s, c) -> AiSettingsScreensKt.insightsScreen(s, c, 0));
+        public static final bi0 T0 = page(1028, (s, c) -> AiSettingsScreensKt.predictionsScreen(s, c, 0));
+        public static final bi0 U0 = page(1029, (s, c) -> AiSettingsScreensKt.aiStatusSection(s, c, 0));
+        public static final bi0 V0 = page(1030, (s, c) -> AiSettingsScreensKt.suggestionsScreen(s, c, 0));
+        public static final bi0 W0 = page(1031, (s, c) -> AiSettingsScreensKt.pushSettingsScreen(s, c, 0));
+        public static final bi0 X0 = page(1032, (s, c) -> AiSettingsScreensKt.modelSettingsScreen(s, c, 0));
+        public static final bi0 Y0 = page(1033, (s, c) -> DashboardUiKt.voiceScreen(s, c, 0));
+        public static final bi0 Z0 = page(1034, (s, c) -> SettingsScreens.membersSection(s, c, 0));
+        public static final bi0 a1 = page(1035, (s, c) -> SettingsScreens.clientsSection(s, c, 0));
+        public static final bi0 b1 = page(1036, (s, c) -> SettingsScreens.presenceSection(s, c, 0));
+        public static final bi0 c1 = page(1037, (s, c) -> SettingsScreens.peopleAndMapSection(s, c, 0));
+        public static final bi0 d1 = page(1038, (s, c) -> SettingsScreens.remoteAccessSection(s, c, 0));
+        public static final bi0 e1 = page(1039, (s, c) -> SettingsScreens.ddnsSection(s, c, 0));
+        public static final bi0 f1 = page(1040, (s, c) -> SettingsScreens.mcpSettingsSection(s, c, 0));
+        public static final bi0 g1 = page(1041, (s, c) -> SettingsScreens.notifyTargetsSection(s, c, 0));
+        public static final bi0 h1 = page(1042, (s, c) -> { });
+        public static final bi0 i1 = page(1043, (s, c) -> SettingsSections.HealthSection(s, c, 0));
+        public static final bi0 j1 = page(1044, (s, c) -> SettingsSections.UpdatesSection(s, c, 0));
+        public static final bi0 k1 = page(1045, (s, c) -> SettingsSections.BackupsSection(s, c, 0));
+        public static final bi0 l1 = page(1046, (s, c) -> SettingsSections.VersionsSection(s, c, 0));
+        public static final bi0 m1 = page(1047, (s, c) -> SettingsSections.HaConfigSection(s, c, 0));
+        public static final bi0 n1 = page(1048, (s, c) -> SettingsSections.PluginsSection(s, c, 0));
+        public static final bi0 o1 = page(1049, (s, c) -> SettingsSections.PanelsSection(s, c, 0));
+        public static final bi0 p1 = page(1050, (s, c) -> SettingsSections.AppsSection(s, c, 0));
+        public static final bi0 q1 = page(1051, (s, c) -> SettingsSections.LayoutSection(s, c, 0));
+        public static final bi0 r1 = page(1052, (s, c) -> SettingsSections.ClusterSection(s, c, 0));
+        public static final bi0 s1 = page(1053, (s, c) -> SettingsSections.InfrastructureSection(s, c, 0));
+        public static final bi0 t1 = page(1054, (s, c) -> SettingsSections.MigrateSection(s, c, 0));
+        public static final bi0 u1 = page(1055, (s, c) -> SettingsSections.DevicesSection(s, c, 0));
+        public static final bi0 v1 = page(1056, (s, c) -> GuardianSections.fallbackSection(s, c, 0));
+        public static final bi0 w1 = page(1057, (s, c) -> GuardianSections.handoverSection(s, c, 0));
+
+        private qa0() {
+        }
+    }
+
+    /**
+     * The feature pages that buildCategoryMap reads under rr (the modifier helpers' short name): each opens its page's
+     * screen. A page whose screen is not among the files (null here) composes nothing.
+     */
+    public static final class rr extends unnamed.rr {
+        public static final bi0 Y = page(2001, (s, c) -> HomeCardsKt.calendarSection(s, c, 0));
+        public static final bi0 Z = page(2002, (s, c) -> HomeCardsKt.floorPlanSection(s, c, 0));
+        public static final bi0 a0 = page(2003, (s, c) -> HomeCardsKt.organizationSection(s, c, 0));
+        public static final bi0 b0 = page(2004, (s, c) -> HomeCardsKt.roomsSection(s, c, 0));
+        public static final bi0 c0 = page(2005, (s, c) -> HomeCardsKt.cameraSection(s, c, 0));
+
+        private rr() {
+        }
+    }
+
+    /**
+     * The feature pages that buildCategoryMap reads under ra6 (the short-name helpers): each opens its page's
+     * screen. A page whose screen is not among the files (null here) composes nothing.
+     */
+    public static final class ra6 extends unnamed.ra6 {
+        /** ListRow's trailing content by default: nothing. */
+        public static final pz1 l = (composer, changed) -> Unit.INSTANCE;
+        /** DualSection's buttons: minus and plus. */
+        public static final Function3 m = label("\u2212");
+        public static final Function3 n = label("+");
+        public static final bi0 u = page(3001, (s, c) -> { });
+        public static final bi0 v = page(3002, (s, c) -> { });
+        public static final bi0 w = page(3003, (s, c) -> { });
+        public static final bi0 x = page(3004, (s, c) -> { });
+        public static final bi0 y = page(3005, (s, c) -> { });
+        public static final bi0 z = page(3006, (s, c) -> RemoteAccessParser.showHouseholdCategory(JsonUtils.client(s, c), c, 0));
+        public static final bi0 A = page(3007, (s, c) -> RemoteAccessParser.showRemoteCategory(JsonUtils.client(s, c), c, 0));
+        public static final bi0 B = page(3008, (s, c) -> { });
+        public static final bi0 C = page(3009, (s, c) -> RemoteAccessParser.showNotifyCategory(JsonUtils.client(s, c), c, 0));
+        public static final bi0 D = page(3010, (s, c) -> { });
+        public static final bi0 E = page(3011, (s, c) -> RemoteAccessParser.showHardwareCategory(JsonUtils.client(s, c), c, 0));
+        public static final bi0 F = page(3012, (s, c) -> { });
+
+        private ra6() {
+        }
+    }
+
+    /** The shared page values with the energy group's pages (drying cost, settings, tariffs, bill split). */
+    public static final class StayNav extends unnamed.StayNav {
+
+        private StayNav() {
+        }
+
+        public static List energyItems() {
+            long accent = qa0.j(4294942474L);
+            return ra6.G(new FeatureItem[]{
+                    featureItem("energy-dry", R.string.en_dry_title, jp2.D(), accent, page(4001, (s, c) -> HomeCardsKt.dryEnergySection(s, c, 0))),
+                    featureItem("energy-settings", R.string.en_settings_title, jp2.D(), accent, page(4002, (s, c) -> HomeCardsKt.energySettingsSection(s, c, 0))),
+                    featureItem("energy-tou", R.string.en_tou_title, jp2.D(), accent, page(4003, (s, c) -> HomeCardsKt.touSection(s, c, 0))),
+                    featureItem("energy-split", R.string.en_split_title, jp2.D(), accent, page(4004, (s, c) -> HomeCardsKt.splitSection(s, c, 0)))});
+        }
+    }
+    // The drive screen (DriveBrowserKt) calls these under its own names; they hand on.
+
+    public static final HomeData rememberHome(ApiClient client, Composer2 composer) {
+        return rememberHomeData(client, composer);
+    }
+
+    public static final JsonElement requestJson(HomeData home, String type, Composer2 composer, int changed) {
+        return observeHomeValue(home, type, composer, changed);
+    }
+
+    public static final void textDialog(String title, boolean enabled, bz1 onConfirm, zy1 onDismiss, zy1 onDone, bi0 content, Composer2 composer, int changed, int defaults) {
+        SaveDialog(title, enabled, onConfirm, onDismiss, onDone, content, composer, changed, defaults);
+    }
+
+    public static final void confirmDialog(String question, zy1 onConfirm, zy1 onDismiss, Composer2 composer, int changed) {
+        JsonUtils.confirmDialog(question, onConfirm, onDismiss, composer, changed);
+    }
+
+    public static final void textLine(String text, Composer2 composer, int changed) {
+        JsonUtils.textLine(text, composer, changed);
+    }
+
+    public static final void sectionCard(String title, bi0 content, Composer2 composer, int changed, int defaults) {
+        JsonUtils.section(title, content, composer, changed, defaults);
+    }
+
+    /** A time as the drive shows it: the local date and time in the medium style. */
+    public static final String formatInstant(Instant instant) {
+        return java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.MEDIUM).format(instant.atZone(java.time.ZoneId.systemDefault()));
+    }
+
+    /** DatePickerField's button: the label, then the value. */
+    public static final class DateFieldLabel implements Function3 {
+        public final String label;
+        public final String value;
+        public final byte kind;
+
+        public DateFieldLabel(String label, String value, byte kind) {
+            this.label = label;
+            this.value = value;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            mm5.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) composer, 0, 0, 262142);
+            uc1.e((Composer2) composer, j45.m(jh3.a, 8.0F));
+            mm5.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) composer, 0, 0, 262142);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The date picker's confirm: hands the picked day (ISO date) to onPick and closes the picker. */
+    public static final class DateConfirmLambda implements pz1 {
+        public final yv0 state;
+        public final bz1 onPick;
+        public final MutableState open;
+        public final byte kind;
+
+        public DateConfirmLambda(yv0 state, bz1 onPick, MutableState open, byte kind) {
+            this.state = state;
+            this.onPick = onPick;
+            this.open = open;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object j(Object composer, Object changed) {
+            c30.l(() -> {
+                Long millis = state.getSelectedDateMillis();
+                if (millis != null) {
+                    onPick.b(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString());
+                }
+                open.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, false, null, null, null, null, buttonText(R.string.c_save), (Composer2) composer, 0x30000000, 510);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The date picker's dismiss: closes it. */
+    public static final class CloseButtonLambda implements pz1 {
+        public final MutableState open;
+        public final byte kind;
+
+        public CloseButtonLambda(MutableState open, byte kind) {
+            this.open = open;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object j(Object composer, Object changed) {
+            c30.l(() -> {
+                open.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, false, null, null, null, null, buttonText(R.string.c_cancel), (Composer2) composer, 0x30000000, 510);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The date picker: the stand-in has no calendar, so the day is typed as an ISO date; a day
+     * that parses becomes the selection.
+     */
+    public static final class DatePickerContent implements Function3 {
+        public final yv0 state;
+        public final byte kind;
+
+        public DatePickerContent(yv0 state, byte kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            Long millis = state.getSelectedDateMillis();
+            String text = millis == null ? "" : Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString();
+            TextFields.textField(text, (kotlin.jvm.functions.Function1) typed -> {
+                try {
+                    state.selectedDateMillis.setValue(LocalDate.parse((String) typed).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+                } catch (RuntimeException e) {
+                    // Not a whole date yet: the selection stays as it was.
+                }
+                return Unit.INSTANCE;
+            }, null, false, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, (Composer2) composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart of DatePickerField. */
+    public static final class DateFieldRestart implements pz1 {
+        public final String label;
+        public final String value;
+        public final bz1 onPick;
+        public final int changed;
+        public final byte kind;
+
+        public DateFieldRestart(String label, String value, bz1 onPick, int changed, byte kind) {
+            this.label = label;
+            this.value = value;
+            this.onPick = onPick;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object j(Object composer, Object changedArg) {
+            DatePickerField(label, value, onPick, (Composer2) composer, pi1.N(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /* More of the helpers above under the names other screens call them by. */
+
+    /** asJsonObject under its short name. */
+    public static JsonObject G(JsonElement element) {
+        return asJsonObject(element);
+    }
+
+    /** readObject under its short name. */
+    public static JsonObject H(JsonObject object, String key) {
+        return readObject(object, key);
+    }
+
+    /** A titled panel (PageTitle): the title, when there is one, over the content. */
+    public static void card(String title, Function2 content, Composer2 composer, int changed, int defaults) {
+        PageTitle(title, asPage(content), composer, changed, defaults);
+    }
+
+    public static void titledSection(String title, Function2 content, Composer2 composer, int changed, int defaults) {
+        PageTitle(title, asPage(content), composer, changed, defaults);
+    }
+
+    public static void titledScreen(String title, Function2 content, Composer2 composer, int changed, int defaults) {
+        PageTitle(title, asPage(content), composer, changed, defaults);
+    }
+
+    /** A secondary line of text (TitleText). */
+    public static void hint(String text, Composer2 composer, int changed) {
+        TitleText(text, composer, changed);
+    }
+
+    public static void emptyHint(String text, Composer2 composer, int changed) {
+        TitleText(text, composer, changed);
+    }
+
+    /** A section's title (ErrorTitle). */
+    public static void sectionTitle(String text, Composer2 composer, int changed) {
+        ErrorTitle(text, composer, changed);
+    }
+
+    /** A full-width divider (EmptyPlaceholder). */
+    public static void divider(int changed, Composer2 composer) {
+        EmptyPlaceholder(changed, composer);
+    }
+
+    /** CardList under another name. */
+    public static void optionsPicker(int changed, bz1 onPick, Composer2 composer, String label, List options) {
+        CardList(changed, onPick, composer, label, options);
+    }
+
+    /** ListRow with whatever click and trailing content the callers hold. */
+    public static void row(String title, String subtitle, long color, Function0 onClick, Object trailing, Composer2 composer, int changed, int defaults) {
+        ListRow(title, subtitle, color, asClick(onClick), asTrailing(trailing), composer, changed, defaults);
+    }
+
+    public static void infoRow(String title, String subtitle, long color, Function0 onClick, Object trailing, Composer2 composer, int changed, int defaults) {
+        ListRow(title, subtitle, color, asClick(onClick), asTrailing(trailing), composer, changed, defaults);
+    }
+
+    static bi0 asPage(Function2 content) {
+        return content instanceof bi0 ? (bi0) content : new bi0(content == null ? 0 : content.hashCode(), true, content);
+    }
+
+    static zy1 asClick(Function0 onClick) {
+        return onClick == null || onClick instanceof zy1 ? (zy1) onClick : onClick::invoke;
+    }
+
+    static pz1 asTrailing(Object trailing) {
+        return trailing == null || trailing instanceof pz1 ? (pz1) trailing : ((Function2) trailing)::invoke;
+    }
+
+    /**
+     * SetupWizard's panel: a button that opens the AI setup; open, a field for what to set up and
+     * a run button that sends it (submitDraft) while no request is running; then the outcome:
+     * filledText when the fields came back, failedText when it failed.
+     */
+    public static final class SetupWizardContent implements pz1 {
+        public final MutableState working;
+        public final String entityId;
+        public final List fields;
+        public final MutableState input;
+        public final String key;
+        public final dq0 scope;
+        public final ApiClient client;
+        public final String baseUrl;
+        public final zy1 onDone;
+        public final bz1 onRecover;
+        public final String filledText;
+        public final String failedText;
+        public final MutableState expanded;
+        public final MutableState result;
+        public final MutableState error;
+
+        public SetupWizardContent(MutableState working, String entityId, List fields, MutableState input, String key, dq0 scope, ApiClient client,
+                String baseUrl, zy1 onDone, bz1 onRecover, String filledText, String failedText, MutableState expanded, MutableState result,
+                MutableState error) {
+            this.working = working;
+            this.entityId = entityId;
+            this.fields = fields;
+            this.input = input;
+            this.key = key;
+            this.scope = scope;
+            this.client = client;
+            this.baseUrl = baseUrl;
+            this.onDone = onDone;
+            this.onRecover = onRecover;
+            this.filledText = filledText;
+            this.failedText = failedText;
+            this.expanded = expanded;
+            this.result = result;
+            this.error = error;
+        }
+
+        @Override
+        public Object j(Object composerArg, Object changedArg) {
+            Composer2 composer = (Composer2) composerArg;
+            int flags = (Integer) changedArg;
+            if (!composer.V(flags & 1, (flags & 3) != 2)) {
+                composer.Y();
+                return Unit.INSTANCE;
+            }
+            LayoutNode.startNode(composer, new ColumnPolicy(Buttons.ARRANGE_TOP, Alignment.TOP_START), rr.H(j45.a, 12.0F));
+            c30.l(() -> {
+                expanded.setValue(!(Boolean) expanded.getValue());
+                return Unit.INSTANCE;
+            }, null, false, null, null, null, null, buttonText(R.string.kit_ai_setup), composer, 0x30000000, 510);
+            boolean open = (Boolean) expanded.getValue();
+            composer.f0(open ? 1 : 0);
+            if (open) {
+                TextFields.textField((String) input.getValue(), (kotlin.jvm.functions.Function1) typed -> {
+                    input.setValue(typed);
+                    return Unit.INSTANCE;
+                }, null, false, null, null, null, null, null, null, null, false, null, null, null, false, 4, 1, null, null, composer, 0, 0, 0);
+                boolean running = (Boolean) working.getValue();
+                c30.l(() -> {
+                    submitDraft(scope, working, error, client, baseUrl, onDone, onRecover, key, result, entityId, (String) input.getValue());
+                    return Unit.INSTANCE;
+                }, null, !running, null, null, null, null, buttonText(R.string.c_run), composer, 0x30000000, 506);
+            }
+            composer.r(false);
+            Object failure = error.getValue();
+            Object outcome = result.getValue();
+            composer.f0(failure != null ? 2 : outcome != null ? 1 : 0);
+            if (failure != null) {
+                TitleText(failedText, composer, 0);
+            } else if (outcome != null) {
+                TitleText(filledText, composer, 0);
+            }
+            composer.r(false);
+            composer.endNode();
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -58,4 +58,11 @@ object AppHelperUtils {
             if (showBiometricPrompt(context, context.getString(R.string.unlock_reason))) PreferenceStore.unlocked.value = true
         }
     }
+
+    /** A string field of a JSON object: a missing key, JSON null and the text "null" give "" (as JsonUtils.getString). */
+    @JvmStatic
+    fun getStringField(json: kotlinx.serialization.json.JsonObject?, key: String): String {
+        val text = (json?.get(key) as? kotlinx.serialization.json.JsonPrimitive)?.let { if (it is kotlinx.serialization.json.JsonNull) null else it.content }
+        return if (text == null || text == "null") "" else text
+    }
 }

@@ -24,6 +24,23 @@ abstract class AppUiHelpers {
 
     companion object {
 
+        // JsonUtils' readers and text rows under the names the dashboard screens call (added by group1).
+        @JvmStatic
+        fun getString(json: JsonObject?, key: String): String? = JsonUtils.getString(json, key)
+
+        @JvmStatic
+        fun getBoolean(json: JsonObject?, key: String): Boolean = JsonUtils.getBoolean(json, key)
+
+        @JvmStatic
+        fun getList(json: JsonObject?, key: String): List<JsonObject> = JsonUtils.getList(json, key)
+
+        @JvmStatic
+        fun caption(text: String, composer: androidx.compose.runtime.Composer, changed: Int) = JsonUtils.caption(text, composer, changed)
+
+        @JvmStatic
+        fun sectionTitle(text: String, composer: androidx.compose.runtime.Composer, changed: Int) =
+            JsonUtils.sectionTitle(text, composer, changed)
+
         @JvmField
         var backupIcon: ImageVector? = null
         @JvmField

@@ -4,6 +4,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonElement
 
 import androidx.compose.runtime.MutableState
+import unnamed.Locales.current as appLanguage
 
 class AssistRequest(
     private val api: ApiClient,
@@ -70,7 +71,7 @@ class AssistRequest(
         }
 
         result.onSuccess { response ->
-            updateStep(first, second, statusText, response)
+            updateStep(first, second, statusText as MutableState<JsonObject?>, response)
         }
 
         // errorText may be set to null when the throwable has no message.

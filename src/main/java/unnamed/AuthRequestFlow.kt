@@ -12,6 +12,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlin.coroutines.Continuation
+import unnamed.ApiClient
+import unnamed.ApiClient as FormStatus
 
 /**
  * Prepares the captured face photos off the main thread and, when any are usable,
@@ -127,7 +130,24 @@ class RemoteAuthRequestFlow(
     private val emailState: MutableState<String>,
     private val errorMessages: Map<String, String>,
     private val submitting: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The form the settings screen launches: the session's own controller sends the request, and
+     * message shows the outcome (the completion is not used).
+     */
+    constructor(
+        session: HomeAssistantSession, action: String, email: String, mfaRequired: MutableState<Boolean>,
+        code: MutableState<String>, password: MutableState<String>, message: FormStatus, resendNotice: String,
+        defaultNotice: String, emailState: MutableState<String>, errorMessages: Map<String, String>,
+        submitting: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(
+        ApiClient(session, session.scope), action, email, mfaRequired, code, password, message, resendNotice,
+        defaultNotice, emailState, errorMessages, submitting,
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeFor()
+
     suspend fun invokeFor() {
         val outcome = runCatching {
             val path = "remote/" + action

@@ -1715,4 +1715,9 @@ public abstract class AutomationScreens {
         }
         return "";
     }
+
+    /** DashboardUiKt.urlEncode under the name the automation screens use. */
+    public static String urlEncode(String text) {
+        return DashboardUiKt.urlEncode(text);
+    }
 }

@@ -18,11 +18,21 @@ public final class BitReader {
         return bits.bitsLeft();
     }
 
+    /** The parsers' other name for available. */
+    public int bitsLeft() {
+        return bits.bitsLeft();
+    }
+
     public int readBits(int count) {
         return bits.readBits(count);
     }
 
     public boolean readFlag() {
+        return bits.readBit();
+    }
+
+    /** The parsers' other name for readFlag. */
+    public boolean readBit() {
         return bits.readBit();
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Where a box of the UI stand-in places this child, instead of the box's own alignment.
  */
-public final class BoxChildData implements UiModifier {
+public class BoxChildData implements UiModifier {
     public final AlignmentKey alignment;
 
     public BoxChildData(AlignmentKey alignment) {

@@ -19,4 +19,8 @@ public final class BoxPolicies {
     public static BoxPolicy of(AlignmentKey alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
+
+    public static BoxPolicy forAlignment(AlignmentKey alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -3,7 +3,9 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 import java.time.LocalDate
+import unnamed.ApiClient as ApiService
 import java.time.format.DateTimeFormatter
+import kotlin.coroutines.Continuation
 
 /** Builds the JSON body of a calendar event from the form fields and creates it. */
 class CalendarEventCreator(
@@ -18,6 +20,13 @@ class CalendarEventCreator(
     val endTime: MutableState<*>,
     val calendarId: MutableState<*>,
 ) : suspend () -> Any? {
+
+    /** The form the lowered screen builds it in, with a completion (unused). */
+    constructor(
+        client: ApiService, endDate: LocalDate, summary: MutableState<*>, description: MutableState<*>, allDay: MutableState<*>,
+        startDate: MutableState<*>, startTime: MutableState<*>, endDateField: MutableState<*>, endTime: MutableState<*>,
+        calendarId: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(client, endDate, summary, description, allDay, startDate, startTime, endDateField, endTime, calendarId)
 
     override suspend fun invoke(): Any? {
         val es = JsonBuilder()

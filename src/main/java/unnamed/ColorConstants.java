@@ -7,11 +7,22 @@ public final class ColorConstants {
     /** Color.Black, the default fill of the code's vector icons. */
     public static final long defaultColor = 0xFF000000L << 32;
     public static final long BLACK = defaultColor;
+    /** A list row's text: the default colour (Color.Unspecified). */
+    public static final long normal = ColorPalette.UNSPECIFIED;
+    /** A hidden or disabled row's text: the app's secondary grey (0xFF8E8E93). */
+    public static final long dimmed = 0xFF8E8E93L << 32;
 
     private ColorConstants() {
     }
 
     public static long withAlpha(float alpha, long color) {
         return ColorPalette.withAlpha(alpha, color);
+    }
+
+    /** A packed sRGB colour as Compose's Color prints it: "Color(r, g, b, a, sRGB IEC61966-2.1)". */
+    public static String formatColor(long color) {
+        int argb = (int) (color >>> 32);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255.0f + ", " + ((argb >> 8) & 0xFF) / 255.0f + ", " + (argb & 0xFF) / 255.0f
+                + ", " + ((argb >>> 24) & 0xFF) / 255.0f + ", sRGB IEC61966-2.1)";
     }
 }

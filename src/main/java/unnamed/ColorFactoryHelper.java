@@ -32,4 +32,9 @@ public final class ColorFactoryHelper {
         }
         System.arraycopy(r, 0, a, 0, 16);
     }
+
+    /** Color(argb) (ClickHandlers.j) under the name the theme uses. */
+    public static long ofLong(long argb) {
+        return ClickHandlers.j(argb);
+    }
 }

@@ -8,6 +8,11 @@ public final class ColorPalette {
     public static final long UNSPECIFIED = 16L;
     /** Color.Black, the colour the code falls back to (see ColorConstants.defaultColor). */
     public static final long defaultColor = ColorConstants.defaultColor;
+    /** Color.Black as the default tint of a hand-built icon (the same colour under the icon code's names). */
+    public static final long DEFAULT_TINT = defaultColor;
+    public static final long black = defaultColor;
+    /** The colour of a chart's measured line (PathPainter); the code does not give it, so it is the default colour. */
+    public static final long DEFAULT_LINE = defaultColor;
 
     public final long value;
 
@@ -20,5 +25,10 @@ public final class ColorPalette {
         int argb = BackgroundElement.toArgb(color);
         int a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
         return ((long) ((argb & 0x00FFFFFF) | (a << 24)) & 0xFFFFFFFFL) << 32;
+    }
+
+    /** The chart code's name for withAlpha: the same colour at alpha (0 to 1). */
+    public static long blend(float alpha, long color) {
+        return withAlpha(alpha, color);
     }
 }

@@ -12,5 +12,6 @@ public enum ColorRole {
     PrimaryContainer,
     Surface,
     SurfaceContainer,
-    SurfaceContainerHighest
+    SurfaceContainerHighest,
+    SecondaryContainer
 }

@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class ColorScheme {
     public static final FillModifier fullWidth = FillModifier.FILL_WIDTH;
+    public static final FillModifier fillWidth = FillModifier.FILL_WIDTH;
 
     private ColorScheme() {
     }

@@ -20,6 +20,7 @@ public final class ColorSchemes {
             case Surface: return scheme.surface;
             case SurfaceContainer: return scheme.surfaceContainer;
             case SurfaceContainerHighest: return scheme.surfaceContainerHighest;
+            case SecondaryContainer: return scheme.secondaryContainer;
             default: return ColorPalette.UNSPECIFIED;
         }
     }

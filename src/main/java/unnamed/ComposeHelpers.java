@@ -1002,4 +1002,9 @@ public abstract class ComposeHelpers {
     public static final ComposableLambda rememberComposableLambda(int key, Object block, Composer2 composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    /** Color(argb) (ClickHandlers.j) under the name the screens use. */
+    public static long color(long argb) {
+        return ClickHandlers.j(argb);
+    }
 }

@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance renders one composable body, picked by switching_field. The three Object slots
@@ -78,7 +79,7 @@ public final class ComposeLambda6 implements ApiService {
                             remembered = new ViewModelActions(home, state, onRunAutomation, (byte) 15);
                             composer.updateRememberedValue(remembered);
                         }
-                        Widgets.iconButton((Callback) remembered, SizeModifiers.fillWidth, false, null, null, null, null, null,
+                        Widgets.iconButton((Function0) remembered, SizeModifiers.fillWidth, false, null, null, null, null, null,
                                 NavIcons.runIcon, composer, 805306416, 508);
                     } else {
                         composer.skipToGroupEnd();
@@ -89,7 +90,7 @@ public final class ComposeLambda6 implements ApiService {
                 {
                     HomeData pending = (HomeData) first;
                     SnapshotStateList state = (SnapshotStateList) second;
-                    EditableState recentDebug = (EditableState) third;
+                    MutableState recentDebug = (MutableState) third;
                     Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -101,7 +102,7 @@ public final class ComposeLambda6 implements ApiService {
                             remembered = new ViewModelActions((byte) 14, recentDebug, pending, state);
                             composer.updateRememberedValue(remembered);
                         }
-                        Widgets.iconButton((Callback) remembered, SizeModifiers.fillWidth, false, null, null, null, null, null,
+                        Widgets.iconButton((Function0) remembered, SizeModifiers.fillWidth, false, null, null, null, null, null,
                                 NavIcons.debugIcon, composer, 805306416, 508);
                     } else {
                         composer.skipToGroupEnd();
@@ -137,7 +138,7 @@ public final class ComposeLambda6 implements ApiService {
             case 3:
                 {
                     List rules = (List) first;
-                    EditableState debugText = (EditableState) second;
+                    MutableState debugText = (MutableState) second;
                     HomeState homeState = (HomeState) third;
                     Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
@@ -201,7 +202,7 @@ public final class ComposeLambda6 implements ApiService {
                             addAction = new SetStateAction(debugText, (byte) 1);
                             composer.updateRememberedValue(addAction);
                         }
-                        Widgets.addButton((Callback) addAction, null, false, null, null, Widgets.addButtonContent, composer,
+                        Widgets.addButton((Function0) addAction, null, false, null, null, Widgets.addButtonContent, composer,
                                 1572870, 62);
                         // Closes the header row. The hint text, the rule rows and the note that
                         // follow belong to the column.
@@ -229,7 +230,7 @@ public final class ComposeLambda6 implements ApiService {
                                 onClick = new ItemLambda(rule, debugText, (byte) 3);
                                 composer.updateRememberedValue(onClick);
                             }
-                            RoomsAutomationUi.ruleRow(ColorFactoryHelper.clickable(emptyModifier, false, null, (Callback) onClick, 15),
+                            RoomsAutomationUi.ruleRow(ColorFactoryHelper.clickable(emptyModifier, false, null, (Function0) onClick, 15),
                                     ComposeHelpers.composableLambda(935780676, new ComposeBlock2(rule, homeState, (byte) 2),
                                             composer), composer, 48, 0);
                         }
@@ -249,7 +250,7 @@ public final class ComposeLambda6 implements ApiService {
                 {
                     HomeData d = (HomeData) first;
                     String text = (String) second;
-                    EditableState resp = (EditableState) third;
+                    MutableState resp = (MutableState) third;
                     Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -279,7 +280,7 @@ public final class ComposeLambda6 implements ApiService {
                 {
                     ApiClient client = (ApiClient) first;
                     String text = (String) second;
-                    EditableState resp = (EditableState) third;
+                    MutableState resp = (MutableState) third;
                     Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
@@ -291,7 +292,7 @@ public final class ComposeLambda6 implements ApiService {
                             remembered = new StateLambda(resp, (byte) 9);
                             composer.updateRememberedValue(remembered);
                         }
-                        RoomsAutomationUi.actionPanel(0, (Callback) remembered, composer, client, text);
+                        RoomsAutomationUi.actionPanel(0, (Function0) remembered, composer, client, text);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -337,7 +338,7 @@ public final class ComposeLambda6 implements ApiService {
                 {
                     SnapshotStateList state = (SnapshotStateList) second;
                     String text = (String) first;
-                    EditableState resp = (EditableState) third;
+                    MutableState resp = (MutableState) third;
                     Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -391,7 +392,7 @@ public final class ComposeLambda6 implements ApiService {
                 {
                     HomeState state = (HomeState) first;
                     DigestRepository digest = (DigestRepository) second;
-                    EditableState stateHolder = (EditableState) third;
+                    MutableState stateHolder = (MutableState) third;
                     Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -404,14 +405,14 @@ public final class ComposeLambda6 implements ApiService {
                             remembered = new ToggleAction(stateHolder, (byte) 14);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback firstAction = (Callback) remembered;
+                        Function0 firstAction = (Function0) remembered;
                         boolean holderChanged2 = composer.changed(stateHolder);
                         Object remembered2 = composer.rememberedValue();
                         if (holderChanged2 || remembered2 == empty) {
                             remembered2 = new ToggleAction(stateHolder, (byte) 15);
                             composer.updateRememberedValue(remembered2);
                         }
-                        ColorFactoryHelper.digestCard(state, digest, firstAction, (Callback) remembered2, composer, 0);
+                        ColorFactoryHelper.digestCard(state, digest, firstAction, (Function0) remembered2, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -500,7 +501,7 @@ public final class ComposeLambda6 implements ApiService {
                                 composer.updateRememberedValue(onRefresh);
                             }
                             ProgressIndicators.icon(refreshIcon, refreshText, NavIcons.padding(ColorFactoryHelper.clickable(
-                                    refreshModifier, false, null, (Callback) onRefresh, 15), 5.0F), highAlphaColor, composer, 0, 0);
+                                    refreshModifier, false, null, (Function0) onRefresh, 15), 5.0F), highAlphaColor, composer, 0, 0);
                             composer.endGroup(false);
                         }
                         String askLabel = ResStrings.string(R.string.ask_home, composer);
@@ -517,7 +518,7 @@ public final class ComposeLambda6 implements ApiService {
                             composer.updateRememberedValue(onAskClick);
                         }
                         BannerText.text(askLabel, NavIcons.paddingSymmetric(ColorFactoryHelper.clickable(askModifier, false, null,
-                                (Callback) onAskClick, 15), 6.0F, 4.0F), highAlphaColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                (Function0) onAskClick, 15), 6.0F, 4.0F), highAlphaColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 0, 0, 131064);
                         // Closes the header row. The digest body text that follows is a direct
                         // child of the column.
@@ -607,7 +608,7 @@ public final class ComposeLambda6 implements ApiService {
                 {
                     ApiClient client = (ApiClient) first;
                     ContentBlock onAction = (ContentBlock) second;
-                    Callback onBack = (Callback) third;
+                    Function0 onBack = (Function0) third;
                     Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -653,7 +654,7 @@ public final class ComposeLambda6 implements ApiService {
                 {
                     JsonObject clients = (JsonObject) second;
                     HomeData d = (HomeData) first;
-                    EditableState clientId = (EditableState) third;
+                    MutableState clientId = (MutableState) third;
                     Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -518,7 +518,7 @@ public final class ContentLambda4 implements qz1 {
                     // as "lamp".
                     if (trimmed.length() == 0 || (ac5.j0(device.name, trimmed, true) || ac5.j0(device.primaryEntity.entityId, trimmed, true))) {
                         device.getClass();
-                        Entity primary = device.primaryEntity;
+                        HaEntity primary = device.primaryEntity;
                         List deviceEntities = device.entities;
                         // The case labels are the String.hashCode values of the category names
                         // compared inside each case. Each case still checks equals, and a failed
@@ -549,12 +549,12 @@ public final class ContentLambda4 implements qz1 {
                                     // first entity whose domain is in securityDomains keeps the
                                     // device, and running off the end drops it.
                                     Iterator iterator = deviceEntities.iterator();
-                                    Entity entity;
+                                    HaEntity entity;
                                     do {
                                         if (!iterator.hasNext()) {
                                             continue nextDevice;
                                         }
-                                        entity = (Entity) iterator.next();
+                                        entity = (HaEntity) iterator.next();
                                     } while (!DeviceFilters.securityDomains.contains(entity.domain()));
                                     break;
                                 }
@@ -571,7 +571,7 @@ public final class ContentLambda4 implements qz1 {
                                         if (!iterator.hasNext()) {
                                             continue nextDevice;
                                         }
-                                    } while (!((Entity) iterator.next()).domain().equals("switch"));
+                                    } while (!((HaEntity) iterator.next()).domain().equals("switch"));
                                     break;
                                 }
                             case 796322:
@@ -587,7 +587,7 @@ public final class ContentLambda4 implements qz1 {
                                         if (!iterator.hasNext()) {
                                             continue nextDevice;
                                         }
-                                    } while (!((Entity) iterator.next()).domain().equals("media_player"));
+                                    } while (!((HaEntity) iterator.next()).domain().equals("media_player"));
                                     break;
                                 }
                             case 913082:
@@ -603,7 +603,7 @@ public final class ContentLambda4 implements qz1 {
                                         if (!iterator.hasNext()) {
                                             continue nextDevice;
                                         }
-                                    } while (!((Entity) iterator.next()).domain().equals("light"));
+                                    } while (!((HaEntity) iterator.next()).domain().equals("light"));
                                     break;
                                 }
                             case 940724:
@@ -615,12 +615,12 @@ public final class ContentLambda4 implements qz1 {
                                         continue;
                                     }
                                     Iterator iterator = deviceEntities.iterator();
-                                    Entity entity;
+                                    HaEntity entity;
                                     do {
                                         if (!iterator.hasNext()) {
                                             continue nextDevice;
                                         }
-                                        entity = (Entity) iterator.next();
+                                        entity = (HaEntity) iterator.next();
                                     } while (!DeviceFilters.environmentDomains.contains(entity.domain()));
                                     break;
                                 }
@@ -649,7 +649,7 @@ public final class ContentLambda4 implements qz1 {
                                     while (index < size) {
                                         Object element = combined.get(index);
                                         index++;
-                                        Entity entity = (Entity) element;
+                                        HaEntity entity = (HaEntity) element;
                                         // Both entities and extraEntities are checked. A battery
                                         // entity whose state W turns into null counts as 100 and
                                         // never qualifies. A state of "15" is below 20 and keeps
@@ -1149,12 +1149,12 @@ public final class ContentLambda4 implements qz1 {
                                     noPending: {
                                         if (!entities.isEmpty()) {
                                             Iterator iterator = entities.iterator();
-                                            Entity entity;
+                                            HaEntity entity;
                                             do {
                                                 if (!iterator.hasNext()) {
                                                     break noPending;
                                                 }
-                                                entity = (Entity) iterator.next();
+                                                entity = (HaEntity) iterator.next();
                                             } while (!home.pendingEntityIds.contains(entity.entityId));
                                             enabled = false;
                                             break decided;
@@ -1395,7 +1395,7 @@ public final class ContentLambda4 implements qz1 {
                         }
                         composer.r(false);
                         composer.f0(-945115798);
-                        for (Entity scene : (Iterable<Entity>) scenes) {
+                        for (HaEntity scene : (Iterable<HaEntity>) scenes) {
                             // A scene whose entity id is in pendingEntityIds gets the running
                             // prefix instead of the play prefix.
                             boolean running = home.pendingEntityIds.contains(scene.entityId);

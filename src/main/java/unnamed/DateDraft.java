@@ -111,4 +111,9 @@ public final class DateDraft {
         int i9 = (mask & 256) != 0 ? dateDraft.remind : remind;
         return new DateDraft(id, str5, str6, str7, z2, i6, i7, i8, i9);
     }
+
+    /** copy under the name of Kotlin's copy with defaults. */
+    public static DateDraft copy$default(DateDraft dateDraft, String name, String kind, String date, boolean lunar, int year, int month, int day, int remind, int mask) {
+        return copy(dateDraft, name, kind, date, lunar, year, month, day, remind, mask);
+    }
 }

@@ -18,6 +18,27 @@ data class Device(
     @JvmField
     val entity: HaEntity = primaryEntity
 
+    /** The device's main entities (screen name for entities). */
+    @JvmField
+    val primaryEntities: List<HaEntity> = entities
+
+    /** The device's auxiliary entities (screen name for auxEntities). */
+    @JvmField
+    val secondaryEntities: List<HaEntity> = auxEntities
+
+    /** Fields under the machine names the screens read: a id, b name, f entities, h primaryEntity. */
+    @JvmField
+    val a: String = id
+
+    @JvmField
+    val b: String = name
+
+    @JvmField
+    val f: List<HaEntity> = entities
+
+    @JvmField
+    val h: HaEntity = primaryEntity
+
     /** A device is listed when it has a main entity to show. */
     fun isListed(): Boolean = entities.isNotEmpty()
 }

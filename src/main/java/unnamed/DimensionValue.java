@@ -6,6 +6,8 @@ public final class DimensionValue implements Comparable {
     public static final DimensionValueCompanion companion = new DimensionValueCompanion();
     // a zero value for every unit, keyed by the unit
     public static final LinkedHashMap zeroValues;
+    /** zeroValues under the name the speed samples read. */
+    public static final LinkedHashMap zeroByUnit;
     public final double value;
     public final DimensionUnit unit;
 
@@ -19,6 +21,7 @@ public final class DimensionValue implements Comparable {
             map.put(unit, new DimensionValue(0.0, unit));
         }
         zeroValues = map;
+        zeroByUnit = map;
     }
 
     public DimensionValue(final double value, final DimensionUnit unit) {

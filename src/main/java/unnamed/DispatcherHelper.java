@@ -32,4 +32,9 @@ public final class DispatcherHelper {
             throw new IllegalArgumentException();
         }
     }
+
+    /** rememberSaveable for a counter state (the value init makes, e.g. a ProgressState). */
+    public static Object rememberProgress(Object[] inputs, Function0 init, Composer2 composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
 }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 /**
  * Runs one of several state updates chosen by variant, reading fields from input. Every branch

@@ -92,7 +92,7 @@ public final class EffectLaunch {
         return rememberCoroutineScope(composer);
     }
 
-    private static final class RememberedScope implements UiScope, RememberObserver {
+    private static final class RememberedScope implements UiScope, TaskScope, RememberObserver {
         private final CoroutineScope scope;
 
         RememberedScope(CoroutineScope scope) {
@@ -122,5 +122,38 @@ public final class EffectLaunch {
     /** A float motion state at a value with a velocity (defaults marks the arguments left out). */
     public static MotionState createSpec(float value, float velocity, int defaults) {
         return new MotionState(value, velocity);
+    }
+
+    /**
+     * The connect screen's confirm dialog for removing a saved home: 'Remove "name"?', with Remove
+     * (onConfirm) and Cancel (onDismiss, also on dismissing the dialog).
+     */
+    public static void errorDetailsDialog(SavedHome home, ActionSupplier onConfirm, ActionSupplier onDismiss, Composer2 composer, int changed) {
+        composer.startReplaceGroup(-1950123034);
+        String question = StringEqualsUtils.formattedStringResource(com.galvero.android.R.string.dv_remove_confirm, new Object[]{home.name}, composer);
+        String remove = StringEqualsUtils.stringResource(com.galvero.android.R.string.gd_stay_remove, composer);
+        String cancel = StringEqualsUtils.stringResource(com.galvero.android.R.string.c_cancel, composer);
+        Function2<Object, Object, Object> confirmButton = (c, flags) -> {
+            Buttons.textButton(onConfirm, null, false, null, null, null, textContent(remove), (Composer2) c, 0, 6);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> dismissButton = (c, flags) -> {
+            Buttons.textButton(onDismiss, null, false, null, null, null, textContent(cancel), (Composer2) c, 0, 6);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> text = (c, flags) -> {
+            TextViews.text(question, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) c, 0, 0, 0x80E);
+            return kotlin.Unit.INSTANCE;
+        };
+        AlertDialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, null, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** A button's content: one line of text. */
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> textContent(String label) {
+        return (scope, c, flags) -> {
+            TextViews.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) c, 0, 0, 0x80E);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

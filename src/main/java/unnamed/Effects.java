@@ -23,4 +23,9 @@ public final class Effects {
     public static CoroutineScope createScope(Composer2 composer) {
         return EffectLaunch.rememberCoroutineScope(composer);
     }
+
+    /** Checks that block is a function of arity arguments before it is called (Kotlin's checkcast to a function type). */
+    public static Object ensureArity(int arity, Object block) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
+    }
 }

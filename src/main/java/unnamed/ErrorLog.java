@@ -4,7 +4,14 @@ package unnamed;
  * Reports an index outside a list's bounds (throws IndexOutOfBoundsException with the message).
  */
 public final class ErrorLog {
-    private ErrorLog() {
+    /**
+     * new ErrorLog((byte) 7) is the alignment that the screens hand to Arrangement.spacedBy, as
+     * with Padder (7 is the only kind they use).
+     */
+    public final byte kind;
+
+    public ErrorLog(byte kind) {
+        this.kind = kind;
     }
 
     /** A cancellation with its message and cause (kotlinx's CancellationException(message, cause)). */
@@ -19,5 +26,30 @@ public final class ErrorLog {
     /** A failed requirement (Kotlin's require): throws IllegalArgumentException with the message. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's error for an unsupported case: throws UnsupportedOperationException. */
+    public static void throwUnsupportedOperation() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** A failed argument check: throws IllegalArgumentException with the message. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A failed requirement under another name: throws IllegalArgumentException with the message. */
+    public static void reportError(String message) {
+        fail(message);
+    }
+
+    /** A failed argument check (Kotlin's require): throws IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A failed state check (Kotlin's check): throws IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -7,4 +7,8 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * exception) receives a coroutine's uncaught exception.
  */
 public interface ExceptionHandler extends CoroutineExceptionHandler {
+    /** The code's name for handleException. */
+    default void handle(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        handleException(context, exception);
+    }
 }

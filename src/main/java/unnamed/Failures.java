@@ -14,4 +14,14 @@ public final class Failures {
     public static Void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A value that no branch of an exhaustive when matched (kotlin.NoWhenBranchMatchedException). */
+    public static Void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A serializer used with the wrong format: the message followed by the class's name. */
+    public static Void failForClass(kotlin.reflect.KClass<?> type, String message) {
+        throw new IllegalArgumentException(message + type);
+    }
 }

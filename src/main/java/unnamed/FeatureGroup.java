@@ -1,13 +1,17 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** Buttons shown side by side in the order given, e.g. open, stop, close. */
 public final class FeatureGroup implements Feature {
     public final List features;
+    /** The buttons under the machine name the screens read. */
+    public final ArrayList a;
 
     public FeatureGroup(List features) {
         this.features = features;
+        this.a = features instanceof ArrayList ? (ArrayList) features : new ArrayList(features);
     }
 
     @Override

@@ -25,13 +25,21 @@ public final class HaEntity {
             "automation"});
 
     public final String id;
+    /** The same id under the screens' name for it. */
+    public final String entityId;
     public final String state;
     public final JsonObject attributes;
+    /** The id and the state under the machine names the screens read (a, b). */
+    public final String a;
+    public final String b;
 
     public HaEntity(JsonObject attributes, String id, String state) {
         this.id = id;
+        this.entityId = id;
         this.state = state;
         this.attributes = attributes;
+        this.a = id;
+        this.b = state;
     }
 
     public static HaEntity withState(HaEntity entity, String newState) {
@@ -138,8 +146,55 @@ public final class HaEntity {
         return getStringAttribute(key);
     }
 
+    /** The screens' name for getNumericAttribute. */
+    public final Double getDoubleAttribute(String key) {
+        return getNumericAttribute(key);
+    }
+
     /** The session's name for getFriendlyName. */
     public final String friendlyName() {
         return getFriendlyName();
+    }
+
+    /** Machine names the screens call: b isToggleable, c getDomain, d getFriendlyName, f isAvailable. */
+    public final boolean b() {
+        return isToggleable();
+    }
+
+    public final String c() {
+        return getDomain();
+    }
+
+    public final String d() {
+        return getFriendlyName();
+    }
+
+    public final boolean f() {
+        return isAvailable();
+    }
+
+    /** The screens' name for getFriendlyName. */
+    public final String displayName() {
+        return getFriendlyName();
+    }
+
+    /** Whether the state is exactly "on" (an enabled automation, a switched-on entity). */
+    public final boolean isOn() {
+        return "on".equals(state);
+    }
+
+    /** Whether a list shows the entity: any entity that is available. */
+    public final boolean isVisible() {
+        return isAvailable();
+    }
+
+    /** The entity id (the field entityId) under the accessor name the device cards call. */
+    public final String entityId() {
+        return entityId;
+    }
+
+    /** getStringAttribute under the name the device cards call. */
+    public final String stringAttribute(String key) {
+        return getStringAttribute(key);
     }
 }

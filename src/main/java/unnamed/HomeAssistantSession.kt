@@ -51,7 +51,7 @@ class HomeAssistantSession(
     options: SessionOptions,
     val homeName: String,
     baseClient: OkHttpClient
-) {
+) : UiController {
     @JvmField
     val scope: CoroutineScope = scope
 
@@ -163,6 +163,9 @@ class HomeAssistantSession(
 
     var knownEntityIds: HashSet<String> = HashSet()
 
+    /** The entity ids that a running sync of states by REST keeps as they are; cleared when it ends. */
+    var ignoredIds: Set<String>? = null
+
     val pendingEntityIds: HashSet<String> = HashSet()
 
     @JvmField
@@ -223,6 +226,10 @@ class HomeAssistantSession(
             val apiUrl = url.takeIf { it.endsWith("/api/v1/ha") } ?: return null
             return apiUrl.removeSuffix("/ha")
         }
+
+        /** RequestSender's name for gatewayApiRootOf. */
+        @JvmStatic
+        fun stripHaSuffix(url: String): String? = gatewayApiRootOf(url)
 
         @JvmField
         val registryPaths: List<String> = REGISTRY_COMMANDS

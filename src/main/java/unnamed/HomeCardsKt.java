@@ -1413,7 +1413,7 @@ public abstract class HomeCardsKt {
             int fillType = IconDefaults.defaultFillType;
             long tint = ColorPalette.black;
             SolidColor solidColor = new SolidColor(tint);
-            PathBuilder path = UiHelpers.pathOf(14.69F, 2.21F, 4.33F, 11.49F);
+            PathCommands path = UiHelpers.pathOf(14.69F, 2.21F, 4.33F, 11.49F);
             path.curveToRelative(-0.64F, 0.58F, -0.28F, 1.65F, 0.58F, 1.73F);
             path.lineTo(13.0F, 14.0F);
             path.lineToRelative(-4.85F, 6.76F);
@@ -1443,7 +1443,7 @@ public abstract class HomeCardsKt {
             int fillType2 = IconDefaults.defaultFillType;
             long tint2 = ColorPalette.black;
             SolidColor solidColor2 = new SolidColor(tint2);
-            PathBuilder path2 = NumberFormatter.pathFrom(11.99F, 2.0F);
+            PathCommands path2 = NumberFormatter.pathFrom(11.99F, 2.0F);
             path2.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
             path2.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
             path2.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
@@ -1480,7 +1480,7 @@ public abstract class HomeCardsKt {
             int fillType3 = IconDefaults.defaultFillType;
             long tint3 = ColorPalette.black;
             SolidColor solidColor3 = new SolidColor(tint3);
-            PathBuilder path3 = NumberFormatter.pathFrom(12.0F, 12.75F);
+            PathCommands path3 = NumberFormatter.pathFrom(12.0F, 12.75F);
             path3.curveToRelative(1.63F, 0.0F, 3.07F, 0.39F, 4.24F, 0.9F);
             path3.curveToRelative(1.08F, 0.48F, 1.76F, 1.56F, 1.76F, 2.73F);
             path3.lineTo(18.0F, 17.0F);
@@ -1618,5 +1618,10 @@ public abstract class HomeCardsKt {
         EffectLaunch.launchedEffect((ComposeFunction) effect, composer, sessionUrl);
         EnergyReporter energyReporter = EnergyReporter.INSTANCE;
         return (String) EnergyReporter.currencyFlow.getValue();
+    }
+
+    /** A line of text (a button's or a message's label). */
+    public static void messageContent(String text, Composer2 composer, int changed) {
+        mm5.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 0xe, 0, 262142);
     }
 }

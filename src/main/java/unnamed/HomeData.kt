@@ -1,9 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /** ApiUtilsKt's and ActionRunner2's name for the controller. */
 class HomeData(session: HomeAssistantSession, scope: CoroutineScope) : ApiClient(session, scope) {
     /** A controller on the same session as client, for the given scope. */
     constructor(client: ApiClient, scope: CoroutineScope) : this(client.session, scope)
+
+    /** Whether a request is running (loading), under the name the tiles read. */
+    @JvmField
+    val refreshing: MutableState<Boolean> = loading
 }

@@ -15,11 +15,17 @@ typealias RequestTimeoutException = MissingResponseException
 
 class HttpStatusException(@JvmField val code: Int) : HomeError("HTTP $code")
 
-class UnauthorizedException : HomeError("The home refused the access token")
+open class UnauthorizedException : HomeError("The home refused the access token")
+
+/** RequestSender's name for UnauthorizedException: no connection is configured. */
+class NotConfiguredException : UnauthorizedException()
 
 class ServiceNotAllowedException : HomeError("This action is not allowed on this device")
 
-class MissingUrlException : HomeError("This is not a valid server address")
+open class MissingUrlException : HomeError("This is not a valid server address")
+
+/** RequestSender's name for MissingUrlException: the configured address has no usable base. */
+class MissingBaseException : MissingUrlException()
 
 /** The session's name for MissingUrlException. */
 typealias InvalidUrlException = MissingUrlException

@@ -363,7 +363,7 @@ public final class HomeScreenContent2 implements ComposeFunction {
                         ComposableLambda pairingContent = FunctionKt.composableLambda(-1346819191, pairingBody, composer);
                         ComposableLambda pairingResetContent = FunctionKt.composableLambda(2004153287, new DialogStateAction(pairingStateHolder, (byte) 28), composer);
                         ComposableLambda staticContent = WeatherUi2.defaultLambda;
-                        ComposableLambda pairingDetailContent = FunctionKt.composableLambda(588161060, new ContentCallback(pairingState, (byte) 3), composer);
+                        ComposableLambda pairingDetailContent = FunctionKt.composableLambda(588161060, new PairingDialogText(pairingState, (byte) 3), composer);
                         AlertDialogs.alertDialog(dismissPairing, pairingContent, null, pairingResetContent, staticContent, pairingDetailContent, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                         composer.endGroup(false);
                     }
@@ -506,7 +506,7 @@ public final class HomeScreenContent2 implements ComposeFunction {
                     float contentPadding = Dimens.contentPadding;
                     Insets cardPadding = new Insets(contentPadding, contentPadding, contentPadding, contentPadding);
                     float itemSpacing = Dimens.itemSpacing;
-                    PaddingModifier paddingValues = new PaddingModifier(itemSpacing, true, new ErrorLog((byte) 7));
+                    SpacedArrangement paddingValues = new SpacedArrangement(itemSpacing, true, new xa1((byte) 7));
                     // Every input of HomeScreenBody that can change between compositions must
                     // appear in this key list; otherwise the remembered body keeps stale captured
                     // values. State holders created with mutableStateOf and remembered once are

@@ -27,6 +27,14 @@ public final class HomeState {
     public final String pendingConnection;
     public final String connectionName;
     public final String connectionDetail;
+    /** Fields under the machine names the screens read: a connection, c baseUrl, d entities, f devices, i executing. */
+    public final ConnectionMode a;
+    public final String c;
+    public final Map<String, HaEntity> d;
+    public final List<Device> f;
+    public final Set<String> i;
+    /** The server URL under the name the saved-homes list compares. */
+    public final String url;
 
     /**
      * Stores the given references as they are; nothing is copied here.
@@ -49,6 +57,12 @@ public final class HomeState {
         this.pendingConnection = connectingTo;
         this.connectionName = name;
         this.connectionDetail = baseUrl;
+        this.a = connectionMode;
+        this.c = baseUrl;
+        this.d = entities;
+        this.f = devices;
+        this.i = executing;
+        this.url = baseUrl;
     }
 
     // Default-argument constructor: bit 4 of the mask drops the given base URL.

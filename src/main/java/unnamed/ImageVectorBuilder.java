@@ -7,7 +7,7 @@ import java.util.List;
  * ImageVector.Builder: collects the filled paths of an icon, then build() makes the ImageVector.
  * The tint, blend mode, auto-mirror flag and defaults mask are taken as given.
  */
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

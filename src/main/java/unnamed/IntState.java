@@ -46,6 +46,10 @@ public final class IntState implements MutableIntState {
         return state.getIntValue();
     }
 
+    public int g() {
+        return state.getIntValue();
+    }
+
     public void set(int value) {
         state.setIntValue(value);
     }

@@ -421,6 +421,11 @@ public class JsonUtils {
         UiHelpers.infoRow(title, subtitle, color, onClick, trailing, composer, changed, defaults);
     }
 
+    public static void listRow(String title, String subtitle, long color, Function0 onClick, Object trailing, Composer composer,
+            int changed, int defaults) {
+        UiHelpers.infoRow(title, subtitle, color, onClick, trailing, composer, changed, defaults);
+    }
+
     public static void showRow(String title, String subtitle, long color, Function0 onClick, Object trailing, Composer composer,
             int changed, int defaults) {
         UiHelpers.infoRow(title, subtitle, color, onClick, trailing, composer, changed, defaults);
@@ -619,6 +624,21 @@ public class JsonUtils {
     public static void settingRow(String title, String subtitle, long color, Function0 onClick, Object trailing, Composer composer,
             int changed, int defaults) {
         UiHelpers.infoRow(title, subtitle, color, onClick, trailing, composer, changed, defaults);
+    }
+
+    public static void settingsRow(String title, String subtitle, long color, Function0 onClick, Object trailing, Composer composer,
+            int changed, int defaults) {
+        UiHelpers.infoRow(title, subtitle, color, onClick, trailing, composer, changed, defaults);
+    }
+
+    /** A date field: its label and the date text (yyyy-MM-dd), each typed change handed to onChange. */
+    public static void dateField(String label, String value, Function1 onChange, Composer composer, int changed) {
+        Function2<Object, Object, Object> labelContent = (c, flags) -> {
+            TextViews.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0x80E);
+            return kotlin.Unit.INSTANCE;
+        };
+        TextFields.textField(value, onChange, FillModifier.FILL_WIDTH, false, null, labelContent, null, null, null, null, null, false, null,
+                null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
     public static void dropdown(int changed, Function1 onSelect, Composer composer, String label, List options) {

@@ -10,7 +10,7 @@ import androidx.core.app.ActivityOptionsCompat;
  * launcher registered with the activity's result registry. The code launches it under several
  * names (update, requestPermission, requestPermissions, setResult).
  */
-public final class LazyHandle extends ActivityResultLauncher<Object> {
+public final class LazyHandle extends ActivityResultLauncher<Object> implements m83 {
     public final ActivityResultContract<Object, ?> contract;
 
     /** The registered launcher, set once the registration is made. */

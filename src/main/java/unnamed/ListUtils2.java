@@ -65,4 +65,19 @@ public final class ListUtils2 {
     public static void setCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer sameComposer) {
         ComposeSetterOps.set(setter, composer, hash);
     }
+
+    /** A new list builder (Kotlin's buildList start). */
+    public static SampleListBuilder newListBuilder() {
+        return new SampleListBuilder();
+    }
+
+    /** The built list: the builder with its elements. */
+    public static SampleListBuilder build(SampleListBuilder builder) {
+        return builder;
+    }
+
+    /** The modifier materialized in this composition (Composer.materialize). */
+    public static UiModifier rememberKeyed(Composer2 composer, Modifier modifier) {
+        return ComposeUtils.materialize(composer, modifier);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.time.Instant;
 import java.util.Arrays;
 import java.util.Collections;
@@ -45,5 +46,10 @@ public final class MapReader {
 
     public static Instant parseInstant(String text) {
         return JsonUtils.parseInstant(text);
+    }
+
+    /** A muted line of text (UiHelpers.hint). */
+    public static void mutedText(String text, Composer composer, int changed) {
+        UiHelpers.hint(text, composer, changed);
     }
 }

@@ -16,6 +16,7 @@ public class MaterialColorScheme {
     public long surface = 0xFFFEF7FFL << 32;
     public long surfaceContainer = 0xFFF3EDF7L << 32;
     public long surfaceContainerHighest = 0xFFE6E0E9L << 32;
+    public long secondaryContainer = 0xFFE8DEF8L << 32;
 
     /** Set by GalveRoPresence.buildMaterialColors the first time it builds them. */
     public FieldColors cachedOutlinedFieldColors;

@@ -6,4 +6,5 @@ package unnamed;
 public interface ModifierRoot extends Modifier {
     ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
     ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
+    ModifierCompanion instance = ModifierCompanion.INSTANCE;
 }

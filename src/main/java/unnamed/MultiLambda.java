@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.serialization.json.JsonObject;

@@ -7,6 +7,7 @@ package unnamed;
 public final class NodeConstructors implements ComposeNodeInit, NodeFactory, NodeConstructor {
     public static final NodeConstructors INSTANCE = new NodeConstructors();
     public static final NodeConstructors FACTORY = INSTANCE;
+    public static final NodeConstructors factory = INSTANCE;
     public static final NodeConstructors LAYOUT_NODE = INSTANCE;
     public static final NodeConstructors layoutNode = INSTANCE;
     public static final NodeConstructors nodeFactory = INSTANCE;

@@ -17,4 +17,9 @@ public final class NotificationFactory {
         String message = throwable.getLocalizedMessage();
         return message != null ? message : throwable.getClass().getSimpleName();
     }
+
+    /** Attaches suppressed to exception (Kotlin's addSuppressed). */
+    public static void suppress(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
 }

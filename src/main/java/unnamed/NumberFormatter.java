@@ -108,6 +108,11 @@ public final class NumberFormatter {
         return String.valueOf(a) + b;
     }
 
+    /** The pattern with the argument put in (String.format). */
+    public static String format(String pattern, Object arg) {
+        return String.format(pattern, arg);
+    }
+
     public static String formatLine(Object a, Object b) {
         return String.valueOf(a) + b;
     }
@@ -164,5 +169,81 @@ public final class NumberFormatter {
     /** Appends the last field and the closing text, and gives the whole text. */
     public static String appendAndClose(StringBuilder builder, Object value, String close) {
         return builder.append(value).append(close).toString();
+    }
+
+    /** Logs the message with the number appended as a warning under tag (media3's Log.w). */
+    public static void log(int value, String message, String tag) {
+        androidx.media3.common.util.Log.w(tag, message + value);
+    }
+
+    /** A new icon path that starts with moveTo(x, y). */
+    public static IconPathBuilder startPath(float x, float y) {
+        return IconPathBuilder.startAt(x, y);
+    }
+
+    /** A new icon path: moveTo(x, y), then lineToRelative(dx, dy). */
+    public static IconPathBuilder startPathLineRelative(float x, float y, float dx, float dy) {
+        IconPathBuilder path = IconPathBuilder.startAt(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+
+    /** Adds a smooth curve (reflectiveCurveTo) to the icon path. */
+    public static void reflectedCurveTo(IconPathBuilder path, float x1, float y1, float x2, float y2) {
+        path.reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
+    /**
+     * Shows the string id as a muted line and closes the replace group that the caller opened
+     * before it (the code's form: the id, the composer twice, the changed bits and false).
+     */
+    public static void resourceLabel(int id, Composer composer, Composer sameComposer, int changed, boolean isNode) {
+        UiHelpers.hint(StringEqualsUtils.stringResource(id, composer), composer, changed);
+        composer.endReplaceGroup();
+    }
+
+    /** A fraction as a whole percentage ("75%"); no value gives "-". */
+    public static String percent(Double fraction) {
+        return fraction == null ? "-" : Math.round(fraction * 100.0) + "%";
+    }
+
+    public static String percent(double fraction) {
+        return Math.round(fraction * 100.0) + "%";
+    }
+
+    /** An ISO time as month-day and 24-hour time in the device's zone (AutomationScreens.formatTime). */
+    public static String formatTime(String value) {
+        java.time.Instant instant = JsonUtils.parseInstant(value);
+        return instant == null ? "" : java.time.format.DateTimeFormatter.ofPattern("MM-dd HH:mm").format(instant.atZone(java.time.ZoneId.systemDefault()));
+    }
+
+    /** Shows the string id as a muted line and closes the caller's replace group (see resourceLabel). */
+    public static void placeholder(int id, Composer composer, Composer sameComposer, int changed, boolean isNode) {
+        resourceLabel(id, composer, sameComposer, changed, isNode);
+    }
+
+    public static void stringRes(int id, Composer composer, Composer sameComposer, int changed, boolean isNode) {
+        resourceLabel(id, composer, sameComposer, changed, isNode);
+    }
+
+    public static void groupText(int id, Composer composer, Composer sameComposer, int changed, boolean isNode) {
+        resourceLabel(id, composer, sameComposer, changed, isNode);
+    }
+
+    /** A new icon path that starts with moveTo(x, y). */
+    public static IconPathBuilder pathFrom(float x, float y) {
+        return IconPathBuilder.startAt(x, y);
+    }
+
+    /** ScreenHelpers.fetchList under the name the device screens call: the objects under key in the reply to GET path. */
+    public static java.util.List fetchObjectList(ApiClient api, String path, Composer2 composer, int changed, String key) {
+        return ScreenHelpers.fetchList(api, path, composer, changed, key);
+    }
+
+    /** The objects under key of the hub path's reply, fetched once in composition (JsonUtils.observe); empty until it arrives. */
+    public static java.util.List<kotlinx.serialization.json.JsonObject> rememberList(ApiClient api, String path, Composer2 composer, int changed,
+            String key) {
+        kotlinx.serialization.json.JsonObject reply = JsonUtils.asObject(JsonUtils.observe(api, path, composer, changed));
+        return reply == null ? java.util.Collections.emptyList() : JsonUtils.getList(reply, key);
     }
 }

@@ -4,11 +4,17 @@ import android.graphics.Matrix;
 
 /**
  * RectangleShape, and an Android 3x3 matrix copied into Compose's 4x4 layout (Matrix.setFrom).
+ * new Padder((byte) 7) is the alignment that the screens hand to Arrangement.spacedBy
+ * (SpacedArrangement), which places the children from the start.
  */
 public final class Padder {
     public static final OutlineShape rectangleShape = new OutlineShape(0.0f);
 
-    private Padder() {
+    /** The kind of the spacedBy alignment; 7 is the only one the screens use. */
+    public final byte kind;
+
+    public Padder(byte kind) {
+        this.kind = kind;
     }
 
     public static void copyMatrix(Matrix source, float[] target) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Padding of the UI stand-in, in dp: the node's content sits this far inside its bounds.
  */
-public final class PaddingElement implements UiModifier {
+public class PaddingElement implements UiModifier {
     public final float start, top, end, bottom;
 
     public PaddingElement(float start, float top, float end, float bottom) {

@@ -854,7 +854,7 @@ public final class ParamsWrapper implements pz1 {
                 q00 top = h5.w;
                 if (composer13.V(intValue18 & 1, (intValue18 & 3) != 2)) {
                     q00 centerVertically = h5.x;
-                    xo start = c30.b;
+                    Arrangement start = c30.b;
                     gq4 gq = eq4.a(start, centerVertically, composer13, 48);
                     int hashCode = Long.hashCode(composer13.T);
                     CompositionLocalMap f4 = composer13.m();
@@ -952,7 +952,7 @@ public final class ParamsWrapper implements pz1 {
                         }
                         bz1 onValueChange = (bz1) objL;
                         // The slider range runs from 40 to 90.
-                        le0 range = new le0(40.0f, 90.0f);
+                        FloatClosedRange range = new FloatClosedRange(40.0f, 90.0f);
                         boolean changed2 = composer13.g(temperature) | composer13.i(dq) | composer13.i(session5) | composer13.i(bt);
                         Object objQ4 = composer13.Q();
                         if (changed2 || objQ4 == empty) {

@@ -22,4 +22,14 @@ public final class PathBuilderFactory {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** ObjectUtils.hashCombineString under the name the data classes call. */
+    public static int hashCombineString(int seed, int multiplier, String value) {
+        return ObjectUtils.hashCombineString(seed, multiplier, value);
+    }
+
+    /** ObjectUtils.hashCombineLong under the name the data classes call. */
+    public static int hashCombineLong(int seed, int multiplier, long value) {
+        return ObjectUtils.hashCombineLong(seed, multiplier, value);
+    }
 }

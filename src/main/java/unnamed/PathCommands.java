@@ -7,7 +7,7 @@ import java.util.List;
  * A vector path under construction (PathBuilder): each call adds one step to nodes, in the
  * viewport's units. The stand-in keeps the steps; it draws no icons.
  */
-public final class PathCommands {
+public class PathCommands {
     /** One path step: its command letter (lower case: relative) and its numbers. */
     public static final class Step {
         public final char command;
@@ -72,6 +72,16 @@ public final class PathCommands {
 
     public PathCommands curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         nodes.add(new Step('c', dx1, dy1, dx2, dy2, dx3, dy3));
+        return this;
+    }
+
+    public PathCommands reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        nodes.add(new Step('S', x1, y1, x2, y2));
+        return this;
+    }
+
+    public PathCommands reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        nodes.add(new Step('s', dx1, dy1, dx2, dy2));
         return this;
     }
 

@@ -57,7 +57,7 @@ public final class PathPainter implements Callback2 {
         WeatherUi2.drawChart(scope, left, top, x, y, list, pathColor, false);
         WeatherUi2.drawChart(scope, left, top, x, y, this.extraPaths, pathColor, true);
         // Only inner paths place the marker. An empty list yields null and no point is drawn.
-        ChartPoint chartPoint = (ChartPoint) SetUtils.lastOrNull(list);
+        TimedSample chartPoint = (TimedSample) SetUtils.lastOrNull(list);
         if (chartPoint != null) {
             ChartScope.drawPoint(scope, pathColor, 8.0f, (((Float.floatToRawIntBits(WeatherUi2.toChartX(left, top, scope, chartPoint)) & 4294967295L) << 32) | Float.floatToRawIntBits(WeatherUi2.toChartY(x, y, scope, chartPoint.value)) & 0xFFFFFFFFL), null, 0, 120);
         }

@@ -17,4 +17,9 @@ public final class ProgressState extends SnapshotMutableIntStateImpl {
     public void setCount(int value) {
         setIntValue(value);
     }
+
+    /** The current value (the int value), boxed. */
+    public Integer currentValue() {
+        return getIntValue();
+    }
 }

@@ -44,4 +44,25 @@ public final class RemoteListUtils {
     public static Object extractEntity(String value, Map map, String key) {
         return map.put(key, JsonElementKt.JsonPrimitive(value));
     }
+
+    /** stringResourceInGroup under the name the assistant screens call it. */
+    public static String stringInGroup(int groupKey, Composer composer, Composer composer1, int id, boolean unused) {
+        return stringResourceInGroup(groupKey, composer, composer1, id, unused);
+    }
+
+    /** The string resource inside its own replace group (the name DashboardContent calls). */
+    public static String groupStringResource(int groupKey, Composer composer, Composer composer1, int id, boolean unused) {
+        return stringResourceInGroup(groupKey, composer, composer1, id, unused);
+    }
+
+    /** Sets the row's materialized modifier on its node and gives the weight modifier of its child (dx2). */
+    public static dx2 weightedModifier(Composer composer, Modifier rowModifier, Function2 setModifier, float weight, boolean fill) {
+        NodeUpdater.set(setModifier, composer, rowModifier);
+        return new dx2(weight, fill);
+    }
+
+    /** Shows the string id as a muted line and closes the caller's replace group (NumberFormatter.resourceLabel). */
+    public static void hintResource(int id, Composer composer, Composer sameComposer, int changed, boolean isNode) {
+        NumberFormatter.resourceLabel(id, composer, sameComposer, changed, isNode);
+    }
 }

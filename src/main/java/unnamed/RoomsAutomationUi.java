@@ -52,7 +52,7 @@ public abstract class RoomsAutomationUi {
 	public static final float ARC_SWEEP_DEGREES;
 	public static uh2 roundedAppsIcon;
 	public static uh2 cachedVector;
-	public static final bo0[] NO_ITEMS;
+	public static final kotlin.coroutines.Continuation[] NO_ITEMS;
 	public static final bi0 CONTENT_210148896;
 	public static final bi0 CONTENT_N474415235;
 	public static final bi0 CONTENT_N1489176992;
@@ -75,28 +75,28 @@ public abstract class RoomsAutomationUi {
 	public static final bi0 CONTENT_N711048970;
 	public static final bi0 CONTENT_N431650102;
 	public static final bi0 CONTENT_433633080;
-	public static final sf0 PRIMARY;
-	public static final sf0 ON_SURFACE;
+	public static final ColorRole PRIMARY;
+	public static final ColorRole ON_SURFACE;
 	public static final float LOW_ALPHA;
-	public static final sf0 ON_SURFACE_VARIANT;
+	public static final ColorRole ON_SURFACE_VARIANT;
 	public static final float DISABLED_ALPHA;
 	public static final float FULL_ALPHA;
-	public static final sf0 ON_PRIMARY;
+	public static final ColorRole ON_PRIMARY;
 	public static final ib1 DEFAULT_SPEC;
-	public static final sf0 SURFACE_CONTAINER;
+	public static final ColorRole SURFACE_CONTAINER;
 	public static final StackTraceElement[] EMPTY_STACK_TRACE;
-	public static final sf0 SELECTED_COLOR;
-	public static final sf0 CONTENT_COLOR;
+	public static final ColorRole SELECTED_COLOR;
+	public static final ColorRole CONTENT_COLOR;
 	public static final float DISABLED_CONTENT_ALPHA;
-	public static final sf0 DISABLED_CONTENT_COLOR;
+	public static final ColorRole DISABLED_CONTENT_COLOR;
 	public static final float DISABLED_ICON_ALPHA;
-	public static final sf0 DISABLED_ICON_COLOR;
+	public static final ColorRole DISABLED_ICON_COLOR;
 	public static final float DISABLED_CONTAINER_ALPHA;
-	public static final sf0 FOCUS_COLOR;
+	public static final ColorRole FOCUS_COLOR;
 	public static final float CONTAINER_HEIGHT;
 	public static final e15 CONTAINER_SHAPE;
 	public static final float INDICATOR_HEIGHT;
-	public static final sf0 INDICATOR_COLOR;
+	public static final ColorRole INDICATOR_COLOR;
 	public static final float HORIZONTAL_PADDING;
 	public static final float ICON_GAP;
 	public static final e76 DEFAULT_POLICY;
@@ -104,7 +104,7 @@ public abstract class RoomsAutomationUi {
 	static {
 		FULL_CIRCLE_DEGREES = 360.0F;
 		ARC_SWEEP_DEGREES = 220.0F;
-		NO_ITEMS = new bo0[0];
+		NO_ITEMS = new kotlin.coroutines.Continuation[0];
 		CONTENT_210148896 = new bi0(210148896, false, new yg((byte) 19));
 		CONTENT_N474415235 = new bi0(-474415235, false, new ni0((byte) 0));
 		CONTENT_N1489176992 = new bi0(-1489176992, false, new mi0((byte) 9));
@@ -120,22 +120,22 @@ public abstract class RoomsAutomationUi {
 		CONTENT_1309131443 = new bi0(1309131443, false, new ni0((byte) 2));
 		CONTENT_N1554777087 = new bi0(-1554777087, false, new ni0((byte) 3));
 		CONTENT_N1767733186 = new bi0(-1767733186, false, new cj0((byte) 17));
-		CONTENT_N1910123458 = new bi0(-1910123458, false, new dj0((byte) 2));
+		CONTENT_N1910123458 = new bi0(-1910123458, false, new cj0((byte) 2));
 		CONTENT_2052887477 = new bi0(2052887477, false, new cj0((byte) 18));
 		CONTENT_521801697 = new bi0(521801697, false, new cj0((byte) 19));
 		CONTENT_1569492202 = new bi0(1569492202, false, new cj0((byte) 20));
 		CONTENT_N711048970 = new bi0(-711048970, false, new cj0((byte) 21));
 		CONTENT_N431650102 = new bi0(-431650102, false, new cj0((byte) 22));
 		CONTENT_433633080 = new bi0(433633080, false, new cj0((byte) 23));
-		PRIMARY = sf0.Primary;
-		ON_SURFACE = sf0.OnSurface;
+		PRIMARY = ColorRole.Primary;
+		ON_SURFACE = ColorRole.OnSurface;
 		LOW_ALPHA = 0.1F;
-		ON_SURFACE_VARIANT = sf0.OnSurfaceVariant;
+		ON_SURFACE_VARIANT = ColorRole.OnSurfaceVariant;
 		DISABLED_ALPHA = 0.38F;
 		FULL_ALPHA = 1.0F;
-		ON_PRIMARY = sf0.OnPrimary;
+		ON_PRIMARY = ColorRole.OnPrimary;
 		DEFAULT_SPEC = new ib1((byte) 16);
-		SURFACE_CONTAINER = sf0.SurfaceContainer;
+		SURFACE_CONTAINER = ColorRole.SurfaceContainer;
 		EMPTY_STACK_TRACE = new StackTraceElement[0];
 		// These aliases read fields assigned earlier in this block. Moving one above its source
 		// would not compile, because a blank final cannot be read before assignment.
@@ -150,7 +150,7 @@ public abstract class RoomsAutomationUi {
 		CONTAINER_HEIGHT = 44.0F;
 		CONTAINER_SHAPE = e15.CornerFull;
 		INDICATOR_HEIGHT = 4.0F;
-		INDICATOR_COLOR = sf0.SecondaryContainer;
+		INDICATOR_COLOR = ColorRole.SecondaryContainer;
 		HORIZONTAL_PADDING = 16.0F;
 		ICON_GAP = 4.0F;
 		DEFAULT_POLICY = new e76((byte) 0);
@@ -158,7 +158,7 @@ public abstract class RoomsAutomationUi {
 
 	// ======================== Page composables ========================
 
-	public static final void RoomsAutoPage(fd2 session, bz1 onBack, Composer2 $composer, int $changed) {
+	public static final void RoomsAutoPage(HomeAssistantSession session, bz1 onBack, Composer2 $composer, int $changed) {
 		$composer.h0(1917545312);
 		int $dirty;
 		if (($changed & 6) == 0) {
@@ -195,7 +195,7 @@ public abstract class RoomsAutomationUi {
 		}
 	}
 
-	public static final void ModelAutoPage(fd2 session, Composer2 $composer, int $changed) {
+	public static final void ModelAutoPage(HomeAssistantSession session, Composer2 $composer, int $changed) {
 		$composer.h0(-1298908824);
 		int $dirty;
 		if (($changed & 6) == 0) {
@@ -240,7 +240,7 @@ public abstract class RoomsAutomationUi {
 		}
 	}
 
-	public static final void RoomRoute(fd2 session, String roomId, Composer2 $composer, int $changed, int $default) {
+	public static final void RoomRoute(HomeAssistantSession session, String roomId, Composer2 $composer, int $changed, int $default) {
 		$composer.h0(793979649);
 		int $dirty;
 		if (($changed & 6) == 0) {
@@ -399,7 +399,7 @@ public abstract class RoomsAutomationUi {
 		}
 	}
 
-	public static final void RoomDetailCard(int $changed, zy1 onOpenEntity, Composer2 $composer, fd2 session, String roomId) {
+	public static final void RoomDetailCard(int $changed, zy1 onOpenEntity, Composer2 $composer, HomeAssistantSession session, String roomId) {
 		$composer.h0(-853294465);
 		int $dirty;
 		if (($changed & 6) == 0) {
@@ -542,7 +542,7 @@ public abstract class RoomsAutomationUi {
 		}
 	}
 
-	public static final void ActionRow(int $changed, zy1 onOpenRoom, Composer2 $composer, fd2 session, String roomId) {
+	public static final void ActionRow(int $changed, zy1 onOpenRoom, Composer2 $composer, HomeAssistantSession session, String roomId) {
 		$composer.h0(-469527478);
 		int $dirty;
 		if (($changed & 6) == 0) {
@@ -586,7 +586,7 @@ public abstract class RoomsAutomationUi {
 		}
 	}
 
-	public static final void LearningChart(lo0 type, boolean clamp, bz1 onChange, Composer2 $composer, int $changed) {
+	public static final void LearningChart(SliderState type, boolean clamp, bz1 onChange, Composer2 $composer, int $changed) {
 		$composer.h0(1049659874);
 		int $dirty = $changed | ($composer.i(type) ? 4 : 2) | ($composer.h(clamp) ? 32 : 16)
 				| ($composer.i(onChange) ? 256 : 128);
@@ -688,7 +688,7 @@ public abstract class RoomsAutomationUi {
 			// the end is widened to that, so the range is never empty. Example: step 10 and max 10
 			// give 10..10.001.
 			float end = rangeEnd < minimumEnd ? minimumEnd : rangeEnd;
-			le0 steps = new le0(rangeStart, end);
+			FloatClosedRange steps = new FloatClosedRange(rangeStart, end);
 			boolean labelChanged = $composer.g(label);
 			Object onValueChange = $composer.Q();
 			if (labelChanged || onValueChange == empty) {
@@ -1160,7 +1160,7 @@ public abstract class RoomsAutomationUi {
 		return modifier.d(new y03(apps, coroutineScope, vibratorHelper));
 	}
 
-	public static final bk3 createActionParams(s4... actions) {
+	public static final ActionParameters createActionParams(s4... actions) {
 		ArrayList pairs = new ArrayList<>(actions.length);
 		for (s4 action : actions) {
 			Object value = action.a;
@@ -1170,7 +1170,7 @@ public abstract class RoomsAutomationUi {
 		rz3[] pairCopy = Arrays.copyOf(pairArray, pairArray.length);
 		LinkedHashMap map = new LinkedHashMap<>(v93.N(pairCopy.length));
 		v93.R(map, pairCopy);
-		return new bk3(map);
+		return new ActionParameters(map);
 	}
 
 	public static final lh3 popLast(il3 nodes) {
@@ -1199,7 +1199,7 @@ public abstract class RoomsAutomationUi {
 		return oa3.v((fraction != null ? fraction.doubleValue() : 0.0) * 100.0);
 	}
 
-	public static final void ControlButton(eo0 command, boolean enabled, mh3 modifier, boolean compact, zy1 onClick,
+	public static final void ControlButton(ServiceFeature command, boolean enabled, mh3 modifier, boolean compact, zy1 onClick,
 			Composer2 $composer, int $changed, int $default) {
 		$composer.h0(-1643843397);
 		int $dirty = ($composer.i(command) ? 4 : 2) | $changed | ($composer.h(enabled) ? 32 : 16);
@@ -1313,7 +1313,7 @@ public abstract class RoomsAutomationUi {
 		return qa0.j(4287532691L);
 	}
 
-	public static final void ActionEditorSheet(o8 action, lc2 session, zy1 onDismiss, bz1 onSave, bz1 onPreview,
+	public static final void ActionEditorSheet(o8 action, HomeState session, zy1 onDismiss, bz1 onSave, bz1 onPreview,
 			Composer2 $composer, int $changed) {
 		$composer.h0(-748157977);
 		int $dirty;
@@ -1358,14 +1358,14 @@ public abstract class RoomsAutomationUi {
 			MutableState amount = (MutableState) amountValue;
 			// numericState is true when gc5.W gives a value for the b of the entity currently
 			// chosen in editing.
-			v52 entity = (v52) session.d.get(((o8) editing.getValue()).b);
+			HaEntity entity = (HaEntity) session.d.get(((o8) editing.getValue()).b);
 			if ((entity != null ? gc5.W(entity.b) : null) != null) {
 				numericState = true;
 			}
 			Iterable entities = (Iterable) session.d.values();
 			ArrayList matches = new ArrayList<>();
 			for (Object candidate : entities) {
-				v52 item = (v52) candidate;
+				HaEntity item = (HaEntity) candidate;
 				// Only entities whose c() is listed in p8.a are offered. A non-empty query (per
 				// ac5.s0) must also match d() or the id via ac5.j0 with its flag set to true.
 				if (p8.a.contains(item.c())) {
@@ -1415,7 +1415,7 @@ public abstract class RoomsAutomationUi {
 		return uc1.C(labelRes, $composer);
 	}
 
-	public static final void ActionListSheet(lc2 session, zy1 onDismiss, zy1 onSaved, Composer2 $composer, int $changed) {
+	public static final void ActionListSheet(HomeState session, zy1 onDismiss, zy1 onSaved, Composer2 $composer, int $changed) {
 		String sessionId = session.c;
 		$composer.h0(-1055856180);
 		int $dirty = $changed | ($composer.i(session) ? 4 : 2) | ($composer.i(onDismiss) ? 32 : 16)
@@ -1498,7 +1498,7 @@ public abstract class RoomsAutomationUi {
 		return null;
 	}
 
-	public static final void ActionFlowSection(String entityId, lc2 session, fd2 api, Map input,
+	public static final void ActionFlowSection(String entityId, HomeState session, HomeAssistantSession api, Map input,
 			List propagateMinConstraints, Composer2 $composer, int $changed) {
 		$composer.h0(-735403208);
 		int $dirty = $changed | ($composer.g(entityId) ? 4 : 2) | ($composer.i(session) ? 32 : 16)
@@ -1506,8 +1506,8 @@ public abstract class RoomsAutomationUi {
 		ScopeUpdate endScope;
 		if ($composer.V($dirty & 1, ($dirty & 0x2493) != 9362)) {
 			int apiFlags = $dirty >> 6 & 0xe;
-			ma2 digest = sg1.D(api, session, $composer);
-			o7 features;
+			DigestRepository digest = sg1.D(api, session, $composer);
+			StateInfo features;
 			// The section renders nothing unless digest.d() holds and its features include "ask".
 			// The restart callback is still registered on that early exit.
 			if (!digest.d() || (features = digest.f()) == null || !features.a("ask")) {
@@ -1518,7 +1518,7 @@ public abstract class RoomsAutomationUi {
 				}
 				return;
 			}
-			tp actions = rememberAskSession(api, digest, $composer, apiFlags);
+			ChatController actions = rememberAskSession(api, digest, $composer, apiFlags);
 			Object[] keys = new Object[0];
 			Object init = $composer.Q();
 			Object empty = dk0.a;
@@ -1557,7 +1557,7 @@ public abstract class RoomsAutomationUi {
 		endScope.d = new j21(entityId, session, api, input, propagateMinConstraints, $changed, (byte) 1);
 	}
 
-	public static final tp rememberAskSession(fd2 api, ma2 digest, Composer2 $composer, int $changed) {
+	public static final ChatController rememberAskSession(HomeAssistantSession api, DigestRepository digest, Composer2 $composer, int $changed) {
 		boolean apiChanged = $composer.g(api);
 		// The digest slot is bits 4 to 6 of $changed. XOR with 0x30 gives more than 32 only when
 		// the caller left the slot uncertain, so only then is digest compared. A slot reading 32
@@ -1566,13 +1566,13 @@ public abstract class RoomsAutomationUi {
 		boolean invalid = (($changed & 0x70 ^ 0x30) > 32 && $composer.g(digest) || ($changed & 0x30) == 32) | apiChanged;
 		Object actions = $composer.Q();
 		if (invalid || actions == dk0.a) {
-			actions = new tp(api, digest);
+			actions = new ChatController(api, digest);
 			$composer.p0(actions);
 		}
-		return (tp) actions;
+		return (ChatController) actions;
 	}
 
-	public static final void AskAiCard(tp ask, ma2 digest, String entityId, zy1 input, Composer2 $composer, int $changed) {
+	public static final void AskAiCard(ChatController ask, DigestRepository digest, String entityId, zy1 input, Composer2 $composer, int $changed) {
 		$composer.h0(-13838912);
 		int $dirty = $changed | ($composer.g(ask) ? 4 : 2) | ($composer.g(digest) ? 32 : 16)
 				| ($composer.g(entityId) ? 256 : 128) | ($composer.i(input) ? 2048 : 1024);
@@ -1657,7 +1657,7 @@ public abstract class RoomsAutomationUi {
 		}
 	}
 
-	public static final void AskMessageBubble(tp ask, int turn, up message, Composer2 $composer, int $changed) {
+	public static final void AskMessageBubble(ChatController ask, int turn, up message, Composer2 $composer, int $changed) {
 		dj0 setModifier = h5.K;
 		dj0 setCompositeKey = h5.N;
 		dj0 setLocals = h5.L;
@@ -1816,7 +1816,7 @@ public abstract class RoomsAutomationUi {
 				}
 				k7 action = (k7) next;
 				q00 centerVertically = h5.x;
-				xo rowArrangement = c30.b;
+				Arrangement rowArrangement = c30.b;
 				gq4 rowPolicy = eq4.a(rowArrangement, centerVertically, $composer, 48);
 				int rowKey = Long.hashCode($composer.T);
 				CompositionLocalMap rowLocals = $composer.m();
@@ -2074,7 +2074,7 @@ public abstract class RoomsAutomationUi {
 		return wrapped;
 	}
 
-	public static final void CameraView(v52 entity, boolean enabled, fd2 api, Composer2 $composer, int $changed) {
+	public static final void CameraView(HaEntity entity, boolean enabled, HomeAssistantSession api, Composer2 $composer, int $changed) {
 		String entityId = entity.a;
 		$composer.h0(-1747652608);
 		int $dirty = $changed | ($composer.i(entity) ? 4 : 2) | ($composer.h(enabled) ? 32 : 16)
@@ -2421,8 +2421,8 @@ public abstract class RoomsAutomationUi {
 		}
 	}
 
-	public static final int commandLabelRes(oo0 command) {
-		// Labels are chosen by ordinal, so reordering oo0 changes which label each command shows.
+	public static final int commandLabelRes(FeatureType command) {
+		// Labels are chosen by ordinal, so reordering FeatureType changes which label each command shows.
 		// An unknown ordinal calls ob1.h() and returns 0.
 		switch (command.ordinal()) {
 			case 0:
@@ -2511,7 +2511,7 @@ public abstract class RoomsAutomationUi {
 		}
 	}
 
-	public static final void GroupDetailSheet(String groupId, lc2 session, fd2 api, zy1 onDismiss, Composer2 $composer,
+	public static final void GroupDetailSheet(String groupId, HomeState session, HomeAssistantSession api, zy1 onDismiss, Composer2 $composer,
 			int $changed) {
 		$composer.h0(979968128);
 		int $dirty = $changed | ($composer.g(groupId) ? 4 : 2) | ($composer.i(session) ? 32 : 16)
@@ -2526,8 +2526,8 @@ public abstract class RoomsAutomationUi {
 					break;
 				}
 				found = groups.next();
-			} while (!jp2.s(((u52) found).a, groupId));
-			u52 group = (u52) found;
+			} while (!jp2.s(((Device) found).a, groupId));
+			Device group = (Device) found;
 			Object empty = dk0.a;
 			// A group id missing from session.f runs closeEffect keyed on groupId and draws no
 			// sheet.
@@ -2637,7 +2637,7 @@ public abstract class RoomsAutomationUi {
 		return sv3.i(759851043, $composer, $composer, com.galvero.android.R.string.ra_model_still, false);
 	}
 
-	public static final void EntityControls(v52 entity, lc2 session, fd2 api, Composer2 $composer, int $changed) {
+	public static final void EntityControls(HaEntity entity, HomeState session, HomeAssistantSession api, Composer2 $composer, int $changed) {
 		dj0 setModifier = h5.K;
 		dj0 setCompositeKey = h5.N;
 		dj0 setLocals = h5.L;
@@ -2714,16 +2714,16 @@ public abstract class RoomsAutomationUi {
 			$composer.r(false);
 			codeField: {
 				noCode: {
-					// The code field is shown only when at least one eo0 control has d set.
+					// The code field is shown only when at least one ServiceFeature control has d set.
 					if (controls == null || !controls.isEmpty()) {
 						Iterator iterator = controls.iterator();
-						no0 control;
+						Feature control;
 						do {
 							if (!iterator.hasNext()) {
 								break noCode;
 							}
-							control = (no0) iterator.next();
-						} while (!(control instanceof eo0) || !((eo0) control).d);
+							control = (Feature) iterator.next();
+						} while (!(control instanceof ServiceFeature) || !((ServiceFeature) control).d);
 						$composer.f0(23309636);
 						String codeValue = (String) code.getValue();
 						z04 mask = new z04();
@@ -2747,9 +2747,9 @@ public abstract class RoomsAutomationUi {
 			}
 			$composer.f0(-1800346761);
 			// A null control, or one of no listed type, calls ob1.h() and leaves the body early.
-			for (no0 control : (List<no0>) controls) {
+			for (Feature control : (List<Feature>) controls) {
 				if (control != null) {
-					if (control instanceof jo0) {
+					if (control instanceof PowerState) {
 						$composer.f0(-449048796);
 						mh3 height = j45.e(j45.a, 52.0F);
 						op4 shape = pp4.a(16.0F);
@@ -2763,19 +2763,19 @@ public abstract class RoomsAutomationUi {
 						c30.b((zy1) onClick, height, enabled, shape, null, null, null, null,
 								fd3.t(-627505992, new zp(control, (byte) 3), $composer), $composer, 805306416, 496);
 						$composer.r(false);
-					} else if (control instanceof lo0) {
+					} else if (control instanceof SliderState) {
 						$composer.f0(-984303897);
 						h21 sliderContent = new h21(control, enabled, scope, api, entity, (byte) 2);
 						CardSurface(null, fd3.t(-589570896, sliderContent, $composer), $composer, 48, 1);
 						$composer.r(false);
-					} else if (control instanceof go0) {
+					} else if (control instanceof ColorModesFeature) {
 						$composer.f0(-984300244);
 						CardSurface(null, fd3.t(676499889, new h21(control, scope, api, entity, enabled), $composer),
 								$composer, 48, 1);
 						$composer.r(false);
-					} else if (control instanceof eo0) {
+					} else if (control instanceof ServiceFeature) {
 						$composer.f0(-984282964);
-						eo0 command = (eo0) control;
+						ServiceFeature command = (ServiceFeature) control;
 						yq1 fillWidth = j45.a;
 						boolean clickChanged = $composer.i(scope) | $composer.i(api) | $composer.i(entity)
 								| $composer.g(code) | $composer.i(control);
@@ -2786,7 +2786,7 @@ public abstract class RoomsAutomationUi {
 						}
 						ControlButton(command, enabled, fillWidth, false, (zy1) onClick, $composer, 384, 8);
 						$composer.r(false);
-					} else if (control instanceof fo0) {
+					} else if (control instanceof FeatureGroup) {
 						$composer.f0(-984279348);
 						gq4 rowPolicy = eq4.a(new ap(10.0F, true, new xa1((byte) 7)), h5.w, $composer, 6);
 						int rowKey = Long.hashCode($composer.T);
@@ -2804,13 +2804,13 @@ public abstract class RoomsAutomationUi {
 						bn5.d($composer);
 						bn5.e(setModifier, $composer, rowModifier);
 						$composer.f0(-1886856469);
-						ArrayList commands = ((fo0) control).a;
+						ArrayList commands = ((FeatureGroup) control).a;
 						int size = commands.size();
 						int index = 0;
 						while (index < size) {
 							Object item = commands.get(index);
 							index++;
-							eo0 command = (eo0) item;
+							ServiceFeature command = (ServiceFeature) item;
 							dx2 weight = new dx2(1.0F, true);
 							boolean clickChanged = $composer.i(scope) | $composer.i(api) | $composer.i(entity)
 									| $composer.g(code) | $composer.i(command);
@@ -2824,18 +2824,18 @@ public abstract class RoomsAutomationUi {
 						$composer.r(false);
 						$composer.r(true);
 						$composer.r(false);
-					} else if (control instanceof io0) {
+					} else if (control instanceof SelectFeature) {
 						$composer.f0(-984271096);
 						h21 selectContent = new h21(control, enabled, scope, api, entity, (byte) 0);
 						CardSurface(null, fd3.t(179744948, selectContent, $composer), $composer, 48, 1);
 						$composer.r(false);
-					} else if (control instanceof mo0) {
+					} else if (control instanceof TextFeature) {
 						$composer.f0(-984245334);
 						h21 textContent = new h21(entity, control, enabled, scope, api);
 						CardSurface(null, fd3.t(1445815733, textContent, $composer), $composer, 48, 1);
 						$composer.r(false);
 					} else {
-						if (!(control instanceof ko0)) {
+						if (!(control instanceof SensorFeature)) {
 							$composer.f0(-984315280);
 							$composer.r(false);
 							ob1.h();
@@ -2855,7 +2855,7 @@ public abstract class RoomsAutomationUi {
 			boolean unlock = true;
 			$composer.r(false);
 			$composer.r(true);
-			eo0 confirm = (eo0) pending.getValue();
+			ServiceFeature confirm = (ServiceFeature) pending.getValue();
 			if (confirm == null) {
 				$composer.f0(-1438174797);
 				$composer.r(false);
@@ -2863,7 +2863,7 @@ public abstract class RoomsAutomationUi {
 				$composer.f0(-1438174796);
 				// unlock stays true only when the pending command is UNLOCK; the dialog slots read
 				// it.
-				if (confirm.a != oo0.UNLOCK) {
+				if (confirm.a != FeatureType.UNLOCK) {
 					unlock = false;
 				}
 				Object onDismiss = $composer.Q();
@@ -2891,7 +2891,7 @@ public abstract class RoomsAutomationUi {
 		return new ij5(block);
 	}
 
-	public static final void launchCommand(dq0 scope, fd2 api, v52 entity, qz4 command) {
+	public static final void launchCommand(dq0 scope, HomeAssistantSession api, HaEntity entity, ServiceCall command) {
 		ra6.C(scope, null, null, new u21(api, entity, command, null), 3);
 	}
 
@@ -2900,11 +2900,11 @@ public abstract class RoomsAutomationUi {
 	}
 
 	// Adds the entered code to the service data when the command requires one
-	public static final qz4 withCode(eo0 command, MutableState code) {
+	public static final ServiceCall withCode(ServiceFeature command, MutableState code) {
 		// command.d is the same flag EntityControls uses to decide whether the code field is
 		// shown.
 		boolean needsCode = command.d;
-		qz4 call = command.b;
+		ServiceCall call = command.b;
 		// The code is added only when command.d is set and ac5.s0 rejects the entered value;
 		// otherwise the original call is returned unchanged.
 		if (needsCode && !ac5.s0((String) code.getValue())) {
@@ -2922,7 +2922,7 @@ public abstract class RoomsAutomationUi {
 			}
 			String domain = call.a;
 			String service = call.b;
-			return new qz4(domain, service, merged);
+			return new ServiceCall(domain, service, merged);
 		}
 		return call;
 	}
@@ -3090,7 +3090,7 @@ public abstract class RoomsAutomationUi {
 		return ac5.J0(5000, sequence);
 	}
 
-	public static final void EntityDetailSheet(String entityId, lc2 session, fd2 api, zy1 onDismiss, boolean showControls,
+	public static final void EntityDetailSheet(String entityId, HomeState session, HomeAssistantSession api, zy1 onDismiss, boolean showControls,
 			pz1 extraContent, Composer2 $composer, int $changed, int $default) {
 		$composer.h0(-1681393473);
 		int $dirty;
@@ -3135,7 +3135,7 @@ public abstract class RoomsAutomationUi {
 			if (extraDefault != 0) {
 				extra = ra6.g;
 			}
-			v52 entity = (v52) session.d.get(entityId);
+			HaEntity entity = (HaEntity) session.d.get(entityId);
 			// An entity id not present in session.d runs closeEffect keyed on entityId and draws
 			// no sheet.
 			if (entity == null) {
@@ -3188,7 +3188,7 @@ public abstract class RoomsAutomationUi {
 		}
 	}
 
-	public static final void IntelligenceSheet(lc2 session, ma2 digest, bz1 onSubmit, zy1 onDismiss, Composer2 $composer,
+	public static final void IntelligenceSheet(HomeState session, DigestRepository digest, bz1 onSubmit, zy1 onDismiss, Composer2 $composer,
 			int $changed) {
 		$composer.h0(-1863510730);
 		// session has no slot in $dirty and is not in the skip mask (0x491 against 1168). A change
@@ -3559,7 +3559,7 @@ public abstract class RoomsAutomationUi {
 		}
 	}
 
-	public static final void QuickFunctions(u52 group, lc2 session, fd2 api, bz1 onOpenEntity, Composer2 $composer,
+	public static final void QuickFunctions(Device group, HomeState session, HomeAssistantSession api, bz1 onOpenEntity, Composer2 $composer,
 			int $changed) {
 		Iterable members = group.f;
 		$composer.h0(851172119);
@@ -3576,7 +3576,7 @@ public abstract class RoomsAutomationUi {
 			String selfId = group.h.a;
 			ArrayList toggles = new ArrayList<>();
 			for (Object item : members) {
-				v52 member = (v52) item;
+				HaEntity member = (HaEntity) item;
 				// The group's own entity (group.h.a) is excluded from both lists. Members where
 				// b() holds become toggles; the rest are inputs only if their c() is in the listed
 				// kinds.
@@ -3586,7 +3586,7 @@ public abstract class RoomsAutomationUi {
 			}
 			ArrayList inputs = new ArrayList<>();
 			for (Object item : members) {
-				v52 member = (v52) item;
+				HaEntity member = (HaEntity) item;
 				if (!member.a.equals(selfId) && !member.b() && op.b0(new String[]{"number", "input_number", "select",
 						"input_select", "button", "input_button"}).contains(member.c())) {
 					inputs.add(item);
@@ -3623,7 +3623,7 @@ public abstract class RoomsAutomationUi {
 					bn5.d($composer);
 					Iterator iterator = sv3.n($composer, rowModifier, h5.K, 1053487973, row);
 					while (iterator.hasNext()) {
-						v52 member = (v52) iterator.next();
+						HaEntity member = (HaEntity) iterator.next();
 						boolean available = member.f() && !session.i.contains(member.a);
 						op4 shape = pp4.a(14.0F);
 						long background = ((rf0) $composer.k(tf0.a)).G;
@@ -3672,7 +3672,7 @@ public abstract class RoomsAutomationUi {
 		}
 	}
 
-	public static final void RoomAutoCard(int $changed, zy1 onClick, Composer2 $composer, fd2 api, String roomId) {
+	public static final void RoomAutoCard(int $changed, zy1 onClick, Composer2 $composer, HomeAssistantSession api, String roomId) {
 		$composer.h0(-719082183);
 		int $dirty = ($composer.i(api) ? 4 : 2) | $changed | ($composer.g(roomId) ? 32 : 16)
 				| ($composer.i(onClick) ? 256 : 128);

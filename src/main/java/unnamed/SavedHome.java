@@ -8,10 +8,13 @@ import java.util.Objects;
 public final class SavedHome {
     public final String name;
     public final String address;
+    /** The address under the name the saved-homes list reads. */
+    public final String url;
 
     public SavedHome(String name, String address) {
         this.name = name;
         this.address = address;
+        this.url = address;
     }
 
     @Override

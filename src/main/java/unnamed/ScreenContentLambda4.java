@@ -16,7 +16,9 @@ import com.galvero.android.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One invoke body per kind. Each constructor stores its captures in the shared fields, and invoke
@@ -44,7 +46,7 @@ public final class ScreenContentLambda4
   /**
    * Kind 4 builds the save-connection button.
    */
-  public ScreenContentLambda4(ActionContext actionContext, TaskScope scope, ActionSupplier onDone, UiController controller, MutableState nameState, MutableState urlState, MutableState tokenState, ConnectionStore connectionStore, Context context)
+  public ScreenContentLambda4(ActionContext actionContext, CoroutineScope scope, ActionSupplier onDone, UiController controller, MutableState nameState, MutableState urlState, MutableState tokenState, ConnectionStore connectionStore, Context context)
   {
     kind = 4;
     eighth = context;
@@ -313,13 +315,13 @@ public final class ScreenContentLambda4
         Composer2 composer = (Composer2) arg0;
         int flags = (Integer) arg1;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-          OptionItem[] modes = new OptionItem[2];
+          Pair[] modes = new Pair[2];
           String cloudLabel = StringEqualsUtils.getString(R.string.in_ms_cloud, composer);
-          modes[0] = new OptionItem("cloud", cloudLabel);
+          modes[0] = new Pair("cloud", cloudLabel);
           String localLabel = StringEqualsUtils.getString(R.string.in_ms_local, composer);
           // The selected key follows useLocal: "local" when true, "cloud" otherwise.
           String selected = "local";
-          modes[1] = new OptionItem("local", localLabel);
+          modes[1] = new Pair("local", localLabel);
           List modeOptions = KtHelpers.listOfArray(modes);
           if (!(Boolean) useLocal.getValue()) {
             selected = "cloud";
@@ -491,7 +493,7 @@ public final class ScreenContentLambda4
           String selectedLabel = ((String) selectedDevice.getValue()).length() == 0 ? allDevices : (String) deviceName.apply((String) selectedDevice.getValue());
           // The "" option stands for all devices and is always listed first. This matches how an
           // empty selectedDevice is labelled above.
-          List allOption = KtHelpers.listOfSingle(new OptionItem("", allDevices));
+          List allOption = KtHelpers.listOfSingle(new Pair("", allDevices));
           ArrayList deviceOptions = new ArrayList<>(IterableHelpers.sizeOrDefault(devices, 10));
           for (JsonObject device : (Iterable<JsonObject>) devices) {
             ComposeSnippets.addOption(JsonUtils.getString(device, "id"), JsonUtils.getString(device, "name"), deviceOptions);
@@ -537,7 +539,7 @@ public final class ScreenContentLambda4
           boolean changed = composer.changedInstance(client) | composer.changed(profileId);
           Object onGrant = composer.rememberedValue();
           if (changed || onGrant == empty) {
-            onGrant = new GrantAction(client, profileId, selectedDevice, grantOnce, minutes, (byte) 15);
+            onGrant = new DeferredAction(client, profileId, selectedDevice, grantOnce, minutes, (byte) 15);
             composer.updateRememberedValue(onGrant);
           }
           Buttons.primaryButton((ActionSupplier) onGrant, null, false, null, null, null, null, null, ParentalUi.GRANT_BUTTON_CONTENT, composer, 805306368, 510);

@@ -1,12 +1,31 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlin.coroutines.Continuation
 
-class ServiceActionCoroutine {
+class ServiceActionCoroutine : suspend (CoroutineScope) -> Unit {
+    private var block: (suspend () -> Unit)? = null
+
+    /**
+     * The plugin block launched by the plugin screen: installs the plugin (or removes it) on the
+     * controller's session, reporting to cb and clearing labelState.
+     */
+    constructor(
+        client: ApiClient, isInstaller: Boolean, cb: ApiClient, pluginId: String, labelState: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) {
+        block = { updatePlugin(client.session, cb, isInstaller, pluginId, labelState) }
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        block?.invoke()
+    }
+
     private suspend fun updateDriveSettings(
         session: HomeAssistantSession,
         enabled: Boolean,

@@ -10,11 +10,18 @@ public final class ServiceCall {
     public final String domain;
     public final String service;
     public final Map data;
+    /** The fields under the machine names the screens read: a domain, b service, c data. */
+    public final String a;
+    public final String b;
+    public final Map c;
 
     public ServiceCall(String domain, String service, Map data) {
         this.domain = domain;
         this.service = service;
         this.data = data;
+        this.a = domain;
+        this.b = service;
+        this.c = data;
     }
 
     @Override

@@ -9,12 +9,21 @@ public final class ServiceFeature implements Feature {
     public final ServiceCall call;
     public final boolean dangerous;
     public final boolean confirm;
+    /** The fields under the machine names the screens read: a type, b call, c dangerous, d confirm. */
+    public final FeatureType a;
+    public final ServiceCall b;
+    public final boolean c;
+    public final boolean d;
 
     public ServiceFeature(FeatureType type, ServiceCall call, boolean dangerous, boolean confirm) {
         this.type = type;
         this.call = call;
         this.dangerous = dangerous;
         this.confirm = confirm;
+        this.a = type;
+        this.b = call;
+        this.c = dangerous;
+        this.d = confirm;
     }
 
     /**

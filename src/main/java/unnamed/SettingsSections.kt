@@ -1,3 +1,5 @@
+@file:JvmName("SettingsSections")
+
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -16,24 +18,30 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 
+@JvmField
 val successColor = Color(0xFF30D158)
 
+@JvmField
 val warningColor = Color(0xFFFF9F0A)
 
+@JvmField
 val errorColor = Color(0xFFFF453A)
 
+@JvmField
 val primaryColor = Color(0xFF0A84FF)
 
 /**
  * Unknown keys in server JSON are skipped, so extra fields the server adds do not make decoding
  * fail.
  */
+@JvmField
 val json = Json { ignoreUnknownKeys = true }
 
 /**
  * The third value is true only for latitude, longitude and elevation. It is false for every other
  * field.
  */
+@JvmField
 val locationFields = listOf(
     Triple("location_name", R.string.sy_ha_name, false),
     Triple("latitude", R.string.sy_ha_lat, true),
@@ -47,6 +55,7 @@ val locationFields = listOf(
     Triple("internal_url", R.string.sy_ha_internal, false),
 )
 
+@JvmField
 val reloadTargets = listOf(
     Pair("all", R.string.sy_rl_all),
     Pair("core", R.string.sy_rl_core),
@@ -64,7 +73,7 @@ val reloadTargets = listOf(
 /**
  * Whatever request returns is discarded.
  */
-fun ApiClient.putPrefs(body: JsonObject) { request("ui/prefs", "PUT", body) }
+fun ApiClient.putPrefs(body: JsonObject) { request("ui/prefs", "PUT", body, null) }
 
 /**
  * JsonNull is a JsonPrimitive whose contentOrNull is null, so it ends up as "". Arrays and a null
@@ -316,6 +325,7 @@ fun ClusterSection(fd: Session) {
  */
 val defaultSections = listOf("greeting","notices","health","energy","scenes","rooms","devices","activity")
 
+@JvmField
 val allSections = listOf(
     "greeting","climate","notices","health","energy","scenes","people","rooms","room","devices","device","cameras","camera","activity","suggestions",
 )
@@ -545,3 +555,20 @@ suspend fun loadDeveloperMode(fd: Session) {
         developerMode.value = booleanField(prefs, "developer")
     }
 }
+
+// The names that the Java code reads these members under.
+
+/** json as the code's JsonParser. */
+@JvmField
+val defaultModifier = JsonParser(json)
+
+/** reloadTargets as CategoryColor pairs (target, label). */
+@JvmField
+val roomFilterOptions = reloadTargets.map { CategoryColor(it.first, it.second) }
+
+fun textOf(element: JsonElement?): String = element.toDisplayString()
+
+fun setModified(state: MutableState<Boolean>, value: Boolean) = setBoolState(state, value)
+
+fun saveLine(lines: SnapshotStateList<JsonObject>, scope: CoroutineScope, fd: Session, ne: ApiClient, line: String) =
+    applyLineConfig(lines, scope, fd, ne, line)

@@ -9,6 +9,34 @@ import android.text.style.AbsoluteSizeSpan
 import android.text.style.RelativeSizeSpan
 import android.view.View
 import androidx.work.impl.WorkDatabase
+import androidx.recyclerview.widget.OrientationHelper as AxisHelper
+import androidx.recyclerview.widget.RecyclerView.State as ListState
+import androidx.lifecycle.Lifecycle as LifecycleBase
+import androidx.lifecycle.LifecycleRegistry as LifecycleImpl
+import androidx.lifecycle.Lifecycle.State as LifecycleState
+import androidx.savedstate.SavedStateRegistry as StateRegistry
+import androidx.work.Configuration as WorkConfiguration
+import androidx.work.impl.WorkContinuationImpl as WorkChain
+import kotlin.LazyThreadSafetyMode as NodeType
+import kotlinx.serialization.json.JsonEncoder as FormatEncoder
+import unnamed.ComposeDefaults as UiConstants
+import unnamed.ComposeUtils as ModifierHelpers
+import unnamed.ConnectionMode as StateMode
+import unnamed.SpringDefaults as DefaultValues
+import unnamed.DisplayText as LocalizedText
+import java.lang.Object as TextLayout
+import unnamed.FieldColors as TextFieldColors
+import unnamed.FloatState as FloatSpec
+import unnamed.SemanticsAction as ActionHolder
+import unnamed.ImageVector as ImageIcon
+import unnamed.ImageVectorBuilder as IconBuilder
+import unnamed.InteractionTracker as InteractionSource
+import unnamed.LayoutDir as LayoutDirectionValue
+import unnamed.NodeConstructors as LayoutNodeImpl
+import unnamed.OutlinedDecorationRestart as DecorationRestart
+import unnamed.TextTransform as TextTransformation
+import unnamed.UiShape as FieldShape
+import unnamed.pn5 as TextStyleSpec
 import java.util.concurrent.CancellationException
 import java.util.regex.Matcher
 import kotlin.coroutines.coroutineContext
@@ -1722,4 +1750,84 @@ object SharedUtils {
         // divides into infinity or NaN, so it is never inside.
         return dy * dy / (radiusY * radiusY) + dx * dx / (radiusX * radiusX) <= 1.0f
     }
+
+    // The names other files call these helpers by.
+
+    /** The cached group icon (Rounded.Groups), built by its first user. */
+    @JvmField
+    var groupsIcon: ImageIcon? = null
+
+    /** A string resource in composition (stringResource). */
+    @JvmStatic
+    fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String = StringEqualsUtils.stringResource(id, composer)
+
+    /** A formatted string resource in composition (stringResource with format arguments). */
+    @JvmStatic
+    fun formattedStringResource(id: Int, formatArgs: Array<Any?>, composer: androidx.compose.runtime.Composer): String =
+        StringEqualsUtils.formatStringResource(id, formatArgs, composer)
+
+    /** A string resource read inside its own replace group. */
+    @JvmStatic
+    fun groupedString(key: Int, composer: androidx.compose.runtime.Composer, sameComposer: androidx.compose.runtime.Composer, id: Int, isNode: Boolean): String =
+        NumberFormatter.groupedString(key, composer, sameComposer, id, isNode)
+
+    /** A string resource shown as a muted line, closing the caller's replace group (NumberFormatter.resourceLabel). */
+    @JvmStatic
+    fun groupedText(id: Int, composer: androidx.compose.runtime.Composer, sameComposer: androidx.compose.runtime.Composer, changed: Int, isNode: Boolean) {
+        NumberFormatter.resourceLabel(id, composer, sameComposer, changed, isNode)
+    }
+
+    /** An empty box of the modifier's size (Spacer). */
+    @JvmStatic
+    fun spacer(composer: androidx.compose.runtime.Composer, modifier: Modifier) {
+        LayoutNode.spacer(composer, modifier)
+    }
+
+    /**
+     * OutlinedTextField on a String as the Java screens call it (SliderContent): an argument left
+     * out (its bit in defaults set) may come as null and takes its default there.
+     */
+    @JvmStatic
+    fun textField(
+        value: String, onValueChange: Fn1, modifier: Any?, enabled: Boolean, textStyle: Any?, label: Fn2?, placeholder: Fn2?,
+        leadingIcon: Fn2?, trailingIcon: Fn2?, prefix: Fn2?, suffix: Fn2?, isError: Boolean, transformation: Any?,
+        keyboardSettings: Any?, keyboardCallbacks: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, shape: Any?,
+        colors: Any?, composer: UiComposer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        SliderContent(
+            value, onValueChange, modifier as? UiModifier ?: ModifierRoot.instance, enabled,
+            textStyle as? TextStyleSpec ?: TextStyleSpec(ColorPalette.UNSPECIFIED, 0L, null, 0L, 0, 0L, -1), label, placeholder,
+            leadingIcon, trailingIcon, prefix, suffix, isError, transformation as? TextTransformation ?: SharedDefaults.noTransformation,
+            keyboardSettings as? KeyboardSettings ?: KeyboardSettings.defaults,
+            keyboardCallbacks as? KeyboardCallbacks ?: KeyboardCallbacks.defaults, singleLine, maxLines, minLines,
+            shape as? FieldShape ?: FieldShape(4.0f), colors as? TextFieldColors ?: MiscDefaults.textFieldColors(0, composer), composer,
+            changed, changed1, defaults
+        )
+    }
+
+    /** textField under the name some screens call it. */
+    @JvmStatic
+    fun TextField(
+        value: String, onValueChange: Fn1, modifier: Any?, enabled: Boolean, textStyle: Any?, label: Fn2?, placeholder: Fn2?,
+        leadingIcon: Fn2?, trailingIcon: Fn2?, prefix: Fn2?, suffix: Fn2?, isError: Boolean, transformation: Any?,
+        keyboardSettings: Any?, keyboardCallbacks: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, shape: Any?,
+        colors: Any?, composer: UiComposer, changed: Int, changed1: Int, defaults: Int,
+    ) = textField(
+        value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, isError,
+        transformation, keyboardSettings, keyboardCallbacks, singleLine, maxLines, minLines, shape, colors, composer, changed,
+        changed1, defaults
+    )
+
+    /** textField under the name the slider rows call it. */
+    @JvmStatic
+    fun sliderItem(
+        value: String, onValueChange: Fn1, modifier: Any?, enabled: Boolean, textStyle: Any?, label: Fn2?, placeholder: Fn2?,
+        leadingIcon: Fn2?, trailingIcon: Fn2?, prefix: Fn2?, suffix: Fn2?, isError: Boolean, transformation: Any?,
+        keyboardSettings: Any?, keyboardCallbacks: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, shape: Any?,
+        colors: Any?, composer: UiComposer, changed: Int, changed1: Int, defaults: Int,
+    ) = textField(
+        value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, isError,
+        transformation, keyboardSettings, keyboardCallbacks, singleLine, maxLines, minLines, shape, colors, composer, changed,
+        changed1, defaults
+    )
 }

@@ -76,4 +76,15 @@ public final class SizeModifiers {
     public static UiModifier weight(Modifier modifier, float weight, boolean fill) {
         return modifier.then(new WeightModifier(weight, fill));
     }
+
+    /** At least minWidth wide and minHeight high when not given otherwise (defaultMinSize); mask bit 1 or 2 leaves one open. */
+    public static UiModifier defaultMin(Modifier modifier, float minWidth, float minHeight, int mask) {
+        return modifier.then(new SizeElement((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight, Float.NaN,
+                Float.NaN));
+    }
+
+    /** Sized to its content (wrapContentSize); the stand-in's nodes already measure to their content. */
+    public static UiModifier wrapContent(Modifier modifier) {
+        return modifier.then(ModifierCompanion.INSTANCE);
+    }
 }

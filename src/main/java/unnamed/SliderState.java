@@ -20,6 +20,14 @@ implements Feature {
     public final Double step;
     public final double stepBase;
     public final Map extra;
+    /** Fields under the machine names the screens read: a label, b min, c max, d value, e unit, j integer, k step. */
+    public final FeatureType a;
+    public final double b;
+    public final double c;
+    public final double d;
+    public final String e;
+    public final boolean j;
+    public final Double k;
 
     public SliderState(FeatureType featureType, double min, double max, double value, String unit, String domain, String service, String key, boolean integer, Double step, double stepBase, Map extra, int defaults) {
         // Each set bit in defaults replaces the matching argument with a fixed default. The scale
@@ -42,6 +50,13 @@ implements Feature {
         this.step = stepValue;
         this.stepBase = stepBaseValue;
         this.extra = extraMap;
+        this.a = featureType;
+        this.b = min;
+        this.c = max;
+        this.d = value;
+        this.e = unit;
+        this.j = integerValue;
+        this.k = stepValue;
     }
 
     /**
@@ -142,5 +157,10 @@ implements Feature {
         stringBuilder.append(this.extra);
         stringBuilder.append(")");
         return stringBuilder.toString();
+    }
+
+    /** snapValue under its machine name. */
+    public final double a(double input) {
+        return snapValue(input);
     }
 }

@@ -20,6 +20,11 @@ public final class SortKeyComparator implements Comparator {
       this.delegate = delegate;
    }
 
+   /** Kind 14: natural order of names (DriveBrowserKt.sortKeyComparator). */
+   public SortKeyComparator(byte kind) {
+      this(null, kind);
+   }
+
    @Override
    public final int compare(Object left, Object right) {
       byte kind = this.kind;
@@ -113,6 +118,8 @@ public final class SortKeyComparator implements Comparator {
             IndexMapper mapper = (IndexMapper)delegate;
             // Compares the mapped indices, not the raw long values.
             return ((Comparable)Integer.valueOf(mapper.map(value))).compareTo((Object)Integer.valueOf(mapper.map(((Number)right).longValue())));
+         case 14:
+            return naturalCompare((String)left, (String)right);
          default:
             result = ((RankedOrder)delegate).compare(left, right);
             if (result == 0) {
@@ -122,5 +129,40 @@ public final class SortKeyComparator implements Comparator {
 
             return result;
       }
+   }
+
+   /**
+    * Compares two names piece by piece: runs of digits by their number, other runs by a collator
+    * that ignores case (secondary strength, as DriveBrowserKt.collator), so "img2" sorts before
+    * "img12".
+    */
+   private static int naturalCompare(String left, String right) {
+      java.util.regex.Matcher a = NATURAL_RUNS.matcher(left);
+      java.util.regex.Matcher b = NATURAL_RUNS.matcher(right);
+      while (true) {
+         boolean hasA = a.find();
+         boolean hasB = b.find();
+         if (!hasA || !hasB) {
+            return Boolean.compare(hasA, hasB);
+         }
+         String x = a.group();
+         String y = b.group();
+         int result;
+         if (Character.isDigit(x.charAt(0)) && Character.isDigit(y.charAt(0))) {
+            result = new java.math.BigInteger(x).compareTo(new java.math.BigInteger(y));
+         } else {
+            result = NAME_COLLATOR.compare(x, y);
+         }
+         if (result != 0) {
+            return result;
+         }
+      }
+   }
+
+   private static final java.util.regex.Pattern NATURAL_RUNS = java.util.regex.Pattern.compile("\\d+|\\D+");
+   private static final java.text.Collator NAME_COLLATOR = java.text.Collator.getInstance();
+
+   static {
+      NAME_COLLATOR.setStrength(java.text.Collator.SECONDARY);
    }
 }

@@ -27,6 +27,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.ResultKt;
 
 // One suspend lambda class shared by several actions; the label selects which one runs.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
@@ -135,7 +136,7 @@ public final class StateActionTask implements Callback2 {
                         ContentTask empty = new ContentTask(screen, feed, scope, label, (byte) 5);
                         ListScope.item(list, null, new ComposableLambda(-782750264, true, empty), 3);
                     }
-                    ObservableList items = feed.items;
+                    SnapshotStateList items = feed.items;
                     int size = items.size();
                     ContentTypeTask types = new ContentTypeTask(items, (byte) 0);
                     ListItemTask content = new ListItemTask(items, feed, (byte) 0);
@@ -305,7 +306,7 @@ public final class StateActionTask implements Callback2 {
                     MessageState messages = (MessageState) first;
                     String partialFormat = (String) second;
                     Map outcomeLabels = (Map) third;
-                    ObservableList pending = (ObservableList) fourth;
+                    SnapshotStateList pending = (SnapshotStateList) fourth;
                     JsonObject result = JsonUtils.asObject((JsonElement) arg);
                     List steps = JsonUtils.getObjects(result, "steps");
                     if (!steps.isEmpty()) {
@@ -443,7 +444,7 @@ public final class StateActionTask implements Callback2 {
                 }
             case 12:
                 {
-                    ObservableList pending = (ObservableList) first;
+                    SnapshotStateList pending = (SnapshotStateList) first;
                     String id = (String) second;
                     WorkScope scope = (WorkScope) third;
                     HomeAssistantSession session = (HomeAssistantSession) fourth;
@@ -566,10 +567,10 @@ public final class StateActionTask implements Callback2 {
                 }
             case 17:
                 {
-                    ObservableList expanded = (ObservableList) first;
+                    SnapshotStateList expanded = (SnapshotStateList) first;
                     String id = (String) second;
                     Iterable children = (List) third;
-                    ObservableList others = (ObservableList) fourth;
+                    SnapshotStateList others = (SnapshotStateList) fourth;
                     // Expanding also removes each child's id from others. Collapsing only removes
                     // this id, and the children are not put back.
                     if ((Boolean) arg) {

@@ -132,7 +132,7 @@ public final class SuspendTask implements ActionCallback {
         this.thirdArg = thirdArg;
     }
 
-    public SuspendTask(ConnectionMode scope, HomeState thirdArg, ApiClient owner, ConnectionStore fourthArg, Context fifthArg, MutableState firstArg, MutableState secondArg) {
+    public SuspendTask(SavedHome scope, HomeState thirdArg, HomeAssistantSession owner, ConnectionStore fourthArg, Context fifthArg, MutableState firstArg, MutableState secondArg) {
         this.label = (byte) 7;
         this.scope = scope;
         this.thirdArg = thirdArg;
@@ -303,22 +303,22 @@ public final class SuspendTask implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ConnectionMode mode = (ConnectionMode) this.scope;
+                SavedHome mode = (SavedHome) this.scope;
                 HomeState state = (HomeState) this.thirdArg;
-                ApiClient client = (ApiClient) this.owner;
+                HomeAssistantSession client = (HomeAssistantSession) this.owner;
                 ConnectionStore store = (ConnectionStore) this.fourthArg;
                 Context context = (Context) this.fifthArg;
                 MutableState first = (MutableState) this.firstArg;
                 MutableState second = (MutableState) this.secondArg;
-                String id = mode.id;
+                String id = mode.address;
                 // Removing the active connection also drops the stored session
-                if (JsonUtils.areEqual(id, state.activeId)) {
+                if (java.util.Objects.equals(id, state.baseUrl)) {
                     // Clearing credentials, launching ClientJob and dropping the saved
                     // "server_url" and "token" all apply only to the active connection. apply()
                     // writes the preferences asynchronously.
-                    client.credentials = null;
+                    client.connectionConfig = null;
                     CoroutineBuilders.launch(client.scope, client.dispatcher, null, new ClientJob(client, null, (byte) 1), 2);
-                    SharedPreferences prefs = (SharedPreferences) store.prefs;
+                    SharedPreferences prefs = (SharedPreferences) store.state;
                     SharedPreferences.Editor editor = prefs.edit();
                     editor.remove("server_url");
                     editor.remove("token");
@@ -326,10 +326,10 @@ public final class SuspendTask implements ActionCallback {
                 }
                 // These steps run for every removed id, whether it was active or not.
                 PluginScreens.clear(context, id);
-                store.remove(id);
+                store.removeHome(id);
                 // first is reloaded from the store after the removal, so the list already excludes
                 // id.
-                first.setValue(store.load());
+                first.setValue(store.snapshot());
                 second.setValue(null);
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 
 import android.content.Context
 import java.net.URLEncoder
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -14,6 +15,12 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import androidx.compose.runtime.MutableIntState as IntStateHolder
+import unnamed.ActionCallback as Action
+import unnamed.ApiClient as ScreenModel
+import unnamed.ConnectionStore as SavedServers
+import unnamed.HaEntity as EntityRef
+import unnamed.ServerInfo as DiscoveredServer
 
 /** Several coroutine bodies sharing one class; [kind] selects the one that runs. */
 class SuspendWorker(
@@ -68,6 +75,16 @@ class SuspendWorker(
         tokenState: MutableState<String>,
         onDone: Action,
         servers: SavedServers,
+    ) : this(session, onDone, servers, addressState, tokenState, 9)
+
+    /** The kind 9 form that the lowered screens build, with a completion (unused). */
+    constructor(
+        session: HomeAssistantSession,
+        addressState: MutableState<String>,
+        tokenState: MutableState<String>,
+        onDone: Action,
+        servers: SavedServers,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(session, onDone, servers, addressState, tokenState, 9)
 
     constructor(

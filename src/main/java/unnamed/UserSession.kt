@@ -18,6 +18,10 @@ object UserSession {
 
     val isRegularUser: Boolean get() = currentUser() != null && !hasAdminFeature
 
+    /** The admin check as Java calls it (UserSession.hasAdminFeature()). */
+    @JvmStatic
+    fun hasAdminFeature(): Boolean = hasAdminFeature
+
     suspend fun refreshUser(client: HomeAssistantSession) {
         val base = client.baseUrl()
         // Without a base URL, the user and the remembered key are both cleared.

@@ -464,6 +464,47 @@ public abstract class WeatherUi2 {
         return step.then(new InsetElement(f, f2, f3, f4));
     }
 
+    /** The screens' names for the padding forms above: all sides, both axes, axes with defaults, each side. */
+    public static final Step padding(Step step, float all) {
+        return paddingAll(step, all);
+    }
+
+    public static final Step padding(Step step, float horizontal, float vertical) {
+        return paddingHorizontalVertical(step, horizontal, vertical);
+    }
+
+    public static final Step padding(Step step, float horizontal, float vertical, int defaults) {
+        return paddingHorizontalVerticalDefault(step, horizontal, vertical, defaults);
+    }
+
+    public static final Step padding(Step step, float start, float top, float end, float bottom) {
+        return paddingEdges(step, start, top, end, bottom);
+    }
+
+    public static final Step paddingSymmetric(Step step, float horizontal, float vertical) {
+        return paddingHorizontalVertical(step, horizontal, vertical);
+    }
+
+    public static final Step paddingSymmetric(Step step, float horizontal, float vertical, int defaults) {
+        return paddingHorizontalVerticalDefault(step, horizontal, vertical, defaults);
+    }
+
+    public static final Step paddingXY(Step step, float horizontal, float vertical) {
+        return paddingHorizontalVertical(step, horizontal, vertical);
+    }
+
+    public static final Step paddingAxes(Step step, float horizontal, float vertical, int defaults) {
+        return paddingHorizontalVerticalDefault(step, horizontal, vertical, defaults);
+    }
+
+    public static final Step withPadding(Step step, float horizontal, float vertical, int defaults) {
+        return paddingHorizontalVerticalDefault(step, horizontal, vertical, defaults);
+    }
+
+    public static final Step paddingEach(Step step, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdgesDefault(step, start, top, end, bottom, defaults);
+    }
+
     /**
      * Bits 0..3 of i zero f, f2, f3 and f4 in turn.
      */
@@ -1142,6 +1183,11 @@ public abstract class WeatherUi2 {
         return Math.max(0.0d, (double) between.toMillis() / between2.toMillis());
     }
 
+    /** formatResource under the name the chart screens call. */
+    public static final String localized(String keyRef, Object[] args, Composer2 composer) {
+        return formatResource(keyRef, args, composer);
+    }
+
     public static final String formatResource(String keyRef, Object[] args, Composer2 composer) {
         return NameResolver.resolve(new DisplayText(keyRef, ArrayLists.asList(args), 4), composer);
     }
@@ -1416,6 +1462,19 @@ public abstract class WeatherUi2 {
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScopeLambda1(modifier, onDraw, changed, (byte) 0);
         }
+    }
+
+    /** drawCanvas under the names the chart and progress screens call. */
+    public static final void drawProgress(int changed, Callback2 onDraw, Composer2 composer, Step modifier) {
+        drawCanvas(changed, onDraw, composer, modifier);
+    }
+
+    public static final void lazyRow(int changed, Callback2 onDraw, Composer2 composer, Step modifier) {
+        drawCanvas(changed, onDraw, composer, modifier);
+    }
+
+    public static final void showSurface(int changed, Callback2 onDraw, Composer2 composer, Step modifier) {
+        drawCanvas(changed, onDraw, composer, modifier);
     }
 
     /**
@@ -1710,7 +1769,27 @@ public abstract class WeatherUi2 {
         return (float) (((d - d3) / (d - d2)) * Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)));
     }
 
-    public static final void humidityScreen(HomeState homeState, HomeActions actions, ActionSupplier onDismiss, Composer2 composer, int changed) {
+    /** PathPainter's name for drawSeries. */
+    public static final void drawChart(ChartScope scope, double d, double d2, double d3, double d4, List list, long j, boolean z) {
+        drawSeries(scope, d, d2, d3, d4, list, j, z);
+    }
+
+    /** PathPainter's name for timeToX. */
+    public static final float toChartX(double d, double d2, ChartScope scope, TimedSample point) {
+        return timeToX(d, d2, scope, point);
+    }
+
+    /** PathPainter's name for valueToY. */
+    public static final float toChartY(double d, double d2, ChartScope scope, double d3) {
+        return valueToY(d, d2, scope, d3);
+    }
+
+    /** The humidity sheet under the name ComposeLambda4's restart calls. */
+    public static final void homePanel(HomeState homeState, HomeAssistantSession session, ActionSupplier onDismiss, Composer2 composer, int changed) {
+        humidityScreen(homeState, session, onDismiss, composer, changed);
+    }
+
+    public static final void humidityScreen(HomeState homeState, HomeAssistantSession actions, ActionSupplier onDismiss, Composer2 composer, int changed) {
         homeState.getClass();
         onDismiss.getClass();
         composer.startRestartGroup(-231783563);
@@ -2173,7 +2252,7 @@ public abstract class WeatherUi2 {
             ZoneId zone = ZoneId.systemDefault();
             // dirty >> 3 & 0xe moves onDismiss's change bits into slot 0 for the callee.
             ScaffoldHelper.show(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    ComposeHelpers.rememberStateHolder(-2076933747, new WeatherContent(weatherData, zone, booleanValue, homeState), composer), composer, dirty >> 3 & 0xe, 8190);
+                    ComposeHelpers.rememberStateHolder(-2076933747, new WeatherPanel(weatherData, zone, booleanValue, homeState), composer), composer, dirty >> 3 & 0xe, 8190);
         } else {
             composer.skipToGroupEnd();
         }

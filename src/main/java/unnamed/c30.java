@@ -55,4 +55,7 @@ public final class c30 {
     public static UiModifier u(Modifier modifier, Object shape) {
         return ModifierCompanion.INSTANCE.then(modifier);
     }
+
+    /** Holds the auto-fix icon that the feature list draws itself. */
+    public static uh2 r0;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,5 +40,17 @@ public final class gv5 {
 
     public static CoroutineScope O(Composer2 composer) {
         return EffectLaunch.rememberCoroutineScope(composer);
+    }
+
+    /**
+     * AnimatedContent: the content for the current target, in a group of its own per target. The
+     * stand-in does not animate, so the transition spec, alignment and label are not used.
+     */
+    public static void c(Object targetState, Modifier modifier, Function1 transitionSpec, Object contentAlignment, String label,
+            Function1 contentKey, Function4 content, Composer2 composer, int changed, int defaults) {
+        Object key = contentKey != null ? contentKey.invoke(targetState) : targetState;
+        composer.startReplaceGroup(key == null ? 0 : key.hashCode());
+        content.invoke(null, targetState, composer, 0);
+        composer.endReplaceGroup();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Its Modifier and icon members are the UI stand-in's to add.
  */
 public final class jp2 {
+    /** material3's divider colour (outlineVariant). */
+    private static final long DIVIDER_COLOR = 0xFFCAC4D0L << 32;
 
     private jp2() {
     }
@@ -18,5 +21,35 @@ public final class jp2 {
     /** Modifier.background(color, shape) of the UI stand-in (UiHelpers.background). */
     public static UiModifier u(Modifier modifier, long color, Object shape) {
         return UiHelpers.background(modifier, color, shape);
+    }
+
+    private static uh2 backupIcon;
+    private static uh2 boltIcon;
+    private static uh2 cloudIcon;
+
+    /** The feature list's backups icon (built on first use). */
+    public static uh2 C() {
+        return backupIcon != null ? backupIcon : (backupIcon = uh2.named("Rounded.Backup"));
+    }
+
+    /** The feature list's rules and energy icon (built on first use). */
+    public static uh2 D() {
+        return boltIcon != null ? boltIcon : (boltIcon = uh2.named("Rounded.Bolt"));
+    }
+
+    /** The feature list's cloud icon (built on first use). */
+    public static uh2 E() {
+        return cloudIcon != null ? cloudIcon : (cloudIcon = uh2.named("Rounded.Cloud"));
+    }
+
+    /**
+     * material3's HorizontalDivider: a full-width line (modifier, thickness and colour fall back to
+     * 1 dp in the divider colour with bits 1, 2 and 4 of defaults).
+     */
+    public static void g(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        float height = (defaults & 2) != 0 ? 1.0F : thickness;
+        long lineColor = (defaults & 4) != 0 ? DIVIDER_COLOR : color;
+        Layouts.box(SizeModifiers.height(base.then(FillModifier.FILL_WIDTH), height).then(new BackgroundElement(lineColor, 0.0F)), composer, 0);
     }
 }

@@ -14,4 +14,11 @@ public final class pi1 {
     public static int N(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    private static uh2 roomIcon;
+
+    /** The feature list's rooms icon (built on first use). */
+    public static uh2 q() {
+        return roomIcon != null ? roomIcon : (roomIcon = uh2.named("Rounded.MeetingRoom"));
+    }
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
  * The machine name of the merged helpers whose full name is ClickHandlers: j is Color(long),
  * K Modifier.clickable, x a small text button (Y, the sparkle icon, is ClickHandlers').
  */
-public final class qa0 extends ClickHandlers {
+public class qa0 extends ClickHandlers {
 
-    private qa0() {
+    protected qa0() {
     }
 
     public static UiModifier K(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.Composer;
 /**
  * Short name of the UI stand-in's padding (see SizeModifiers): H all sides, I horizontal and
  * vertical, J the same with mask bits leaving a value at 0, L start, top, end and bottom.
  */
-public final class rr {
+public class rr {
 
-    private rr() {
+    protected rr() {
     }
 
     public static UiModifier H(Modifier modifier, float all) {
@@ -24,5 +28,17 @@ public final class rr {
     public static UiModifier L(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return SizeModifiers.padding(modifier, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
                 (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+    }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void b(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed & 0x70);
+    }
+
+    private static uh2 dnsIcon;
+
+    /** The feature list's icon of ddns, cluster and install nodes (built on first use). */
+    public static uh2 x() {
+        return dnsIcon != null ? dnsIcon : (dnsIcon = uh2.named("Rounded.Dns"));
     }
 }

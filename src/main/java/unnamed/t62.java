@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -9,12 +10,12 @@ import java.util.List;
  * a is the list of steps. Hands on to PathCommands.
  */
 public final class t62 {
-    public final List<Object> a;
+    public final ArrayList<Object> a;
     private final PathCommands path;
 
     public t62(byte kind) {
         path = new PathCommands(kind);
-        a = path.nodes;
+        a = (ArrayList<Object>) path.nodes;
     }
 
     public final void i() {

@@ -24,4 +24,12 @@ public final class uh2 extends ImageVector {
         this.autoMirror = autoMirror;
         k++;
     }
+
+    /**
+     * An icon whose path data is not in the code, known only by its name (the UI stand-in shows
+     * an icon as a box).
+     */
+    public static uh2 named(String name) {
+        return new uh2(name, 24.0F, 24.0F, 24.0F, 24.0F, null, ColorPalette.UNSPECIFIED, 5, false);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A font weight (Compose's FontWeight) under its machine name: l is the weight, 1 to 1000. The
  * code uses p (Normal, 400), q (Medium, 500), r (SemiBold, 600) and s (Bold, 700).
  */
-public final class uw1 {
+public class uw1 {
     public static final uw1 p = new uw1(400);
     public static final uw1 q = new uw1(500);
     public static final uw1 r = new uw1(600);

@@ -65,4 +65,13 @@ public final class xh1 {
         }
         return lineStart == offset ? line : line + 1;
     }
+
+    /** Holds the favourite icon that the feature list draws itself. */
+    public static uh2 b;
+    private static uh2 handoverIcon;
+
+    /** The feature list's handover icon (built on first use). */
+    public static uh2 J() {
+        return handoverIcon != null ? handoverIcon : (handoverIcon = uh2.named("Rounded.SwapHoriz"));
+    }
 }

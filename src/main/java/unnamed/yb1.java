@@ -22,4 +22,9 @@ public final class yb1 extends ProvidableCompositionLocal<Object> {
     public ProvidedValue<Object> defaultProvidedValue$runtime(Object value) {
         return new ProvidedValue<>(this, value, value == null, null, null, null, false);
     }
+
+    /** provides(value): the value for the content below a CompositionLocalProvider. */
+    public ProvidedValue<Object> a(Object value) {
+        return provides(value);
+    }
 }

@@ -27,5 +27,9 @@ class ToggleAction {
 
     companion object {
         const val ENTITY_ID = "entity_id"
+
+        /** ENTITY_ID under the machine name the code reads. */
+        @JvmField
+        val a: String = ENTITY_ID
     }
 }

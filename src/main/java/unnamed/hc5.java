@@ -20,6 +20,6 @@ public final class hc5 {
     }
 
     public static String d0(String text, String oldValue, String newValue) {
-        return StringsKt.replace$default(text, oldValue, newValue, false, 4, null);
+        return StringsKt.replace(text, oldValue, newValue, false);
     }
 }

@@ -1,0 +1,416 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import com.galvero.android.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+// The pieces that SettingsSections.kt's settings sections are built from: the session's screen
+// client and the hub data it loads, the card, dialog and sheet they show, the contents of each
+// section and the requests behind their buttons.
+
+/** SettingsSections.kt's name for the session. */
+typealias Session = HomeAssistantSession
+
+/** A dashboard section of the layout editor: its kind, id, detail (title) and items (devices). */
+typealias HomeSection = DashboardCard
+
+/** The ids a "devices" section shows. */
+val DashboardCard.items: List<String> get() = devices
+
+/** The developer switch of the settings (ui/prefs "developer"), loaded by loadDeveloperMode. */
+@JvmField
+val developerMode: MutableState<Boolean> = mutableStateOf(false)
+
+/** The screen's client for this session, remembered for the composition (JsonUtils.rememberApiClient). */
+@Composable
+fun HomeAssistantSession.rememberClient(): ApiClient = JsonUtils.rememberApiClient(this, currentComposer as Composer2)
+
+/** The hub's reply to a GET of path, null until it arrives; loaded again on the client's refresh. */
+@Composable
+fun fetch(ne: ApiClient, path: String): JsonElement? = JsonUtils.observe(ne, path, currentComposer as Composer2, 0)
+
+/** The objects of the array key in the hub's reply to path (empty until it arrives). */
+@Composable
+fun fetchList(ne: ApiClient, path: String, key: String): List<JsonObject> = objectList(toObject(fetch(ne, path)), key)
+
+/** The keys of the object key of obj (empty when it is missing). */
+fun keysOf(obj: JsonObject, key: String): List<String> = objectField(obj, key)?.keys?.toList().orEmpty()
+
+/** The client's refresh count, a key that changes each time the screen asks to load again. */
+class RefreshCount(private val client: ApiClient) {
+    fun version(): Int = client.revision.value
+}
+
+val ApiClient.refresh: RefreshCount get() = RefreshCount(this)
+
+// SettingsSections.kt's successColor and warningColor (IntegrationFormKt.kt declares the same
+// names in this package).
+private val okColor = Color(0xFF30D158)
+private val cautionColor = Color(0xFFFF9F0A)
+
+/** A line of text; a plain row in the default colour when color is 0. */
+@Composable
+private fun SettingRow(title: String, sub: String = "", onClick: (() -> Unit)? = null, color: Long = 0L) {
+    JsonUtils.infoRow(title, sub, color, onClick, null, currentComposer, 0, if (color == 0L) 4 else 0)
+}
+
+@Composable
+private fun Hint(text: String) = UiHelpers.hint(text, currentComposer, 0)
+
+/**
+ * A settings screen: the title, the subtitle and the client's error or message over the content,
+ * in a scrolling list (JsonUtils.screen).
+ */
+@Composable
+fun SettingsCard(title: String, sub: String, ne: ApiClient, content: @Composable () -> Unit) {
+    val item: @Composable (Any?) -> Unit = { content() }
+    val body = { scope: Any? ->
+        @Suppress("UNCHECKED_CAST")
+        (scope as ContentListScope).item("content", null, (item as Any) as Function3<Any?, Any?, Any?, Any?>)
+    }
+    JsonUtils.screen(title, sub, ne, body, currentComposer, 0, 0)
+}
+
+/** Asks text; Confirm runs action and closes the dialog, Cancel only closes it. */
+@Composable
+fun ConfirmDialog(text: String, action: () -> Unit, onDismiss: () -> Unit) {
+    JsonUtils.confirmDialog(text, { action(); onDismiss() }, onDismiss, currentComposer, 0)
+}
+
+/**
+ * A sheet with a title over its content. A secondary sheet has a Done button (onDone, then it
+ * closes); every sheet can be closed without it.
+ */
+@Composable
+fun ActionSheet(title: String, secondary: Boolean, onDone: () -> Unit, onDismiss: () -> Unit, content: @Composable () -> Unit) {
+    val doneLabel = stringResource(R.string.sy_dev_done)
+    val cancelLabel = stringResource(R.string.c_cancel)
+    val titlePart: @Composable () -> Unit = { SettingRow(title) }
+    val done: @Composable () -> Unit = { SettingRow(doneLabel, onClick = { onDone(); onDismiss() }) }
+    val cancel: @Composable () -> Unit = { SettingRow(cancelLabel, onClick = onDismiss) }
+    AlertDialogs.alertDialog(onDismiss, if (secondary) done else null, null, cancel, titlePart, content, null,
+        0L, 0L, 0L, 0L, null, currentComposer, 0, 0)
+}
+
+/** A loading line; busy shows it as a hint. */
+@Composable
+fun LoadingText(text: String, busy: Boolean) {
+    if (busy) Hint(text) else SettingRow(text)
+}
+
+@Composable
+fun VersionsContent(
+    data: JsonObject?, kinds: List<Pair<String, Int>>, kind: String, onKind: (String) -> Unit, ne: ApiClient,
+    kindLabels: Map<String, String>, actionLabels: Map<String, String>, onConfirm: (JsonObject) -> Unit,
+) {
+    for ((key, _) in kinds) {
+        SettingRow(kindLabels[key].orEmpty(), onClick = { onKind(key) }, color = if (key == kind) primaryColor else 0L)
+    }
+    val versions = objectList(data, "versions")
+    if (versions.isEmpty()) Hint(stringResource(R.string.sy_versions_none))
+    for (v in versions) {
+        val what = listOf(actionLabels[stringField(v, "action")].orEmpty(), kindLabels[stringField(v, "kind")].orEmpty(), stringField(v, "time"))
+        SettingRow(stringField(v, "name"), what.filter { it.isNotEmpty() }.joinToString(" · "), onClick = { onConfirm(v) })
+    }
+}
+
+@Composable
+fun BackupsContent(data: JsonObject?, ne: ApiClient, active: Boolean) {
+    if (active) Hint(stringResource(R.string.sy_job_backup))
+    val next = stringField(data, "next")
+    if (next.isNotEmpty()) Hint(stringResource(R.string.sy_backup_next, next))
+    for (b in objectList(data, "backups")) {
+        SettingRow(stringField(b, "name"), stringField(b, "date"))
+    }
+}
+
+@Composable
+fun AppsContent(data: JsonObject?, ne: ApiClient) {
+    for (app in objectList(data, "extensions")) {
+        SettingRow(stringField(app, "name"), stringField(app, "description"))
+    }
+}
+
+@Composable
+fun UpdatesContent(job: JsonObject?, onSelect: (List<String>) -> Unit, updates: List<JsonObject>, selectable: List<String>, busy: Boolean) {
+    val state = stringField(job, "state")
+    val count = JsonUtils.getInt(job, "updated")
+    when {
+        busy -> Hint(stringResource(R.string.sy_job_installing, stringField(job, "current")))
+        state == "failed" -> SettingRow(stringResource(R.string.sy_job_failed, stringField(job, "error")), color = errorColor)
+        state == "done" -> SettingRow(
+            if (booleanField(job, "restarted")) stringResource(R.string.sy_job_done_restarted, count) else stringResource(R.string.sy_job_done, count),
+            color = okColor,
+        )
+    }
+    if (updates.isEmpty()) Hint(stringResource(R.string.sy_up_to_date))
+    for (u in updates) {
+        val id = stringField(u, "id")
+        SettingRow(stringField(u, "title").ifEmpty { id }, stringField(u, "message"),
+            onClick = if (!busy && id in selectable) ({ onSelect(listOf(id)) }) else null)
+    }
+}
+
+@Composable
+fun MigrateContent(
+    scope: CoroutineScope, fd: Session, offset: String, onOffset: (String) -> Unit, saving: Boolean, onSaving: (Boolean) -> Unit,
+    loading: Boolean, onLoading: (Boolean) -> Unit, ne: ApiClient, lines: SnapshotStateList<JsonObject>,
+) {
+    if (loading) Hint(stringResource(R.string.sy_loading))
+    for (entry in lines) {
+        val line = stringField(entry, "line")
+        val unclear = booleanField(entry, "unclear")
+        SettingRow(stringField(entry, "title").ifEmpty { line },
+            if (unclear) stringResource(R.string.sy_migrate_unclear) else stringField(entry, "summary"),
+            onClick = if (saving) null else ({ applyLineConfig(lines, scope, fd, ne, line) }),
+            color = if (unclear) cautionColor else 0L)
+    }
+}
+
+@Composable
+fun HaSettingsContent(
+    detail: JsonObject?, ne: ApiClient, fields: SnapshotStateMap<String, String>, msgSaved: String, checkResult: String?,
+    onCheckResult: (String?) -> Unit, scope: CoroutineScope, fd: Session, msgOk: String, msgBad: String, saving: Boolean,
+    onSaving: (Boolean) -> Unit, restarting: Boolean, onRestart: () -> Unit, saveError: String?, onSaveError: (String?) -> Unit,
+) {
+    if (detail == null) {
+        LoadingText(stringResource(R.string.sy_loading), true)
+        return
+    }
+    for (field in locationFields) {
+        val key = field.first as String
+        SettingRow(stringResource(field.second as Int), fields[key].orEmpty())
+    }
+    SettingRow(stringResource(R.string.sy_ha_check), checkResult.orEmpty(), onClick = {
+        onCheckResult(null)
+        ne.request("ha/check", "POST", null) { reply -> onCheckResult(if (booleanField(toObject(reply as JsonElement?), "valid")) msgOk else msgBad) }
+    })
+    if (saveError != null) SettingRow(saveError, color = errorColor)
+    if (restarting) Hint(stringResource(R.string.sy_ha_restarting))
+    else SettingRow(stringResource(R.string.sy_ha_restart_q), onClick = onRestart)
+}
+
+@Composable
+fun EntityStateSync(
+    states: List<JsonObject>, reloadKey: Int, selected: String, serviceId: String?, serviceKeys: List<String>, scope: CoroutineScope,
+    fd: Session, msgRunOk: String, msgRunErr: String, targetId: String, dataJson: String, eventType: String, firingEvent: Boolean,
+    runResult: String?, eventResult: String, eventError: String?,
+) {
+    if (runResult != null) SettingRow(runResult)
+    if (eventError != null) SettingRow(eventError, color = errorColor)
+    for (s in states) {
+        val id = stringField(s, "entity_id")
+        SettingRow(id, stringField(s, "state"), color = if (id == selected) primaryColor else 0L)
+    }
+    for (key in serviceKeys) {
+        SettingRow(key, color = if (key == serviceId) primaryColor else 0L)
+    }
+}
+
+@Composable
+fun ClusterContent(data: JsonObject?, ne: ApiClient, nodeStates: Map<String, String>) {
+    val nodes = objectList(data, "nodes")
+    Hint(if (nodes.size <= 1) stringResource(R.string.sy_cluster_one) else stringResource(R.string.sy_cluster_lead))
+    for (node in nodes) {
+        val state = stringField(node, "state")
+        SettingRow(
+            if (booleanField(node, "self")) stringResource(R.string.sy_node_self) else stringField(node, "name"),
+            nodeStates[state] ?: state,
+            color = if (state == "ACTIVE") okColor else if (state.isEmpty()) 0L else cautionColor,
+        )
+    }
+}
+
+@Composable
+fun LayoutContent(
+    layoutData: JsonObject?, homeData: JsonObject?, serverCustom: Boolean, ne: ApiClient, sectionStates: SnapshotStateList<HomeSection>,
+    sectionLabels: Map<String, String>, rooms: List<JsonObject>, devices: List<JsonObject>, cameras: List<JsonObject>,
+    onEdit: (Pair<String, Int?>) -> Unit, onSaving: (Boolean) -> Unit, onChanged: (Boolean) -> Unit, onReset: () -> Unit,
+) {
+    if (sectionStates.isEmpty()) Hint(stringResource(R.string.sy_no_cards))
+    sectionStates.forEachIndexed { index, section ->
+        val title = sectionLabels[section.type] ?: section.type
+        val name = when (section.type) {
+            "room" -> findNameById(section.id, rooms)
+            "device" -> findNameById(section.id, devices)
+            "camera" -> findNameById(section.id, cameras)
+            else -> section.title
+        }
+        val sub = if (section.type == "devices") {
+            if (section.items.isEmpty()) stringResource(R.string.sy_most_used) else stringResource(R.string.sy_n_devices, section.items.size)
+        } else ""
+        SettingRow(if (name.isEmpty()) title else "$title · $name", sub, onClick = { onEdit(Pair(section.type, index)) })
+    }
+    SettingRow(stringResource(R.string.sy_add_card), onClick = { onEdit(Pair("", null)) })
+    if (serverCustom) SettingRow(stringResource(R.string.sy_reset_q), onClick = onReset)
+}
+
+/** Checks and unchecks the ids of items in draft. */
+@Composable
+fun SectionItemPicker(items: List<JsonObject>, draft: SnapshotStateList<String>) {
+    if (items.isEmpty()) Hint(stringResource(R.string.sy_nothing_to_pick))
+    for (item in items) {
+        val id = stringField(item, "id")
+        SettingRow(stringField(item, "name").ifEmpty { id }, onClick = { if (id in draft) draft.remove(id) else draft.add(id) },
+            color = if (id in draft) primaryColor else 0L)
+    }
+}
+
+/** Adds a section of kind for the picked item, then closes. */
+@Composable
+fun SectionTargetPicker(items: List<JsonObject>, kind: String, sectionStates: SnapshotStateList<HomeSection>, onSaving: (Boolean) -> Unit, onClose: () -> Unit) {
+    if (kind.isEmpty()) {
+        for (k in allSections) {
+            SettingRow(k, onClick = { sectionStates.add(HomeSection(k)); onClose() })
+        }
+        return
+    }
+    if (items.isEmpty()) Hint(stringResource(R.string.sy_nothing_to_pick))
+    for (item in items) {
+        val id = stringField(item, "id")
+        SettingRow(stringField(item, "name").ifEmpty { id }, onClick = {
+            sectionStates.add(HomeSection(kind, id, "", emptyList()))
+            onClose()
+        })
+    }
+}
+
+@Composable
+fun PluginsContent(
+    plugins: JsonObject?, ne: ApiClient, zh: Boolean, scope: CoroutineScope, fd: Session, onJob: (JsonObject?) -> Unit, job: JsonObject?,
+    onConfirm: (JsonObject) -> Unit,
+) {
+    if (job != null) Hint(stringField(job, "message"))
+    for (p in objectList(plugins, "plugins")) {
+        val managed = booleanField(p, "managed")
+        SettingRow(stringField(p, "name"), if (managed) stringField(p, "version") else stringResource(R.string.sy_plugins_elsewhere),
+            onClick = if (managed) ({ onConfirm(p) }) else null)
+    }
+}
+
+@Composable
+fun InfrastructureContent(data: JsonObject?, ne: ApiClient, domainLabels: Map<String, String>, statusLabels: Map<String, String>) {
+    for (item in objectList(data, "services")) {
+        val domain = stringField(item, "domain")
+        val status = stringField(item, "status")
+        SettingRow(stringField(item, "name").ifEmpty { domainLabels[domain] ?: domain }, statusLabels[status] ?: status,
+            color = if (status == "HEALTHY") okColor else if (status == "FAILED") errorColor else 0L)
+    }
+}
+
+@Composable
+fun PanelsContent(data: JsonObject?, ne: ApiClient, handler: Any?) {
+    for (panel in objectList(data, "panels")) {
+        SettingRow(stringField(panel, "title").ifEmpty { stringField(panel, "url_path") }, stringField(panel, "url_path"))
+    }
+}
+
+@Composable
+fun HealthContent(data: JsonObject?, ne: ApiClient) {
+    for (item in objectList(data, "checks")) {
+        val ok = booleanField(item, "ok")
+        SettingRow(stringField(item, "name"), stringField(item, "message"), color = if (ok) okColor else cautionColor)
+    }
+}
+
+/** Reverts the setup to this version (POST versions/{id}/revert), then loads again. */
+fun revertVersion(ev: JsonObject, ne: ApiClient) {
+    ne.request("versions/" + urlSegment(stringField(ev, "id")) + "/revert", "POST", JsonObject(emptyMap())) { ne.refresh(); Unit }
+}
+
+/** While a backup or restore runs, loads the backups again every few seconds. */
+suspend fun watchBackups(active: Boolean, ne: ApiClient) {
+    while (active) {
+        delay(3000)
+        ne.refresh()
+    }
+}
+
+/** Reads the update job (updates/job) until it is done or failed. */
+suspend fun pollUpdateJob(fd: Session, onJob: (JsonObject?) -> Unit) {
+    while (true) {
+        val job = runCatching { toObject(fd.getJson("updates/job")) }.getOrNull()
+        onJob(job)
+        val state = stringField(job, "state")
+        if (state.isEmpty() || state == "done" || state == "failed") return
+        delay(2000)
+    }
+}
+
+/** Installs the picked updates; the job the hub starts goes to onJob. */
+fun startUpdate(ne: ApiClient, picks: List<String>, onJob: (JsonObject?) -> Unit) {
+    val body = JsonObject(mapOf("ids" to JsonArray(picks.map { JsonPrimitive(it) })))
+    ne.request("updates/install", "POST", body) { reply -> onJob(toObject(reply as JsonElement?)); ne.refresh(); Unit }
+}
+
+/** Fills the editable location fields from the config. */
+suspend fun seedFields(detail: JsonObject?, fields: SnapshotStateMap<String, String>, onSeeded: (Boolean) -> Unit) {
+    if (detail == null) return
+    for (field in locationFields) {
+        val key = field.first as String
+        fields[key] = detail[key].toDisplayString()
+    }
+    onSeeded(true)
+}
+
+/** Restarts Home Assistant; running is true while the request runs. */
+fun restartHomeAssistant(ne: ApiClient, onRunning: (Boolean) -> Unit) {
+    onRunning(true)
+    ne.request("ha/restart", "POST", JsonObject(emptyMap())) { onRunning(false); Unit }
+}
+
+/** Fills the sections from the dashboard (loadDashboardCards), then marks the layout unchanged. */
+suspend fun loadSections(layoutData: JsonObject?, sectionStates: SnapshotStateList<HomeSection>, serverCustom: Boolean, onChanged: (Boolean) -> Unit) {
+    coroutineScope { loadDashboardCards(layoutData, sectionStates, serverCustom, mutableStateOf(false)).invoke(this) }
+    onChanged(false)
+}
+
+/** Stores the picked ids as the items of the section at index. */
+fun saveSectionItems(sectionStates: SnapshotStateList<HomeSection>, editId: Int, draft: SnapshotStateList<String>, onSaving: (Boolean) -> Unit) {
+    val section = sectionStates[editId]
+    sectionStates[editId] = section.copy(devices = draft.toList())
+}
+
+/** Removes the saved layout (DELETE dashboard): the hub's default cards come back. */
+fun resetLayout(ne: ApiClient, onChanged: (Boolean) -> Unit, onSaving: (Boolean) -> Unit) {
+    onSaving(true)
+    ne.request("dashboard", "DELETE", null) {
+        onSaving(false)
+        onChanged(false)
+        ne.refresh()
+        Unit
+    }
+}
+
+/** Saves a migrated line's config (PUT migrate/lines/{line}) and marks the line saved. */
+suspend fun saveLineConfig(fd: Session, config: JsonObject, line: String, lines: SnapshotStateList<JsonObject>, ne: ApiClient) {
+    val result = runCatching { fd.request("migrate/lines/" + urlSegment(line), "PUT", config) }
+    result.exceptionOrNull()?.let { ne.setError(it.message ?: it.toString()) }
+    if (result.isSuccess) updateLine(lines, line) { it["saved"] = JsonPrimitive(true) }
+}
+
+/** Removes the plugin (DELETE plugins/{id}); the reply goes to onJob. */
+fun removePlugin(p: JsonObject, scope: CoroutineScope, onJob: (JsonObject?) -> Unit, ne: ApiClient, fd: Session) {
+    scope.launch {
+        val reply = runCatching { fd.request("plugins/" + urlSegment(stringField(p, "id")), "DELETE", null) }
+        reply.exceptionOrNull()?.let { ne.setError(it.message ?: it.toString()) }
+        onJob(toObject(reply.getOrNull()))
+        ne.refresh()
+    }
+}
+
+private fun urlSegment(text: String): String = java.net.URLEncoder.encode(text, "UTF-8").replace("+", "%20")

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+/**
+ * Small screen snippets under another name: a string resource in its own group
+ * (NumberFormatter.groupedString), a resource text shown as a hint line, and adding a (key,
+ * label) option to a list of choices (ScreenHelpers.addOption).
+ */
+public final class ComposeSnippets {
+    private ComposeSnippets() {
+    }
+
+    public static String groupedString(int key, Composer composer, Composer sameComposer, int id, boolean isNode) {
+        return NumberFormatter.groupedString(key, composer, sameComposer, id, isNode);
+    }
+
+    /** The string resource id as a hint line (the changed flags and isNode are not used). */
+    public static void resourceText(int id, Composer composer, Composer sameComposer, int changed, boolean isNode) {
+        UiHelpers.hint(StringEqualsUtils.stringResource(id, composer), composer, 0);
+    }
+
+    public static void addOption(String key, String label, List options) {
+        ScreenHelpers.addOption(key, label, options);
+    }
+}

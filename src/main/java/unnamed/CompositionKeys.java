@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** The composer's current compound key hash (Compose's currentCompositeKeyHash) under the wizard's name. */
+public final class CompositionKeys {
+    private CompositionKeys() {
+    }
+
+    public static int currentKeyHash(Composer composer) {
+        return RuntimeHelpers.currentCompositeKeyHash(composer);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function2;
+
+/** Layout helpers the code calls under one name: a composition local provided around content, and paddings from insets. */
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    /** Composes content with value provided (CompositionLocalProvider). */
+    public static void provideLocal(ProvidedValue<?> value, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed & 0x70);
+    }
+
+    public static UiModifier padding(Modifier modifier, Insets insets) {
+        return modifier.then(new PaddingElement(insets.start, insets.top, insets.end, insets.bottom));
+    }
+
+    /** Padding on each side; bit 1 << i of mask leaves side i (start, top, end, bottom) at 0. */
+    public static UiModifier paddingWithMask(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new PaddingElement((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end,
+                (mask & 8) != 0 ? 0.0f : bottom));
+    }
+
+    /** The padding on the side where a line starts: the left one left to right. */
+    public static float startPadding(Insets insets, LayoutDir direction) {
+        return direction == LayoutDir.Ltr ? insets.start : insets.end;
+    }
+
+    public static float endPadding(Insets insets, LayoutDir direction) {
+        return direction == LayoutDir.Ltr ? insets.end : insets.start;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.DisposableEffectResult;
+
+import java.util.UUID;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composition helpers under the name LazyUtilsKt. rememberHandle (rememberLauncher) is
+ * activity-compose's rememberLauncherForActivityResult: the launcher is remembered, registered
+ * with the activity's result registry under a remembered key while it is in the composition, and
+ * the result goes to the newest callback.
+ */
+public final class LazyUtilsKt {
+    private LazyUtilsKt() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static LazyHandle rememberHandle(ActivityResultContract contract, Callback2 onResult, Composer2 composer, int changed) {
+        Object empty = EmptyMarker.EMPTY;
+        Object keyValue = composer.rememberedValue();
+        if (keyValue == empty) {
+            keyValue = UUID.randomUUID().toString();
+            composer.updateRememberedValue(keyValue);
+        }
+        String key = (String) keyValue;
+        Object handleValue = composer.rememberedValue();
+        if (handleValue == empty) {
+            handleValue = new LazyHandle(contract);
+            composer.updateRememberedValue(handleValue);
+        }
+        LazyHandle handle = (LazyHandle) handleValue;
+        Object callbackValue = composer.rememberedValue();
+        if (callbackValue == empty) {
+            callbackValue = new Callback2[1];
+            composer.updateRememberedValue(callbackValue);
+        }
+        Callback2[] current = (Callback2[]) callbackValue;
+        current[0] = onResult;
+        ActivityResultRegistryOwner owner = registryOwner(composer.consume(CompositionLocals.LOCAL_CONTEXT));
+        EffectLaunch.disposableEffect(handle, (Function1) scope -> {
+            if (owner == null) {
+                return (DisposableEffectResult) () -> { };
+            }
+            ActivityResultLauncher launcher = owner.getActivityResultRegistry().register(key, contract, result -> current[0].invoke(result));
+            handle.launcher = launcher;
+            return (DisposableEffectResult) launcher::unregister;
+        }, composer);
+        return handle;
+    }
+
+    public static LazyHandle rememberLauncher(ActivityResultContract contract, Callback2 onResult, Composer2 composer, int changed) {
+        return rememberHandle(contract, onResult, composer, changed);
+    }
+
+    private static ActivityResultRegistryOwner registryOwner(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof ActivityResultRegistryOwner) {
+                return (ActivityResultRegistryOwner) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+}

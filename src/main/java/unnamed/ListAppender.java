@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Adds all elements of an iterable to a collection (kotlin's addAll), under the names the code
+ * calls: addAll and appendAll.
+ */
+public class ListAppender {
+
+    protected ListAppender() {
+    }
+
+    public static boolean addAll(Collection target, Iterable elements) {
+        boolean changed = false;
+        for (Object element : elements) {
+            changed |= target.add(element);
+        }
+        return changed;
+    }
+
+    public static boolean appendAll(Collection target, Iterable elements) {
+        return addAll(target, elements);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Helpers of the merged screen code under this name: urlEncode (UrlUtils.urlEncode, one path segment). */
+public final class PermissionScreens {
+    private PermissionScreens() {
+    }
+
+    public static String urlEncode(String text) {
+        return UrlUtils.urlEncode(text);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The drive's viewer open on a video file (played in the player page). */
+public final class VideoViewerState extends ViewerState {
+    public final FileItem file;
+
+    public VideoViewerState(FileItem file) {
+        this.file = file;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The box scope (Compose's BoxScopeInstance) under its short name: a aligns a child within the box (BoxScope.a). */
+public final class a40 implements BoxScope {
+    public static final a40 a = new a40();
+
+    private a40() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Icons of the feature list under their short name, built on first use (R: apps).
+ */
+public final class d90 {
+    private static uh2 RIcon;
+
+    private d90() {
+    }
+
+    public static uh2 R() {
+        return RIcon != null ? RIcon : (RIcon = uh2.named("Rounded.Apps"));
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * material3's ModalBottomSheet under its short name: a is the sheet (its content in a column on
+ * the container colour), f rememberModalBottomSheetState.
+ */
+public final class fh3 {
+
+    private fh3() {
+    }
+
+    public static void a(Function0 onDismissRequest, Modifier modifier, w15 sheetState, float sheetMaxWidth, boolean gesturesEnabled,
+            Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object contentWindowInsets,
+            Object properties, Function3 content, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Modifier chain = base.then(FillModifier.FILL_WIDTH).then(new BackgroundElement(containerColor, 28.0f));
+        LayoutNode.startNode(composer, new ColumnPolicy(Buttons.ARRANGE_TOP, Alignment.TOP_START), chain);
+        content.invoke(LayoutScopes.INSTANCE, composer, 0);
+        composer.endNode();
+    }
+
+    /** rememberModalBottomSheetState: bit 1 of defaults leaves skipPartiallyExpanded false. */
+    public static w15 f(int changed, int defaults, Composer composer) {
+        composer.startReplaceGroup(-1261794383);
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
+            state = new w15(false);
+            composer.updateRememberedValue(state);
+        }
+        composer.endReplaceGroup();
+        return (w15) state;
+    }
+}
