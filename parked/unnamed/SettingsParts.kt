@@ -312,10 +312,14 @@ fun InfrastructureContent(data: JsonObject?, ne: ApiClient, domainLabels: Map<St
     }
 }
 
+/** The hub's panels; a click opens the panel's page with handler (when there is one). */
 @Composable
-fun PanelsContent(data: JsonObject?, ne: ApiClient, handler: Any?) {
+fun PanelsContent(data: JsonObject?, ne: ApiClient, handler: ConfigProvider?) {
     for (panel in objectList(data, "panels")) {
-        SettingRow(stringField(panel, "title").ifEmpty { stringField(panel, "url_path") }, stringField(panel, "url_path"))
+        val path = stringField(panel, "url_path")
+        val url = ne.buildUrl(path)
+        SettingRow(stringField(panel, "title").ifEmpty { path }, path,
+            onClick = if (handler != null && url != null) ({ handler.openUri(url) }) else null)
     }
 }
 

@@ -54,4 +54,9 @@ public final class CollectionHelpers {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** The modifier materialized in composition (ComposeUtils.materialize), under the name the cards call. */
+    public static UiModifier materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return ComposeUtils.materialize(composer, modifier);
+    }
 }

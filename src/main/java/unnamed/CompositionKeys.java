@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 
 /** The composer's current compound key hash (Compose's currentCompositeKeyHash) under the wizard's name. */
 public final class CompositionKeys {
@@ -8,6 +9,6 @@ public final class CompositionKeys {
     }
 
     public static int currentKeyHash(Composer composer) {
-        return RuntimeHelpers.currentCompositeKeyHash(composer);
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
     }
 }

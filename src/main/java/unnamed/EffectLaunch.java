@@ -92,7 +92,7 @@ public final class EffectLaunch {
         return rememberCoroutineScope(composer);
     }
 
-    private static final class RememberedScope implements UiScope, TaskScope, RememberObserver {
+    private static final class RememberedScope implements UiScope, TaskScope, dq0, RememberObserver {
         private final CoroutineScope scope;
 
         RememberedScope(CoroutineScope scope) {

@@ -8,7 +8,13 @@ open class HomeError(message: String? = null) : java.io.IOException(message)
 
 open class NotConnectedException : HomeError("Not connected to the home")
 
-class MissingResponseException : HomeError("The home did not answer in time")
+/** RequestSender's name for NotConnectedException: the request failed on the network. */
+class EmptyResponseException : NotConnectedException()
+
+open class MissingResponseException : HomeError("The home did not answer in time")
+
+/** RequestSender's name for MissingResponseException: the request timed out. */
+class NoResultException : MissingResponseException()
 
 /** The session's name for MissingResponseException. */
 typealias RequestTimeoutException = MissingResponseException

@@ -506,7 +506,7 @@ public final class HomeScreenContent2 implements ComposeFunction {
                     float contentPadding = Dimens.contentPadding;
                     Insets cardPadding = new Insets(contentPadding, contentPadding, contentPadding, contentPadding);
                     float itemSpacing = Dimens.itemSpacing;
-                    SpacedArrangement paddingValues = new SpacedArrangement(itemSpacing, true, new xa1((byte) 7));
+                    SpacedArrangement paddingValues = new SpacedArrangement(itemSpacing, true, new ErrorLog((byte) 7));
                     // Every input of HomeScreenBody that can change between compositions must
                     // appear in this key list; otherwise the remembered body keeps stale captured
                     // values. State holders created with mutableStateOf and remembered once are

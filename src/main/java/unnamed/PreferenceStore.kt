@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -31,6 +32,12 @@ object PreferenceStore {
 
     @JvmStatic
     fun isEnabled(): Boolean = enabled.value
+
+    /** Unlocks the app once the user passes the biometric prompt titled [message]. */
+    @JvmStatic
+    suspend fun sync(context: Context, message: String) {
+        if (AppHelperUtils.showBiometricPrompt(context, message)) unlocked.value = true
+    }
 
     /** The window is kept out of screenshots and the recents preview while the lock is on. */
     @JvmStatic

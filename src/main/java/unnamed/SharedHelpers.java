@@ -14,4 +14,14 @@ public final class SharedHelpers {
     public static void putBoolean(Boolean value, Map map, String key) {
         map.put(key, JsonElementKt.JsonPrimitive(value));
     }
+
+    /** The three texts joined in order (a string template of three parts). */
+    public static String join3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** putBoolean under the name the action runners call. */
+    public static void putBool(Boolean value, Map map, String key) {
+        putBoolean(value, map, key);
+    }
 }

@@ -161,35 +161,6 @@ class DecorationMeasurePolicy(
         column.measure(scope, measurables, constraints)
 }
 
-/** Restart block of SharedUtils.OutlinedFieldDecorator: composes it again with the arguments it was last given. */
-class OutlinedDecorationRestart(
-    @JvmField val textField: Fn2,
-    @JvmField val hint: Fn3?,
-    @JvmField val label: Fn2?,
-    @JvmField val leading: Fn2?,
-    @JvmField val trailing: Fn2?,
-    @JvmField val prefix: Fn2?,
-    @JvmField val suffix: Fn2?,
-    @JvmField val singleLine: Boolean,
-    @JvmField val labelPlacement: LabelPlacement,
-    @JvmField val labelProgress: LabelProgress,
-    @JvmField val onLabelMeasured: Fn1,
-    @JvmField val container: Fn2,
-    @JvmField val supporting: Fn2?,
-    @JvmField val contentPadding: Insets,
-    @JvmField val changed: Int,
-    @JvmField val changed1: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changedNow: Any?): Any? {
-        SharedUtils.OutlinedFieldDecorator(
-            textField, hint, label, leading, trailing, prefix, suffix, singleLine, labelPlacement, labelProgress,
-            onLabelMeasured, container, supporting, contentPadding, composer as Composer2,
-            ComposeFlags.updateChangedFlags(changed or 1), ComposeFlags.updateChangedFlags(changed1)
-        )
-        return Unit
-    }
-}
-
 /** The body of SharedUtils.SwitchContent (a TextField on a FieldValue): the stand-in's text field with its label. */
 class TextFieldContent(
     @JvmField val modifier: UiModifier,
@@ -222,37 +193,6 @@ class TextFieldContent(
         } else {
             c.skipToGroupEnd()
         }
-        return Unit
-    }
-}
-
-/** Restart block of SharedUtils.SwitchContent: composes it again with the arguments it was last given. */
-class TextFieldRestart(
-    @JvmField val value: FieldValue,
-    @JvmField val onValueChange: Fn1,
-    @JvmField val modifier: UiModifier,
-    @JvmField val enabled: Boolean,
-    @JvmField val style: pn5,
-    @JvmField val label: Fn2?,
-    @JvmField val placeholder: Fn2?,
-    @JvmField val trailingIcon: Fn2?,
-    @JvmField val isError: Boolean,
-    @JvmField val visualTransformation: TextTransform,
-    @JvmField val keyboardOptions: KeyboardSettings,
-    @JvmField val keyboardActions: KeyboardCallbacks,
-    @JvmField val singleLine: Boolean,
-    @JvmField val maxLines: Int,
-    @JvmField val minLines: Int,
-    @JvmField val shape: UiShape,
-    @JvmField val colors: FieldColors,
-    @JvmField val changed: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changedNow: Any?): Any? {
-        SharedUtils.SwitchContent(
-            value, onValueChange, modifier, enabled, style, label, placeholder, trailingIcon, isError, visualTransformation,
-            keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer as Composer2,
-            ComposeFlags.updateChangedFlags(changed or 1)
-        )
         return Unit
     }
 }
@@ -296,39 +236,3 @@ class SlotsTextFieldContent(
     }
 }
 
-/** Restart block of SharedUtils.SliderContent: composes it again with the arguments it was last given. */
-class SlotsTextFieldRestart(
-    @JvmField val value: String,
-    @JvmField val onValueChange: Fn1,
-    @JvmField val modifier: UiModifier,
-    @JvmField val enabled: Boolean,
-    @JvmField val style: pn5,
-    @JvmField val label: Fn2?,
-    @JvmField val placeholder: Fn2?,
-    @JvmField val leadingIcon: Fn2?,
-    @JvmField val trailingIcon: Fn2?,
-    @JvmField val prefix: Fn2?,
-    @JvmField val suffix: Fn2?,
-    @JvmField val isError: Boolean,
-    @JvmField val visualTransformation: TextTransform,
-    @JvmField val keyboardOptions: KeyboardSettings,
-    @JvmField val keyboardActions: KeyboardCallbacks,
-    @JvmField val singleLine: Boolean,
-    @JvmField val maxLines: Int,
-    @JvmField val minLines: Int,
-    @JvmField val shape: UiShape,
-    @JvmField val colors: FieldColors,
-    @JvmField val changed: Int,
-    @JvmField val changed1: Int,
-    @JvmField val defaults: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changedNow: Any?): Any? {
-        SharedUtils.SliderContent(
-            value, onValueChange, modifier, enabled, style, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
-            isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors,
-            composer as Composer2, ComposeFlags.updateChangedFlags(changed or 1),
-            ComposeFlags.updateChangedFlags(changed1), defaults
-        )
-        return Unit
-    }
-}

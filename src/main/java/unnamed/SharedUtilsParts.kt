@@ -242,7 +242,11 @@ class MatcherMatch(@JvmField val matcher: Matcher, @JvmField val input: CharSequ
 
     override fun next(): MatchResult? {
         val end = result.end() + if (result.end() == result.start()) 1 else 0
-        return if (end <= input.length) SharedUtils.findMatch(matcher.pattern().matcher(input), end, input.toString()) else null
+        if (end > input.length) {
+            return null
+        }
+        val next = matcher.pattern().matcher(input)
+        return if (next.find(end)) MatcherMatch(next, input) else null
     }
 }
 

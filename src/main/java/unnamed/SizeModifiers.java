@@ -11,6 +11,7 @@ public final class SizeModifiers {
     public static final FillModifier fill = FillModifier.FILL_WIDTH;
     public static final FillModifier fillMax = FillModifier.FILL_SIZE;
     public static final FillModifier FILL_SIZE = FillModifier.FILL_SIZE;
+    public static final FillModifier fillSize = FillModifier.FILL_SIZE;
 
     private SizeModifiers() {
     }

@@ -12,4 +12,9 @@ public final class TextHelpers {
     public static String repeat(int count, String text) {
         return StringsKt.repeat(text, count);
     }
+
+    /** text without leading and trailing whitespace (kotlin's CharSequence.trim). */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }

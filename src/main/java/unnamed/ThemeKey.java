@@ -8,6 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  */
 public final class ThemeKey {
     public static final ProvidableCompositionLocal<Dimensions> LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> Dimensions.DEFAULT);
+    public static final ProvidableCompositionLocal<Dimensions> local = LOCAL;
     public static final ProvidableCompositionLocal<TextStyles> localTextStyles = CompositionLocalKt.staticCompositionLocalOf(() -> TextStyles.DEFAULT);
 
     private ThemeKey() {

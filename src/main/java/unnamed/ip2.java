@@ -2,7 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dialog helpers under their short name: a is material3's AlertDialog (AlertDialogs), b the back
@@ -21,5 +25,10 @@ public final class ip2 {
     }
 
     public static void b(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+    }
+
+    /** compareBy(selectors...): orders by the first selector's value, then the next. */
+    public static Comparator m(Function1... selectors) {
+        return ComparisonsKt.compareBy(selectors);
     }
 }

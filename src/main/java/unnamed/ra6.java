@@ -58,4 +58,12 @@ public class ra6 {
     public static void R() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /**
+     * Dialog: the stand-in host has no dialog windows, so the content is composed in place (as
+     * AlertDialogs does); onDismissRequest and the properties are not used by it.
+     */
+    public static void b(kotlin.jvm.functions.Function0 onDismissRequest, p51 properties, Object content, Composer composer, int changed) {
+        ((Function2) content).invoke(composer, Integer.valueOf(0));
+    }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * The composition locals the screens read under this name. panelHandler opens a hub panel's page
+ * (a ConfigProvider, Compose's UriHandler); nothing provides one yet, so it reads null.
+ */
+public final class LocalsKey {
+    public static final ProvidableCompositionLocal<ConfigProvider> panelHandler = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    private LocalsKey() {
+    }
+}
