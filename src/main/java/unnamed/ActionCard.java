@@ -7,6 +7,8 @@ import kotlin.Unit;
  * entries: it shows nothing inside the card.
  */
 public final class ActionCard {
+    /** The scope handed to box content (BoxScopeImpl.INSTANCE). */
+    public static final LayoutScopes INSTANCE = LayoutScopes.INSTANCE;
     public static final ComposeContext emptyState = new ComposeContext(1776135623, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) -> {
                 Composer2 j = (Composer2) composer;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * see BoxChildData), and the box is as large as its largest child. propagateMinConstraints hands
  * the box's minimum size on to the children.
  */
-public final class BoxPolicy implements LayoutPolicy, LayoutMeasure, cb3 {
+public final class BoxPolicy implements LayoutPolicy, LayoutMeasure, cb3, ModifierList {
     public static final BoxPolicy TOP_START = new BoxPolicy(Alignment.TOP_START, false);
 
     public final AlignmentKey alignment;

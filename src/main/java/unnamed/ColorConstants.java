@@ -7,12 +7,19 @@ public final class ColorConstants {
     /** Color.Black, the default fill of the code's vector icons. */
     public static final long defaultColor = 0xFF000000L << 32;
     public static final long BLACK = defaultColor;
+    /** Color.White. */
+    public static final long WHITE = 0xFFFFFFFFL << 32;
     /** A list row's text: the default colour (Color.Unspecified). */
     public static final long normal = ColorPalette.UNSPECIFIED;
     /** A hidden or disabled row's text: the app's secondary grey (0xFF8E8E93). */
     public static final long dimmed = 0xFF8E8E93L << 32;
 
     private ColorConstants() {
+    }
+
+    /** The colour's alpha (0 to 1). */
+    public static float alpha(long color) {
+        return (BackgroundElement.toArgb(color) >>> 24) / 255.0F;
     }
 
     public static long withAlpha(float alpha, long color) {

@@ -11,13 +11,19 @@ public final class ColorPalette {
     /** Color.Black as the default tint of a hand-built icon (the same colour under the icon code's names). */
     public static final long DEFAULT_TINT = defaultColor;
     public static final long black = defaultColor;
+    /** The fill of the vector icons built in code (black). */
+    public static final long defaultFill = defaultColor;
     /** The colour of a chart's measured line (PathPainter); the code does not give it, so it is the default colour. */
     public static final long DEFAULT_LINE = defaultColor;
 
     public final long value;
 
+    /** The same colour, under the name the plugin views read. */
+    public final long color;
+
     public ColorPalette(long value) {
         this.value = value;
+        this.color = value;
     }
 
     /** The same colour with its alpha set to alpha (0 to 1). */

@@ -16,6 +16,13 @@ import kotlin.jvm.functions.Function5;
  * always gets a Composer2. It takes up to three arguments before the composer and changed flags.
  */
 public class ComposableLambda implements Function2, Function3, Function4, Function5 {
+    /** The temperature sensor's icon (built on first use; known by its name only). */
+    private static ImageVector thermometer;
+
+    public static ImageVector thermometerIcon() {
+        return thermometer != null ? thermometer : (thermometer = uh2.named("Rounded.Thermostat"));
+    }
+
     public final int key;
     /** Tracked: the scopes that call it recompose when its block changes. */
     public final boolean m;

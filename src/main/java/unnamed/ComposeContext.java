@@ -9,4 +9,9 @@ public class ComposeContext extends bi0 {
     public ComposeContext(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    /** Runs the content with its scope (invoke(scope, composer, changed)). */
+    public Object provide(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
 }

@@ -8,6 +8,9 @@ package unnamed;
  * marks it as given, then centered.
  */
 public final class ComposeDefaults {
+    /** The value ProvidedValue mode 1 gives when LocalsHolder.KEY has no provider: none. */
+    public static final Object FALLBACK = null;
+
     public static final ComposeSetter setModifier = new ComposeSetter(ComposeSetter.MODIFIER);
     public static final ComposeSetter SET_MODIFIER = setModifier;
     public static final ComposeSetter modifierSetter = setModifier;

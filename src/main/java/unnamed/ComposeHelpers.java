@@ -313,7 +313,7 @@ public abstract class ComposeHelpers {
             MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
             int keyHash = LazyUtilsKt.currentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.getCompositionLocalMap();
-            ScopeKey emptyModifier = ScopeKey.INSTANCE;
+            UiModifier emptyModifier = ScopeKey.INSTANCE;
             Step materialized = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {

@@ -34,4 +34,9 @@ public final class CoroutineDelay {
     public static void cancelScope(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** The scroll container's modifier followed by its clip along the scroll axis (see AlignmentHolder). */
+    public static UiModifier orientationModifier(Modifier modifier, Modifier clip) {
+        return modifier.then(clip);
+    }
 }

@@ -10,7 +10,7 @@ public interface Descriptor {
 
     String getName();
 
-    AppWidgetBase getKind();
+    DescriptorKind getKind();
 
     int size();
 

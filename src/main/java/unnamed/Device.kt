@@ -41,4 +41,10 @@ data class Device(
 
     /** A device is listed when it has a main entity to show. */
     fun isListed(): Boolean = entities.isNotEmpty()
+
+    /** Whether the device's entity is available (not unavailable). */
+    fun isAvailable(): Boolean = entity.isAvailable()
+
+    /** Whether the device's entity can be switched on and off. */
+    fun isToggleable(): Boolean = entity.isToggleable()
 }

@@ -170,7 +170,7 @@ public abstract class HostInfo {
      * its domain. input_boolean, switch and light share one value, and fan shares its value with
      * the fallback for unknown domains.
      */
-    public static final long getEntityColor(DeviceInfo given) {
+    public static final long getEntityColor(Device given) {
         List it = EmptyLists.emptyList;
         if (Parsers.isUnavailable(given)) {
             return ColorFactoryHelper.ofLong(4294942474L);
@@ -209,7 +209,7 @@ public abstract class HostInfo {
      * the first. For example, climate "heat" is active, cover "closed" is not, and sensor "on" is
      * not.
      */
-    public static final boolean isEntityActive(DeviceInfo given) {
+    public static final boolean isEntityActive(Device given) {
         HaEntity entity = given.entity;
         if (given.isAvailable()) {
             if (!given.isToggleable()) {
@@ -231,10 +231,10 @@ public abstract class HostInfo {
      * theme uses ColorScheme2.backgroundGradient.
      */
     public static final SolidBrushList getGradientBrush(Composer2 composer) {
-        return (Boolean) composer.consume(DarkThemeLocal) != false ? new SolidBrushList(9187343241974906880L, ListUtils2.listOf(new ColorConstants[]{new ColorConstants(ColorFactoryHelper.ofLong(4279112240L)), new ColorConstants(ColorFactoryHelper.ofLong(4280162368L)), new ColorConstants(ColorFactoryHelper.ofLong(4281016125L))})) : new SolidBrushList(9187343241974906880L, ColorScheme2.backgroundGradient);
+        return (Boolean) composer.consume(DarkThemeLocal) != false ? new SolidBrushList(9187343241974906880L, ListUtils2.listOf(new ColorPalette[]{new ColorPalette(ColorFactoryHelper.ofLong(4279112240L)), new ColorPalette(ColorFactoryHelper.ofLong(4280162368L)), new ColorPalette(ColorFactoryHelper.ofLong(4281016125L))})) : new SolidBrushList(9187343241974906880L, ColorScheme2.backgroundGradient);
     }
 
-    public static final ImageVector getEntityIcon(DeviceInfo given) {
+    public static final ImageVector getEntityIcon(Device given) {
         HaEntity entity = given.entity;
         List it = EmptyLists.emptyList;
         // An unavailable entity always gets this icon, whatever its domain.

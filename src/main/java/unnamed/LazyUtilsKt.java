@@ -69,4 +69,9 @@ public final class LazyUtilsKt {
         }
         return null;
     }
+
+    /** The composite key hash of the current position in composition (RuntimeHelpers). */
+    public static int currentCompositeKeyHash(androidx.compose.runtime.Composer composer) {
+        return RuntimeHelpers.currentCompositeKeyHash(composer);
+    }
 }

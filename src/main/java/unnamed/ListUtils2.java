@@ -80,4 +80,9 @@ public final class ListUtils2 {
     public static UiModifier rememberKeyed(Composer2 composer, Modifier modifier) {
         return ComposeUtils.materialize(composer, modifier);
     }
+
+    /** The modifier with its composed parts resolved (CollectionHelpers.materialize). */
+    public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
+        return CollectionHelpers.materialize(composer, modifier);
+    }
 }

@@ -19,4 +19,24 @@ public final class MiscHelpers {
     public static void applyCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer composer1) {
         NodeUpdater.set(setter, composer, hash);
     }
+
+    /** Writes the node's composite key hash: remembers it and applies the setter (the hash is passed twice by the code). */
+    public static void updateCompositionKey(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(value, (Function2<Object, Object, kotlin.Unit>) setter);
+    }
+
+    /** A new vector path that starts with a moveTo(x, y). */
+    public static PathBuilder newPathAt(float x, float y) {
+        PathBuilder path = new PathBuilder((byte) 1);
+        path.q(x, y);
+        return path;
+    }
+
+    /** Closes the current subpath, then moveTo(x, y) and lineTo(x2, y2). */
+    public static void closeMoveLine(t62 path, float x, float y, float x2, float y2) {
+        path.i();
+        path.q(x, y);
+        path.o(x2, y2);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class PathCommands {
     /** One path step: its command letter (lower case: relative) and its numbers. */
-    public static final class Step {
+    public static class Step {
         public final char command;
         public final float[] args;
 

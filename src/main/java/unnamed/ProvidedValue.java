@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.graphics.PathMeasure;
 
@@ -30,7 +31,7 @@ public final class ProvidedValue implements ActionSupplier {
             case 0:
                 return null;
             case 1: {
-                LocalKey key = LocalsHolder.KEY;
+                ProvidableCompositionLocal key = LocalsHolder.KEY;
                 // The key is read, but the fallback constant is what gets returned.
                 return ComposeDefaults.FALLBACK;
             }

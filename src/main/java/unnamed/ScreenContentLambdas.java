@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * The bodies of ComposeHelpers' fixed composable lambdas of kinds 0 to 19. No screen calls those
  * lambdas, so the bodies are not known: each composes nothing.
  */
-public final class ScreenContentLambdas implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class ScreenContentLambdas implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final byte kind;
 
     public ScreenContentLambdas(byte kind) {

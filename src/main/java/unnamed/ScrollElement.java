@@ -4,7 +4,7 @@ package unnamed;
  * Scrolling of the UI stand-in: the content may be as long as it needs along the axis, and is
  * drawn shifted by the node's scroll offset and cut to the node's bounds.
  */
-public final class ScrollElement implements UiModifier {
+public class ScrollElement implements UiModifier {
     public final Object state;
     public final boolean vertical;
 

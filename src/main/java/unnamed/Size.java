@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A width and height in pixels.
  */
-public final class Size {
+public class Size {
     public final float width;
     public final float height;
 

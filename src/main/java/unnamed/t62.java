@@ -9,7 +9,7 @@ import java.util.List;
  * verticalLineTo(Relative), j/k curveTo(Relative), r/s reflectiveCurveTo(Relative), i close.
  * a is the list of steps. Hands on to PathCommands.
  */
-public final class t62 {
+public class t62 {
     public final ArrayList<Object> a;
     private final PathCommands path;
 

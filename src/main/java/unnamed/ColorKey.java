@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Rounded shapes (CornerShapes.roundedCorner) under the name the entity badge calls.
+ */
+public final class ColorKey {
+    private ColorKey() {
+    }
+
+    public static RoundedCornerShape roundedCorner(float radius) {
+        return CornerShapes.roundedCorner(radius);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A composition local with its default factory: kind 1 is a static local (staticCompositionLocalOf),
+ * kind 0 a dynamic one compared by equality (compositionLocalOf).
+ */
+public final class CornerShape extends ProvidableCompositionLocal<Object> {
+    public final byte kind;
+
+    public CornerShape(Function0<?> defaultFactory, byte kind) {
+        super(defaultFactory);
+        this.kind = kind;
+    }
+
+    @Override
+    public ProvidedValue<Object> defaultProvidedValue$runtime(Object value) {
+        if (kind == 1) {
+            return new ProvidedValue<>(this, value, value == null, null, null, null, false);
+        }
+        return new ProvidedValue<>(this, value, value == null, SnapshotStateKt.structuralEqualityPolicy(), null, null, true);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Helpers the code calls under the name EmptyContent: layoutId tags a layout child with an id
+ * (Modifier.layoutId, see LayoutIds).
+ */
+public final class EmptyContent {
+    private EmptyContent() {
+    }
+
+    public static UiModifier layoutId(Modifier modifier, Object id) {
+        return LayoutIds.layoutId(modifier, id);
+    }
+}

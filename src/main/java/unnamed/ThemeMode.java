@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The app's theme choice: follow the system's night mode, or always light, or always dark.
+ */
+public enum ThemeMode {
+    SYSTEM,
+    LIGHT,
+    DARK
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The visibility a VisibilityHolder starts in. */
+public enum VisibilityState {
+    Visible
+}
