@@ -14,7 +14,9 @@ for f in sys.stdin.read().split('\0'):
 cp -r .git $S/.git
 cd $S
 # parked files (new files waiting on files still out) are tried again
-if [ -d parked ]; then cp -r parked/. src/main/java/; rm -rf parked; fi
+if [ -d parked ]; then
+  (cd parked && find . -name '*.java' -o -name '*.kt') | while read -r f; do mkdir -p "src/main/java/$(dirname "$f")"; mv "parked/$f" "src/main/java/$f"; done
+fi
 out=$(python3 .ci/left-out-fixpoint.py --lenient --out left-out.txt --work /tmp/fp-ckpt 2>&1 | tee /dev/stderr)
 bad=$(echo "$out" | grep -oE "new files with errors, left out here: \[.*\]" | grep -oE "'[^']+'" | tr -d "'" | sort -u || true)
 for f in $bad; do echo "parking new file $f"; mkdir -p "parked/$(dirname "$f")"; mv "src/main/java/$f" "parked/$f"; done
