@@ -59,10 +59,7 @@ object AppHelperUtils {
         }
     }
 
-    /** A string field of a JSON object: a missing key, JSON null and the text "null" give "" (as JsonUtils.getString). */
+    /** A string field of a JSON object, as JsonUtils.getString gives it. */
     @JvmStatic
-    fun getStringField(json: kotlinx.serialization.json.JsonObject?, key: String): String {
-        val text = (json?.get(key) as? kotlinx.serialization.json.JsonPrimitive)?.let { if (it is kotlinx.serialization.json.JsonNull) null else it.content }
-        return if (text == null || text == "null") "" else text
-    }
+    fun getStringField(json: kotlinx.serialization.json.JsonObject?, key: String): String = JsonUtils.getString(json, key)
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.content.Context;
 
@@ -15,7 +14,6 @@ import androidx.work.WorkManagerInitializer;
 
 import java.net.InetAddress;
 import java.util.List;
-import java.util.function.Supplier;
 
 import hub.HubStub;
 import keystore.AndroidKeyStoreProvider;
@@ -45,18 +43,6 @@ public class AppStartTest {
 
     private static GalveRoApplication app() {
         return (GalveRoApplication) RuntimeEnvironment.getApplication();
-    }
-
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            T found = value.get();
-            if (found != null) {
-                return found;
-            }
-            Thread.sleep(100);
-        }
-        fail("timed out");
-        return null;
     }
 
     @Test
@@ -97,7 +83,7 @@ public class AppStartTest {
             GalveRoApplication app = app();
             new ConnectionStore(app).saveConnection(credentials.serverName, credentials.url, credentials.token);
             app.onCreate();
-            HaEntity lamp = await(() -> app.getRepository().getState().getValue().entities.get("light.bedside_lamp"));
+            HaEntity lamp = HubSessionTest.await(() -> app.getRepository().getState().getValue().entities.get("light.bedside_lamp"));
             assertEquals("off", lamp.state);
 
             new ConnectionStore(app).saveConnection("Away", "http://hub.example.com", credentials.token);

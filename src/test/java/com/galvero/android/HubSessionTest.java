@@ -72,7 +72,7 @@ public class HubSessionTest {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
+    static <T> T await(Supplier<T> value) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             T found = value.get();
             if (found != null) {

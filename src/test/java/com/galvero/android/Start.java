@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import keystore.AndroidKeyStoreProvider;
 import org.junit.Test;
@@ -40,7 +38,7 @@ public class Start {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("== GalveRo");
-        ComposeViewBase view = find(activity.getWindow().getDecorView());
+        ComposeViewBase view = MainActivityTest.screen(activity.getWindow().getDecorView());
         System.out.println("on screen: " + (view == null ? "(nothing)" : view.texts()));
         System.out.println("pairing request: " + activity.pairingRequest$delegate.getValue());
         System.out.println("ask requested: " + activity.askRequested$delegate.getValue());
@@ -55,21 +53,5 @@ public class Start {
             System.out.println("== " + step + (done ? "" : " (nothing took it)"));
             System.out.println("on screen: " + (view == null ? "(nothing)" : view.texts()));
         }
-    }
-
-    private static ComposeViewBase find(View view) {
-        if (view instanceof ComposeViewBase) {
-            return (ComposeViewBase) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ComposeViewBase found = find(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
