@@ -54,7 +54,8 @@ while True:
     shutil.rmtree(work + '/classes', ignore_errors=True); os.makedirs(work + '/classes')
     changed = False
     if kts:
-        r = subprocess.run(['java', '-Xmx6g', '-cp', KC, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-nowarn', '-no-stdlib', '-no-reflect',
+        r = subprocess.run(['java', '-Xmx6g', '-cp', KC, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+                            '-Xplugin=' + H + 'org/jetbrains/kotlin/kotlin-compose-compiler-plugin-embeddable/2.2.10/kotlin-compose-compiler-plugin-embeddable-2.2.10.jar', '-nowarn', '-no-stdlib', '-no-reflect',
                             '-jvm-target', '17', '-cp', cp, '-d', work + '/classes'] + kts + javas, capture_output=True, text=True)
         text = r.stdout + r.stderr
         open(work + '/kotlin.log', 'a').write(text)

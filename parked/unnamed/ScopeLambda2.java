@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart blocks of WeatherUi2's composables, by kind: 2 the weather sheet (home state, dismiss),
- * 4 one provided local (binding, content), 5 several provided locals (bindings, content).
+ * Restart blocks of WeatherUi2's composables, by kind: 2 the weather sheet (home state, dismiss).
  */
 public final class ScopeLambda2 implements Function2<Object, Object, Object> {
     public final Object first;
@@ -27,12 +26,6 @@ public final class ScopeLambda2 implements Function2<Object, Object, Object> {
         switch (kind) {
             case 2:
                 WeatherUi2.weatherScreen((HomeState) first, (ActionSupplier) second, composer, flags);
-                break;
-            case 4:
-                WeatherUi2.provideLocal((ComposeBinding) first, (ComposeFunction) second, composer, flags);
-                break;
-            case 5:
-                WeatherUi2.provideLocals((ComposeBinding[]) first, (ComposeFunction) second, composer, flags);
                 break;
             default:
                 break;

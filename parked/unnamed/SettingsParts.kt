@@ -53,6 +53,9 @@ fun keysOf(obj: JsonObject, key: String): List<String> = objectField(obj, key)?.
 /** The client's refresh count, a key that changes each time the screen asks to load again. */
 class RefreshCount(private val client: ApiClient) {
     fun version(): Int = client.revision.value
+
+    /** version under the name the AI settings screens key their effects by. */
+    fun current(): Int = version()
 }
 
 val ApiClient.refresh: RefreshCount get() = RefreshCount(this)
@@ -76,7 +79,7 @@ private fun Hint(text: String) = UiHelpers.hint(text, currentComposer, 0)
  * in a scrolling list (JsonUtils.screen).
  */
 @Composable
-fun SettingsCard(title: String, sub: String, ne: ApiClient, content: @Composable () -> Unit) {
+fun SettingsCard(title: String, sub: String, ne: ApiClient?, content: @Composable () -> Unit) {
     val item: @Composable (Any?) -> Unit = { content() }
     val body = { scope: Any? ->
         @Suppress("UNCHECKED_CAST")

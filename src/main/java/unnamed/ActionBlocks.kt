@@ -114,8 +114,7 @@ class ListState {
     val firstVisibleItemIndex = mutableIntStateOf(0)
 }
 
-/** The scope a list's items are declared in. */
-interface ListScope
+// ListScope (the scope a list's items are declared in) is Java: ListScope.java.
 
 /** Tracks the items of a list. */
 interface ItemTracker

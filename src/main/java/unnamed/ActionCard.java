@@ -7,6 +7,11 @@ import kotlin.Unit;
  * entries: it shows nothing inside the card.
  */
 public final class ActionCard {
+    /** The cover icon (CoverIcons). */
+    public static ImageVector coverIcon() {
+        return CoverIcons.coverIcon();
+    }
+
     /** The scope handed to box content (BoxScopeImpl.INSTANCE). */
     public static final LayoutScopes INSTANCE = LayoutScopes.INSTANCE;
     public static final ComposeContext emptyState = new ComposeContext(1776135623, false,

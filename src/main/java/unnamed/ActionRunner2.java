@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
@@ -236,10 +237,10 @@ public final class ActionRunner2 implements ActionCallback {
                         LabeledItem stopCall;
                         if (stopButton != null) {
                             ServiceCall call = new ServiceCall(stopButton.entityId(), "press", noData);
-                            stopCall = new LabeledItem<>(stopButton, call);
+                            stopCall = new LabeledItem(stopButton, call);
                         } else if (power != null) {
                             ServiceCall call = new ServiceCall(power.entityId(), "turn_off", noData);
-                            stopCall = new LabeledItem<>(power, call);
+                            stopCall = new LabeledItem(power, call);
                         } else {
                             stopCall = null;
                         }
@@ -297,13 +298,13 @@ public final class ActionRunner2 implements ActionCallback {
                                 // level is applied to a powered device.
                                 if (((SetLevelMode) mode).turnOnFirst && power != null) {
                                     ServiceCall call = new ServiceCall(power.entityId(), "turn_on", noData);
-                                    calls.add(new LabeledItem<>(power, call));
+                                    calls.add(new LabeledItem(power, call));
                                 }
                                 // slider is non-null here because set-level mode needs hasSet.
                                 slider.getClass();
                                 ServiceCall call = new ServiceCall(slider.entityId(), "set_value",
                                         Objects.requireNonNull(Collections.singletonMap("value", script)));
-                                calls.add(new LabeledItem<>(slider, call));
+                                calls.add(new LabeledItem(slider, call));
                                 items = ListUtils.build(calls);
                             } else {
                                 // In the other modes, any slider update is queued before the press
@@ -317,7 +318,7 @@ public final class ActionRunner2 implements ActionCallback {
                                     if (current == null || (int) current.doubleValue() != (int) value) {
                                         ServiceCall call = new ServiceCall(slider.entityId(), "set_value",
                                                 Objects.requireNonNull(Collections.singletonMap("value", script)));
-                                        calls.add(new LabeledItem<>(slider, call));
+                                        calls.add(new LabeledItem(slider, call));
                                     }
                                 }
                                 if (mode.equals(press)) {
@@ -325,19 +326,19 @@ public final class ActionRunner2 implements ActionCallback {
                                     // hasPush.
                                     startButton.getClass();
                                     ServiceCall call = new ServiceCall(startButton.entityId(), "press", noData);
-                                    calls.add(new LabeledItem<>(startButton, call));
+                                    calls.add(new LabeledItem(startButton, call));
                                 } else if (mode.equals(turnOn)) {
                                     // power is non-null here because turn-on mode needs hasSwitch.
                                     power.getClass();
                                     ServiceCall call = new ServiceCall(power.entityId(), "turn_on", noData);
-                                    calls.add(new LabeledItem<>(power, call));
+                                    calls.add(new LabeledItem(power, call));
                                 } else if (mode.equals(restart)) {
                                     // Restart queues turn_off, then turn_on, in that order.
                                     power.getClass();
                                     ServiceCall offCall = new ServiceCall(power.entityId(), "turn_off", noData);
-                                    calls.add(new LabeledItem<>(power, offCall));
+                                    calls.add(new LabeledItem(power, offCall));
                                     ServiceCall onCall = new ServiceCall(power.entityId(), "turn_on", noData);
-                                    calls.add(new LabeledItem<>(power, onCall));
+                                    calls.add(new LabeledItem(power, onCall));
                                 }
                                 items = ListUtils.build(calls);
                             }
@@ -350,7 +351,7 @@ public final class ActionRunner2 implements ActionCallback {
                             feedback.performHapticFeedback(17);
                             Boolean success = Boolean.FALSE;
                             Integer message = R.string.k_lifted;
-                            lifted.setValue(new LabeledItem<>(success, message));
+                            lifted.setValue(new LabeledItem(success, message));
                         } else {
                             // The previous result is cleared before the calls task starts.
                             lifted.setValue(null);

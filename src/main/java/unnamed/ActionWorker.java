@@ -46,7 +46,7 @@ public final class ActionWorker implements ActionSupplier {
      * Stage 5 stores the TLS entry in the "tls" preferences, clears gridState and starts a
      * SuspendWorker.
      */
-    public ActionWorker(TlsEntry config, CoroutineScope scope, ActionSupplier supplier, HomeAssistantSession session, MutableState gridState, MutableState returnState, MutableState priceState, ConnectionStore store, Context context) {
+    public ActionWorker(CertInfo config, CoroutineScope scope, ActionSupplier supplier, HomeAssistantSession session, MutableState gridState, MutableState returnState, MutableState priceState, ConnectionStore store, Context context) {
         stage = (byte) 5;
         scene = context;
         sceneId = config;
@@ -79,7 +79,7 @@ public final class ActionWorker implements ActionSupplier {
     /**
      * Stage 2 passes everything on to DriveBrowserKt.openEntry.
      */
-    public ActionWorker(BrowserHost host, ArrayList entries, Context context, HomeAssistantSession session, List priceList, MutableState gridState, MutableState returnState, MutableState devicesState, MutableState priceTextState) {
+    public ActionWorker(FileItem host, ArrayList entries, Context context, HomeAssistantSession session, List priceList, MutableState gridState, MutableState returnState, MutableState devicesState, MutableState priceTextState) {
         stage = (byte) 2;
         scene = host;
         sceneId = entries;
@@ -319,7 +319,7 @@ public final class ActionWorker implements ActionSupplier {
                 ArrayList list = new ArrayList();
                 ListIterator iterator = devicesList.listIterator();
                 while (true) {
-                    ListCursor cursor = (ListCursor) iterator;
+                    ListIterator cursor = (ListIterator) iterator;
                     if (!cursor.hasNext()) {
                         break;
                     }
@@ -339,7 +339,7 @@ public final class ActionWorker implements ActionSupplier {
                 return result;
             }
             case 2: {
-                BrowserHost host = (BrowserHost) scene;
+                FileItem host = (FileItem) scene;
                 ArrayList entries = (ArrayList) sceneId;
                 Context context = (Context) sceneName;
                 HomeAssistantSession session = (HomeAssistantSession) solarSource;
@@ -505,7 +505,7 @@ public final class ActionWorker implements ActionSupplier {
             }
             case 5: {
                 Context context = (Context) scene;
-                TlsEntry config = (TlsEntry) sceneId;
+                CertInfo config = (CertInfo) sceneId;
                 CoroutineScope scope = (CoroutineScope) sceneName;
                 MutableState gridState = (MutableState) gridSource;
                 HomeAssistantSession session = (HomeAssistantSession) solarSource;

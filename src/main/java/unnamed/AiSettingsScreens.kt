@@ -348,8 +348,8 @@ fun applyProviderDefaults(
     // The intl endpoint is used only when the provider has one and the user chose it. Otherwise
     // the switch is ignored and the main endpoint is used.
     if (intlEndpoint != null && intl.value) {
-        baseUrl.value = intlEndpoint.first
-        defaultModel = intlEndpoint.second
+        baseUrl.value = intlEndpoint.first as String
+        defaultModel = intlEndpoint.second as String
     } else {
         baseUrl.value = provider.baseUrl
         defaultModel = provider.model

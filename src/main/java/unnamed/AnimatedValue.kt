@@ -25,6 +25,10 @@ object Easings {
     /** Linear easing: the fraction as it is. */
     @JvmField
     val standard: (Float) -> Float = { it }
+
+    /** The default easing under the name the screens read (the stand-in's linear one). */
+    @JvmField
+    val DEFAULT: (Float) -> Float = standard
 }
 
 /** The default highlight animation: a 15 ms linear tween. */

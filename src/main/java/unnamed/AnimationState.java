@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-public final class AnimationState implements ValueSource {
+public final class AnimationState implements State {
     public final MutableState valueState;
     public final CallbackPair converter;
     public boolean running;

@@ -33,6 +33,10 @@ open class ApiClient(
     @JvmField
     val revision: MutableState<Int> = mutableStateOf(0)
 
+    /** True while the last request failed because the hub could not be reached. */
+    @JvmField
+    val connectionError: MutableState<Boolean> = mutableStateOf(false)
+
     /** The session's home state, which the screens' effects follow. */
     @JvmField
     val state: StateFlow<HomeState> = session.state
@@ -80,7 +84,7 @@ open class ApiClient(
         request(path, method, body, onResult)
 
     /** request under the name that the helper forms use. */
-    fun send(path: String, method: String, body: JsonElement?, onResult: ((Any?) -> Any?)?) =
+    fun send(path: String, method: String, body: JsonElement?, onResult: ((Any?) -> Any?)? = null) =
         request(path, method, body, onResult)
 
     fun requestAsync(path: String, method: String, body: JsonElement?, onResult: ((Any?) -> Any?)?) =
@@ -100,7 +104,18 @@ open class ApiClient(
         error.value = text
     }
 
+    /** setError under its short name. */
+    fun f(text: String?) = setError(text)
+
+    /** setError under the name AppOperationCoroutine reports by. */
+    fun error(text: String?) = setError(text)
+
     fun showError(text: String?) {
+        error.value = text
+    }
+
+    /** A request that the screen ran itself is done: its error is text (null after success), as request sets it. */
+    fun complete(text: String?) {
         error.value = text
     }
 

@@ -560,7 +560,7 @@ public abstract class ApiUtilsKt {
         // Clears the previous failure before the new attempt, so it is not shown while this one
         // runs.
         saveFailed.setValue(null);
-        ra6.C(scope, null, null, new AssistRequest($this$submitDraft, baseUrl, draft, onDone, onRecover, key, saveError, entityId, saveFailed, saving, null), 3);
+        ra6.C(scope, null, null, new SetupDraftTask($this$submitDraft, baseUrl, draft, onDone, onRecover, key, saveError, entityId, saveFailed, saving, null), 3);
     }
 
     public static final void PageTitle(String why, bi0 content, Composer2 $composer, int $changed, int $default) {
@@ -3059,7 +3059,7 @@ public abstract class ApiUtilsKt {
 
     /** A time as the drive shows it: the local date and time in the medium style. */
     public static final String formatInstant(Instant instant) {
-        return java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.MEDIUM).format(instant.atZone(java.time.ZoneId.systemDefault()));
+        return JsonUtils.formatInstant(instant);
     }
 
     /** DatePickerField's button: the label, then the value. */

@@ -11,6 +11,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * Helpers of the application: createEmptyResult gives the application scope its SupervisorJob, so
@@ -62,4 +64,63 @@ object AppHelperUtils {
     /** A string field of a JSON object, as JsonUtils.getString gives it. */
     @JvmStatic
     fun getStringField(json: kotlinx.serialization.json.JsonObject?, key: String): String = JsonUtils.getString(json, key)
+
+    // The hub AI's requests of DigestRepository (the home screen's digest card and insights).
+
+    /** The AI's status, or null when the hub answers with nothing. */
+    @JvmStatic
+    suspend fun fetchStatus(api: HomeAssistantSession): StateInfo? =
+        JsonUtils.asObject(api.request("intel/status"))?.let { StateInfo.from(it) }
+
+    /** The insights in the given language, or null when the hub answers with nothing. */
+    @JvmStatic
+    suspend fun fetchInsights(api: HomeAssistantSession, language: String): InsightList? =
+        JsonUtils.asObject(api.request("intel/insights?lang=$language"))?.let { InsightList.from(it) }
+
+    /** Asks the AI for an automation that handles the insight [id]; the answer is its preview. */
+    @JvmStatic
+    suspend fun requestAutomation(api: HomeAssistantSession, id: String, language: String): AiActionResult {
+        val body = JsonObject(mapOf("lang" to JsonPrimitive(language)))
+        val result = JsonUtils.asObject(api.request("intel/insights/$id/automation", "POST", body))
+        return AiActionResult(JsonUtils.getString(result, "id"), null)
+    }
+
+    /** Confirms the preview [id]; the answer's text is the token that undoes it (null when none). */
+    @JvmStatic
+    suspend fun confirmAiAction(api: HomeAssistantSession, id: String): AiActionResult? {
+        val result = JsonUtils.asObject(api.request("intel/actions/$id/confirm", "POST", JsonObject(emptyMap()))) ?: return null
+        return AiActionResult(id, getStringValue(result, "undo"))
+    }
+
+    /** The digest text in the given language; refresh asks the hub to write it anew. */
+    @JvmStatic
+    suspend fun fetchDigest(api: HomeAssistantSession, language: String, refresh: Boolean): String? =
+        getStringValue(JsonUtils.asObject(api.request("intel/digest?lang=$language&refresh=$refresh")), "text")
+
+    /** Runs an insight's action: the service [action] on the entity [device], through the session's service call. */
+    @JvmStatic
+    suspend fun runActionOnDevice(api: HomeAssistantSession, device: String, action: String) {
+        val entity = api.state.value.entities[device] ?: throw IllegalStateException("Unknown entity: $device")
+        api.callService(entity.getDomain(), action, entity, emptyMap())
+    }
+
+    /** Tells the hub that the insight [id] is handled. */
+    @JvmStatic
+    suspend fun dismissInsight(api: HomeAssistantSession, id: String) {
+        api.request("intel/insights/$id/dismiss", "POST", JsonObject(emptyMap()))
+    }
+
+    /** Undoes a confirmed AI action by its undo token. */
+    @JvmStatic
+    suspend fun undoAction(api: HomeAssistantSession, token: String) {
+        api.request("intel/actions/undo", "POST", JsonObject(mapOf("token" to JsonPrimitive(token))))
+    }
+
+    /** The text a failure shows outside composition: its message, or its kind when it has none. */
+    @JvmStatic
+    fun errorMessage(throwable: Throwable): String = throwable.localizedMessage ?: throwable.javaClass.simpleName
+
+    /** An entry of api/states as an entity state, or null (parseEntityState). */
+    @JvmStatic
+    fun toEntityState(element: kotlinx.serialization.json.JsonElement): HaEntity? = parseEntityState(element)
 }

@@ -2,8 +2,18 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+// The names this file calls its callbacks and helpers by.
+import unnamed.ActionSupplier as Action
+import unnamed.ApiClient as ErrorReporter
+import unnamed.bz1 as MessageCallback
+import unnamed.HaEntity as EntityInfo
+import unnamed.GalveRoPresence as AppRegistry
+import unnamed.EntityImages as ValueHolder
+import unnamed.EntityImages as ImageCodec
 
 /**
  * App operations; the constructor picks which one runs: 0 saves an app's settings,
@@ -17,7 +27,7 @@ class AppOperationCoroutine private constructor(
     private val currentConfig: Any?,
     private val onStatus: Any?,
     private val onDone: Any?,
-) {
+) : suspend (CoroutineScope) -> Any? {
     /**
      * Slots: packageName goes to currentConfig, onDeleted to onStatus, errors to onDone.
      */
@@ -59,6 +69,19 @@ class AppOperationCoroutine private constructor(
         entity: EntityInfo,
         image: MutableState<Any?>,
     ) : this(1, haApi, flag, failed, entity, image)
+
+    /** The uninstall as launched from Java, whose last argument is the unused completion slot. */
+    constructor(
+        haApi: HomeAssistantSession,
+        packageName: String,
+        deleteData: Boolean,
+        onDeleted: Action,
+        errors: ErrorReporter,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(haApi, packageName, deleteData, onDeleted, errors)
+
+    /** Launched in a scope (launch's block), it runs the chosen operation. */
+    override suspend fun invoke(scope: CoroutineScope): Any? = invoke()
 
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(): Any? {

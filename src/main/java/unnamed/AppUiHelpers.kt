@@ -41,6 +41,30 @@ abstract class AppUiHelpers {
         fun sectionTitle(text: String, composer: androidx.compose.runtime.Composer, changed: Int) =
             JsonUtils.sectionTitle(text, composer, changed)
 
+        // More of them under the names the plugin, permission and room screens call (added by group5).
+        @JvmStatic
+        fun getInt(json: JsonObject?, key: String): Int = JsonUtils.getInt(json, key)
+
+        @JvmStatic
+        fun getNumber(json: JsonObject?, key: String): Double? = JsonUtils.getNumber(json, key)
+
+        @JvmStatic
+        fun bodyText(text: String, composer: androidx.compose.runtime.Composer, changed: Int) = JsonUtils.textLine(text, composer, changed)
+
+        @JvmStatic
+        fun titleText(text: String, composer: androidx.compose.runtime.Composer, changed: Int) =
+            JsonUtils.sectionTitle(text, composer, changed)
+
+        /** A full-width divider between sections (JsonUtils.divider). */
+        @JvmStatic
+        fun spacer(changed: Int, composer: androidx.compose.runtime.Composer) = JsonUtils.divider(changed, composer)
+
+        @JvmStatic
+        fun listRow(
+            title: String, subtitle: String, color: Long, onClick: Function0<*>?, trailing: Any?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = JsonUtils.infoRow(title, subtitle, color, onClick, trailing, composer, changed, defaults)
+
         @JvmField
         var backupIcon: ImageVector? = null
         @JvmField
@@ -454,6 +478,16 @@ abstract class AppUiHelpers {
                 }
             }
             return RemoteListUtils.stringResourceInGroup(groupKey, j, j, label, false)
+        }
+
+        /** getVerbLabel under the name DashboardContent calls. */
+        @JvmStatic
+        fun actionLabel(action: String, composer: UiComposer): String = getVerbLabel(action, composer)
+
+        /** A switch row (ToggleUi.toggleRow): label, an optional line under it, the value; a tap hands the opposite value to onChange. */
+        @JvmStatic
+        fun switchRow(changed: Int, defaults: Int, onChange: (Any?) -> Any?, composer: UiComposer, label: String, sub: String?, value: Boolean, unused: Boolean) {
+            ToggleUi.toggleRow(changed, defaults, onChange, composer, label, sub, value, unused)
         }
 
         @JvmStatic
@@ -1423,6 +1457,21 @@ abstract class AppUiHelpers {
         /** The same null-safe equality, under the name that the data classes' equals use. */
         @JvmStatic
         fun areEqual(o: Any?, o1: Any?): Boolean = safeEquals(o, o1)
+
+        /** The string resource id read in its own replace group (ComposeOutlines.groupString). */
+        @JvmStatic
+        fun groupedString(key: Int, composer: androidx.compose.runtime.Composer, sameComposer: androidx.compose.runtime.Composer, id: Int, isNode: Boolean): String =
+            ComposeOutlines.groupString(key, composer, sameComposer, id, isNode)
+
+        /** The string resource id as a text, then the end of the caller's replace group (ComposeOutlines.groupText). */
+        @JvmStatic
+        fun groupedEmptyText(id: Int, composer: androidx.compose.runtime.Composer, sameComposer: androidx.compose.runtime.Composer, changed: Int, isNode: Boolean) =
+            ComposeOutlines.groupText(id, composer, sameComposer, changed, isNode)
+
+        /** A divider in its own replace group (ComposeOutlines.groupDivider). */
+        @JvmStatic
+        fun groupedDivider(composer: androidx.compose.runtime.Composer, key: Int, sameComposer: androidx.compose.runtime.Composer, changed: Int, isNode: Boolean) =
+            ComposeOutlines.groupDivider(composer, key, sameComposer, changed, isNode)
 
         @JvmStatic
         fun applyWithVector(mh: ComposeState, v: FillBrush): ComposeState {

@@ -16,6 +16,17 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+// The names this file calls the library, the energy report and the mutation helpers by.
+import androidx.compose.runtime.MutableIntState
+import android.database.ContentObserver as ContentObserverCallback
+import kotlinx.coroutines.channels.Channel
+import kotlin.coroutines.Continuation
+import unnamed.EnergyReport as ChatReply
+import unnamed.SharedUtils.fetchEnergyReport as requestReply
+import unnamed.StateFlowHolder as MutationPriority
+
+/** The channel of change notices that the content observer sends to. */
+private typealias ObserverRequest = Channel<Unit>
 
 /**
  * Each caseId runs a different body, and the spill fields are cast to whatever that body needs, so
@@ -30,7 +41,23 @@ class AssistantSyncCoroutine(
     private var spillV: Any?,
     private var spillW: Any?,
     private var spillX: Any?,
-) {
+) : suspend (CoroutineScope) -> Any? {
+
+    /**
+     * Case 5 as launched from Java (DeferredAction): sets up HTTPS for domain through the client's
+     * session; error gets a failure's message and counter counts the attempts. The last argument
+     * is the unused completion slot.
+     */
+    constructor(
+        client: ApiClient,
+        domain: String,
+        error: MutableState<String?>,
+        counter: MutableIntState,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(5, error, null, null, null, client.session, domain, counter)
+
+    /** Launched in a scope (launch's block), it runs its case with the scope as receiver. */
+    override suspend fun invoke(scope: CoroutineScope): Any? = invoke(scope as Any?)
 
     // Cases 0..5 run with a coroutine scope as receiver, the last one with a flow collector.
     suspend operator fun invoke(receiver: Any?): Any? = when (caseId) {

@@ -34,6 +34,16 @@ public abstract class AutomationScreens {
     public static final JsonParser PARSER = PickerKt.create(new ParserSetup((byte) 24));
     public static final List helperTypes;
 
+    /** The text in the app's language (ClickHandlers.localizedText, no arguments). */
+    public static String translate(String text, Composer2 composer) {
+        return ClickHandlers.localizedText(text, new Object[0], composer);
+    }
+
+    /** A text sent as a string or as translations by language (PluginScreens.localizedText). */
+    public static String localizedText(JsonElement element) {
+        return PluginScreens.localizedText(element);
+    }
+
     static {
         // Pairs each helper type key with its label resource id. newHelperDialog resolves the ids
         // and lists the types in this order.

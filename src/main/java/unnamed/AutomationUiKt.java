@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.enums.EnumEntries;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.MutableState;
@@ -110,7 +113,7 @@ public abstract class AutomationUiKt {
                 composer.end(false);
             }
             long secondaryColor = TextColors.SECONDARY;
-            CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            ProvidableCompositionLocal typographyKey = ThemeKey.localTextStyles;
             Texts.text(title, null, secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ((TextStyles) composer.consume(typographyKey)).secondaryText, composer, 0, 24960, 110586);
             // With an explicit subtitle the last-run label goes on a third line.
             if (subtitle != null) {
@@ -268,7 +271,7 @@ public abstract class AutomationUiKt {
             // The rule index is created once for this call site and never recreated. The same
             // instance is shared by the sync effect and the describe function.
             if (ruleValue == empty) {
-                ruleValue = new RuleIndex();
+                ruleValue = new SnapshotStateMap();
                 Map namesById = new LinkedHashMap<>(MapBuilder.mapCapacity(entities.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) entities.entrySet()) {
                     namesById.put(entry.getKey(), ((HaEntity) entry.getValue()).displayName());
@@ -277,7 +280,7 @@ public abstract class AutomationUiKt {
                 EmptyCollections.INSTANCE.getClass();
                 composer.updateRememberedValue(ruleValue);
             }
-            RuleIndex rules = (RuleIndex) ruleValue;
+            SnapshotStateMap rules = (SnapshotStateMap) ruleValue;
             boolean entitiesChanged = composer.changed(entities);
             Object automationValue = composer.rememberedValue();
             // Recomputed only when the entities map compares changed. Otherwise the remembered
@@ -380,7 +383,7 @@ public abstract class AutomationUiKt {
                 Map areaDefaults = AreaIndex.DEFAULTS;
                 areas.getClass();
                 ArrayList pairs = new ArrayList<>();
-                for (AreaGroup area : (Iterable<AreaGroup>) areas) {
+                for (Room area : (Iterable<Room>) areas) {
                     Iterable devices = area.devices;
                     ArrayList areaPairs = new ArrayList<>();
                     for (Device device : (Iterable<Device>) devices) {
@@ -470,7 +473,7 @@ public abstract class AutomationUiKt {
                             new SectionEntry("r.week", "\u8fd9\u4e00\u5468", ColorFactoryHelper.color(0xFF0A84FFL), thisWeek),
                             new SectionEntry("r.rest", "\u66f4\u65e9\u6216\u4ece\u672a\u8fd0\u884c", ColorFactoryHelper.color(0xFF8E8E93L), rest)});
                 } else {
-                    EnumList categories = Category.entries;
+                    EnumEntries categories = Category.entries;
                     ArrayList categorySections = new ArrayList<>(CollectionSizes.sizeOr(categories, 10));
                     ArrayIterator categoryIterator = new ArrayIterator(categories, (byte) 0);
                     while (categoryIterator.hasNext()) {
@@ -488,7 +491,7 @@ public abstract class AutomationUiKt {
                         while (memberIndex < memberCount) {
                             Object item = filtered.get(memberIndex);
                             memberIndex++;
-                            LabeledValue rule = (LabeledValue) rules.get(((HaEntity) item).id);
+                            Line rule = (Line) rules.get(((HaEntity) item).id);
                             // An automation with no rule is counted under Category.OTHER. Each
                             // automation therefore lands in exactly one category section.
                             if ((rule != null ? rule.category : Category.OTHER) == category) {
@@ -514,7 +517,7 @@ public abstract class AutomationUiKt {
                     Object item = filtered.get(roomIndex);
                     roomIndex++;
                     HaEntity automation = (HaEntity) item;
-                    LabeledValue rule = (LabeledValue) rules.get(automation.id);
+                    Line rule = (Line) rules.get(automation.id);
                     Set rooms;
                     if (rule != null) {
                         roomByEntity.getClass();
@@ -549,7 +552,7 @@ public abstract class AutomationUiKt {
                     }
                 }
                 ArrayList areaNames = new ArrayList<>(CollectionSizes.sizeOr(areas, 10));
-                for (AreaGroup area : (Iterable<AreaGroup>) areas) {
+                for (Room area : (Iterable<Room>) areas) {
                     areaNames.add(area.name);
                 }
                 Set roomNames = byRoom.keySet();
@@ -735,7 +738,7 @@ public abstract class AutomationUiKt {
     }
 
     // Builds "trigger → action [target]"; on/off words take the target as a format argument.
-    public static final String describeRule(LabeledValue rule, Context context) {
+    public static final String describeRule(Line rule, Context context) {
         String action = rule.action;
         context.getClass();
         DisplayText target = rule.target;
@@ -753,7 +756,7 @@ public abstract class AutomationUiKt {
                 : ComposeInlines.join(TextResolver.resolve(new DisplayText(action, null, 6), context), targetText != null && targetText.length() != 0 ? " ".concat(targetText) : "");
         // The result is trigger, arrow, then action text. For example, a trigger text "T" and
         // action text "A x" give "T → A x".
-        return MiscHelpers.join3(TextResolver.resolve(rule.trigger, context), " \u2192 ", actionText);
+        return MiscHelpers.join3(TextResolver.resolve(rule.whenText, context), " \u2192 ", actionText);
     }
 
     /**

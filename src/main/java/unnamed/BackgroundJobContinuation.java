@@ -20,6 +20,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.core.graphics.drawable.IconCompat;
+import androidx.lifecycle.Lifecycle;
 import androidx.glance.session.SessionWorker;
 
 import com.galvero.android.R;
@@ -50,6 +51,7 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -195,7 +197,7 @@ public final class BackgroundJobContinuation extends ContinuationImpl4 implement
                 return backgroundJobContinuation;
             }
             case 10: {
-                BackgroundJobContinuation backgroundJobContinuation = new BackgroundJobContinuation((LifecycleObserver) this.arg, completion, (byte) 10);
+                BackgroundJobContinuation backgroundJobContinuation = new BackgroundJobContinuation((LifecycleScopeImpl) this.arg, completion, (byte) 10);
                 backgroundJobContinuation.data = value;
                 return backgroundJobContinuation;
             }
@@ -314,7 +316,7 @@ public final class BackgroundJobContinuation extends ContinuationImpl4 implement
                     // so two calls cannot both receive the same previous job.
                     Job previous = (Job) holder.valueRef.getAndSet(null);
                     AtomicReference valueRef = holder.valueRef;
-                    LaunchedJob job = KotlinSupport.launch(scope, null, null, new TaskBody(previous, holder, null, (byte) 2), 3);
+                    Job job = KotlinSupport.launch(scope, null, null, new TaskBody(previous, holder, null, (byte) 2), 3);
                     // This returns true only when this call stored its own job in the empty slot.
                     // If another caller filled the slot first, it returns false, and the job just
                     // launched keeps running without being stored. A slot seen as empty after a
@@ -663,15 +665,15 @@ public final class BackgroundJobContinuation extends ContinuationImpl4 implement
                 case 10: {
                     ContinuationImpl4Helper.throwOnFailure(object);
                     CoroutineScope scope = (CoroutineScope) this.data;
-                    LifecycleObserver observer = (LifecycleObserver) this.arg;
+                    LifecycleScopeImpl observer = (LifecycleScopeImpl) this.arg;
                     Lifecycle lifecycle = observer.lifecycle;
                     // The observer is added only when the lifecycle state is at least INITIALIZED.
                     // Otherwise the whole scope is cancelled rather than observing a lifecycle
                     // that will not run.
-                    if (((LifecycleRegistry) lifecycle).state.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                    if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                         lifecycle.addObserver(observer);
                     } else {
-                        CoroutineCancellation.cancel(scope.coroutineContext(), null);
+                        CoroutineCancellation.cancel(scope.getCoroutineContext(), null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -772,7 +774,7 @@ public final class BackgroundJobContinuation extends ContinuationImpl4 implement
                 }
                 case 14: {
                     ContinuationImpl4Helper.throwOnFailure(object);
-                    ContextElement element = ((CoroutineScope) this.data).coroutineContext().get(ComposeDefaults.dispatcherKey);
+                    CoroutineContext.Element element = ((CoroutineScope) this.data).getCoroutineContext().get(CoroutineDispatcher.Key);
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                     CompletableResult deferred = DeferredFactory.create();
                     DetachedScope detachedScope = DetachedScope.INSTANCE;
@@ -801,7 +803,7 @@ public final class BackgroundJobContinuation extends ContinuationImpl4 implement
                     ContinuationImpl4Helper.throwOnFailure(object);
                     SessionStore store = (SessionStore) this.data;
                     String key = ((SessionWorker) this.arg).k;
-                    return (Session) store.sessions.get(key);
+                    return store.sessions.get(key);
                 }
                 default: {
                     ContinuationImpl4Helper.throwOnFailure(object);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.MutableState;
@@ -17,7 +19,7 @@ public abstract class BannerComponents {
         accentColor = ClickHandlers.toColor(4294939904L);
     }
 
-    public static final void showBanner(StyleSpec icon, String message, long color, Composer2 composer, int changedFlags) {
+    public static final void showBanner(ImageVector icon, String message, long color, Composer2 composer, int changedFlags) {
         composer.startRestartGroup(-758758914);
         int flags = (composer.changed(icon) ? 4 : 2) | changedFlags | (composer.changed(message) ? 0x20 : 16);
         int dirty = (changedFlags & 0x180) == 0 ? flags | (composer.changedLong(color) ? 0x100 : 0x80) : flags;
@@ -235,7 +237,7 @@ public abstract class BannerComponents {
             ComposeSetterOps.updateKey(composer);
             ComposeSetterOps.set(ComposeDefaults.SET_MODIFIER, composer, modifier);
             long labelColor = ((Dimensions)composer.consume(ThemeKey.LOCAL)).mutedColor;
-            LocalKey styleLocal = BannerLocal.LOCAL;
+            ProvidableCompositionLocal styleLocal = BannerLocal.LOCAL;
             TextLabel.text(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((BannerStyle)composer.consume(styleLocal)).bodyStyle, composer, flags & 14, 0, 131066);
             StringEqualsUtils.spacer(composer, new WeightSpec(1.0f, true));
             TextLabel.text(value, null, 0L, 0L, TextWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, ((BannerStyle)composer.consume(styleLocal)).bodyStyle, composer, flags >> 3 & 14 | 0x180000, 0, 131006);

@@ -26,6 +26,7 @@ public class BannerStyle {
     public final pn5 captionStyle;
     public final pn5 noteStyle;
     public final pn5 smallStyle;
+    public final pn5 bodySmall;
     public final pn5 label;
     public final pn5 labelStyle;
     public final pn5 labelMedium;
@@ -54,6 +55,7 @@ public class BannerStyle {
         this.captionStyle = bodySmall;
         this.noteStyle = bodySmall;
         this.smallStyle = bodySmall;
+        this.bodySmall = bodySmall;
         this.label = labelMedium;
         this.labelStyle = labelMedium;
         this.labelMedium = labelMedium;

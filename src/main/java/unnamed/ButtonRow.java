@@ -26,4 +26,15 @@ public final class ButtonRow {
     public static TransportSecurity classify(String url) {
         return ServerUrls.classify(url);
     }
+
+    /** A copy of an animation vector (AnimationState keeps its own velocity). */
+    public static MotionVector copyVector(MotionVector vector) {
+        return vector.copy();
+    }
+
+    /** A switch (Switches.toggle). */
+    public static void toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Switches.toggle(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
+    }
 }

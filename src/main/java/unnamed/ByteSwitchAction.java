@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One function object whose behaviour is chosen by the opcode fixed at construction. Each case
@@ -254,7 +255,7 @@ public final class ByteSwitchAction implements bz1 {
          result = unit;
          break;
       case 13: {
-         f34 locals = (f34)input;
+         CompositionLocalMap locals = (CompositionLocalMap)input;
          int ignored = de.a;
          Context context = (Context)xx.y(locals, hc.b);
          p11 density = (p11)xx.y(locals, el0.h);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class CallbackLifecycleObserver
         implements
-        LifecycleListener
+        LifecycleEventObserver
 {
     public final byte kind;
 
@@ -14,7 +16,7 @@ public final class CallbackLifecycleObserver
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
 
         // Kind 0 forwards every event to the callback. Any other kind toggles active on ON_START
         // and ON_STOP only and ignores other events.

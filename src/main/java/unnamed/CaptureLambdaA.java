@@ -664,7 +664,7 @@ public final class CaptureLambdaA implements ComposeFunction {
             }
             case 9: {
                 TextStyleSpec style = (TextStyleSpec) second;
-                StyleSpec spec = (StyleSpec) third;
+                ImageVector spec = (ImageVector) third;
                 ContentBlock content = (ContentBlock) first;
                 Composer2 composer = (Composer2) p0;
                 ((Integer) p1).intValue();
@@ -819,7 +819,7 @@ public final class CaptureLambdaA implements ComposeFunction {
     public CaptureLambdaA(
             boolean enabled,
             TextStyleSpec style,
-            StyleSpec spec,
+            ImageVector spec,
             ContentBlock content,
             int __unused) {
         this.kind = 9;

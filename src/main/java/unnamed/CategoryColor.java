@@ -1,9 +1,16 @@
 package unnamed;
 
-/** Another name of the code's pair (ValuePair): first and second are public fields. */
+/**
+ * Another name of the code's pair (ValuePair): first and second are public fields, also read as
+ * key and value.
+ */
 public final class CategoryColor extends ValuePair<Object, Object> {
+    public final Object key;
+    public final Object value;
 
     public CategoryColor(Object first, Object second) {
         super(first, second);
+        this.key = first;
+        this.value = second;
     }
 }

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import kotlinx.coroutines.flow.MutableStateFlow
+// The chat's turns: ParamsWrapper in this file is the chat message, not the Java ParamsWrapper.
+import unnamed.ChatMessage as ParamsWrapper
 
 class ChatController(
     private val client: HomeAssistantSession,
@@ -14,12 +16,24 @@ class ChatController(
     private val loading = MutableStateFlow(false)
     private val errors = SnapshotStateMap<String, String>()
     private val inFlight = SnapshotStateList<String>()
-    var extrasMap: Map<String, Any?> = emptyMap()
+    /** The extras sent with the history (extrasMap), under the name Java sets them by. */
+    @JvmField var h: Map<String, Any?> = emptyMap()
+    var extrasMap: Map<String, Any?>
+        get() = h
+        set(value) { h = value }
 
     val isLoading get() = loading.value
 
+    // The same state under the names Java (RoomsAutomationUi) reads: c the turns, f the errors and
+    // g the pairs in flight (both keyed "turn:index"), b() whether a reply is loading.
+    @JvmField val c = messages
+    @JvmField val f = errors
+    @JvmField val g = inFlight
+
+    fun b(): Boolean = isLoading
+
     val hasAskPermission: Boolean
-        get() = session.hasSession && session.state?.contains("ask") == true
+        get() = session.hasSession() && session.getState()?.supports("ask") == true
 
     suspend fun runAction(messageIndex: Int, actionIndex: Int, approved: Boolean) {
         val msg = messages.getOrNull(messageIndex) ?: return
@@ -58,7 +72,7 @@ class ChatController(
         // Any failure becomes an error reply built from errorFormat, so loading is reset
         // afterwards.
         val reply = runCatching {
-            session.refresh()
+            session.refreshState()
             // Without the ask permission, the reply is a draft that keeps its context through
             // sessionId. With it, the whole visible history is sent instead.
             if (!hasAskPermission) {

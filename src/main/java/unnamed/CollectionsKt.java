@@ -9,6 +9,16 @@ import kotlin.collections.ArraysKt;
  * machine names. Each member hands on to the stdlib.
  */
 public final class CollectionsKt {
+    /** The modifier materialized for the current node (ComposeUtils.materializeModifier). */
+    public static UiModifier rememberScope(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return ComposeUtils.materializeModifier(composer, modifier);
+    }
+
+    /** rememberScope under the name StatusContentLambda calls. */
+    public static UiModifier rememberSaved(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return ComposeUtils.materializeModifier(composer, modifier);
+    }
+
 
     private CollectionsKt() {
     }

@@ -13,6 +13,14 @@ public final class ColorConstants {
     public static final long normal = ColorPalette.UNSPECIFIED;
     /** A hidden or disabled row's text: the app's secondary grey (0xFF8E8E93). */
     public static final long dimmed = 0xFF8E8E93L << 32;
+    /** The fill of the icons built in code (Compose's material icons fill with black; the tint colours them). */
+    public static final long defaultFill = BLACK;
+    /** An icon's tint when none is chosen: unspecified, so the content colour applies. */
+    public static final long iconTint = normal;
+    /** Color.Blue. */
+    public static final long BLUE = 0xFF0000FFL << 32;
+    /** Color.Gray. */
+    public static final long GRAY = 0xFF888888L << 32;
 
     private ColorConstants() {
     }

@@ -4,6 +4,11 @@ package unnamed;
  * 4x4 matrix steps on Compose's matrix layout (float[16], column-major, translation at 12 and 13).
  */
 public final class ColorFactoryHelper {
+    /** Color(argb) as Compose packs it (ClickHandlers.colorOf). */
+    public static long fromArgb(long argb) {
+        return ClickHandlers.colorOf(argb);
+    }
+
 
     private ColorFactoryHelper() {
     }
@@ -36,5 +41,25 @@ public final class ColorFactoryHelper {
     /** Color(argb) (ClickHandlers.j) under the name the theme uses. */
     public static long ofLong(long argb) {
         return ClickHandlers.j(argb);
+    }
+
+    /** Color(argb) under the name the automation list's colours use. */
+    public static long color(long argb) {
+        return ClickHandlers.j(argb);
+    }
+
+    /** The climate entities' icon (the thermostat, ComposableLambda.thermometerIcon). */
+    public static ImageVector thermostatIcon() {
+        return ComposableLambda.thermometerIcon();
+    }
+
+    /** ClickHandlers.clickable under this name. */
+    public static UiModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ClickHandlers.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
+
+    /** A localized text with its arguments in composition (ClickHandlers.localizedText), as the history rows call it. */
+    public static String localizedText(String text, Object[] args, Composer2 composer) {
+        return ClickHandlers.localizedText(text, args, composer);
     }
 }

@@ -11,10 +11,20 @@ public final class ColorPalette {
     /** Color.Black as the default tint of a hand-built icon (the same colour under the icon code's names). */
     public static final long DEFAULT_TINT = defaultColor;
     public static final long black = defaultColor;
+    /** Color.Gray (0xFF888888). */
+    public static final long gray = 0xFF888888L << 32;
+    /** A quiet row's colour: the app's secondary grey (ColorConstants.dimmed). */
+    public static final long mutedColor = ColorConstants.dimmed;
     /** The fill of the vector icons built in code (black). */
     public static final long defaultFill = defaultColor;
     /** The colour of a chart's measured line (PathPainter); the code does not give it, so it is the default colour. */
     public static final long DEFAULT_LINE = defaultColor;
+    /**
+     * White, the content colour on the app's coloured surfaces (a busy row's spinner, a switch's
+     * thumb, a count badge, a banner button's text).
+     */
+    public static final long CONTENT = 0xFFFFFFFFL << 32;
+    public static final long contentColor = CONTENT;
 
     public final long value;
 
@@ -27,6 +37,11 @@ public final class ColorPalette {
     }
 
     /** The same colour with its alpha set to alpha (0 to 1). */
+    /** withAlpha under the name HomeCardsKt calls. */
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
     public static long withAlpha(float alpha, long color) {
         int argb = BackgroundElement.toArgb(color);
         int a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);

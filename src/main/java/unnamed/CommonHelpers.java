@@ -11,6 +11,11 @@ import kotlin.ranges.RangesKt;
  * mutableStateOf with structural equality (androidx.compose.runtime).
  */
 public final class CommonHelpers {
+    /** The modifier materialized for the current node (ComposeUtils.materializeModifier). */
+    public static UiModifier materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return ComposeUtils.materializeModifier(composer, modifier);
+    }
+
 
     private CommonHelpers() {
     }

@@ -13,6 +13,15 @@ public final class ComposableContent implements ApiService {
     public final JsonObject entity;
     public final byte mode;
 
+    /** Set by the (key, tracked, block) form: the list item is that composable block instead of a mode. */
+    public ComposableLambda lambda;
+
+    /** A list item's content as a composable lambda (Compose's composableLambdaInstance(key, tracked, block)). */
+    public ComposableContent(final int key, final boolean tracked, final Object block) {
+        this(null, (byte) -1);
+        this.lambda = new ComposableLambda(key, tracked, block);
+    }
+
     public ComposableContent(final JsonObject entity, final byte mode) {
         this.mode = mode;
         this.entity = entity;
@@ -20,6 +29,9 @@ public final class ComposableContent implements ApiService {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
+        if (lambda != null) {
+            return lambda.invoke(o, o2, o3);
+        }
         final byte mode = this.mode;
         final Unit unit = Unit.INSTANCE;
         final JsonObject entity = this.entity;

@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function5;
  * recomposition of the scopes that read it when its block changes) around the code's block, which
  * always gets a Composer2. It takes up to three arguments before the composer and changed flags.
  */
-public class ComposableLambda implements Function2, Function3, Function4, Function5 {
+public class ComposableLambda implements Fn2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+        Function5<Object, Object, Object, Object, Object, Object> {
     /** The temperature sensor's icon (built on first use; known by its name only). */
     private static ImageVector thermometer;
 

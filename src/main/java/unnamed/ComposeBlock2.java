@@ -411,7 +411,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                             str = name;
                         }
                     }
-                    TypeStyle textStyle = ((BannerStyle) composer.consume(BannerLocal.style)).caption;
+                    TextStyleSpec textStyle = ((BannerStyle) composer.consume(BannerLocal.style)).caption;
                     TextComponent.text(str, null, ((Dimensions) composer.consume(ThemeKey.INSTANCE)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                             131066);
                     composer.end(false);
@@ -530,7 +530,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                         String totalText = StateTranslator.trimNumber(String.valueOf(total));
                         List totalArgs = CoreHelpers.singletonList(new DisplayText(totalText, null, 2));
                         String localized = NameResolver.resolve(new DisplayText("%@ kWh", totalArgs, 4), composer);
-                        TypeStyle textStyle = ((BannerStyle) composer.consume(BannerLocal.style)).headline;
+                        TextStyleSpec textStyle = ((BannerStyle) composer.consume(BannerLocal.style)).headline;
                         FontWeights textStyle2 = FontWeights.semiBold;
                         TextComponent.text(localized, null, ColorFactoryHelper.color(4294939904L), 0L, textStyle2, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1573248,
                                 0, 131002);
@@ -900,7 +900,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                         if (!entitySpec.enabled) {
                             composer3.startReplaceableGroup(-790453360);
                             String str9 = RoomsAutomationUi.localizedLabel("\u5df2\u505c\u7528", new Object[0], composer3);
-                            TypeStyle textStyle3 = ((BannerStyle) composer3.consume(BannerLocal.style)).caption;
+                            TextStyleSpec textStyle3 = ((BannerStyle) composer3.consume(BannerLocal.style)).caption;
                             TextComponent.text(str9, null, ((Dimensions) composer3.consume(ThemeKey.INSTANCE)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer3,
                                     0, 0, 131066);
                         } else {
@@ -965,7 +965,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                         ComposeSetterOps.set(ComposeDefaults.setCompositeKeyHash, composer4, integer);
                         ComposeSetterOps.updateKeyHash(composer4);
                         ComposeSetterOps.set(ComposeDefaults.setModifier, composer4, rowModifier);
-                        StyleSpec icon = haEntity2.isOn() ? ComposeHelpers.onIcon() : SharedUtils.offIcon();
+                        ImageVector icon = haEntity2.isOn() ? ComposeHelpers.onIcon() : SharedUtils.offIcon();
                         long iconColor;
                         // Each branch opens its own keyed group so the structure matches whether
                         // the entity is on or off.
@@ -1016,7 +1016,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                             composer5.startReplaceableGroup(2136344499);
                         }
                         composer5.end(false);
-                        TypeStyle textStyle4 = ((BannerStyle) composer5.consume(BannerLocal.style)).title;
+                        TextStyleSpec textStyle4 = ((BannerStyle) composer5.consume(BannerLocal.style)).title;
                         TextComponent.text(statusText, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer5, 1572864, 0, 131006);
                         String localized5 = ColorFactoryHelper.localizedText("\u5b9e\u65f6\u6e29\u5ea6", new Object[0], composer5);
                         HaEntity findEntityByName2 = WeatherUi2.findEntityByName(device, "_temperature_p_3_7_2", "sensor");
@@ -1202,7 +1202,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                         ComposeSetterOps.set(ComposeDefaults.setCompositeKeyHash, composer17, integer);
                         ComposeSetterOps.updateKeyHash(composer17);
                         ComposeSetterOps.set(ComposeDefaults.setModifier, composer17, rowModifier);
-                        StyleSpec icon2 = haEntity3.isOn() ? ComposeHelpers.onIcon() : SharedUtils.offIcon();
+                        ImageVector icon2 = haEntity3.isOn() ? ComposeHelpers.onIcon() : SharedUtils.offIcon();
                         long iconColor2;
                         if (haEntity3.isOn()) {
                             composer17.startReplaceableGroup(-475172672);

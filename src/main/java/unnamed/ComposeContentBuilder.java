@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * One content lambda for two screens. switchCase is fixed by whichever constructor was used, and
  * it decides how invoke casts the loosely typed fields.
@@ -15,7 +17,7 @@ import java.util.Map;
 public final class ComposeContentBuilder implements ContentBlock {
     public final byte switchCase;
     public final MutableState selection;
-    public final DataRecord header;
+    public final JsonObject header;
     public final List items;
     public final Object payload;
     public final HomeData actions;
@@ -29,15 +31,15 @@ public final class ComposeContentBuilder implements ContentBlock {
     public final Object extra;
     public final Object slotA;
     public final Object slotB;
-    public final DataRecord subtitle;
+    public final JsonObject subtitle;
     public final Map slotC;
     public final Object slotD;
 
     /**
      * Case 1: payload and auxiliary hold Strings, extra a SectionState, slotA a TaskScope, slotB
-     * an ApiClient, slotC a DataRecord and slotD a List.
+     * an ApiClient, slotC a JsonObject and slotD a List.
      */
-    public ComposeContentBuilder(MutableState selection, MutableState detailState, DataRecord header, List items, MutableState primaryState, HomeData actions, String title, String payload, String auxiliary, List tags, MutableState secondaryState, List sections, SectionState extra, TaskScope slotA, ApiClient slotB, DataRecord subtitle, DataRecord slotC, List slotD) {
+    public ComposeContentBuilder(MutableState selection, MutableState detailState, JsonObject header, List items, MutableState primaryState, HomeData actions, String title, String payload, String auxiliary, List tags, MutableState secondaryState, List sections, SectionState extra, TaskScope slotA, ApiClient slotB, JsonObject subtitle, JsonObject slotC, List slotD) {
         this.switchCase = (byte)1;
         this.selection = selection;
         this.detailState = detailState;
@@ -63,7 +65,7 @@ public final class ComposeContentBuilder implements ContentBlock {
      * Case 0: payload is a Map, slotC a LinkedHashMap, auxiliary and extra are state cells, and
      * slotD is a LazyHandle.
      */
-    public ComposeContentBuilder(final DataRecord header, final List items, final List tags, final Map payload, final HomeData actions, final MutableState selection, final String title, final DataRecord subtitle, final LinkedHashMap slotC, final MutableState detailState, final MutableState primaryState, final MutableState secondaryState, final MutableState auxiliary, final MutableState extra, final LazyHandle slotD, final MutableState slotA, final MutableState slotB, final List sections) {
+    public ComposeContentBuilder(final JsonObject header, final List items, final List tags, final Map payload, final HomeData actions, final MutableState selection, final String title, final JsonObject subtitle, final LinkedHashMap slotC, final MutableState detailState, final MutableState primaryState, final MutableState secondaryState, final MutableState auxiliary, final MutableState extra, final LazyHandle slotD, final MutableState slotA, final MutableState slotB, final List sections) {
         this.switchCase = 0;
         this.header = header;
         this.items = items;
@@ -157,7 +159,7 @@ public final class ComposeContentBuilder implements ContentBlock {
             final SectionState extra2 = (SectionState)this.extra;
             final TaskScope slotA2 = (TaskScope)this.slotA;
             final ApiClient slotB2 = (ApiClient)this.slotB;
-            final DataRecord slotC3 = (DataRecord)this.slotC;
+            final JsonObject slotC3 = (JsonObject)this.slotC;
             final List slotD2 = (List)this.slotD;
             final ContentListScope scope = (ContentListScope)o;
             scope.getClass();
@@ -169,7 +171,7 @@ public final class ComposeContentBuilder implements ContentBlock {
                 ContentListScope.emitContent(scope, null, EffectLaunch.LOADING, 3);
                 return UnitValue.INSTANCE;
             }
-            final DataRecord record = (DataRecord)this.detailState.getValue();
+            final JsonObject record = (JsonObject)this.detailState.getValue();
             // Without a detail record, only the empty block follows. Otherwise all seven content
             // blocks below are always emitted, in this order.
             if (record == null) {

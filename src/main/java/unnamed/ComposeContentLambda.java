@@ -256,7 +256,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                 int flags3 = (Integer) value2;
                 if (composer4.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
                     String askHomeLabel = StringEqualsUtils.stringResource(R.string.ask_home, composer4);
-                    StyleSpec style = ClickHandlers.getDefaultIcon();
+                    ImageVector style = ClickHandlers.getDefaultIcon();
                     boolean changed4 = composer4.changed((Object) callback2);
                     Object rememberedValue4 = composer4.rememberedValue();
                     if (changed4 || rememberedValue4 == companion2) {
@@ -270,7 +270,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                     if (digest.hasSession()) {
                         composer4.startGroup(-1765843928);
                         String stringResource2 = StringEqualsUtils.stringResource(R.string.activity, composer4);
-                        StyleSpec activityIcon = WorkQueueUtils.getActivityIcon();
+                        ImageVector activityIcon = WorkQueueUtils.getActivityIcon();
                         boolean changed5 = composer4.changed((Object) selectedPage);
                         Object rememberedValue5 = composer4.rememberedValue();
                         if (changed5 || rememberedValue5 == companion2) {
@@ -282,7 +282,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                         }
                         WeatherUi.InfoCard(stringResource2, activityIcon, (ActionSupplier) rememberedValue5, composer4, 0);
                         String stringResource3 = StringEqualsUtils.stringResource(R.string.energy, composer4);
-                        StyleSpec boltIcon = AppUiHelpers.getBoltIcon();
+                        ImageVector boltIcon = AppUiHelpers.getBoltIcon();
                         boolean changed6 = composer4.changed((Object) selectedPage);
                         Object rememberedValue6 = composer4.rememberedValue();
                         if (changed6 || rememberedValue6 == companion2) {
@@ -302,7 +302,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                 return companion;
             case 3:
                 String title = (String) value4;
-                StyleSpec style2 = (StyleSpec) composer;
+                ImageVector style2 = (ImageVector) composer;
                 ActionSupplier onClick = (ActionSupplier) composable;
                 Composer2 composer5 = (Composer2) value;
                 ((Integer) value2).getClass();

@@ -31,6 +31,23 @@ import java.util.Set;
 import kotlin.collections.EmptyList;
 
 public abstract class ComposeHelpers {
+    /** The node setters and the row alignment under the names the plugin list reads (ComposeDefaults'). */
+    public static final ComposeSetter setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
+    public static final ComposeSetter setLocals = ComposeDefaults.setLocals;
+    public static final ComposeSetter setKeyHash = ComposeDefaults.setKeyHash;
+    public static final ComposeSetter setModifier = ComposeDefaults.setModifier;
+    public static final Alignment rowAlignment = ComposeDefaults.rowAlignment;
+
+    /** Sets the current node's composite key hash (the Composer is passed twice by the code). */
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer sameComposer) {
+        MiscHelpers.applyCompositeKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    /** The number followed by the text, e.g. 45 and "%" give "45%". */
+    public static String concat(int value, String text) {
+        return value + text;
+    }
+
 
     /** The node's modifier materialized for the composer (see CommonKt.materialize). */
     public static UiModifier materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
@@ -1007,4 +1024,8 @@ public abstract class ComposeHelpers {
     public static long color(long argb) {
         return ClickHandlers.j(argb);
     }
+
+    /** The link field's fixed label and its save button's content (ScreenLambda2). */
+    public static final ComposableLambda LINK_FIELD_LABEL = LabelLambdas.of(-2702, com.galvero.android.R.string.pe_mcp_url);
+    public static final ComposableLambda LINK_BUTTON_CONTENT = LabelLambdas.of(-2703, com.galvero.android.R.string.c_save);
 }

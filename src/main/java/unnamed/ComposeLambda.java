@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.KSerializer;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -97,7 +98,7 @@ public final class ComposeLambda implements ComposeFunction {
                 return unit;
             }
             case 2: {
-                MutableState automations = (MutableStateHolder) first;
+                MutableState automations = (MutableState) first;
                 ComposeFunction onAction = (ComposeFunction) second;
                 Composer2 composer = (Composer2) arg;
                 int changedFlags = (Integer) arg2;
@@ -268,7 +269,7 @@ public final class ComposeLambda implements ComposeFunction {
             }
             case 4: {
                 ArrayList filtered = (ArrayList) first;
-                MutableStateHolder expanded = (MutableStateHolder) second;
+                MutableState expanded = (MutableState) second;
                 Composer2 composer = (Composer2) arg;
                 int changedFlags = (Integer) arg2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {

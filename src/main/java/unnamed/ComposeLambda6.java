@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.runtime.MutableState;
@@ -506,7 +508,7 @@ public final class ComposeLambda6 implements ApiService {
                         }
                         String askLabel = ResStrings.string(R.string.ask_home, composer);
                         long highAlphaColor = AppColors.highAlphaColor;
-                        LocalKey localKey = BannerLocal.LOCAL;
+                        ProvidableCompositionLocal localKey = BannerLocal.LOCAL;
                         TextStyling labelStyle = ((BannerStyle) composer.consume(localKey)).labelStyle;
                         UiModifier askModifier = Widgets.clip(emptyModifier, CornerShapes.roundedCorner(8.0F));
                         // The ask callback is keyed on onAsk, so a new onAsk handler replaces the

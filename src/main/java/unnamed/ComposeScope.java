@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * LayoutScopes, and gy2 for a lazy list item). The code also calls two buttons under this name:
  * button, an outlined button, and secondaryButton, a filled one (see Buttons).
  */
-public interface ComposeScope {
+public interface ComposeScope extends SectionScope {
 
     static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {

@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function2;
  * in the code's node emission; the key hash is already applied by then, so they do nothing.
  */
 public final class ComposeSetterOps {
+    /** The TV icon, built on first use (DashboardUiKt). */
+    public static VectorIcon tvIcon;
+
 
     private ComposeSetterOps() {
     }

@@ -13,6 +13,11 @@ public final class ComposeStateHolder {
     private ComposeStateHolder() {
     }
 
+    /** value kept within min..max (Kotlin's coerceIn). */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static MutableState mutableStateOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }

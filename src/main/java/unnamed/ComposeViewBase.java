@@ -8,8 +8,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.ArrayList;
@@ -71,8 +74,14 @@ public abstract class ComposeViewBase extends View {
     public final void createComposition() {
         if (composition == null) {
             composition = CompositionKt.Composition(new ComposeNodeApplier(root), recomposer());
+            // The host provides the Android locals (LocalContext, LocalConfiguration) to the content.
+            ProvidedValue<?>[] locals = {CompositionLocals.LOCAL_CONTEXT.provides(getContext()),
+                    CompositionLocals.LocalConfiguration.provides(getResources().getConfiguration())};
             composition.setContent((composer, changed) -> {
-                Content(0, Composer2.of(composer));
+                CompositionLocalKt.CompositionLocalProvider(locals, (Function2<Composer, Integer, Unit>) (c, ch) -> {
+                    Content(0, Composer2.of(c));
+                    return Unit.INSTANCE;
+                }, composer, 0);
                 return Unit.INSTANCE;
             });
         }

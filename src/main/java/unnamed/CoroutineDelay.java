@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,6 +16,10 @@ import kotlinx.coroutines.JobKt;
  * CoroutineScope(context) does) and cancelling one.
  */
 public final class CoroutineDelay {
+    /** The row and column arrangements (Arrangements.start, TOP) under the name the storage card reads. */
+    public static final VerticalArrangement start = Arrangements.start;
+    public static final VerticalArrangement top = Arrangements.TOP;
+
     private CoroutineDelay() {
     }
 
@@ -36,7 +43,122 @@ public final class CoroutineDelay {
     }
 
     /** The scroll container's modifier followed by its clip along the scroll axis (see AlignmentHolder). */
+    /** The modifier clipped to shape (ArrangementOps.clip). */
+    public static UiModifier clip(Modifier modifier, Object shape) {
+        return ArrangementOps.clip(modifier, shape);
+    }
+
     public static UiModifier orientationModifier(Modifier modifier, Modifier clip) {
         return modifier.then(clip);
+    }
+
+    // The button forms the screens call under this name (material3 Button, OutlinedButton,
+    // TextButton, IconButton and a clickable card), handing on to the UI stand-in's Buttons and
+    // c30.j: onClick, modifier, enabled, the style arguments the stand-in does not use, the
+    // content, the composer, and the changed and default flags.
+
+    /** The row arrangement of a plain row: children from the start. */
+    public static final VerticalArrangement rowArrangement = Arrangements.START;
+    /** The column arrangement of a plain column: children from the top. */
+    public static final VerticalArrangement columnArrangement = Arrangements.TOP;
+    /** rowArrangement and columnArrangement under the names IssueSummary reads. */
+    public static final VerticalArrangement ROW_ARRANGEMENT = rowArrangement;
+    /** Arrangement.Start, the default of a row, under the name the status panel reads. */
+    public static final VerticalArrangement defaultArrangement = rowArrangement;
+    /** rowArrangement under the name the device section's rows read. */
+    public static final VerticalArrangement DEFAULT_MODIFIER = rowArrangement;
+    public static final VerticalArrangement COLUMN_ARRANGEMENT = columnArrangement;
+    /** rowArrangement under the name the history chart (ComposeBlock2) reads. */
+    public static final VerticalArrangement rowStart = rowArrangement;
+
+    /** A row's measure policy (RowMeasurer.measurePolicy) under the name the panel's rows call. */
+    public static RowPolicy rowMeasurePolicy(Arrangement arrangement, AlignmentKey alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return RowMeasurer.measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, true, content, composer, defaults);
+    }
+
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, true, content, composer, defaults);
+    }
+
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, true, content, composer, defaults);
+    }
+
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, true, content, composer, defaults);
+    }
+
+    public static void primaryButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, true, content, composer, defaults);
+    }
+
+    public static void actionButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, true, content, composer, defaults);
+    }
+
+    public static void clickableCard(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, true, content, composer, defaults);
+    }
+
+    public static void clickableCard(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, true, content, composer, defaults);
+    }
+
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, false, content, composer, defaults);
+    }
+
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, false, content, composer, defaults);
+    }
+
+    public static void smallButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, false, content, composer, defaults);
+    }
+
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, false, content, composer, defaults);
+    }
+
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, false, content, composer, defaults);
+    }
+
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, false, content, composer, defaults);
+    }
+
+    /** Icon button (c30.j): content is a composable of (composer, changed). */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        c30.j(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        c30.j(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        c30.j(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

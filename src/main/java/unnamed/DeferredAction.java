@@ -230,7 +230,7 @@ public final class DeferredAction implements ActionCallback {
                     ArrayList keys = new ArrayList<>();
                     ListIterator listIterator = adviceState.listIterator();
                     while (true) {
-                        StateListIterator stateIterator = (StateListIterator) listIterator;
+                        ListIterator stateIterator = listIterator;
                         if (!stateIterator.hasNext()) {
                             break;
                         }

@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.serialization.json.JsonObject
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Loads one backend endpoint, selected by [kind], and publishes the result into the given states. */
 class DeviceDataLoader(
@@ -11,7 +13,20 @@ class DeviceDataLoader(
     private val api: HomeAssistantSession,
     private val deviceMap: MutableState<Any?>?,
     private val errorMsg: MutableState<Any?>,
-) {
+) : ComposeFunction2 {
+    /** The form that the screens build: the lowered completion (unused) and kind last, as a byte. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(api: HomeAssistantSession, deviceMap: MutableState<Any?>?, errorMsg: MutableState<Any?>, completion: Continuation<*>?, kind: Byte) :
+        this(kind.toInt(), api, deviceMap, errorMsg)
+
+    /** As above, with the screen's controller in place of its session. */
+    constructor(client: ApiClient, deviceMap: MutableState<Any?>?, errorMsg: MutableState<Any?>, completion: Continuation<*>?, kind: Byte) :
+        this(client.session, deviceMap, errorMsg, completion, kind)
+
+    /** The effect's block, suspend CoroutineScope.() -> Unit: runs load with the given continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = ::load.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     /**
      * errorMsg is a general result slot: depending on kind it receives a message, URL, list,
      * count, flag or object, not only errors. Kinds 2, 8, 12, 13, 14 and every unlisted kind write

@@ -2,8 +2,8 @@ package unnamed
 
 class DigestRepository(val api: HomeAssistantSession) {
     val state: k04<StateInfo?> = xh1.T(null)
-    val digest: k04<String?> = xh1.T(null)
-    val loading: k04<Boolean> = xh1.T(false)
+    @JvmField val digest: k04<String?> = xh1.T(null)
+    @JvmField val loading: k04<Boolean> = xh1.T(false)
     val items: k04<List<Scope>> = xh1.T(emptyList())
     val total: k04<Int> = xh1.T(0)
     val pending: k04<CategoryColor?> = xh1.T(null)
@@ -133,4 +133,15 @@ class DigestRepository(val api: HomeAssistantSession) {
             error.value = e.message
         }
     }
+
+    /** The home screen's name of the items (its attention section). */
+    fun getAttentionItems(): List<Scope> = getItems()
+
+    /** Whether the hub holds more insights than the list shows. */
+    fun hasMoreItems(): Boolean = total.value > getItems().size
+
+    /** RoomsAutomationUi's names: d is hasSession, f getState. */
+    fun d(): Boolean = hasSession()
+
+    fun f(): StateInfo? = getState()
 }

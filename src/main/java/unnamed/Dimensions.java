@@ -9,6 +9,8 @@ public final class Dimensions {
     public static final Dimensions DEFAULT = new Dimensions(argb(0xFF6B7280), argb(0xFFFFFFFF), argb(0xFF1F2937));
 
     public final long secondaryText;
+    /** The muted text colour (secondaryText) under the name the history and energy rows read. */
+    public final long mutedColor;
     public final long cardBackground;
     public final long cardContent;
 
@@ -36,6 +38,13 @@ public final class Dimensions {
     public final long inverseSurface;
     public final long inverseOnSurface;
     public final long error;
+    /** The error role under the name the setup wizard reads it by. */
+    public final long errorColor;
+    /** The muted text colour and the icon tint under the names the settings rows read them by. */
+    public final long muted;
+    public final long iconTint;
+    /** The error role under the name the drive screen reads it by. */
+    public final long color;
     public final long onError;
     public final long errorContainer;
     public final long onErrorContainer;
@@ -61,12 +70,22 @@ public final class Dimensions {
     public final long tertiaryFixedDim;
     public final long onTertiaryFixed;
     public final long onTertiaryFixedVariant;
+    /** The card background, the accent (primary) and the error role under the names the chat and guardian views read. */
+    public final long panelColor;
+    /** The surface role under the name the storage card reads. */
+    public final long surfaceColor;
+    public final long accentColor;
+    public final long dangerColor;
 
     public Dimensions(long secondaryText, long cardBackground, long cardContent) {
         this.secondaryText = secondaryText;
+        this.mutedColor = secondaryText;
         this.cardBackground = cardBackground;
         this.cardContent = cardContent;
+        this.panelColor = cardBackground;
+        this.surfaceColor = cardBackground;
         this.primary = ColorPalette.UNSPECIFIED;
+        this.accentColor = this.primary;
         this.onPrimary = ColorPalette.UNSPECIFIED;
         this.primaryContainer = ColorPalette.UNSPECIFIED;
         this.onPrimaryContainer = ColorPalette.UNSPECIFIED;
@@ -89,6 +108,11 @@ public final class Dimensions {
         this.inverseSurface = ColorPalette.UNSPECIFIED;
         this.inverseOnSurface = ColorPalette.UNSPECIFIED;
         this.error = ColorPalette.UNSPECIFIED;
+        this.dangerColor = this.error;
+        this.color = this.error;
+        this.errorColor = this.error;
+        this.muted = this.mutedColor;
+        this.iconTint = this.mutedColor;
         this.onError = ColorPalette.UNSPECIFIED;
         this.errorContainer = ColorPalette.UNSPECIFIED;
         this.onErrorContainer = ColorPalette.UNSPECIFIED;
@@ -119,9 +143,13 @@ public final class Dimensions {
     /** A full material3 colour scheme; the app colours are its onSurfaceVariant, surface and onSurface. */
     public Dimensions(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceDim, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
         this.secondaryText = onSurfaceVariant;
+        this.mutedColor = onSurfaceVariant;
         this.cardBackground = surface;
+        this.panelColor = surface;
+        this.surfaceColor = surface;
         this.cardContent = onSurface;
         this.primary = primary;
+        this.accentColor = this.primary;
         this.onPrimary = onPrimary;
         this.primaryContainer = primaryContainer;
         this.onPrimaryContainer = onPrimaryContainer;
@@ -144,6 +172,11 @@ public final class Dimensions {
         this.inverseSurface = inverseSurface;
         this.inverseOnSurface = inverseOnSurface;
         this.error = error;
+        this.dangerColor = this.error;
+        this.color = this.error;
+        this.errorColor = this.error;
+        this.muted = this.mutedColor;
+        this.iconTint = this.mutedColor;
         this.onError = onError;
         this.errorContainer = errorContainer;
         this.onErrorContainer = onErrorContainer;

@@ -37,4 +37,9 @@ public final class DispatcherHelper {
     public static Object rememberProgress(Object[] inputs, Function0 init, Composer2 composer, int changed) {
         return rememberSaveable(inputs, init, composer, changed);
     }
+
+    /** A column's measure policy (MeasureFactory.columnMeasurePolicy under this name). */
+    public static ColumnPolicy columnMeasurePolicy(Arrangement arrangement, AlignmentKey alignment, Composer2 composer, int changed) {
+        return MeasureFactory.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -17,9 +17,12 @@ public class DisplayText {
     public final String key;
     public final List args;
     public final boolean translate;
+    /** The key under the name the automation text code reads it by: the text's format ("每天 %@"). */
+    public final String format;
 
     public DisplayText(String key, List args, boolean translate) {
         this.key = key;
+        this.format = key;
         this.args = args;
         this.translate = translate;
     }

@@ -1046,7 +1046,7 @@ public abstract class DriveBrowserKt {
                             audioItems.add(item);
                         }
                     }
-                    k04 queue = PlayerHolder.queue;
+                    MutableState queue = PlayerHolder.queue;
                     ArrayList mediaClips = new ArrayList<>(df0.V(audioItems, 10));
                     int size = audioItems.size();
                     int clipIndex = 0;
@@ -1906,7 +1906,7 @@ public abstract class DriveBrowserKt {
                 composer.p0(build);
                 rememberedValue3 = build;
             }
-            ExoPlayer player = (ExoPlayer) rememberedValue3;
+            cl1 player = (cl1) rememberedValue3;
             boolean changed3 = composer.i(player);
             Object rememberedValue4 = composer.Q();
             if (changed3 || rememberedValue4 == emptyMarker) {

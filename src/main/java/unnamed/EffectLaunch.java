@@ -17,6 +17,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * when it leaves; the remembered coroutine scope lives as long as its place in the composition.
  */
 public final class EffectLaunch {
+    /** The icon of other devices, built on first use (DashboardUiKt). */
+    public static VectorIcon devicesOtherIcon;
+
     private EffectLaunch() {
     }
 
@@ -156,4 +159,10 @@ public final class EffectLaunch {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    // The AI setup form's fixed field labels and apply button content (SetupWizardContent).
+    public static final ComposableLambda keyFieldLabel = LabelLambdas.of(-2501, com.galvero.android.R.string.in_ms_provider);
+    public static final ComposableLambda customFieldLabel = LabelLambdas.text(-2502, "API key");
+    public static final ComposableLambda valueFieldLabel = LabelLambdas.of(-2503, com.galvero.android.R.string.in_ms_cloud_model);
+    public static final ComposableLambda applyButtonContent = LabelLambdas.text(-2504, "Apply");
 }

@@ -11,4 +11,7 @@ public final class EmptyContent {
     public static UiModifier layoutId(Modifier modifier, Object id) {
         return LayoutIds.layoutId(modifier, id);
     }
+
+    /** The search field's fixed label (ScreenLambda2). */
+    public static final ComposableLambda SEARCH_LABEL = LabelLambdas.text(-2701, "Search");
 }

@@ -8,12 +8,14 @@ import kotlin.math.abs
 import kotlin.math.roundToInt
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun sendEngineAction(
-    home: HomeData,
+    home: ApiClient,
     name: String,
     value: Float,
-    entry: JsonMap
+    entry: MutableMap<String, *>
 ) {
     try {
         // The target is sent as a whole number, so 42.6 becomes 43.
@@ -64,4 +66,18 @@ suspend fun flingWithDecay(
         velocityLeft = animationState.velocity
     }
     return velocityLeft
+}
+
+/**
+ * sendEngineAction as launched from Java (DispatchTask2): the engine name's target value; the last
+ * argument is the unused completion slot.
+ */
+class EngineActionCoroutine(
+    private val client: ApiClient,
+    private val name: String,
+    private val value: Float,
+    private val entry: MutableMap<String, *>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sendEngineAction(client, name, value, entry)
 }

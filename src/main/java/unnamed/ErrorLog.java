@@ -52,4 +52,9 @@ public final class ErrorLog {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's first { } finding nothing: throws NoSuchElementException with the message. */
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

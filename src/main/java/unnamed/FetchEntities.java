@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import okhttp3.Request;
 
 /**
  * One suspend block for five jobs chosen by kind. The target is a Refresher for 0, ApiClient for
@@ -98,9 +99,9 @@ public final class FetchEntities extends SuspendBlock implements ComposeFunction
                 ResultChecks.throwOnFailure(result);
                 RequestParams params = (RequestParams) target;
 
-                Holder header = new Holder((byte) 6);
+                Request.Builder header = new Request.Builder();
                 // The path is appended as is, so a trailing slash on baseUrl gives a double slash.
-                header.setUrl((String) params.baseUrl + "/api/states");
+                header.url((String) params.baseUrl + "/api/states");
 
                 String responseBody = params.build(header);
                 JsonArray array = JsonPrimitiveFactory.asArray(

@@ -9,6 +9,16 @@ public final class FieldSetter implements ContentBlock {
     public FieldSetter(FormState formState, byte b) {
         this.kind = b;
         this.state = formState;
+        this.target = null;
+    }
+
+    /** The single-field form: the field's text goes to target (the guard and model server forms). */
+    public final androidx.compose.runtime.MutableState target;
+
+    public FieldSetter(androidx.compose.runtime.MutableState target, byte b) {
+        this.kind = b;
+        this.state = null;
+        this.target = target;
     }
 
     /**
@@ -18,6 +28,10 @@ public final class FieldSetter implements ContentBlock {
     @Override // unnamed.ContentBlock
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
+        if (this.target != null) {
+            this.target.setValue(obj);
+            return unit;
+        }
         String str = (String) obj;
         FormState formState = this.state;
         switch (this.kind) {

@@ -14,6 +14,9 @@ public final class FileItem {
     public final String mtime;
     public final String timestamp;
     public final int itemCount;
+    /** isFolder and mtime under the names the drive's detail view reads. */
+    public final boolean directory;
+    public final String modified;
 
     public FileItem(String name, String path, boolean isFolder, String kind, long size, String mtime, int itemCount) {
         this.name = name;
@@ -24,5 +27,7 @@ public final class FileItem {
         this.mtime = mtime;
         this.timestamp = mtime;
         this.itemCount = itemCount;
+        this.directory = isFolder;
+        this.modified = mtime;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -48,6 +50,16 @@ public abstract class GuardianSections {
             new CategoryColor("leave", "guardian/leave"), new CategoryColor("rec", "guardian/recovery"), new CategoryColor("wx", "guardian/weather"),
             new CategoryColor("nd", "guardian/new-devices"), new CategoryColor("cab", "guardian/cabinet"),
             new CategoryColor("cons", "guardian/consumables"), new CategoryColor("year", "guardian/annual"), new CategoryColor("priv", "privacy")});
+
+    /** A switch row (ToggleUi.toggleRow) under the name CaptureLambdaA calls. */
+    /** switchRow under the name the leaving-home list calls it by. */
+    public static void toggleRow(int changed, int defaults, Function1 onChange, Composer2 composer, String label, String sub, boolean value, boolean enabled) {
+        switchRow(changed, defaults, onChange, composer, label, sub, value, enabled);
+    }
+
+    public static void switchRow(int changed, int defaults, Function1 onChange, Composer2 composer, String label, String sub, boolean value, boolean enabled) {
+        ToggleUi.toggleRow(changed, defaults, onChange, composer, label, sub, value, enabled);
+    }
 
     public static final String incidentLabel(String type, Composer2 composer) {
         switch (type) {
@@ -141,6 +153,11 @@ public abstract class GuardianSections {
             // return statement.
             throw sneakyThrow(thrown);
         }
+    }
+
+    /** formatTimestamp under the name the incident list calls. */
+    public static final String formatTime(String value) {
+        return formatTimestamp(value);
     }
 
     public static final String formatTimestamp(String value) {

@@ -697,6 +697,9 @@ class HomeAssistantSession(
             .build()
     }
 
+    /** What a screen keys its loads on: the server the session is signed in to ("" when signed out). */
+    fun key(): String = config?.baseUrl ?: ""
+
     fun gatewayUrl(path: String): String? {
         val baseUrl = config?.baseUrl ?: return null
         val apiRoot = gatewayApiRootOf(baseUrl) ?: return null

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.runtime.MutableState;
@@ -1073,7 +1075,7 @@ public abstract class HomeCardsKt {
                 composer.updateRememberedValue(paramsSlot);
             }
             RoomOverlayParams textMeasurer = (RoomOverlayParams) paramsSlot;
-            ThemeLocal themeColors = ThemeKey.colorScheme;
+            ProvidableCompositionLocal themeColors = ThemeKey.colorScheme;
             long surfaceColor = ((Dimensions) composer.consume(themeColors)).surface;
             long outlineColor = ((Dimensions) composer.consume(themeColors)).outlineVariant;
             long textColor = ((Dimensions) composer.consume(themeColors)).onSurface;

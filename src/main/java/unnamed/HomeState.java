@@ -35,6 +35,8 @@ public final class HomeState {
     public final Set<String> i;
     /** The server URL under the name the saved-homes list compares. */
     public final String url;
+    /** The rooms under the name the automation list reads. */
+    public final List<Room> areas;
 
     /**
      * Stores the given references as they are; nothing is copied here.
@@ -63,6 +65,7 @@ public final class HomeState {
         this.f = devices;
         this.i = executing;
         this.url = baseUrl;
+        this.areas = rooms;
     }
 
     // Default-argument constructor: bit 4 of the mask drops the given base URL.

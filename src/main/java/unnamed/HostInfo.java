@@ -150,7 +150,7 @@ public abstract class HostInfo {
                 long secondary = ColorScheme2.secondaryColor;
                 long surface = ColorFactoryHelper.ofLong(4280032290L);
                 long surfaceContainerLow = ColorFactoryHelper.ofLong(4279703324L);
-                CornerShape shape = ThemeKey.shape;
+                CornerShape shape = ThemeColors.shape;
                 dimensions = new Dimensions(primary, ColorTokens.onPrimary, ColorTokens.primaryContainer, ColorTokens.onPrimaryContainer, ColorTokens.inversePrimary, secondary, ColorTokens.onSecondary, ColorTokens.secondaryContainer, ColorTokens.onSecondaryContainer, ColorTokens.tertiary, ColorTokens.onTertiary, ColorTokens.tertiaryContainer, ColorTokens.onTertiaryContainer, ColorTokens.background, ColorTokens.onBackground, surface, ColorTokens.onSurface, ColorTokens.surfaceVariant, ColorTokens.onSurfaceVariant, primary, ColorTokens.inverseSurface, ColorTokens.inverseOnSurface, ColorTokens.error, ColorTokens.onError, ColorTokens.errorContainer, ColorTokens.onErrorContainer, ColorTokens.outline, ColorTokens.outlineVariant, ColorTokens.scrim, ColorTokens.surfaceBright, ColorTokens.surfaceDim, ColorTokens.surfaceContainer, ColorTokens.surfaceContainerHigh, ColorTokens.surfaceContainerHighest, surfaceContainerLow, ColorTokens.surfaceContainerLowest, ColorTokens.primaryFixed, ColorTokens.primaryFixedDim, ColorTokens.onPrimaryFixed, ColorTokens.onPrimaryFixedVariant, ColorTokens.secondaryFixed, ColorTokens.secondaryFixedDim, ColorTokens.onSecondaryFixed, ColorTokens.onSecondaryFixedVariant, ColorTokens.tertiaryFixed, ColorTokens.tertiaryFixedDim, ColorTokens.onTertiaryFixed, ColorTokens.onTertiaryFixedVariant);
             } else {
                 dimensions = ThemeKey.createColorScheme(-34, ColorScheme2.primaryColor, ColorScheme2.secondaryColor);
@@ -422,6 +422,20 @@ public abstract class HostInfo {
         }
         // Reached by unknown domains.
         return GenericIcons.defaultIcon();
+    }
+
+    /** The UI language code (getLanguageCode) under the name the chat calls it by. */
+    public static String current() {
+        return getLanguageCode();
+    }
+
+    public static String language() {
+        return getLanguageCode();
+    }
+
+    /** The UI language code (getLanguageCode) under the name the AI settings screens call it by. */
+    public static String languageCode() {
+        return getLanguageCode();
     }
 
     public static final String getLanguageCode() {

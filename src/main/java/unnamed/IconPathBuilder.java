@@ -1,13 +1,13 @@
 package unnamed;
 
 /** A vector path under construction (PathBuilder): PathCommands under the name WeatherUi2 uses. */
-public final class IconPathBuilder extends PathCommands {
+public final class IconPathBuilder extends PathBuilder {
     public IconPathBuilder(byte kind) {
         super(kind);
     }
 
     public IconPathBuilder() {
-        super();
+        super((byte) 1);
     }
 
     /** A new path that starts with moveTo(x, y). */

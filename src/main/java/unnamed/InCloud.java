@@ -13,6 +13,11 @@ public final class InCloud {
     public final int detail;
     public final Triple intl;
 
+    /** The provider's endpoint (url) under the name the AI settings screens read. */
+    public final String getBaseUrl() {
+        return url;
+    }
+
     public InCloud(String id, int name, int detail, String url, String model, String site, Triple intl) {
         this.id = id;
         this.name = name;

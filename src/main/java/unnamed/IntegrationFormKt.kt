@@ -193,10 +193,6 @@ fun urlEncode(s: String): String {
     return s1.replace("+", "%20")
 }
 
-val successColor = Color(0xFF34C759)
-
-val warningColor = Color(0xFFFF9F0A)
-
 @Composable
 internal fun renderDescriptionText(s: String) {
     Box(Modifier.padding(start = 8.dp)) {

@@ -45,7 +45,7 @@ public final class IssueSummary implements ComposeFunction {
         ComposeSetter policySetter = ComposeDefaults.SET_MEASURE_POLICY;
         Composer2 composer2 = (Composer2) obj1;
         int j1 = (Integer) obj2;
-        Alignment alignment = CoroutineDelay.ROW_ARRANGEMENT;
+        Arrangement alignment = CoroutineDelay.ROW_ARRANGEMENT;
         AlignmentKey alignmentKey = ComposeDefaults.ROW_ALIGNMENT;
         // The body runs only when bit 0 of j1 asks for it or (j1 & 3) is not 2; otherwise
         // skipToGroupEnd keeps the previous output unchanged.
@@ -133,7 +133,7 @@ public final class IssueSummary implements ComposeFunction {
             boolean changedFlag = changed | composer2.changedInstance(onAction);
             Object qq = composer2.rememberedValue();
             ProgressState onDismiss = this.onDismiss;
-            EmptyValue empty = ContinuationScope.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (changedFlag || qq == empty) {
                 qq = new ActionCallbackHolder(onFix, onAction, onDismiss, (byte) 3);
                 composer2.updateRememberedValue(qq);

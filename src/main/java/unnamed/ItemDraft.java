@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A household item being edited: its id ("" for a new one), name, kind, where it is kept, quantity and expiry date. */
-public final class ItemDraft {
+public class ItemDraft {
     public final String id;
     public final String name;
     public final String kind;

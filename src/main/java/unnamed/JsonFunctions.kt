@@ -104,3 +104,15 @@ fun JsonObject?.objectList(key: String): List<JsonObject> = JsonUtils.getList(th
 fun JsonPrimitive.contentOrNull(): String? = contentOrNull
 
 fun JsonPrimitive.content(): String = content
+
+fun JsonObject?.objectAt(key: String): JsonObject? = JsonUtils.getObject(this, key)
+
+/** The object at key, or an empty object (as getObject). */
+@JvmName("getObjectOf")
+fun JsonObject?.getObject(key: String): JsonObject = JsonUtils.getObject(this, key) ?: JsonObject(emptyMap())
+
+fun JsonObject?.getObjectList(key: String): List<JsonObject> = JsonUtils.getList(this, key)
+
+fun JsonObject?.getChildList(key: String): List<JsonObject> = JsonUtils.getList(this, key)
+
+fun JsonObject?.getBooleanField(key: String): Boolean = JsonUtils.getBoolean(this, key)

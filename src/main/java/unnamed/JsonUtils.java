@@ -34,6 +34,11 @@ import kotlinx.serialization.json.JsonPrimitive;
  * (captions, hints), and the dropdowns to UiHelpers.dropdown.
  */
 public class JsonUtils {
+    /** A line of text in the theme's style (Text(text)). */
+    public static void Text(String text, androidx.compose.runtime.Composer composer, int changed) {
+        TextViews.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 0x3fffe);
+    }
+
 
     /** material3's error colour, for the client's error on a screen. */
     private static final long ERROR_COLOR = 0xFFB3261EL << 32;
@@ -217,6 +222,16 @@ public class JsonUtils {
     }
 
     /** The object at key, or null when it is missing or not an object. */
+    /** Kotlin's areEqual: both null, or equal. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** The element as an object, or null (asObject under the name the drive screens use). */
+    public static JsonObject getObject(JsonElement element) {
+        return asObject(element);
+    }
+
     public static JsonObject getObject(JsonObject json, String key) {
         return asObject(json != null ? json.get(key) : null);
     }
@@ -335,6 +350,15 @@ public class JsonUtils {
      * A section: the title (left out with bit 0 of defaults, or when null) over the content, a
      * composable without arguments.
      */
+    public static void Section(String title, Object content, Composer composer, int changed, int defaults) {
+        section(title, content, composer, changed, defaults);
+    }
+
+    /** A time as the screens show it: the local date and time in the medium style. */
+    public static String formatInstant(Instant instant) {
+        return java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.MEDIUM).format(instant.atZone(java.time.ZoneId.systemDefault()));
+    }
+
     public static void section(String title, Object content, Composer composer, int changed, int defaults) {
         String heading = (defaults & 1) != 0 ? null : title;
         Modifier padded = SizeModifiers.padding(FillModifier.FILL_WIDTH, 16.0f, 8.0f);
@@ -551,6 +575,11 @@ public class JsonUtils {
         label(text, composer, changed);
     }
 
+    /** A heading line (sectionTitle under the name StatusContentLambda calls). */
+    public static void heading(String text, Composer composer, int changed) {
+        sectionTitle(text, composer, changed);
+    }
+
     public static void showTitleText(String text, Composer composer, int changed) {
         label(text, composer, changed);
     }
@@ -632,6 +661,11 @@ public class JsonUtils {
     }
 
     /** A date field: its label and the date text (yyyy-MM-dd), each typed change handed to onChange. */
+    /** A time (HH:mm) typed as text under its label, like dateField; each edit goes to onChange. */
+    public static void timeRow(String label, String time, Function1 onChange, Composer composer, int changed) {
+        dateField(label, time, onChange, composer, changed);
+    }
+
     public static void dateField(String label, String value, Function1 onChange, Composer composer, int changed) {
         Function2<Object, Object, Object> labelContent = (c, flags) -> {
             TextViews.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0x80E);

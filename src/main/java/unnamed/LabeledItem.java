@@ -4,14 +4,19 @@ import java.util.Objects;
 
 /**
  * A key with its label (a string resource id or a text); two items are equal when both are.
+ * Some code reads the two as a pair (first, second).
  */
 public final class LabeledItem {
     public final Object key;
     public final Object label;
+    public final Object first;
+    public final Object second;
 
     public LabeledItem(Object key, Object label) {
         this.key = key;
         this.label = label;
+        this.first = key;
+        this.second = label;
     }
 
     @Override

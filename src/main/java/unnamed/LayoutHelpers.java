@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Layout helpers the code calls under one name: a composition local provided around content, and paddings from insets. */
 public final class LayoutHelpers {
+    /** Arrangement.Start and Arrangement.Top, the defaults of a row and a column. */
+    public static final VerticalArrangement ROW_ARRANGEMENT = Arrangements.START;
+    public static final VerticalArrangement COLUMN_ARRANGEMENT = Arrangements.TOP;
+
     private LayoutHelpers() {
     }
 
@@ -32,5 +36,15 @@ public final class LayoutHelpers {
 
     public static float endPadding(Insets insets, LayoutDir direction) {
         return direction == LayoutDir.Ltr ? insets.end : insets.start;
+    }
+
+    /** Clips the modifier's content to shape (Modifier.clip). */
+    public static UiModifier clip(Modifier modifier, Object shape) {
+        return Widgets.clip(modifier, shape);
+    }
+
+    /** Draws color behind the content (Modifier.background). */
+    public static UiModifier background(Modifier modifier, long color) {
+        return UiHelpers.background(modifier, color, null);
     }
 }

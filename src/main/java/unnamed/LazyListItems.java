@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * every item at once, in order, in a scrolling column or row; each item is a movable group keyed by
  * its key (or its index) and gets ITEM_SCOPE as its LazyItemScope.
  */
-public final class LazyListItems implements c03, ItemListBuilder, ListBuilderScope, ListContentScope, LazyItems {
+public final class LazyListItems implements c03, ItemListBuilder, ListBuilderScope, ListContentScope, LazyItems, ListScope {
     /** The scope every item's content receives. */
     public static final gy2 ITEM_SCOPE = new gy2() {
     };

@@ -6,8 +6,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LeaveStatusList implements Composer2Function {
+public final class LeaveStatusList implements Function2 {
     public final byte kind;
     public final Object payload;
     public final Object handler;

@@ -13,6 +13,11 @@ public final class Line {
    public final DisplayText whenText;
    public final String verb;
    public final DisplayText what;
+   /** trigger, entities, verb and what under the names the automation list reads. */
+   public final Category category;
+   public final List entityIds;
+   public final String action;
+   public final DisplayText target;
 
    public Line(Category trigger, List entities, boolean notifies, DisplayText whenText, String verb, DisplayText what) {
       this.trigger = trigger;
@@ -21,6 +26,10 @@ public final class Line {
       this.whenText = whenText;
       this.verb = verb;
       this.what = what;
+      this.category = trigger;
+      this.entityIds = entities;
+      this.action = verb;
+      this.target = what;
    }
 
    @Override

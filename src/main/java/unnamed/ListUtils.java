@@ -92,8 +92,9 @@ public final class ListUtils {
         return (ListBuilder<E>) CollectionsKt.<E>createListBuilder();
     }
 
-    public static <E> List<E> build(List<E> builder) {
-        return CollectionsKt.build(builder);
+    /** Ends a buildList builder: the same builder, now read-only (kotlin's build). */
+    public static <E> ListBuilder<E> build(List<E> builder) {
+        return (ListBuilder<E>) CollectionsKt.build(builder);
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {

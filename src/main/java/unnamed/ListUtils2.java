@@ -85,4 +85,9 @@ public final class ListUtils2 {
     public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
         return CollectionHelpers.materialize(composer, modifier);
     }
+
+    /** The modifier with its composed parts resolved (ComposeUtils.materialize). */
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
+        return ComposeUtils.materialize(composer, modifier);
+    }
 }

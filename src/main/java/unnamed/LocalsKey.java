@@ -12,4 +12,9 @@ public final class LocalsKey {
 
     private LocalsKey() {
     }
+
+    /** A composition local read with no value provided: throws IllegalStateException ("CompositionLocal name not present"). */
+    public static void fail(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
 }

@@ -52,4 +52,29 @@ public final class MapReader {
     public static void mutedText(String text, Composer composer, int changed) {
         UiHelpers.hint(text, composer, changed);
     }
+
+    /**
+     * A dropdown under its label: options are pairs of id and name (Pair, or the code's ValuePair);
+     * choosing one hands its id to onSelect (UiHelpers.dropdown).
+     */
+    public static void picker(int changed, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, String label,
+            java.util.List options) {
+        java.util.List pairs = new java.util.ArrayList(options.size());
+        for (Object option : options) {
+            pairs.add(option instanceof ValuePair ? ((ValuePair) option).toPair() : option);
+        }
+        UiHelpers.dropdown(changed, onSelect, composer, label, pairs);
+    }
+
+    /** The value's text between a lowering and a raising button (FamilyFields.stepper). */
+    public static void stepper(String text, kotlin.jvm.functions.Function0 onDecrease, kotlin.jvm.functions.Function0 onIncrease,
+            androidx.compose.runtime.Composer composer, int changed) {
+        FamilyFields.stepper(text, onDecrease, onIncrease, composer, changed);
+    }
+
+    /** A date typed as text under its label (FamilyFields.dateField). */
+    public static void dateField(String label, String value, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer,
+            int changed) {
+        FamilyFields.dateField(label, value, onChange, composer, changed);
+    }
 }

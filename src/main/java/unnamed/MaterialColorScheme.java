@@ -5,6 +5,7 @@ package unnamed;
  * light scheme unless given otherwise, and the outlined field colours built from it once.
  */
 public class MaterialColorScheme {
+    public long background = 0xFFFEF7FFL << 32;
     public long error = 0xFFB3261EL << 32;
     public long onPrimary = 0xFFFFFFFFL << 32;
     public long onPrimaryContainer = 0xFF21005DL << 32;

@@ -4,7 +4,10 @@ import kotlinx.serialization.json.JsonObject
 
 class MemberAccessRequest(private val existingBody: JsonObject?, private val client: ApiClient) : ButtonCallback {
 
-    override suspend fun invoke(name: String?, password: String?, body: JsonObject): Any? {
+    /** ButtonCallback's form: name, password, body and the caller's continuation (the request doesn't suspend). */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = submit(p1 as String?, p2 as String?, p3 as JsonObject)
+
+    fun submit(name: String?, password: String?, body: JsonObject): Any? {
         val jsonObject = existingBody
 
         // A null existingBody creates a member. Otherwise the named member's access is replaced.

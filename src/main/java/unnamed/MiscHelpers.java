@@ -39,4 +39,11 @@ public final class MiscHelpers {
         path.q(x, y);
         path.o(x2, y2);
     }
+
+    /** remember { mutableIntStateOf(initial) }: the state is made and remembered at the composer's current slot. */
+    public static androidx.compose.runtime.MutableIntState intStateOf(int initial, Composer2 composer) {
+        androidx.compose.runtime.MutableIntState state = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(initial);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

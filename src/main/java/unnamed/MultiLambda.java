@@ -31,6 +31,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * A single Callback2 whose behavior is chosen by label; each case reads first, second and third as
@@ -71,7 +72,7 @@ public final class MultiLambda implements Callback2 {
     /**
      * Fixes label 8; extra is not kept.
      */
-    public MultiLambda(ScrollConfig config, Extra extra, TaskHandle task, ScrollHolder holder) {
+    public MultiLambda(ScrollConfig config, Extra extra, Job task, ScrollHolder holder) {
         this.label = 8;
         this.first = config;
         this.second = task;
@@ -258,7 +259,7 @@ public final class MultiLambda implements Callback2 {
             }
             case 8: {
                 ScrollConfig config = (ScrollConfig) this.first;
-                TaskHandle task = (TaskHandle) this.second;
+                Job task = (Job) this.second;
                 ScrollHolder holder = (ScrollHolder) this.third;
                 float delta = (Float) arg;
                 // A reversed config keeps the delta's sign; otherwise the delta is negated before

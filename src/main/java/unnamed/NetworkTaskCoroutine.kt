@@ -14,8 +14,35 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlin.coroutines.Continuation
+import unnamed.TextFieldLayout as LayoutState
 
-internal class NetworkTaskCoroutine {
+internal class NetworkTaskCoroutine() : suspend (CoroutineScope) -> Unit {
+    // The block that DispatchLambda launches: saveSmartEngines with the values it was made with.
+    private var session: HomeAssistantSession? = null
+    private var engines: Map<String, Boolean> = emptyMap()
+    private var previousEngines: Map<String, Boolean> = emptyMap()
+    private var fallbackMessage: String = ""
+    private var enginesState: MutableState<Map<String, Boolean>>? = null
+    private var error: MutableState<String>? = null
+    private var saving: MutableState<Boolean>? = null
+
+    constructor(
+        session: HomeAssistantSession, engines: Map<String, Boolean>, previousEngines: Map<String, Boolean>, fallbackMessage: String,
+        enginesState: MutableState<Map<String, Boolean>>, error: MutableState<String>, saving: MutableState<Boolean>, completion: Continuation<*>?,
+    ) : this() {
+        this.session = session
+        this.engines = engines
+        this.previousEngines = previousEngines
+        this.fallbackMessage = fallbackMessage
+        this.enginesState = enginesState
+        this.error = error
+        this.saving = saving
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        saveSmartEngines(session!!, engines, previousEngines, fallbackMessage, enginesState!!, error!!, saving!!)
+    }
 
     suspend fun fetchDetails(loading: MutableState<Boolean>, error: MutableState<String?>, session: HomeAssistantSession, query: String, input: MutableState<String>, details: MutableState<JsonObject?>, context: Context) {
         loading.value = true
@@ -38,7 +65,7 @@ internal class NetworkTaskCoroutine {
         // Ids with no entry in the known devices are dropped, and only the matched devices are
         // sent.
         for (id in selectedIds.value) {
-            val entity = knownStates.value.devices[id]
+            val entity = knownStates.value.entities[id]
             if (entity != null) matchedDevices.add(entity)
         }
         runCatching { saveSelection(session, groupName.value.trim(), entitiesToJson(matchedDevices)) }

@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class NodeFactories {
     public static final NodeConstructors layoutNode = NodeConstructors.INSTANCE;
+    public static final NodeConstructors LAYOUT_NODE = layoutNode;
 
     private NodeFactories() {
     }

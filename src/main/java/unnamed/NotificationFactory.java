@@ -7,6 +7,12 @@ import com.galvero.android.R;
  * address, otherwise the failure's own message, or its kind when it has none.
  */
 public final class NotificationFactory {
+    /** A key event's type as Compose numbers it: 2 key down, 1 key up, 0 any other action. */
+    public static int getKeyAction(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
     private NotificationFactory() {
     }
 

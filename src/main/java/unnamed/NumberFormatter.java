@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -218,6 +219,10 @@ public final class NumberFormatter {
     }
 
     /** Shows the string id as a muted line and closes the caller's replace group (see resourceLabel). */
+    public static void hintText(int id, Composer composer, Composer sameComposer, int changed, boolean isNode) {
+        resourceLabel(id, composer, sameComposer, changed, isNode);
+    }
+
     public static void placeholder(int id, Composer composer, Composer sameComposer, int changed, boolean isNode) {
         resourceLabel(id, composer, sameComposer, changed, isNode);
     }
@@ -230,9 +235,29 @@ public final class NumberFormatter {
         resourceLabel(id, composer, sameComposer, changed, isNode);
     }
 
+    /** Closes the current subpath, then moveTo(x, y) and lineTo(x2, y2) (MiscHelpers.closeMoveLine). */
+    public static void appendSegments(PathBuilder path, float x, float y, float x2, float y2) {
+        MiscHelpers.closeMoveLine(path, x, y, x2, y2);
+    }
+
     /** A new icon path that starts with moveTo(x, y). */
     public static IconPathBuilder pathFrom(float x, float y) {
         return IconPathBuilder.startAt(x, y);
+    }
+
+    /** fetchObjectList under the name the settings screens call. */
+    public static java.util.List fetchItems(ApiClient api, String path, Composer2 composer, int changed, String key) {
+        return ScreenHelpers.fetchList(api, path, composer, changed, key);
+    }
+
+    /** Adds a choice (its id and its shown name) to a picker's options. */
+    public static void addOption(String id, String name, java.util.ArrayList options) {
+        options.add(new CategoryColor(id, name));
+    }
+
+    /** ScreenHelpers.fetchList under the name the guardian screens call: the objects under key in the reply to GET path. */
+    public static java.util.List listState(ApiClient api, String path, Composer2 composer, int changed, String key) {
+        return ScreenHelpers.fetchList(api, path, composer, changed, key);
     }
 
     /** ScreenHelpers.fetchList under the name the device screens call: the objects under key in the reply to GET path. */
@@ -245,5 +270,77 @@ public final class NumberFormatter {
             String key) {
         kotlinx.serialization.json.JsonObject reply = JsonUtils.asObject(JsonUtils.observe(api, path, composer, changed));
         return reply == null ? java.util.Collections.emptyList() : JsonUtils.getList(reply, key);
+    }
+
+    /** A divider in its own replace group (ComposeOutlines.groupDivider), under its short name. */
+    public static void v(Composer composer, int key, Composer sameComposer, int changed, boolean isNode) {
+        ComposeOutlines.groupDivider(composer, key, sameComposer, changed, isNode);
+    }
+
+    /** A divider in its own replace group (ComposeOutlines.groupDivider), as a list puts it between rows. */
+    public static void separatorGroup(Composer composer, int key, Composer sameComposer, int changed, boolean isNode) {
+        ComposeOutlines.groupDivider(composer, key, sameComposer, changed, isNode);
+    }
+
+    public static void separator(Composer composer, int key, Composer sameComposer, int changed, boolean isNode) {
+        ComposeOutlines.groupDivider(composer, key, sameComposer, changed, isNode);
+    }
+
+    public static void dividerGroup(Composer composer, int key, Composer sameComposer, int changed, boolean isNode) {
+        ComposeOutlines.groupDivider(composer, key, sameComposer, changed, isNode);
+    }
+
+    /** The string resource as a text, then the end of the caller's replace group (ComposeOutlines.groupText). */
+    public static void noteText(int id, Composer composer, Composer sameComposer, int changed, boolean isNode) {
+        ComposeOutlines.groupText(id, composer, sameComposer, changed, isNode);
+    }
+
+    public static void hintGroup(int id, Composer composer, Composer sameComposer, int changed, boolean isNode) {
+        ComposeOutlines.groupText(id, composer, sameComposer, changed, isNode);
+    }
+
+    /** A divider in its own replace group, as ComposeLambda8 calls it (ComposeOutlines.groupDivider). */
+    public static void keyedDivider(Composer composer, int key, Composer sameComposer, int changed, boolean isNode) {
+        ComposeOutlines.groupDivider(composer, key, sameComposer, changed, isNode);
+    }
+
+    /** The string resource as a text, then the end of the caller's replace group (ComposeOutlines.groupText). */
+    public static void textRes(int id, Composer composer, Composer sameComposer, int changed, boolean isNode) {
+        ComposeOutlines.groupText(id, composer, sameComposer, changed, isNode);
+    }
+
+    /** A divider in its own replace group (ComposeOutlines.groupDivider). */
+    public static void divider(Composer composer, int key, Composer sameComposer, int changed, boolean isNode) {
+        ComposeOutlines.groupDivider(composer, key, sameComposer, changed, isNode);
+    }
+
+    /** The string resource as a text, then the end of the caller's replace group (ComposeOutlines.groupText). */
+    public static void resourceText(int id, Composer composer, Composer sameComposer, int changed, boolean isNode) {
+        ComposeOutlines.groupText(id, composer, sameComposer, changed, isNode);
+    }
+
+    /** Adds the pair (first, second) to list (ComposeOutlines.addPair). */
+    public static boolean addPair(Object first, Object second, List list) {
+        return ComposeOutlines.addPair(first, second, list);
+    }
+
+    /** Sets the row's materialized modifier on its node and gives the weight modifier of its child. */
+    public static LayoutWeight applyModifierWithWeight(Composer composer, Modifier rowModifier, Function2 setModifier, float weight, boolean fill) {
+        NodeUpdater.set(setModifier, composer, rowModifier);
+        return new LayoutWeight(weight, fill);
+    }
+    /** addPair under its short name. */
+    public static boolean z(Object first, Object second, List list) {
+        return ComposeOutlines.addPair(first, second, list);
+    }
+
+    /** resourceText under its short name: the string resource as a text, then the end of the caller's replace group. */
+    public static void r(int id, Composer composer, Composer sameComposer, int changed, boolean isNode) {
+        ComposeOutlines.groupText(id, composer, sameComposer, changed, isNode);
+    }
+
+    /** Sets the node's modifier and gives the weight for its next child (ComposeOutlines.weight). */
+    public static dx2 g(Composer composer, Modifier modifier, kotlin.jvm.functions.Function2 setModifier, float weight, boolean fill) {
+        return ComposeOutlines.weight(composer, modifier, setModifier, weight, fill);
     }
 }

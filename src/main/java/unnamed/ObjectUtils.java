@@ -10,6 +10,11 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 public abstract class ObjectUtils {
+    /** The three texts joined, e.g. a label, ": " and its value. */
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
 
     public static String concatIntString(int i2, String str) {
         return new StringBuilder(str).append(i2).toString();

@@ -5,7 +5,7 @@ package unnamed;
  * bits, the y float's in the low 32 bits. Both NaN (0x7fc000007fc00000) stands for an unspecified
  * offset. The static methods work on packed values.
  */
-public final class PackedOffset {
+public class PackedOffset {
     public final long packedValue;
 
     public PackedOffset(long packedValue) {

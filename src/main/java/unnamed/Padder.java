@@ -42,4 +42,9 @@ public final class Padder {
     public static void warn(String message) {
         android.util.Log.w("GalveRo", message);
     }
+
+    /** Throws NoSuchElementException with message (first { predicate } found no element). */
+    public static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

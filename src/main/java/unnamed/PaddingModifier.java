@@ -9,14 +9,45 @@ import java.util.List;
  * Kind 0 delegates to an InsetsHost. Any other kind derives insets from the gaps between a
  * ScrollContainer and its first child.
  */
-public final class PaddingModifier extends InsetsModifier {
+public final class PaddingModifier extends InsetsModifier implements Arrangement {
     public final ViewGroup view;
     public final byte kind;
+    /** The spaced form (Arrangement.spacedBy): set only by the (space, rtlMirror, alignment) constructor. */
+    public final SpacedArrangement spaced;
 
     public PaddingModifier(ViewGroup viewGroup, byte kind) {
         super(1);
+        this.spaced = null;
         this.kind = kind;
         this.view = viewGroup;
+    }
+
+    /** Arrangement.spacedBy(space): children placed with a gap of space dp between them. */
+    public PaddingModifier(float space, boolean rtlMirror, Object alignment) {
+        super(1);
+        this.kind = 0;
+        this.view = null;
+        this.spaced = new SpacedArrangement(space, rtlMirror, alignment);
+    }
+
+    @Override // unnamed.Arrangement
+    public final void arrange(Density2 density, int totalSize, int[] sizes, int[] outPositions) {
+        spaced.arrange(density, totalSize, sizes, outPositions);
+    }
+
+    @Override // unnamed.Arrangement
+    public final float getSpacing() {
+        return spaced.getSpacing();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return spaced != null && other instanceof PaddingModifier that ? spaced.equals(that.spaced) : this == other;
+    }
+
+    @Override
+    public final int hashCode() {
+        return spaced != null ? spaced.hashCode() : System.identityHashCode(this);
     }
 
     @Override // unnamed.InsetsModifier

@@ -487,7 +487,7 @@ public final class ParamsWrapper implements pz1 {
                             ff order = FileBrowserKt.entryComparator;
                             // Rows follow the order returned by cf0.z0 with a SecondaryComparator
                             // around entryComparator, not the stored order of entries.
-                            for (Recomposer entry : (List<Recomposer>) cf0.z0(entries, new SecondaryComparator(order, (byte) 0))) {
+                            for (FileItem entry : (List<FileItem>) cf0.z0(entries, new SecondaryComparator(order, (byte) 0))) {
                                 String name = entry.name;
                                 boolean changed2 = composer2.g(entry);
                                 Object onOpen = composer2.Q();
@@ -536,7 +536,7 @@ public final class ParamsWrapper implements pz1 {
                     bn5.e(h5.K, composer3, mh3);
                     // An error string in mutableState4 takes precedence. Otherwise a null
                     // recomposer takes the cd4.a branch, and a non-null one shows its details.
-                    Recomposer recomposer = (Recomposer) mutableState3.getValue();
+                    FileItem recomposer = (FileItem) mutableState3.getValue();
                     if (((String) mutableState4.getValue()) != null) {
                         composer3.f0(-1704440338);
                         // The state is read again here, and a null value falls back to "".
@@ -581,7 +581,7 @@ public final class ParamsWrapper implements pz1 {
             case 2: {
                 Context context2 = (Context) this.first;
                 HomeAssistantSession session2 = (HomeAssistantSession) this.second;
-                Recomposer recomposer2 = (Recomposer) this.third;
+                FileItem recomposer2 = (FileItem) this.third;
                 zy1 onClose = (zy1) this.fourth;
                 Composer2 composer4 = (Composer2) obj;
                 int intValue14 = (Integer) obj2;

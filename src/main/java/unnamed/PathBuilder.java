@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A vector path under construction under its full name; the one-letter methods and the step list
- * a are t62's (see there).
+ * a are t62's (see there), the named ones PathCommands'.
  */
-public final class PathBuilder extends t62 {
+public class PathBuilder extends t62 {
     public PathBuilder(byte kind) {
         super(kind);
     }

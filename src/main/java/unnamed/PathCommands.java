@@ -89,4 +89,14 @@ public class PathCommands {
         nodes.add(new Step('Z'));
         return this;
     }
+
+    /** lineToRelative under the name the icon code calls. */
+    public PathCommands relativeLineTo(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    /** curveToRelative under the name the icon code calls. */
+    public PathCommands relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
 }

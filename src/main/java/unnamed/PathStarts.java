@@ -12,4 +12,12 @@ public final class PathStarts {
         path.moveTo(x, y);
         return path;
     }
+
+    /** A new path: moveTo(x, y), then lineTo(x2, y2). */
+    public static PathBuilder startPath(float x, float y, float x2, float y2) {
+        PathBuilder path = new PathBuilder((byte) 1);
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
 }

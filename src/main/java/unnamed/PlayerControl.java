@@ -9,7 +9,7 @@ import androidx.media3.common.Player;
  * checks the caller is on the player's thread and reads the player's repeat mode and shuffle flag
  * into the fields the code reads after it.
  */
-public final class PlayerControl {
+public class PlayerControl {
     public final Player player;
     public int repeatMode;
     public boolean shuffleEnabled;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /** An int state that composition observes (compose runtime's mutableIntStateOf). */
-public final class ProgressState extends SnapshotMutableIntStateImpl {
+public final class ProgressState extends SnapshotMutableIntStateImpl implements IndexState {
 
     public ProgressState(int value) {
         super(value);
@@ -15,6 +15,12 @@ public final class ProgressState extends SnapshotMutableIntStateImpl {
     }
 
     public void setCount(int value) {
+        setIntValue(value);
+    }
+
+    /** Sets the value (setIntValue) under the name the selection callbacks use. */
+    @Override
+    public void update(int value) {
         setIntValue(value);
     }
 

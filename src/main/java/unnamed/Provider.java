@@ -4,5 +4,5 @@ public interface Provider {
     /**
      * Each call returns a ProvidedResult.
      */
-    ProvidedResult provide();
+    <T> T get();
 }

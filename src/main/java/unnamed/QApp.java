@@ -8,7 +8,7 @@ public final class QApp {
     public final String id;
     public final String kind;
     public final String title;
-    public final StyleSpec icon;
+    public final ImageVector icon;
     public final long color;
     public final ToolKind tab;
     public final Boolean running;
@@ -18,7 +18,7 @@ public final class QApp {
     public final String iconPath;
 
     // Set bits of i (0x20..0x400) replace the optional arguments from toolKind on with their defaults.
-    public QApp(String id, String kind, String title, StyleSpec icon, long j, ToolKind toolKind, Boolean bool, String plugin, String str2, String str3, String iconPath, int i) {
+    public QApp(String id, String kind, String title, ImageVector icon, long j, ToolKind toolKind, Boolean bool, String plugin, String str2, String str3, String iconPath, int i) {
         // id must be non-null; getClass throws before any field is set.
         id.getClass();
         this.id = id;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import androidx.compose.runtime.MutableState;
@@ -35,9 +37,9 @@ public abstract class RemoteAccessParser {
         composer.startRestartGroup(-1377726168);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             RoundedCornerShape rounded = ShapeFactory.rounded(Spacing.cornerRadius);
-            LocalKey colorsKey = ThemeKey.colors;
-            long background = ColorConstants.withAlpha(0.96F, ((ThemeColors) composer.consume(colorsKey)).cardBackground);
-            long contentColor = ((ThemeColors) composer.consume(colorsKey)).cardContent;
+            ProvidableCompositionLocal colorsKey = ThemeKey.colors;
+            long background = ColorConstants.withAlpha(0.96F, ((Dimensions) composer.consume(colorsKey)).cardBackground);
+            long contentColor = ((Dimensions) composer.consume(colorsKey)).cardContent;
             CardSurface.draw(EmptyModifier.INSTANCE, rounded, background, contentColor, 0.0F, 0.0F, ComposableLambda.remember(35458477, new BackgroundLambda(ctx, (byte) 10), composer), composer, 12582918, 112);
         } else {
             composer.skipToGroupEnd();
@@ -654,7 +656,7 @@ public abstract class RemoteAccessParser {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TextStyle textStyle = ((BannerStyle) composer.consume(BannerLocal.style)).captionStyle;
             // dirty & 0xe forwards only str's change bits as the text's own parameter flags.
-            Text.show(str, null, ((ThemeColors) composer.consume(ThemeKey.colors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 131066);
+            Text.show(str, null, ((Dimensions) composer.consume(ThemeKey.colors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -939,5 +941,25 @@ public abstract class RemoteAccessParser {
             return arrayList;
         }
         return EmptyList.INSTANCE;
+    }
+
+    /** A section's title (JsonUtils.sectionTitle under this name). */
+    public static void sectionTitle(String text, Composer2 composer, int changed) {
+        JsonUtils.sectionTitle(text, composer, changed);
+    }
+
+    /** A muted hint line (JsonUtils.hintText under this name). */
+    public static void hintText(String text, Composer2 composer, int changed) {
+        JsonUtils.hintText(text, composer, changed);
+    }
+
+    /** The array under key, or an empty list (JsonUtils.getArray under this name). */
+    public static List getArray(JsonObject json, String key) {
+        return JsonUtils.getArray(json, key);
+    }
+
+    /** The number under key, or null (JsonUtils.getNumber under this name). */
+    public static Double getNumber(JsonObject json, String key) {
+        return JsonUtils.getNumber(json, key);
     }
 }

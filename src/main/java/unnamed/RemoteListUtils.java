@@ -11,6 +11,11 @@ import kotlinx.serialization.json.JsonElementKt;
  * resource read inside its own replace group, and a row's weighted child slot.
  */
 public final class RemoteListUtils {
+    /** Puts the text as a JSON string under key into the map and gives the value it replaced. */
+    public static Object putField(String value, java.util.LinkedHashMap map, String key) {
+        return map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
 
     private RemoteListUtils() {
     }
@@ -64,5 +69,35 @@ public final class RemoteListUtils {
     /** Shows the string id as a muted line and closes the caller's replace group (NumberFormatter.resourceLabel). */
     public static void hintResource(int id, Composer composer, Composer sameComposer, int changed, boolean isNode) {
         NumberFormatter.resourceLabel(id, composer, sameComposer, changed, isNode);
+    }
+
+    /** A divider in its own replace group (ComposeOutlines.groupDivider). */
+    public static void groupedDivider(Composer composer, int key, Composer sameComposer, int changed, boolean isNode) {
+        ComposeOutlines.groupDivider(composer, key, sameComposer, changed, isNode);
+    }
+
+    /** The modifier made concrete for the node about to be emitted (ComposeUtils.materialize). */
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
+        return ComposeUtils.materialize(composer, modifier);
+    }
+
+    /** The text in the app's language; args null (mask bit 2) means none (ClickHandlers.localizedText). */
+    public static String translate(String text, Object[] args, int mask, Composer composer) {
+        return ClickHandlers.localizedText(text, args == null ? new Object[0] : args, composer);
+    }
+
+    /** The string resource, read in its own replace group (NumberFormatter.stringInGroup). */
+    public static String groupedString(int groupKey, Composer composer, Composer composer1, int id, boolean unused) {
+        return NumberFormatter.stringInGroup(groupKey, composer, composer1, id, unused);
+    }
+
+    /** An empty list's message: the string id as a muted line, closing the caller's replace group (hintResource). */
+    public static void emptyText(int id, Composer composer, Composer sameComposer, int changed, boolean isNode) {
+        hintResource(id, composer, sameComposer, changed, isNode);
+    }
+
+    /** A value followed by its unit, as the state translator shows a sensor ("21.5°C"; no unit leaves the value). */
+    public static String formatWithUnit(String value, String unit) {
+        return ComposeOutlines.concat(value, unit);
     }
 }

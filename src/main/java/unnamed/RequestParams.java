@@ -27,4 +27,9 @@ public final class RequestParams {
         builder.header("Authorization", "Bearer " + token);
         return session.execute((String) baseUrl, builder.build());
     }
+
+    /** send under the name FetchEntities calls. */
+    public String build(Request.Builder builder) {
+        return send(builder);
+    }
 }

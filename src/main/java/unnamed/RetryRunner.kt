@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class RetryRunner(
     val client: HomeAssistantSession,
-    val request: HaEntity,
+    val request: Device,
     completion: Continuation<*>?,
     val mode: Byte
 ) : SuspendLambda(2, completion), ComposeFunction {
@@ -48,7 +48,7 @@ class RetryRunner(
             // Failures thrown before suspending are discarded too, including reading
             // request.state.
             try {
-                val state = request.state
+                val state = request.primaryEntity
                 // Cleared so the scope is not held during the call.
                 scope = null
                 resumed = true

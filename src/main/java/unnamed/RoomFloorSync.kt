@@ -2,12 +2,24 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class RoomFloorSync(private val params: JsonObject, private val api: HomeAssistantSession, private val events: ApiClient, private val scope: CoroutineScope, private val nameState: MutableState<String>, private val levelState: MutableState<String>, private val floorIdState: MutableState<String?>, private val roomsState: MutableState<Set<String>>) {
+class RoomFloorSync(private val params: JsonObject, private val api: HomeAssistantSession, private val events: ApiClient, private val scope: CoroutineScope, private val nameState: MutableState<String>, private val levelState: MutableState<String>, private val floorIdState: MutableState<String?>, private val roomsState: MutableState<Set<String>>) : Callback2 {
+    /** The form that the floor dialog builds: the same fields and the lowered completion (unused). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(params: JsonObject, api: HomeAssistantSession, events: ApiClient, scope: CoroutineScope, nameState: MutableState<String>, levelState: MutableState<String>, floorIdState: MutableState<String?>, roomsState: MutableState<Set<String>>, completion: Continuation<*>?) :
+        this(params, api, events, scope, nameState, levelState, floorIdState, roomsState)
+
+    /** The dialog's save as a suspend () -> Unit: value is the caller's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(value as Continuation<Unit>)
+
     suspend fun run() {
         val fields = mutableMapOf<String, JsonElement>("name" to JsonPrimitive(nameState.value.trim()))
         // A blank or non-numeric level is left out of the payload instead of being sent as zero or
@@ -38,4 +50,13 @@ class RoomFloorSync(private val params: JsonObject, private val api: HomeAssista
             scope.launch(block = DelayedAction2(events))
         }
     }
+}
+
+/**
+ * The refresh after a save, as the block that launch takes: DelayedAction2's wait (its default
+ * mode, 600 ms), then a refresh of the screen's controller.
+ */
+private fun DelayedAction2(action: ApiClient): suspend CoroutineScope.() -> Unit = {
+    delay(600L)
+    action.refresh()
 }

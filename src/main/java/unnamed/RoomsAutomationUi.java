@@ -48,6 +48,11 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 public abstract class RoomsAutomationUi {
+	/** A fraction (0.42) as a whole percent (42), rounded; null counts as 0. */
+	public static int toPercentInt(Double fraction) {
+		return fraction == null ? 0 : (int) Math.round(fraction.doubleValue() * 100.0);
+	}
+
 	public static final float FULL_CIRCLE_DEGREES;
 	public static final float ARC_SWEEP_DEGREES;
 	public static uh2 roundedAppsIcon;
@@ -1478,6 +1483,11 @@ public abstract class RoomsAutomationUi {
 		if (endScope != null) {
 			endScope.d = new tv((byte) 6, $changed, session, onDismiss, onSaved);
 		}
+	}
+
+	/** ActionListSheet under the name that the connect screen (HomeScreenContent2) calls. */
+	public static final void EntityPanel(HomeState session, zy1 onDismiss, zy1 onSaved, Composer2 $composer, int $changed) {
+		ActionListSheet(session, onDismiss, onSaved, $composer, $changed);
 	}
 
 	public static final String formatTimestamp(String raw) {
@@ -3482,6 +3492,11 @@ public abstract class RoomsAutomationUi {
 		if (endScope != null) {
 			endScope.d = new c42(rule, checked, enabled, onCheckedChange, $changed, (byte) 2);
 		}
+	}
+
+	/** TrailingIcon under the name its restart block (DelayedAction) calls. */
+	public static final void TintedIcon(int $changed, int $default, long tint, Composer2 $composer) {
+		TrailingIcon($changed, $default, tint, $composer);
 	}
 
 	public static final void TrailingIcon(int $changed, int $default, long tint, Composer2 $composer) {

@@ -13,4 +13,12 @@ public final class RowPolicies {
     public static RowPolicy rowPolicy(Arrangement arrangement, AlignmentKey alignment, Composer composer, int changed) {
         return RowMeasurer.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static RowPolicy rowMeasurePolicy(Arrangement arrangement, AlignmentKey alignment, Composer composer, int changed) {
+        return RowMeasurer.measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static RowPolicy measurePolicy(Arrangement arrangement, AlignmentKey alignment, Composer composer, int changed) {
+        return RowMeasurer.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -36,4 +36,9 @@ public final class RuntimeHelpers {
     public static Object runQueryBlocking(Object database, boolean readOnly, boolean inTransaction, Function1 block) {
         return block.invoke(database);
     }
+
+    /** The items as a list (Kotlin's listOf). */
+    public static java.util.List listOf(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
 }

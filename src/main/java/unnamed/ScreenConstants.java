@@ -13,6 +13,19 @@ import kotlin.Pair;
  * stateOf is a float animation state at a value with a velocity (EffectLaunch.createSpec).
  */
 public final class ScreenConstants {
+    /** RectangleShape (Padder.rectangleShape). */
+    public static final OutlineShape rectangleShape = Padder.rectangleShape;
+    /** fillMaxWidth() under the name the panel's text fields read. */
+    public static final FillModifier fullWidth = FillModifier.FILL_WIDTH;
+
+    /** The fan icon (FanIcons). */
+    public static ImageVector fanIcon() {
+        return FanIcons.fanIcon();
+    }
+
+    /** The vacuum icon, built on first use (DashboardUiKt). */
+    public static VectorIcon cleaningServicesIcon;
+
 
     private static Executor executor;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -898,7 +900,7 @@ public final class ScreenContentLambda5 implements ComposeLambdaBase {
             int alertCount = humidAlerts.size();
             String total = String.valueOf(alertCount + aiCount);
 
-            LocalKey typographyKey = BannerLocal.current;
+            ProvidableCompositionLocal typographyKey = BannerLocal.current;
             BannerStyle typography = (BannerStyle) composer.consume(typographyKey);
             TextStyle badgeStyle = typography.labelMedium;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -350,7 +352,7 @@ public final class ScreenLambda2 implements ComposeFunction {
         MapReader.mutedText(StringResources.string(R.string.fam_wifi_tell, $this$Composable), $this$Composable, 0);
 
         String ssid = MapReader.getString(wifi, "ssid");
-        TypeStyle ssidStyle = ((BannerStyle) $this$Composable.consume(BannerLocal.LOCAL)).headline;
+        TextStyleSpec ssidStyle = ((BannerStyle) $this$Composable.consume(BannerLocal.LOCAL)).headline;
         MaterialText.label(ssid, null, 0L, 0L, TextDefaults.emphasis, null, 0L, null, 0L, 0, false, 0, 0, ssidStyle, $this$Composable, 1572864, 0, 131006);
 
         String security = MapReader.getString(wifi, "security");
@@ -529,7 +531,7 @@ public final class ScreenLambda2 implements ComposeFunction {
         Iterable entries = (List) this.first;
         ZoneId zoneId = (ZoneId) this.second;
         DateTimeFormatter dateFormatter = (DateTimeFormatter) this.third;
-        HorizontalAlignment startAlign = ComposeDefaults.START_ALIGN;
+        AlignmentKey startAlign = ComposeDefaults.START_ALIGN;
 
         if (!$this$Composable.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             $this$Composable.skipToGroupEnd();
@@ -597,10 +599,10 @@ public final class ScreenLambda2 implements ComposeFunction {
             String detail = entry.detail;
             // The time is formatted in the zoneId captured in second, not in the system zone.
             String timestamp = entry.time.atZone(zoneId).format(dateFormatter);
-            LocalKey typeKey = BannerLocal.LOCAL;
-            TypeStyle timeStyle = ((BannerStyle) $this$Composable.consume(typeKey)).label;
-            LocalKey paletteKey = ThemeKey.LOCAL;
-            long mutedColor = ((Palette) $this$Composable.consume(paletteKey)).muted;
+            ProvidableCompositionLocal typeKey = BannerLocal.LOCAL;
+            TextStyleSpec timeStyle = ((BannerStyle) $this$Composable.consume(typeKey)).label;
+            ProvidableCompositionLocal paletteKey = ThemeKey.LOCAL;
+            long mutedColor = ((Dimensions) $this$Composable.consume(paletteKey)).muted;
             // The fixed width of 48 keeps every title starting at the same horizontal position,
             // whatever the length of the formatted time.
             MaterialText.label(timestamp, SizeModifiers.width(Step.INSTANCE, 48.0f), mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, $this$Composable, 48, 0, 131064);
@@ -640,7 +642,7 @@ public final class ScreenLambda2 implements ComposeFunction {
             ComposeSetterOps.set(ComposeDefaults.SET_MODIFIER, $this$Composable, innerModifier);
 
             String title = entry.title;
-            TypeStyle titleStyle = ((BannerStyle) $this$Composable.consume(typeKey)).body;
+            TextStyleSpec titleStyle = ((BannerStyle) $this$Composable.consume(typeKey)).body;
             MaterialText.label(title, null, 0L, 0L, TextDefaults.emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $this$Composable, 1572864, 0, 131006);
 
             StringResources.spacer($this$Composable, SizeModifiers.size(Step.INSTANCE, 6.0f));
@@ -671,8 +673,8 @@ public final class ScreenLambda2 implements ComposeFunction {
             }
             $this$Composable.endGroup(false);
 
-            TypeStyle bodyStyle = ((BannerStyle) $this$Composable.consume(typeKey)).body;
-            MaterialText.label(detailText, null, ((Palette) $this$Composable.consume(paletteKey)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $this$Composable, 0, 0, 131066);
+            TextStyleSpec bodyStyle = ((BannerStyle) $this$Composable.consume(typeKey)).body;
+            MaterialText.label(detailText, null, ((Dimensions) $this$Composable.consume(paletteKey)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $this$Composable, 0, 0, 131066);
 
             // This closes the inner title row started at 530. The extra caption below still
             // belongs to the weighted column started at 514.
@@ -686,7 +688,7 @@ public final class ScreenLambda2 implements ComposeFunction {
             } else {
                 $this$Composable.startReplaceableGroup(-354227619);
                 String extraText = NameResolver.resolve(extra, $this$Composable);
-                TypeStyle extraStyle = ((BannerStyle) $this$Composable.consume(typeKey)).caption;
+                TextStyleSpec extraStyle = ((BannerStyle) $this$Composable.consume(typeKey)).caption;
                 MaterialText.label(extraText, null, ColorScheme2.subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, extraStyle, $this$Composable, 0, 0, 131066);
             }
             $this$Composable.endGroup(false);
@@ -754,7 +756,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                 int $changed = (Integer) changedObj;
                 if ($this$Composable.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     String title = StringResources.string(R.string.more_settings, $this$Composable);
-                    TypeStyle titleStyle = ((BannerStyle) $this$Composable.consume(BannerLocal.LOCAL)).title;
+                    TextStyleSpec titleStyle = ((BannerStyle) $this$Composable.consume(BannerLocal.LOCAL)).title;
                     MaterialText.label(title, null, 0L, 0L, TextDefaults.emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $this$Composable, 1572864, 0, 131006);
                     int size = entities.size();
                     int index = 0;
@@ -797,10 +799,10 @@ public final class ScreenLambda2 implements ComposeFunction {
                         String shortName = StringUtils.trim(StringPrefixUtils.replace(name, group.prefix, "")).toString();
                         MaterialText.label(shortName.length() == 0 ? name : shortName, new WeightSpec(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$Composable, 0, 0, 262140);
                         String state = NameResolver.resolve(StateTranslator.describe(entity), $this$Composable);
-                        TypeStyle captionStyle = ((BannerStyle) $this$Composable.consume(BannerLocal.LOCAL)).caption;
-                        LocalKey paletteKey = ThemeKey.LOCAL;
-                        MaterialText.label(state, null, ((Palette) $this$Composable.consume(paletteKey)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $this$Composable, 0, 0, 131066);
-                        IconView.show(FormWidgets.chevronIcon(), null, null, ((Palette) $this$Composable.consume(paletteKey)).iconTint, $this$Composable, 48, 4);
+                        TextStyleSpec captionStyle = ((BannerStyle) $this$Composable.consume(BannerLocal.LOCAL)).caption;
+                        ProvidableCompositionLocal paletteKey = ThemeKey.LOCAL;
+                        MaterialText.label(state, null, ((Dimensions) $this$Composable.consume(paletteKey)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $this$Composable, 0, 0, 131066);
+                        IconView.show(FormWidgets.chevronIcon(), null, null, ((Dimensions) $this$Composable.consume(paletteKey)).iconTint, $this$Composable, 48, 4);
                         $this$Composable.endGroup(true);
                     }
                 } else {
@@ -814,7 +816,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                 LinkedHashMap roomNames = (LinkedHashMap) second;
                 Composer2 $this$Composable = (Composer2) composerObj;
                 int $changed = (Integer) changedObj;
-                HorizontalAlignment startAlign = ComposeDefaults.START_ALIGN;
+                AlignmentKey startAlign = ComposeDefaults.START_ALIGN;
                 VerticalArrangement top = Buttons.ARRANGE_TOP;
                 if ($this$Composable.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     // The entity list scrolls inside a maximum height of 320 instead of growing
@@ -1189,7 +1191,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                     ComposeSetterOps.endSet($this$Composable);
                     ComposeSetterOps.set(ComposeDefaults.SET_MODIFIER, $this$Composable, rowModifier);
 
-                    IconVector icon = ColorSchemeHelper.aiIcon();
+                    ImageVector icon = ColorSchemeHelper.aiIcon();
                     long color = ColorScheme2.primaryTint;
                     IconView.show(icon, null, SizeModifiers.size(Step.INSTANCE, 18.0f), color, $this$Composable, 432, 0);
 
@@ -1198,7 +1200,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                     // This label goes through NumberFormatter.localized with a literal, not
                     // through a string resource.
                     String ask = NumberFormatter.localized("\u95ee AI", null, 6, $this$Composable);
-                    TypeStyle style = ((BannerStyle) $this$Composable.consume(BannerLocal.LOCAL)).title;
+                    TextStyleSpec style = ((BannerStyle) $this$Composable.consume(BannerLocal.LOCAL)).title;
                     MaterialText.label(ask, null, 0L, 0L, TextDefaults.emphasis, null, 0L, null, 0L, 0, false, 0, 0, style, $this$Composable, 1572864, 0, 131006);
 
                     $this$Composable.endGroup(true);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.DerivedState;
 
 /**
  * Scroll state seeded with an initial position. Range and offset start at 0.
@@ -43,7 +44,7 @@ public final class ScrollState implements ScrollableState {
       // The maximum starts at Integer.MAX_VALUE, effectively unbounded until a real value replaces
       // it.
       this.maxValue = new ProgressState(Integer.MAX_VALUE);
-      this.scrollScope = new ScrollableStateDelegate(new KeyExtractor(this, (byte) 3));
+      this.scrollScope = new ScrollableStateDelegate(new ScrollOffsetConsumer(this));
       // The byte selects the bound check: 0 for backward, 1 for forward. Both are derived state,
       // so readers see the cached result.
       this.canScrollBackwardState = DerivedStates.derived(new ScrollBoundCheck(this, (byte) 0));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlinx.serialization.json.JsonObject;
@@ -684,7 +686,7 @@ public final class SectionContent implements ComposeFunction {
             JsonObject data = this.data;
             // Each kind maps to its own icon. Unknown kinds, empty included, use the default icon.
             String kind = JsonUtils.getString(data, "kind");
-            IconVector iconVector;
+            ImageVector iconVector;
             switch (kind) {
                 case "family":
                     iconVector = FamilyIcons.familyIcon();
@@ -881,7 +883,7 @@ public final class SectionContent implements ComposeFunction {
                         }
                     }
                 }
-                CompositionKey stylesKey = BannerLocal.local;
+                CompositionLocal stylesKey = BannerLocal.local;
                 TextStyleSpec timeStyle = ((BannerStyle) composer.consume(stylesKey)).captionStyle;
                 long timeColor = ((Dimensions) composer.consume(DimensionsLocal.local)).mutedColor;
                 HubScreenKt.showText$default(timeText, ColorScheme.widthModifier(colContent, 72.0F), timeColor, 0L, null,

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.galvero.android.R;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -41,7 +43,7 @@ public final class SectionContent2 implements ContentCallback {
                 // the earlier output, and the break after the loop keeps that call from running.
                 if (c.shouldRender(flags & 0x1, (flags & 0x3) != 0x2)) {
                     // At most the first 30 events are shown. A shorter list is shown whole.
-                    for (final AutomationConfig entry : (List<AutomationConfig>) CollectionUtils.take(this.items, 30)) {
+                    for (final JsonObject entry : (List<JsonObject>) CollectionUtils.take(this.items, 30)) {
                         String title = JsonUtils.getString(entry, "type");
                         resolveTitle:
                         {
@@ -208,7 +210,7 @@ public final class SectionContent2 implements ContentCallback {
                             ListUtils2.throwIndexOverflow();
                             throw null;
                         }
-                        final AutomationConfig automationConfig = (AutomationConfig) item;
+                        final JsonObject automationConfig = (JsonObject) item;
                         // Dividers go only between cards. The first card opens an empty group
                         // instead, so every item emits the same number of groups.
                         if (index > 0) {
@@ -255,7 +257,7 @@ public final class SectionContent2 implements ContentCallback {
                             ListUtils2.throwIndexOverflow();
                             throw null;
                         }
-                        final AutomationConfig automationConfig2 = (AutomationConfig) item;
+                        final JsonObject automationConfig2 = (JsonObject) item;
                         if (index > 0) {
                             RemoteListUtils.groupedDivider(composer2, 639665641, composer2, 0, false);
                         }

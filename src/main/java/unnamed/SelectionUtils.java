@@ -23,4 +23,9 @@ public final class SelectionUtils {
     public static UiModifier applyWeight(Composer composer, Modifier rowModifier, Function2 setModifier, float weight, boolean fill) {
         return RemoteListUtils.weightedSlot(composer, rowModifier, setModifier, weight, fill);
     }
+
+    /** Adds the option (key, label) to options, as the chips take it. */
+    public static boolean addOption(String key, String label, java.util.List options) {
+        return options.add(new CategoryColor(key, label));
+    }
 }

@@ -4,6 +4,8 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The names that HomeAssistantSession.kt uses for the app's model and connection classes, joined
 // to the classes that the rest of the app knows them by.
@@ -141,3 +143,10 @@ fun HomeAssistantSession.baseUrl(): String? = config?.base
 
 /** Signs in to the server at url with the token; the screens call signIn by this name. */
 suspend fun HomeAssistantSession.connect(url: String, token: String) = signIn(url, token)
+
+/**
+ * RetryRunner's call of toggle (a device tile's switch) in its lowered form: toggles entity with
+ * completion as the caller, COROUTINE_SUSPENDED while the request runs.
+ */
+fun HomeAssistantSession.callEntity(entity: HaEntity, completion: Continuation<Unit>): Any? =
+    suspend { toggle(entity) }.startCoroutineUninterceptedOrReturn(completion)

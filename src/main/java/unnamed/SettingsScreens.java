@@ -7,6 +7,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
 
 import android.content.Context;
 
@@ -46,6 +47,11 @@ public abstract class SettingsScreens {
      * it filled them, otherwise 4 is set for changed and 2 for unchanged. The body is skipped only
      * when (flags & 3) == 2, that is, session is unchanged and force bit 0 is clear.
      */
+    /** A JSON label as text in the app's language (PluginScreens.localizedText). */
+    public static final String text(JsonElement element) {
+        return PluginScreens.localizedText(element);
+    }
+
     public static final void ddnsSection(
             HomeAssistantSession session, Composer2 composer, int changed) {
         composer.startRestartGroup(-1090902833);

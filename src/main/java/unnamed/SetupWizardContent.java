@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import androidx.compose.runtime.State;
@@ -328,7 +329,7 @@ public final class SetupWizardContent implements ComposeFunction {
             // Expanding turns the chevron 180 degrees. The spring animates between 0 and 180 under
             // the label "chevron".
             float angle = ((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F;
-            EasingCurve easing = Easings.DEFAULT;
+            Function1 easing = Easings.DEFAULT;
             State rotation = Animations.animateFloat(angle, AnimationSpecs.spring(1.0F, 400.0F, null, 4), "chevron", currentComposer, 3072, 20);
             VectorIcon arrow = IconCache.keyboardArrowDown;
             // The arrow vector is built once into the static IconCache field on first use. Later
@@ -357,7 +358,7 @@ public final class SetupWizardContent implements ComposeFunction {
             // Closes the header row. The second call below closes the outer column.
             currentComposer.endReplaceableGroup(true);
             boolean visible = (Boolean) expanded.getValue();
-            EasingCurve easing2 = Easings.DEFAULT;
+            Function1 easing2 = Easings.DEFAULT;
             // Enter expands over 240 ms while fading in for 180 ms after a 40 ms delay, so the
             // fade ends at 220 ms, before the expansion does. Exit shrinks over 180 ms and fades
             // out over 100 ms, so the content is invisible before it finishes collapsing.
@@ -392,7 +393,7 @@ public final class SetupWizardContent implements ComposeFunction {
                     MutableState tokenState = (MutableState) this.firstInput;
                     MutableState hostState = (MutableState) this.secondInput;
                     MutableState domainState = (MutableState) this.thirdInput;
-                    KeyboardHandle keyboard = (KeyboardHandle) this.extra;
+                    RefreshCounter keyboard = (RefreshCounter) this.extra;
                     Composer2 composer = (Composer2) obj;
                     int dirty = (Integer) obj2;
                     // remoteOptions drives both the recommendation lookup and the per-option rows
@@ -403,13 +404,13 @@ public final class SetupWizardContent implements ComposeFunction {
                     // horizontalAlignment is the row arrangement and text2 the row alignment.
                     // width is setModifier, text is setCompositeKeyHash, method is
                     // setCompositionLocals and skipToGroupEnd is setMeasurePolicy.
-                    PaddingKey padding = ComposeDefaults.columnAlignment;
+                    AlignmentKey padding = ComposeDefaults.columnAlignment;
                     VerticalArrangement spaceEvenly = CoroutineDelay.columnArrangement;
                     ComposeSetter width = ComposeDefaults.setModifier;
                     ComposeSetter text = ComposeDefaults.setCompositeKeyHash;
                     ComposeSetter method = ComposeDefaults.setCompositionLocals;
                     ComposeSetter skipToGroupEnd = ComposeDefaults.setMeasurePolicy;
-                    HorizontalAlignment horizontalAlignment = CoroutineDelay.rowArrangement;
+                    Arrangement horizontalAlignment = CoroutineDelay.rowArrangement;
                     AlignmentKey text2 = ComposeDefaults.rowAlignment;
                     if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
                         SettingsSections2.heading(ResStrings.getString(R.string.rw_title, composer), composer, 0);
@@ -429,7 +430,7 @@ public final class SetupWizardContent implements ComposeFunction {
                         CoroutineScope scope = this.scope;
                         HomeAssistantSession session = this.session;
                         Dispatcher modifierRoot = Dispatcher.INSTANCE;
-                        FontFamilyRef mono = IconSet.monospace;
+                        android.graphics.Typeface mono = vv1.d;
                         NodeFactory factory = NodeConstructors.constructor;
                         Object empty = EmptyMarker.EMPTY;
                         // One row per address object: its "url" in monospace takes the remaining
@@ -1049,7 +1050,7 @@ public final class SetupWizardContent implements ComposeFunction {
      * Variant 2 constructor, for the remote-access wizard.
      */
     public SetupWizardContent(JsonObject services, SnapshotStateMap values, CoroutineScope scope, HomeAssistantSession session, MutableState messageState, MutableState answerState, MutableState payState, MutableState expandedState, ButtonCallback bridge, Context context, MutableState loginUrlState, MutableState tokenState, MutableState hostState, MutableState domainState,
-            KeyboardHandle keyboard) {
+            RefreshCounter keyboard) {
         this.variant = 2;
         this.model = services;
         this.results = values;

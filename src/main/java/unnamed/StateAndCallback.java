@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
- * Pairs a StateFlowHolder with a TaskHandle; neither reference can be reassigned.
+ * Pairs a StateFlowHolder with a Job; neither reference can be reassigned.
  */
 public final class StateAndCallback {
     public final StateFlowHolder state;
-    public final TaskHandle callback;
+    public final Job callback;
 
-    public StateAndCallback(StateFlowHolder pair, TaskHandle callback) {
+    public StateAndCallback(StateFlowHolder pair, Job callback) {
         this.state = pair;
         this.callback = callback;
     }

@@ -356,4 +356,19 @@ public abstract class StateTranslator {
 
         return translateState(state);
     }
+
+    /** stateTranslations under the name the energy rows read (ComposeBlock2). */
+    public static final Map TABLE = stateTranslations;
+
+    /**
+     * A decimal number's text without trailing zeros, and without the point when nothing is left
+     * after it: "12.50" gives "12.5", "3.00" and "3.0" give "3"; text without a point is unchanged.
+     */
+    public static String trimNumber(String number) {
+        if (number.indexOf('.') < 0) {
+            return number;
+        }
+        String trimmed = number.replaceAll("0+$", "");
+        return trimmed.endsWith(".") ? trimmed.substring(0, trimmed.length() - 1) : trimmed;
+    }
 }

@@ -10,9 +10,9 @@ import kotlin.text.StringsKt;
  * call ends in an int mask, it is Kotlin's default-argument form: a set bit means the argument in
  * that place was left at its default.
  */
-public final class StringUtils {
+public class StringUtils {
 
-    private StringUtils() {
+    protected StringUtils() {
     }
 
     public static CharSequence trim(CharSequence text) {

@@ -22,4 +22,15 @@ public final class Surfaces {
         content.invoke(composer, 0);
         composer.endNode();
     }
+
+    /** A surface with rounded corners of cornerRadius dp in color, holding the content. */
+    public static void surface(Modifier modifier, float cornerRadius, long color, Function2 content, Composer composer, int changed,
+            int defaults) {
+        surface(modifier, new UiShape(cornerRadius), color, 0L, 0.0f, 0.0f, content, composer, changed, defaults);
+    }
+
+    /** The system bars' insets (WindowInsets.systemBars); the stand-in's host draws no bars, so they are zero. */
+    public static Insets systemInsets(Composer composer) {
+        return new Insets(0.0f, 0.0f, 0.0f, 0.0f);
+    }
 }

@@ -52,6 +52,11 @@ public final class SuspendTask implements ActionCallback {
         this.fifthArg = fifthArg;
     }
 
+    /** The caller-chosen label form given the session: the requests go through a client of the session in scope. */
+    public SuspendTask(CoroutineScope scope, MutableState firstArg, Object secondArg, HomeAssistantSession session, Object thirdArg, Object fourthArg, Object fifthArg, byte label) {
+        this(scope, firstArg, secondArg, new ApiClient(session, scope), thirdArg, fourthArg, fifthArg, label);
+    }
+
     public SuspendTask(CoroutineScope scope, MutableState firstArg, MutableState secondArg, MutableState thirdArg, ApiClient owner, MutableState fourthArg, Context fifthArg) {
         this.label = (byte) 0;
         this.scope = scope;

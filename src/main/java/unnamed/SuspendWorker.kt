@@ -182,7 +182,7 @@ class SuspendWorker(
                     // The counter is read before the IO switch, so the load uses the revision
                     // current at launch.
                     val revision = counter.intValue
-                    withContext(Dispatchers.IO, ListLoadTask(session, revision, entityId, null, 2)) as List<*>
+                    withContext(Dispatchers.IO, StateWorker(session, revision, entityId, null, 2) as suspend CoroutineScope.() -> Any?) as List<*>
                 }.onSuccess {
                     listState.value = it
                     errorState.value = null

@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class TextContentLambda implements ComposeFunction {
     public final String text;
     public final Callback2 textStyle;
-    public final Step modifier;
+    public final UiModifier modifier;
     public final boolean enabled;
-    public final TextStyle keyboardOptions;
+    public final pn5 keyboardOptions;
     public final ComposeFunction leadingIcon;
     public final ComposeFunction trailingIcon;
     public final ComposeFunction prefix;
@@ -19,19 +19,19 @@ public final class TextContentLambda implements ComposeFunction {
     public final ComposeFunction placeholder;
     public final ComposeFunction label;
     public final boolean singleLine;
-    public final VisualTransformation visualTransformation;
-    public final KeyboardActions keyboardActions;
-    public final InteractionSource interactionSource;
+    public final TextTransform visualTransformation;
+    public final KeyboardSettings keyboardActions;
+    public final KeyboardCallbacks interactionSource;
     public final boolean isError;
     public final int minLines;
     public final int maxLines;
-    public final CursorBrush cursorBrush;
-    public final ShapeSpec shape;
+    public final UiShape cursorBrush;
+    public final FieldColors shape;
     public final int changedFlags;
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public TextContentLambda(String str, Callback2 textStyle, Step modifier, boolean z, TextStyle textStyle2, ComposeFunction leadingIcon, ComposeFunction trailingIcon, ComposeFunction composeFunction, ComposeFunction composeFunction2, ComposeFunction composeFunction3, ComposeFunction composeFunction4, boolean z2, VisualTransformation visualTransformation, KeyboardActions keyboardActions, InteractionSource interactionSource, boolean z3, int i, int i2, CursorBrush cursorBrush, ShapeSpec shapeSpec, int i3, int i4, int i5) {
+    public TextContentLambda(String str, Callback2 textStyle, UiModifier modifier, boolean z, pn5 textStyle2, ComposeFunction leadingIcon, ComposeFunction trailingIcon, ComposeFunction composeFunction, ComposeFunction composeFunction2, ComposeFunction composeFunction3, ComposeFunction composeFunction4, boolean z2, TextTransform visualTransformation, KeyboardSettings keyboardActions, KeyboardCallbacks interactionSource, boolean z3, int i, int i2, UiShape cursorBrush, FieldColors shapeSpec, int i3, int i4, int i5) {
         this.text = str;
         this.textStyle = textStyle;
         this.modifier = modifier;

@@ -46,4 +46,9 @@ public final class TextFields {
         }
         composer.endNode();
     }
+
+    /** The row chevron (AutoMirrored.Rounded.KeyboardArrowRight, sg1). */
+    public static uh2 chevronIcon() {
+        return sg1.r();
+    }
 }

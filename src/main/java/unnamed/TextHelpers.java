@@ -17,4 +17,9 @@ public final class TextHelpers {
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    /** True when text is empty or only whitespace (kotlin's isBlank). */
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
 }

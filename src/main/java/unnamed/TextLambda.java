@@ -112,7 +112,7 @@ public final class TextLambda implements ComposeLambdaBase {
                     ComposeSetterOps.set(setLocals, composer, boxLocals);
                     HashSetter.update(boxKeyHash, composer, setKeyHash, composer);
                     ComposeSetterOps.set(setModifier, composer, boxModifier);
-                    StyleSpec icon = MaterialIcons.defaultIcon();
+                    ImageVector icon = MaterialIcons.defaultIcon();
                     long light = ColorPalette.LIGHT;
                     Step iconSize = ColorScheme.size(base, 22.0f);
                     IconView.draw(icon, null, iconSize, light, composer, 0xdb0, 0);
@@ -152,7 +152,7 @@ public final class TextLambda implements ComposeLambdaBase {
                         composer.startGroup(2018203460);
                         String failedText = StringEqualsUtils.getString(R.string.dr_play_failed, composer);
                         Object banner = composer.read(BannerLocal.INSTANCE);
-                        TypeStyle smallStyle = ((BannerStyle) banner).smallStyle;
+                        TextStyleSpec smallStyle = ((BannerStyle) banner).smallStyle;
                         Object theme = composer.read(ThemeKey.INSTANCE);
                         long errorColor = ((Dimensions) theme).color;
                         int zero = 0;
@@ -167,7 +167,7 @@ public final class TextLambda implements ComposeLambdaBase {
                             composer.startGroup(2018439463);
                             String message = (String) status.getValue();
                             Object banner = composer.read(BannerLocal.INSTANCE);
-                            TypeStyle smallStyle = ((BannerStyle) banner).smallStyle;
+                            TextStyleSpec smallStyle = ((BannerStyle) banner).smallStyle;
                             long rawColor = ((long) 4289638066L);
                             if (!darkTheme) {
                                 rawColor = ((long) 4285427315L);
@@ -239,7 +239,7 @@ public final class TextLambda implements ComposeLambdaBase {
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, ((changed & 0x11) != 16))) {
                     // An icon, an 8-unit spacer and then the text, shown as given.
-                    StyleSpec icon = LocalDefaultsHelper.buttonIcon();
+                    ImageVector icon = LocalDefaultsHelper.buttonIcon();
                     IconView.draw(icon, null, null, 0L, composer, 48, 12);
                     StringEqualsUtils.spacer(composer, ColorScheme.size(base, 8.0f));
                     TextDefaults fontWeight = TextDefaults.DEFAULT;
@@ -285,7 +285,7 @@ public final class TextLambda implements ComposeLambdaBase {
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, ((changed & 0x11) != 16))) {
                     Object banner = composer.read(BannerLocal.INSTANCE);
-                    TypeStyle mediumStyle = ((BannerStyle) banner).mediumStyle;
+                    TextStyleSpec mediumStyle = ((BannerStyle) banner).mediumStyle;
                     int zero = 0;
                     Labels.text(str, null, 0L, 0L, null, null, 0L, null, 0L, zero, false, zero, zero, mediumStyle, composer, 0, 0, 0x1fffe);
                 } else {
@@ -407,7 +407,7 @@ public final class TextLambda implements ComposeLambdaBase {
                     Object theme = composer.read(ThemeKey.INSTANCE);
                     long errorColor = ((Dimensions) theme).color;
                     Object banner = composer.read(BannerLocal.INSTANCE);
-                    TypeStyle smallStyle = ((BannerStyle) banner).smallStyle;
+                    TextStyleSpec smallStyle = ((BannerStyle) banner).smallStyle;
                     int zero = 0;
                     // A fixed prefix is joined before the text. String.concat throws
                     // NullPointerException on a null argument, so the text must not be null here.

@@ -9,9 +9,14 @@ public final class TextStyles {
 
     public final Float body;
     public final Float caption;
+    /** The automation list's subtitle (body) and last-run line (caption) under the names it reads. */
+    public final Float secondaryText;
+    public final Float tertiaryText;
 
     public TextStyles(float body, float caption) {
         this.body = body;
         this.caption = caption;
+        this.secondaryText = this.body;
+        this.tertiaryText = this.caption;
     }
 }

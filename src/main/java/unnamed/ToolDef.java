@@ -3,7 +3,7 @@ package unnamed;
 public final class ToolDef {
     public final String key;
     public final int title;
-    public final StyleSpec icon;
+    public final ImageVector icon;
     public final long color;
     public final String need;
     public final ToolKind tab;
@@ -12,7 +12,7 @@ public final class ToolDef {
      * Bits of i2 select defaults. 16 replaces str2 with "" and 32 sets toolKind to null, so i2 =
      * 48 gives need "" and tab null. Other bits are ignored.
      */
-    public ToolDef(String str, int i, StyleSpec styleSpec, long j, String str2, ToolKind toolKind, int i2) {
+    public ToolDef(String str, int i, ImageVector styleSpec, long j, String str2, ToolKind toolKind, int i2) {
         str2 = (i2 & 16) != 0 ? "" : str2;
         toolKind = (i2 & 32) != 0 ? null : toolKind;
 
@@ -65,7 +65,7 @@ public final class ToolDef {
         String colorText = ColorPalette.format(this.color);
         String str2 = this.key;
         int i = this.title;
-        StyleSpec styleSpec = this.icon;
+        ImageVector styleSpec = this.icon;
         String str3 = this.need;
         ToolKind toolKind = this.tab;
         StringBuilder sb = new StringBuilder("ToolDef(k=");

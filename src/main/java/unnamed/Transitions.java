@@ -21,4 +21,22 @@ public final class Transitions {
         transition.animateTo(target);
         return transition;
     }
+
+    // AnimatedVisibility's enter and exit transitions (expandVertically, shrinkVertically, fadeIn,
+    // fadeOut); the UI stand-in shows or hides at once.
+    public static VisibilityChange expandVertically(TransitionSpec spec, int defaults) {
+        return new VisibilityChange("expandVertically", spec);
+    }
+
+    public static VisibilityChange shrinkVertically(TransitionSpec spec, int defaults) {
+        return new VisibilityChange("shrinkVertically", spec);
+    }
+
+    public static VisibilityChange fadeIn(TransitionSpec spec, int defaults) {
+        return new VisibilityChange("fadeIn", spec);
+    }
+
+    public static VisibilityChange fadeOut(TransitionSpec spec, int defaults) {
+        return new VisibilityChange("fadeOut", spec);
+    }
 }

@@ -70,6 +70,11 @@ public abstract class TypefaceCompatBase {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
+    /** waterDrop under the name HomeCardsKt calls. */
+    public static final ImageVector getWaterDropIcon() {
+        return waterDrop();
+    }
+
     /**
      * Векторная иконка «капля воды» 24x24; создаётся один раз и кэшируется.
      */

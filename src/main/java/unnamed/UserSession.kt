@@ -16,6 +16,8 @@ object UserSession {
             return JsonUtils.contains(features, "admin")
         }
 
+    /** Static for Java callers (UserSession.isRegularUser()). */
+    @get:JvmStatic
     val isRegularUser: Boolean get() = currentUser() != null && !hasAdminFeature
 
     /** The admin check as Java calls it (UserSession.hasAdminFeature()). */

@@ -207,7 +207,7 @@ public final class ViewModelActions implements ActionCallback {
                 ArrayList arrayList = new ArrayList(CollectionSizes.capacityFor(periods, 10));
                 ListIterator it = periods.listIterator();
                 while (true) {
-                    ListCursor listCursor = (ListCursor) it;
+                    ListIterator listCursor = it;
                     if (!listCursor.hasNext()) {
                         break;
                     }
@@ -233,7 +233,7 @@ public final class ViewModelActions implements ActionCallback {
                 ArrayList arrayList2 = new ArrayList();
                 ListIterator it2 = tenants.listIterator();
                 while (true) {
-                    ListCursor listCursor2 = (ListCursor) it2;
+                    ListIterator listCursor2 = it2;
                     if (!listCursor2.hasNext()) {
                         break;
                     }
@@ -257,7 +257,7 @@ public final class ViewModelActions implements ActionCallback {
                     ArrayList arrayList4 = new ArrayList();
                     ListIterator it4 = tenantRow2.rooms.listIterator();
                     while (true) {
-                        ListCursor listCursor3 = (ListCursor) it4;
+                        ListIterator listCursor3 = it4;
                         if (!listCursor3.hasNext()) {
                             break;
                         }

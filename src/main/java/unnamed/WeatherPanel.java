@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlinx.serialization.json.JsonObject;
@@ -146,7 +148,7 @@ public final class WeatherPanel implements ApiService {
                             Updaters.set(setLocalMap, composer, rowLocalMap);
                             ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                             Updaters.set(setModifier, composer, rowModifier);
-                            StyleSpec conditionIcon = UiHelpers.iconFor(condition);
+                            ImageVector conditionIcon = UiHelpers.iconFor(condition);
                             long iconTint = Tokens.structureColor;
                             // Icon is 52 square, followed by a 14-wide gap before the text column.
                             IconView.icon(conditionIcon, null, ColorScheme.size(modifier, 52.0F), iconTint, composer, 432, 0);
@@ -168,7 +170,7 @@ public final class WeatherPanel implements ApiService {
                             // homeState is dereferenced without a check, so it must be non-null
                             // whenever weatherData is present.
                             String homeName = homeState.homeName;
-                            LocalKey typography = BannerLocal.current;
+                            ProvidableCompositionLocal typography = BannerLocal.current;
                             ButtonDefaults.text(homeName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((BannerStyle) composer.consume(typography)).titleStyle, composer, 0, 0, 131070);
                             // Temperature gets a degree sign appended and a 48 sp display size.
@@ -218,7 +220,7 @@ public final class WeatherPanel implements ApiService {
                                 rangeText = "";
                             }
                             String summary = NumberFormatter.concat(conditionLabel, rangeText);
-                            LocalKey colors = ThemeKey.current;
+                            ProvidableCompositionLocal colors = ThemeKey.current;
                             ButtonDefaults.text(summary, null, ((Dimensions) composer.consume(colors)).secondaryColor, 0L,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                             // Closes the text column, then the row.
@@ -354,7 +356,7 @@ public final class WeatherPanel implements ApiService {
                 }
             case 4:
                 {
-                    StyleSpec icon = (StyleSpec) payload;
+                    ImageVector icon = (ImageVector) payload;
                     String title = (String) zone;
                     String subtitle = (String) extra;
                     ScopeKey scopeKey = (ScopeKey) p1;
@@ -407,7 +409,7 @@ public final class WeatherPanel implements ApiService {
                         Updaters.set(setModifier, composer, textModifier);
                         long titleColor = Colors.baseColor;
                         TextWeight headerWeight = TextWeight.header;
-                        LocalKey typography = BannerLocal.current;
+                        ProvidableCompositionLocal typography = BannerLocal.current;
                         ButtonDefaults.text(title, null, titleColor, 0L, headerWeight, null, 0L, null, 0L, 0, false, 1, 0,
                                 ((BannerStyle) composer.consume(typography)).labelStyle, composer, 1572864, 24576, 114618);
                         ButtonDefaults.text(subtitle, null, Colors.highAlphaColor, 0L, null, null, 0L, null, 0L, 0, false, 1,

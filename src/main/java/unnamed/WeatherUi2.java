@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -26,12 +29,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public abstract class WeatherUi2 {
 
     public static AudioManager audioManager;
-    public static StyleSpec cachedIcon;
-    public static StyleSpec dnsIconCache;
+    public static ImageVector cachedIcon;
+    public static ImageVector dnsIconCache;
     /**
      * Indexed by the 4-bit AAC sampling frequency index; only 0..12 are valid, which
      * readAacSampleRate enforces.
@@ -129,7 +133,7 @@ public abstract class WeatherUi2 {
     public static final float textGap;
     public static final float mediumGap;
     public static final float tinyGap;
-    public static final CornerShape cornerFull;
+    public static final e15 cornerFull;
     public static final float sizeXL;
     public static final float sizeL;
     public static final float sizeM;
@@ -152,7 +156,7 @@ public abstract class WeatherUi2 {
     public static final float containerDisabledAlpha;
     public static final ColorRole containerRole;
     public static final ColorRole disabledIconRole;
-    public static final CornerShape containerShape;
+    public static final e15 containerShape;
     public static final float size28;
     public static final ColorRole onPrimaryRole;
     public static final float size24;
@@ -161,7 +165,7 @@ public abstract class WeatherUi2 {
     public static final float size40;
     public static final float size32;
     public static final float stroke2;
-    public static final CornerShape selectedShape;
+    public static final e15 selectedShape;
     public static final float size52;
     public static final ColorRole outlineRole;
     public static final ColorRole outlineRole2;
@@ -256,7 +260,7 @@ public abstract class WeatherUi2 {
         textGap = 6.0F;
         mediumGap = 8.0F;
         tinyGap = 6.0F;
-        cornerFull = CornerShape.CornerFull;
+        cornerFull = e15.CornerFull;
         sizeXL = 64.0F;
         sizeL = 40.0F;
         sizeM = 24.0F;
@@ -281,7 +285,7 @@ public abstract class WeatherUi2 {
         containerDisabledAlpha = 0.38F;
         containerRole = surfaceContainerHighestRole;
         disabledIconRole = onSurfaceRole3;
-        containerShape = CornerShape.CornerFull;
+        containerShape = e15.CornerFull;
         size28 = 28.0F;
         onPrimaryRole = ColorRole.OnPrimary;
         size24 = 24.0F;
@@ -1213,13 +1217,13 @@ public abstract class WeatherUi2 {
      * cloud because it contains it. The night flag only affects partlycloudy, fair and the final
      * fallback.
      */
-    public static final StyleSpec weatherIcon(String condition) {
+    public static final ImageVector weatherIcon(String condition) {
         // Locale.ROOT keeps lowercasing independent of the device language.
         String lowerCase = condition.toLowerCase(Locale.ROOT);
         lowerCase.getClass();
         boolean isNight = TextSearch.containsText(lowerCase, "night", false);
         if (TextSearch.containsText(lowerCase, "thunder", false)) {
-            StyleSpec cached = ThunderIconCache.icon;
+            ImageVector cached = ThunderIconCache.icon;
             // Each hand-built icon is cached in a static field after the first build, and later
             // calls return that instance.
             if (cached != null) {
@@ -1281,7 +1285,7 @@ public abstract class WeatherUi2 {
             return ClickHandlers.snowIcon();
         } else if (TextSearch.containsText(lowerCase, "rain", false) || TextSearch.containsText(lowerCase, "drizzle", false)) {
 
-            StyleSpec styleSpec4 = UmbrellaIconCache.icon;
+            ImageVector styleSpec4 = UmbrellaIconCache.icon;
             if (styleSpec4 != null) {
                 return styleSpec4;
             }
@@ -1337,7 +1341,7 @@ public abstract class WeatherUi2 {
         } else if (isNight) {
             return NotificationFactory.getNightIcon();
         } else {
-            StyleSpec styleSpec6 = SunnyIconCache.icon;
+            ImageVector styleSpec6 = SunnyIconCache.icon;
             if (styleSpec6 != null) {
                 return styleSpec6;
             }
@@ -1477,160 +1481,14 @@ public abstract class WeatherUi2 {
         drawCanvas(changed, onDraw, composer, modifier);
     }
 
-    /**
-     * Provides one composition-local value to content. The value is recomputed from the previous
-     * one on each pass and stored only when it differs.
-     */
-    public static final void provideLocal(ComposeBinding binding, ComposeFunction content, Composer2 composer, int changed) {
-        composer.startRestartGroup(-149765515);
-        FlagStack tracker = composer.tracker;
-        LocalsMap scope = composer.getCurrentSnapshot();
-        composer.startGroup(201, GroupKeys.provider);
-        Object rememberedValue = composer.rememberedValue();
-        ComposeValue oldValue;
-        if (ParserHelpers.safeEquals(rememberedValue, EmptyMarker.EMPTY)) {
-            oldValue = null;
-        } else {
-            rememberedValue.getClass();
-            oldValue = (ComposeValue) rememberedValue;
-        }
-
-        ComposeKey key = binding.key;
-        ComposeValue newValue = key.computeValue(binding, oldValue);
-        boolean equals = newValue.equals(oldValue);
-        if (!equals) {
-            composer.updateRememberedValue(newValue);
-        }
-        boolean inserting = composer.inserting;
-        boolean invalid;
-        if (inserting) {
-            // While inserting, an entry the inherited scope already has for the key is kept unless
-            // the binding forces an update.
-            if (binding.forceUpdate || !scope.containsKey(key)) {
-                scope = scope.withEntry(key, newValue);
-            }
-            composer.writerHasProvider = true;
-            invalid = false;
-        } else {
-            SlotReaderState reader = composer.slotTable;
-            int currentGroup = reader.currentGroup;
-            Object readSlot = reader.readSlot(reader.slots, currentGroup);
-            readSlot.getClass();
-            LocalsMap oldScope = (LocalsMap) readSlot;
-            if (composer.isSkipping() && equals || !binding.forceUpdate && scope.containsKey(key)) {
-                if (equals && !composer.providersInvalid || !composer.providersInvalid) {
-                    scope = oldScope;
-                }
-            } else {
-                scope = scope.withEntry(key, newValue);
-            }
-            // The scope counts as invalid when recomposition is forced or a different scope object
-            // results; only then is it recorded as used.
-            invalid = composer.forceRecompose || oldScope != scope;
-        }
-        if (invalid && !composer.inserting) {
-            composer.recordUsed(scope);
-        }
-        // The outer providersInvalid flag is pushed here and restored after content, so a nested
-        // provider does not leak its state outward.
-        tracker.push(composer.providersInvalid ? 1 : 0);
-        composer.providersInvalid = invalid;
-        composer.currentSnapshot = scope;
-        // Groups 201 and 202 opened here are closed by the two endGroup calls after content, and
-        // the two must stay paired.
-        composer.startGroupWithValue(202, 0, GroupKeys.compositionLocalMap, scope);
-        // Shifts content's change bits from slot 1 into slot 0 for the callee.
-        content.invoke(composer, changed >> 3 & 0xe);
-        composer.endGroup(false);
-        composer.endGroup(false);
-        composer.providersInvalid = tracker.pop() != 0;
-        // currentSnapshot is reset so this provider's scope does not stay set after it returns.
-        composer.currentSnapshot = null;
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.block = new ScopeLambda2(binding, content, changed, (byte) 4);
-        }
+    /** Provides one composition-local value to content (the runtime's CompositionLocalProvider). */
+    public static final void provideLocal(ProvidedValue<?> binding, ComposeFunction content, Composer2 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(binding, (Function2) content, composer, changed);
     }
 
-    /**
-     * Provides several composition-local values at once. The merged scope and the provided values
-     * are stored as two slots of group 204 in that order, and the update path reads them back as
-     * slot 0 and slot 1.
-     */
-    public static final void provideLocals(ComposeBinding[] bindings, ComposeFunction content, Composer2 composer, int changed) {
-        composer.startRestartGroup(415205898);
-        FlagStack tracker = composer.tracker;
-        LocalsMap parentScope = composer.getCurrentSnapshot();
-        composer.startGroup(201, GroupKeys.provider);
-        boolean inserting = composer.inserting;
-        GroupKey providerMaps = GroupKeys.providerMaps;
-        LocalsMap scope;
-        boolean invalid;
-        if (inserting) {
-            LocalsMap provided = ScreenConstants.mergeLocals(bindings, parentScope, LocalsMap.EMPTY);
-            parentScope.getClass();
-            EntryView builder = new EntryView(parentScope);
-            builder.source = parentScope;
-            builder.putAll(provided);
-            scope = builder.build();
-            composer.startGroup(204, providerMaps);
-            composer.beginRecord();
-            composer.recordValue(scope);
-            composer.beginRecord();
-            composer.recordValue(provided);
-            composer.endGroup(false);
-            composer.writerHasProvider = true;
-            invalid = false;
-        } else {
-            SlotReaderState reader = composer.slotTable;
-            Object slotAt = reader.slotAt(reader.currentGroup, 0);
-            slotAt.getClass();
-            LocalsMap oldScope = (LocalsMap) slotAt;
-            SlotReaderState reader2 = composer.slotTable;
-            Object slotAt2 = reader2.slotAt(reader2.currentGroup, 1);
-            slotAt2.getClass();
-            LocalsMap oldValues = (LocalsMap) slotAt2;
-            LocalsMap provided = ScreenConstants.mergeLocals(bindings, parentScope, oldValues);
-            // When skipping with unchanged values, the old scope is reused and nodeIndex advances
-            // by the group size, so the following siblings keep their positions.
-            if (composer.isSkipping() && !composer.forceRecompose && oldValues.equals(provided)) {
-                int nodeIndex = composer.nodeIndex;
-                composer.nodeIndex = composer.slotTable.groupSize() + nodeIndex;
-                scope = oldScope;
-                invalid = false;
-            } else {
-                parentScope.getClass();
-                EntryView builder = new EntryView(parentScope);
-                builder.source = parentScope;
-                builder.putAll(provided);
-                scope = builder.build();
-                composer.startGroup(204, providerMaps);
-                composer.beginRecord();
-                composer.recordValue(scope);
-                composer.beginRecord();
-                composer.recordValue(provided);
-                composer.endGroup(false);
-                // Here invalid compares scopes with equals, unlike provideLocal, which compares
-                // references.
-                invalid = composer.forceRecompose || !scope.equals(oldScope);
-            }
-        }
-        if (invalid && !composer.inserting) {
-            composer.recordUsed(scope);
-        }
-        tracker.push(composer.providersInvalid ? 1 : 0);
-        composer.providersInvalid = invalid;
-        composer.currentSnapshot = scope;
-        composer.startGroupWithValue(202, 0, GroupKeys.compositionLocalMap, scope);
-        content.invoke(composer, (changed >> 3) & 14);
-        composer.endGroup(false);
-        composer.endGroup(false);
-        composer.providersInvalid = tracker.pop() != 0;
-        composer.currentSnapshot = null;
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.block = new ScopeLambda2(bindings, content, changed, (byte) 5);
-        }
+    /** Provides several composition-local values at once (the runtime's CompositionLocalProvider). */
+    public static final void provideLocals(ProvidedValue<?>[] bindings, ComposeFunction content, Composer2 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(bindings, (Function2) content, composer, changed);
     }
 
     /**
@@ -2133,10 +1991,10 @@ public abstract class WeatherUi2 {
         composer.startRestartGroup(-1291384921);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(color) ? 4 : 2) : changed) | (composer.changed(label) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            RowAlignment verticalAlignment = ComposeDefaults.centerVertically;
+            Alignment verticalAlignment = ComposeDefaults.centerVertically;
             LayoutPolicy policy = PolicyFactory.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositionKey);
-            LocalsMap locals = composer.getCurrentSnapshot();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ScopeKey modifierBase = ScopeKey.INSTANCE;
             Step modifier = ListUtils2.rememberKeyed(composer, modifierBase);
             UiNodeDefaults.COMPANION.getClass();
@@ -2779,8 +2637,8 @@ public abstract class WeatherUi2 {
      * Builds the icon once and caches it. Four subpaths in a 24 x 24 viewport draw two rounded
      * bars, each with a dot.
      */
-    public static final StyleSpec dnsIcon() {
-        StyleSpec styleSpec = dnsIconCache;
+    public static final ImageVector dnsIcon() {
+        ImageVector styleSpec = dnsIconCache;
         if (styleSpec != null) {
             return styleSpec;
         }
@@ -2826,7 +2684,7 @@ public abstract class WeatherUi2 {
         pathBuilder.close();
 
         ImageVectorBuilder.addPath(icon, pathBuilder.nodes, solidColor);
-        StyleSpec built = icon.build();
+        ImageVector built = icon.build();
         dnsIconCache = built;
         return built;
     }
@@ -2868,4 +2726,10 @@ public abstract class WeatherUi2 {
         return SAMPLE_RATES[readBits];
     }
 
+    // Fixed field labels and button contents of ScreenLambda2's rule and media rows (LabelLambdas).
+    public static final ComposableLambda FROM_FIELD_LABEL = LabelLambdas.of(-2704, R.string.en_from);
+    public static final ComposableLambda TO_FIELD_LABEL = LabelLambdas.of(-2705, R.string.en_to);
+    public static final ComposableLambda DELETE_ICON = LabelLambdas.icon(-2706, uh2.named("Rounded.Delete"));
+    public static final ComposableLambda ADD_RULE_CONTENT = LabelLambdas.of(-2707, R.string.fl_add);
+    public static final ComposableLambda MEDIA_ACTION_CONTENT = LabelLambdas.of(-2708, R.string.c_play);
 }

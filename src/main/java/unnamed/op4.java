@@ -7,7 +7,7 @@ import java.util.Objects;
  * corner sizes, each a percent (SizeFloat) or dp (CornerSizeFloat) size. RoundedCornerShape is
  * the same shape under its full name.
  */
-public class op4 {
+public class op4 implements c15 {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

@@ -28,6 +28,11 @@ public class ra6 {
     }
 
     /** listOf(elements...). */
+    /** The elements as a list (G). */
+    public static List asList(Object... elements) {
+        return G(elements);
+    }
+
     public static List G(Object... elements) {
         return CollectionsKt.listOf(elements);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * material3's order: a primary, p surface, s onSurfaceVariant, w error, G surfaceContainerHighest,
  * I surfaceContainerLowest. The scheme in composition (ColorSchemes.LOCAL) is one of these.
  */
-public final class rf0 extends MaterialColorScheme {
+public final class rf0 extends AppColors {
     public final long a = primary;
     public final long p = surface;
     public final long s = onSurfaceVariant;

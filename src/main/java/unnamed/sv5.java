@@ -7,7 +7,7 @@ package unnamed;
  * o labelSmall (BannerStyle gives them the names the files use). The no-argument form has
  * material3's default sizes and line heights.
  */
-public final class sv5 extends BannerStyle {
+public final class sv5 extends Typography {
     public final pn5 a;
     public final pn5 b;
     public final pn5 c;

@@ -5,11 +5,10 @@ package unnamed;
  * alignment that a spaced arrangement (ap) keeps beside its spacing. Its m throws an
  * IllegalStateException with the message (Kotlin's error(message)).
  */
-public final class xa1 {
-    public final byte kind;
+public final class xa1 extends AlignLambda {
 
     public xa1(byte kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     public static void m(String message) {

@@ -11,8 +11,12 @@ import kotlin.coroutines.Continuation;
  * that runs a Glance session. This stand-in runs no session; the app calls only what a worker has.
  */
 public final class SessionWorker extends CoroutineWorker {
+    /** The session's key (input "KEY"). */
+    public final String k;
+
     public SessionWorker(Context context, WorkerParameters params) {
         super(context, params);
+        k = params.getInputData().getString("KEY");
     }
 
     @Override

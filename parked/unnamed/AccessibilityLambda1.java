@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityManager;
+import kotlin.Unit;
+
+/** TODO */
+public final class AccessibilityLambda1 implements Callback2 {
+    public final AccessibilityState state;
+    public final AccessibilityManager accessibilityManager;
+    public final byte kind;
+
+    public AccessibilityLambda1(AccessibilityState state, AccessibilityManager accessibilityManager, byte kind) {
+        this.state = state;
+        this.accessibilityManager = accessibilityManager;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
+
+}

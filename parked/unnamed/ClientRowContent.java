@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonObject;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The trailing content of one MCP client's row (McpClientList): its "enabled" switch, which the client sends like McpClientList's own switch (ApiSyncHandler kind 0). */
+public final class ClientRowContent implements Function2<Object, Object, Object> {
+    public final byte kind;
+    public final JsonObject state;
+    public final ApiClient client;
+    public final String encodedId;
+
+    public ClientRowContent(byte kind, JsonObject state, ApiClient client, String encodedId) {
+        this.kind = kind;
+        this.state = state;
+        this.client = client;
+        this.encodedId = encodedId;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer2 composer = (Composer2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.V(changed & 1, (changed & 3) != 2)) {
+            boolean rebuild = composer.i(client) | composer.i(state);
+            Object onChange = composer.Q();
+            if (rebuild || onChange == dk0.a) {
+                onChange = new ApiSyncHandler(client, state, (byte) 0);
+                composer.p0(onChange);
+            }
+            lf5.a(JsonUtils.getBoolean(state, "enabled"), (bz1) onChange, null, false, null, composer, 0, 124);
+        } else {
+            composer.Y();
+        }
+        return Unit.INSTANCE;
+    }
+}

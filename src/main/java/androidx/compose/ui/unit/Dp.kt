@@ -1,0 +1,5 @@
+package androidx.compose.ui.unit
+
+/** Stand-in of Compose's Int.dp for the .kt screens: the UI stand-in measures in dp as plain floats. */
+val Int.dp: Float
+    get() = toFloat()

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** TODO */
+public final class AddItemsContent implements Function3<Object, Object, Object, Object> {
+    public final List adds;
+    public final byte kind;
+
+    public AddItemsContent(List adds, byte kind) {
+        this.adds = adds;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer2 c = (Composer2) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+}

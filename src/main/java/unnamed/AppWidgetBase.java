@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Glance app widget (GlanceAppWidget) as ObjectHolder.createSession takes it. */
+public class AppWidgetBase {
+}

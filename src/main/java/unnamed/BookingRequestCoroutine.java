@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import java.time.Instant;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/** TODO */
+public final class BookingRequestCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final ButtonCallback onSubmit;
+    public final MutableState guest;
+    public final Instant arrival;
+    public final Instant departure;
+    public final MutableState contact;
+    public final MutableState selectedRooms;
+    public final MutableState note;
+
+    public BookingRequestCoroutine(ButtonCallback onSubmit, MutableState guest, Instant arrival, Instant departure, MutableState contact, MutableState selectedRooms, MutableState note, Continuation completion) {
+        super(2, completion);
+        this.onSubmit = onSubmit;
+        this.guest = guest;
+        this.arrival = arrival;
+        this.departure = departure;
+        this.contact = contact;
+        this.selectedRooms = selectedRooms;
+        this.note = note;
+    }
+
+    @Override
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) new BookingRequestCoroutine(onSubmit, guest, arrival, departure, contact, selectedRooms, note, (Continuation) completion);
+    }
+
+    @Override
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+        return ((BookingRequestCoroutine) (Continuation) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
+/** TODO */
+public final class ButtonContent implements ComposeFunction {
+    public final long color;
+    public final String text;
+    public final MutableState scanning;
+    public final byte kind;
+
+    public ButtonContent(long color, String text) {
+        this.color = color;
+        this.text = text;
+        this.scanning = null;
+        this.kind = 0;
+    }
+
+    public ButtonContent(MutableState scanning, byte kind) {
+        this.scanning = scanning;
+        this.kind = kind;
+        this.color = 0;
+        this.text = null;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer2 c = (Composer2) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            JsonUtils.text(text, c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+}

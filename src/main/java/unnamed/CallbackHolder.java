@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** TODO */
+public final class CallbackHolder {
+    public final Object value;
+    public final Object value2;
+    public final Object value3;
+
+    public CallbackHolder(Object value, Object value2, Object value3) {
+        this.value = value;
+        this.value2 = value2;
+        this.value3 = value3;
+    }
+
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
+/**
+ * A family form's stepper button: 21 and 22 lower and raise the upkeep period (at least one day),
+ * 23 and 24 lower and raise the chore's stars (at least zero).
+ */
+public final class CallbackWrapper implements ActionCallback {
+    public final MutableState state;
+    public final byte kind;
+
+    public CallbackWrapper(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 21: case 22: {
+                ReminderDraft m = (ReminderDraft) state.getValue();
+                int period = Math.max(1, m.period + (kind == 22 ? 1 : -1));
+                state.setValue(new ReminderDraft(m.id, m.name, period, m.lastUp, m.enabled));
+                break;
+            }
+            default: {
+                ChoreDraft f = (ChoreDraft) state.getValue();
+                int stars = Math.max(0, f.stars + (kind == 24 ? 1 : -1));
+                state.setValue(new ChoreDraft(f.id, f.name, f.note, f.period, f.first, f.notify, stars));
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

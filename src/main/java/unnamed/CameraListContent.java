@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import java.util.LinkedHashMap;
+import java.util.List;
+import kotlin.Unit;
+
+/** TODO */
+public final class CameraListContent implements Callback2 {
+    public final List cameras;
+    public final LinkedHashMap idNameMap;
+    public final MutableState mutableState;
+    public final HomeAssistantSession homeAssistantSession;
+
+    public CameraListContent(List cameras, LinkedHashMap idNameMap, MutableState mutableState, HomeAssistantSession homeAssistantSession) {
+        this.cameras = cameras;
+        this.idNameMap = idNameMap;
+        this.mutableState = mutableState;
+        this.homeAssistantSession = homeAssistantSession;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
+
+}

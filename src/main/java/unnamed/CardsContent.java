@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** TODO */
+public final class CardsContent implements Function3<Object, Object, Object, Object> {
+    public final ApiClient apiClient;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
+    public final byte kind;
+
+    public CardsContent(ApiClient apiClient, MutableState secondState, MutableState thirdState, MutableState fourthState, byte kind) {
+        this.apiClient = apiClient;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer2 c = (Composer2) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+
+/** TODO */
+public final class CareLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final JsonObject care;
+    public final MutableState loaded;
+    public final MutableState enabled;
+    public final MutableState contactText;
+    public final MutableState checkTime;
+    public final MutableState noteText;
+    public final MutableState selected;
+
+    public CareLoader(JsonObject care, MutableState loaded, MutableState enabled, MutableState contactText, MutableState checkTime, MutableState noteText, MutableState selected, Continuation completion) {
+        super(2, completion);
+        this.care = care;
+        this.loaded = loaded;
+        this.enabled = enabled;
+        this.contactText = contactText;
+        this.checkTime = checkTime;
+        this.noteText = noteText;
+        this.selected = selected;
+    }
+
+    @Override
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) new CareLoader(care, loaded, enabled, contactText, checkTime, noteText, selected, (Continuation) completion);
+    }
+
+    @Override
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+        return ((CareLoader) (Continuation) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** A list item shown while a screen's data is missing (kinds 0, 5, 8, 11, 12, 17): the client's status or error text. */
+public final class ClientItemContent implements Function3<Object, Object, Object, Object> {
+    public final ApiClient client;
+    public final byte kind;
+
+    public ClientItemContent(ApiClient client, byte kind) {
+        this.client = client;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer2 c = (Composer2) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+            String text = client.statusText();
+            if (text != null) {
+                JsonUtils.caption(text, c, 0);
+            }
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

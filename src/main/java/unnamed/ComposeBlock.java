@@ -1,0 +1,91 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+
+/** TODO */
+public final class ComposeBlock implements ComposeFunction {
+    public final Object context;
+    public final Object title;
+    public final Object link;
+    public final Object shareText;
+    public final Object status;
+    public final HomeAssistantSession session;
+    public final HomeData homeData;
+    public final JsonObject jsonObject;
+    public final DiscoveryResult discoveryResult;
+    public final RestartPrompt qv;
+    public final MutableState mutableState;
+    public final RefreshCounter refreshCounter;
+    public final CoroutineScope coroutineScope;
+    public final ApiClient apiClient;
+    public final byte kind;
+
+    public ComposeBlock(Object context, Object title, Object link, Object shareText, Object status, byte kind) {
+        this.context = context;
+        this.title = title;
+        this.link = link;
+        this.shareText = shareText;
+        this.status = status;
+        this.kind = kind;
+        this.session = null;
+        this.homeData = null;
+        this.jsonObject = null;
+        this.discoveryResult = null;
+        this.qv = null;
+        this.mutableState = null;
+        this.refreshCounter = null;
+        this.coroutineScope = null;
+        this.apiClient = null;
+    }
+
+    public ComposeBlock(HomeAssistantSession session, HomeData homeData, JsonObject jsonObject, DiscoveryResult discoveryResult, RestartPrompt qv) {
+        this.session = session;
+        this.homeData = homeData;
+        this.jsonObject = jsonObject;
+        this.discoveryResult = discoveryResult;
+        this.qv = qv;
+        this.context = null;
+        this.title = null;
+        this.link = null;
+        this.shareText = null;
+        this.status = null;
+        this.mutableState = null;
+        this.refreshCounter = null;
+        this.coroutineScope = null;
+        this.apiClient = null;
+        this.kind = 0;
+    }
+
+    public ComposeBlock(byte kind, MutableState mutableState, RefreshCounter refreshCounter, JsonObject jsonObject, CoroutineScope coroutineScope, ApiClient apiClient) {
+        this.kind = kind;
+        this.mutableState = mutableState;
+        this.refreshCounter = refreshCounter;
+        this.jsonObject = jsonObject;
+        this.coroutineScope = coroutineScope;
+        this.apiClient = apiClient;
+        this.context = null;
+        this.title = null;
+        this.link = null;
+        this.shareText = null;
+        this.status = null;
+        this.session = null;
+        this.homeData = null;
+        this.discoveryResult = null;
+        this.qv = null;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer2 c = (Composer2) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+}

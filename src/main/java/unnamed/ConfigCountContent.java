@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** TODO */
+public final class ConfigCountContent implements Function3<Object, Object, Object, Object> {
+    public final int count;
+    public final List items;
+    public final byte kind;
+
+    public ConfigCountContent(byte kind, int count, List items) {
+        this.kind = kind;
+        this.count = count;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer2 c = (Composer2) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+}

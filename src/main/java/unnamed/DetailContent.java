@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonObject;
+
+/** TODO */
+public final class DetailContent {
+    public final JsonObject record;
+    public final byte kind;
+
+    public DetailContent(JsonObject record, byte kind) {
+        this.record = record;
+        this.kind = kind;
+    }
+
+}

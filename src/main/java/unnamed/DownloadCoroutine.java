@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/** TODO */
+public final class DownloadCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final HomeAssistantSession homeAssistantSession;
+    public final String str;
+    public final State iconState;
+    public final byte kind;
+
+    public DownloadCoroutine(HomeAssistantSession homeAssistantSession, String str, State iconState, Continuation completion, byte kind) {
+        super(2, completion);
+        this.homeAssistantSession = homeAssistantSession;
+        this.str = str;
+        this.iconState = iconState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) new DownloadCoroutine(homeAssistantSession, str, iconState, (Continuation) completion, kind);
+    }
+
+    @Override
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+        return ((DownloadCoroutine) (Continuation) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}

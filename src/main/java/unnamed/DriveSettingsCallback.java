@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+/** TODO */
+public final class DriveSettingsCallback {
+    public final CoroutineScope scope;
+    public final HomeAssistantSession driveSession;
+    public final byte kind;
+
+    public DriveSettingsCallback(CoroutineScope scope, HomeAssistantSession driveSession, byte kind) {
+        this.scope = scope;
+        this.driveSession = driveSession;
+        this.kind = kind;
+    }
+
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonObject;
+
+/** TODO */
+public final class FallbackContent implements ContentBlock {
+    public final JsonObject fallback;
+    public final ApiClient client;
+    public final MutableState askOff;
+    public final byte kind;
+
+    public FallbackContent(JsonObject fallback, ApiClient client, MutableState askOff, byte kind) {
+        this.fallback = fallback;
+        this.client = client;
+        this.askOff = askOff;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
+
+}

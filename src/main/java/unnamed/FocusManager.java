@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's FocusManager: moves the focus between the fields of a screen. */
+public interface FocusManager {
+}

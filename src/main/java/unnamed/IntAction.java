@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** TODO */
+public final class IntAction implements ComposeFunction {
+    public final int iIntValue;
+    public final byte kind;
+
+    public IntAction(int iIntValue, byte kind) {
+        this.iIntValue = iIntValue;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer2 c = (Composer2) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/** TODO */
+public final class IntegrationsFetchEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final HomeAssistantSession homeAssistantSession;
+    public final String lang;
+    public final MutableState discoveryState;
+
+    public IntegrationsFetchEffect(HomeAssistantSession homeAssistantSession, String lang, MutableState discoveryState, Continuation completion) {
+        super(2, completion);
+        this.homeAssistantSession = homeAssistantSession;
+        this.lang = lang;
+        this.discoveryState = discoveryState;
+    }
+
+    @Override
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) new IntegrationsFetchEffect(homeAssistantSession, lang, discoveryState, (Continuation) completion);
+    }
+
+    @Override
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+        return ((IntegrationsFetchEffect) (Continuation) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}

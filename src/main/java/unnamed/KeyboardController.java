@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's SoftwareKeyboardController: the on-screen keyboard of a text field. */
+public interface KeyboardController {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The mode of an Options: basic or standard. */
+public enum ModeKind {
+    BASIC,
+    STANDARD
+}

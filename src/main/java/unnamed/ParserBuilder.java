@@ -1,0 +1,20 @@
+package unnamed;
+
+import okhttp3.HttpUrl;
+
+/**
+ * OkHttp's HttpUrl.Builder in the form the certificate check calls it: parse(base, text) then
+ * build(). A text that is no http or https URL throws IllegalArgumentException.
+ */
+public final class ParserBuilder {
+    private HttpUrl url;
+
+    public ParserBuilder parse(HttpUrl base, String input) {
+        url = base == null ? HttpUrl.get(input) : base.newBuilder(input).build();
+        return this;
+    }
+
+    public Parsed build() {
+        return new Parsed(url);
+    }
+}

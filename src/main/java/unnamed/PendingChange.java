@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** TODO */
+public final class PendingChange {
+    public final int value;
+    public final String str;
+    public final String id;
+
+    public PendingChange(int value, String str, String id) {
+        this.value = value;
+        this.str = str;
+        this.id = id;
+    }
+
+}

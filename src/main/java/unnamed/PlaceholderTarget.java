@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A target that stands for none yet. */
+public final class PlaceholderTarget implements Target {
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/** TODO */
+public final class RadioEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final TimestampState timestampState;
+    public final TimestampState timestampState2;
+    public final byte kind;
+
+    public RadioEffect(TimestampState timestampState, TimestampState timestampState2, Continuation completion, byte kind) {
+        super(2, completion);
+        this.timestampState = timestampState;
+        this.timestampState2 = timestampState2;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) new RadioEffect(timestampState, timestampState2, (Continuation) completion, kind);
+    }
+
+    @Override
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+        return ((RadioEffect) (Continuation) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}

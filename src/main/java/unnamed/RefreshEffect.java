@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/** TODO */
+public final class RefreshEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final HomeAssistantSession session;
+    public final MutableState overview;
+    public final MutableState loading;
+
+    public RefreshEffect(HomeAssistantSession session, MutableState overview, MutableState loading, Continuation completion) {
+        super(2, completion);
+        this.session = session;
+        this.overview = overview;
+        this.loading = loading;
+    }
+
+    @Override
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) new RefreshEffect(session, overview, loading, (Continuation) completion);
+    }
+
+    @Override
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+        return ((RefreshEffect) (Continuation) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonObject;
+
+/** TODO */
+public final class SelectAction implements ActionSupplier, NoArgFunction {
+    public final JsonObject renaming;
+    public final MutableState deleteTarget;
+    public final int iIntValue;
+    public final Object selectedIndexState;
+    public final OneArgFunction onOpen;
+    public final byte kind;
+
+    public SelectAction(JsonObject renaming, MutableState deleteTarget, byte kind) {
+        this.renaming = renaming;
+        this.deleteTarget = deleteTarget;
+        this.kind = kind;
+        this.iIntValue = 0;
+        this.selectedIndexState = null;
+        this.onOpen = null;
+    }
+
+    public SelectAction(int iIntValue, Object selectedIndexState, byte kind) {
+        this.iIntValue = iIntValue;
+        this.selectedIndexState = selectedIndexState;
+        this.kind = kind;
+        this.renaming = null;
+        this.deleteTarget = null;
+        this.onOpen = null;
+    }
+
+    public SelectAction(OneArgFunction onOpen, byte kind) {
+        this.onOpen = onOpen;
+        this.kind = kind;
+        this.renaming = null;
+        this.deleteTarget = null;
+        this.iIntValue = 0;
+        this.selectedIndexState = null;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    // Function0
+}

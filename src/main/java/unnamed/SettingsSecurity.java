@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+/** The security rows' text reader: the hub text at key in the app's language (PluginScreens.localizedText). */
+public final class SettingsSecurity {
+    private SettingsSecurity() {
+    }
+
+    public static String localizedText(JsonObject json, String key) {
+        return PluginScreens.localizedText(json != null ? (JsonElement) json.get(key) : null);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Rounded-corner shapes under the name the automation list calls (CornerShapes). */
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static RoundedCornerShape roundedCorner(float size) {
+        return CornerShapes.roundedCorner(size);
+    }
+}

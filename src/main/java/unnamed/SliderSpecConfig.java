@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** TODO */
+public final class SliderSpecConfig {
+
+    public SliderSpecConfig() {
+    }
+
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+
+/**
+ * Sets one state. Called with a value (a field's change, a picked chip) it stores the value; called
+ * with none (a dialog's dismiss or cancel) it resets the state: false for a flag, null for an item.
+ * The kind label only tells the places that build one apart.
+ */
+public class StateSetter implements ActionSupplier, Callback2 {
+    public final MutableState state;
+    public final byte kind;
+
+    public StateSetter(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(state.getValue() instanceof Boolean ? Boolean.FALSE : null);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

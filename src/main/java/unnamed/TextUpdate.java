@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/** A field's change callback under another name: StateSetter stores the typed text. */
+public final class TextUpdate extends StateSetter {
+    public TextUpdate(MutableState state, byte kind) {
+        super(state, kind);
+    }
+}

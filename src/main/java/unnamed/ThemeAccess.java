@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** The material colour scheme in composition (MaterialTheme.colorScheme), read from ColorSchemes.LOCAL. */
+public final class ThemeAccess {
+    private ThemeAccess() {
+    }
+
+    public static MaterialColorScheme colors(Composer composer) {
+        return (MaterialColorScheme) composer.consume(ColorSchemes.LOCAL);
+    }
+}

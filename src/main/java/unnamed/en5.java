@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A short name the code uses for several helpers; here only f, the icon of the incidents page
+ * (built on first use, known by its name only: its path data is not in the code).
+ */
+public final class en5 {
+    private static uh2 incidents;
+
+    private en5() {
+    }
+
+    public static uh2 f() {
+        return incidents != null ? incidents : (incidents = uh2.named("Rounded.ReportProblem"));
+    }
+}
