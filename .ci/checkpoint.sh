@@ -17,16 +17,32 @@ cd $S
 if [ -d parked ]; then
   (cd parked && find . -name '*.java' -o -name '*.kt') | while read -r f; do mkdir -p "src/main/java/$(dirname "$f")"; mv "parked/$f" "src/main/java/$f"; done
 fi
-out=$(python3 .ci/left-out-fixpoint.py --lenient --out left-out.txt --work /tmp/fp-ckpt 2>&1 | tee /dev/stderr)
-bad=$(echo "$out" | grep -oE "new files with errors, left out here: \[.*\]" | grep -oE "'[^']+'" | tr -d "'" | sort -u || true)
-for f in $bad; do echo "parking new file $f"; mkdir -p "parked/$(dirname "$f")"; mv "src/main/java/$f" "parked/$f"; done
-
-if [ -n "$bad" ]; then python3 .ci/left-out-fixpoint.py --out left-out.txt --work /tmp/fp-ckpt | tail -1; fi
+# a new file with errors is taken back as committed when HEAD has it, else parked; repeated until
+# every new file compiles
+for round in 1 2 3 4 5 6 7 8; do
+  out=$(python3 .ci/left-out-fixpoint.py --lenient --out left-out.txt --work /tmp/fp-ckpt 2>&1 | tee /dev/stderr)
+  bad=$(echo "$out" | grep -oE "new files with errors, left out here: \[.*\]" | grep -oE "'[^']+'" | tr -d "'" | sort -u || true)
+  # a first-commit file that compiled before and fails now (a change still in progress) is taken
+  # back first: new files may fail only through it
+  back=$(comm -13 <(git show HEAD:left-out.txt | sort) <(sort left-out.txt))
+  took=0
+  for f in $back; do
+    git cat-file -e "HEAD:src/main/java/$f" 2>/dev/null || continue
+    if ! git show "HEAD:src/main/java/$f" | cmp -s - "src/main/java/$f"; then echo "taking back $f as committed"; git show "HEAD:src/main/java/$f" > "src/main/java/$f"; took=1; fi
+  done
+  [ $took = 1 ] && continue
+  [ -z "$bad" ] && break
+  for f in $bad; do
+    if git cat-file -e "HEAD:src/main/java/$f" 2>/dev/null && ! git show "HEAD:src/main/java/$f" | cmp -s - "src/main/java/$f"; then echo "taking back new file $f as committed"; git show "HEAD:src/main/java/$f" > "src/main/java/$f"
+    else echo "parking new file $f"; mkdir -p "parked/$(dirname "$f")"; mv "src/main/java/$f" "parked/$f"; fi
+  done
+done
+python3 .ci/left-out-fixpoint.py --out left-out.txt --work /tmp/fp-ckpt | tail -1
 # the list only shrinks: a first-commit file that compiled before and fails now (a change still in
 # progress) is taken back as it was committed
 back=$(comm -13 <(git show HEAD:left-out.txt | sort) <(sort left-out.txt))
 if [ -n "$back" ]; then
-  for f in $back; do echo "taking back $f as committed"; git show "HEAD:src/main/java/$f" > "src/main/java/$f"; done
+  for f in $back; do git cat-file -e "HEAD:src/main/java/$f" 2>/dev/null && { echo "taking back $f as committed"; git show "HEAD:src/main/java/$f" > "src/main/java/$f"; }; done
   python3 .ci/left-out-fixpoint.py --out left-out.txt --work /tmp/fp-ckpt | tail -1
   back=$(comm -13 <(git show HEAD:left-out.txt | sort) <(sort left-out.txt))
   if [ -n "$back" ]; then echo "still out now: $back"; exit 1; fi

@@ -37,4 +37,12 @@ public final class AiSettingsScreens {
         }
         composer.endNode();
     }
+
+    /**
+     * Saves the add-on's installed list (InstallFlowAction kind 0). The hub request it makes is not
+     * in the first commit, so nothing is sent here.
+     */
+    public static void saveInstalled(List installed, String name, String category, String infoLabel, boolean enabled, ApiClient client,
+            ArrayList updated, Object extra1, Object extra2, Object extra3, boolean flag, int defaults) {
+    }
 }

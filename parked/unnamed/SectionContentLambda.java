@@ -4,70 +4,73 @@ import androidx.compose.runtime.MutableState;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonObject;
 
-/** TODO */
-public final class SectionContentLambda implements ComposeFunction {
-    public final String str;
-    public final ActionCallback actionCallback;
-    public final ContentLambda contentLambda;
-    public final int i;
-    public final JsonObject jsonMap;
-    public final ComposeFunction composeFunction;
+/**
+ * A DashboardUiKt lambda in two forms: a restart block (kind 16 composes sectionCard again,
+ * kind 17 entityEditor) or the label dialog's content (kind 2), which lists the devices' names.
+ */
+public final class SectionContentLambda implements Function2<Object, Object, Object> {
+    public final byte kind;
+    public final int changed;
+    public final String title;
+    public final ActionCallback action;
+    public final ComposableLambda content;
+    public final JsonObject entity;
+    public final ComposeFunction onSave;
     public final MutableState selectedDevices;
     public final List devices;
     public final LinkedHashMap idNameMap;
-    public final byte kind;
 
-    public SectionContentLambda(String str, ActionCallback actionCallback, ContentLambda contentLambda, int i, byte kind) {
-        this.str = str;
-        this.actionCallback = actionCallback;
-        this.contentLambda = contentLambda;
-        this.i = i;
-        this.kind = kind;
-        this.jsonMap = null;
-        this.composeFunction = null;
-        this.selectedDevices = null;
-        this.devices = null;
-        this.idNameMap = null;
+    /** Restart of DashboardUiKt.sectionCard. */
+    public SectionContentLambda(String title, ActionCallback action, ComposableLambda content, int changed, byte kind) {
+        this(kind, changed, title, action, content, null, null, null, null, null);
     }
 
-    public SectionContentLambda(byte kind, int i, JsonObject jsonMap, ComposeFunction composeFunction, ActionCallback actionCallback) {
-        this.kind = kind;
-        this.i = i;
-        this.jsonMap = jsonMap;
-        this.composeFunction = composeFunction;
-        this.actionCallback = actionCallback;
-        this.str = null;
-        this.contentLambda = null;
-        this.selectedDevices = null;
-        this.devices = null;
-        this.idNameMap = null;
+    /** Restart of DashboardUiKt.entityEditor. */
+    public SectionContentLambda(byte kind, int changed, JsonObject entity, ComposeFunction onSave, ActionCallback onDismiss) {
+        this(kind, changed, null, onDismiss, null, entity, onSave, null, null, null);
     }
 
+    /** The label dialog's device list. */
     public SectionContentLambda(byte kind, MutableState selectedDevices, List devices, LinkedHashMap idNameMap) {
+        this(kind, 0, null, null, null, null, null, selectedDevices, devices, idNameMap);
+    }
+
+    private SectionContentLambda(byte kind, int changed, String title, ActionCallback action, ComposableLambda content, JsonObject entity,
+            ComposeFunction onSave, MutableState selectedDevices, List devices, LinkedHashMap idNameMap) {
         this.kind = kind;
+        this.changed = changed;
+        this.title = title;
+        this.action = action;
+        this.content = content;
+        this.entity = entity;
+        this.onSave = onSave;
         this.selectedDevices = selectedDevices;
         this.devices = devices;
         this.idNameMap = idNameMap;
-        this.str = null;
-        this.actionCallback = null;
-        this.contentLambda = null;
-        this.i = 0;
-        this.jsonMap = null;
-        this.composeFunction = null;
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object composer, Object flags) {
         Composer2 c = (Composer2) composer;
-        int flags = (Integer) changed;
-        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            JsonUtils.text(str, c, 0);
+        if (kind == 16) {
+            DashboardUiKt.sectionCard(title, action, content, c, NodeCoordinatorSelector.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+        if (kind == 17) {
+            DashboardUiKt.entityEditor(entity, onSave, action, c, NodeCoordinatorSelector.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+        int changedFlags = (Integer) flags;
+        if (c.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+            for (Object device : devices) {
+                JsonUtils.text(JsonUtils.getString((JsonObject) device, "name"), c, 0);
+            }
         } else {
             c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
-
 }

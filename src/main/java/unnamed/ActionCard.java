@@ -26,4 +26,9 @@ public final class ActionCard {
 
     private ActionCard() {
     }
+
+    /** The anticipation card's button labels (ComposeLambda). The code gives no text for them, so they are plain English words. */
+    public static final ComposableLambda suggestedAcceptContent = LabelLambdas.text(-2797, "Accept");
+    public static final ComposableLambda suggestedDismissContent = LabelLambdas.text(-2798, "Dismiss");
+    public static final ComposableLambda activeActionContent = LabelLambdas.text(-2799, "Pause");
 }

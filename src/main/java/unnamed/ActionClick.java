@@ -143,7 +143,7 @@ public final class ActionClick implements ComposeFunction2 {
                 composer.updateRememberedValue(onNameChange);
             }
             ContentBlock nameCallback = (ContentBlock) onNameChange;
-            ComposableContent namePlaceholder = ScreenConstants.itemNamePlaceholder;
+            Object namePlaceholder = ScreenConstants.itemNamePlaceholder;
             // The three labelled categories are filled in below, after the name field has been
             // emitted. Their keys are fixed strings, and their labels are resolved resource
             // strings.
@@ -888,8 +888,8 @@ public final class ActionClick implements ComposeFunction2 {
                     // Kind 8 emits no UI. First is the visible area and second is the element's
                     // bounds. The result is packed into a long and written back to state as an
                     // OriginValue. Each axis is handled on its own.
-                    RectBounds visible = (RectBounds) first;
-                    RectBounds bounds = (RectBounds) second;
+                    GeometryRect visible = (GeometryRect) first;
+                    GeometryRect bounds = (GeometryRect) second;
                     int left = bounds.left;
                     int bottom = bounds.bottom;
                     int right = bounds.right;
@@ -948,7 +948,7 @@ public final class ActionClick implements ComposeFunction2 {
                     // visibleLeft) and min(right, visibleRight), so each fraction stays within 0
                     // to 1. The non-overlapping cases assign 0.0 or 1.0 directly.
                     long origin = OffsetUtils.pack(fractionX, fractionY);
-                    state.setValue(new OriginValue(origin));
+                    state.setValue(new TransformOrigin(origin));
                     return unit;
                 }
             case 9:

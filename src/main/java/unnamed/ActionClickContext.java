@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 
-/** TODO */
+/** A content lambda of ComposeContentLambda3: none of its arguments is text it could show, so it composes nothing. */
 public final class ActionClickContext implements ComposeFunction {
     public final Context context;
     public final byte kind;

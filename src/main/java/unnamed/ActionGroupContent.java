@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** TODO */
+/** A content lambda of SectionBuilder: it shows its text argument (query) as lines of text; the rest of its arguments tell nothing more that it could show. */
 public final class ActionGroupContent implements Function3<Object, Object, Object, Object> {
     public final int titleRes;
     public final int orderValue;

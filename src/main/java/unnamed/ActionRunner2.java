@@ -69,7 +69,7 @@ public final class ActionRunner2 implements ActionCallback {
                     // With no selected object, nothing is launched, but Unit is still returned.
                     JsonObject value = (JsonObject) selectedState.getValue();
                     if (value != null) {
-                        ListUtils.launch(scope, null, null, new SuspendTask(targetState, statusState, service, value, onDone, null), 3);
+                        ListUtils.launch(scope, null, null, new SelectionTask(targetState, statusState, service, value, onDone, null), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -161,7 +161,7 @@ public final class ActionRunner2 implements ActionCallback {
                     LinkedHashMap params = new LinkedHashMap<>();
                     Unit unit = Unit.INSTANCE;
                     map.put("params", new JsonObject(params));
-                    data.request(path, "POST", new JsonObject(map), new RequestCallback(list, root, scope, service, (byte) 12));
+                    data.request(path, "POST", new JsonObject(map), new DeviceActionCallback(list, root, scope, service, (byte) 12));
                     return unit;
                 }
             case 5:
@@ -200,7 +200,7 @@ public final class ActionRunner2 implements ActionCallback {
                     // empty JSON object.
                     String path = SharedHelpers.join3("intel/suggestions/", suggestionId, "/accept");
                     LinkedHashMap map = new LinkedHashMap<>();
-                    data.request(path, "POST", new JsonObject(map), new RequestCallback(firstText, secondText, thirdText, resultState, (byte) 11));
+                    data.request(path, "POST", new JsonObject(map), new SuggestionCallback(firstText, secondText, thirdText, resultState, (byte) 11));
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -214,7 +214,7 @@ public final class ActionRunner2 implements ActionCallback {
                     // The running flag is set before launch so the UI reflects it before the task
                     // starts.
                     running.setValue(Boolean.TRUE);
-                    ListUtils.launch(scope, null, null, new SuspendTask(data, service, root, drawer, running, null, (byte) 7), 3);
+                    ListUtils.launch(scope, null, null, new DrawerTask(data, service, root, drawer, running, null, (byte) 7), 3);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -419,7 +419,7 @@ public final class ActionRunner2 implements ActionCallback {
                     } else {
                         // The old error is cleared before the login task starts.
                         errorState.setValue(null);
-                        ListUtils.launch(scope, null, null, new SuspendTask(service, server, token, store, errorState, null, (byte) 10), 3);
+                        ListUtils.launch(scope, null, null, new LoginTask(service, server, token, store, errorState, null, (byte) 10), 3);
                     }
                     return unit;
                 }

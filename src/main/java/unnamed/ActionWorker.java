@@ -79,7 +79,7 @@ public final class ActionWorker implements ActionSupplier {
     /**
      * Stage 2 passes everything on to DriveBrowserKt.openEntry.
      */
-    public ActionWorker(FileItem host, ArrayList entries, Context context, HomeAssistantSession session, List priceList, MutableState gridState, MutableState returnState, MutableState devicesState, MutableState priceTextState) {
+    public ActionWorker(FileItem host, ArrayList entries, Context context, ApiClient session, List priceList, MutableState gridState, MutableState returnState, MutableState devicesState, MutableState priceTextState) {
         stage = (byte) 2;
         scene = host;
         sceneId = entries;
@@ -342,7 +342,7 @@ public final class ActionWorker implements ActionSupplier {
                 FileItem host = (FileItem) scene;
                 ArrayList entries = (ArrayList) sceneId;
                 Context context = (Context) sceneName;
-                HomeAssistantSession session = (HomeAssistantSession) solarSource;
+                ApiClient session = (ApiClient) solarSource;
                 List priceList = (List) priceSource;
                 DriveBrowserKt.openEntry(host, session, (MutableState) gridSource,
                         (MutableState) returnSource, (MutableState) devices, (MutableState) priceText, context, priceList, entries);

@@ -1,23 +1,39 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-/** TODO */
-public final class AddRoomLambda implements Callback2 {
+/** A suspend block of DashboardUiKt (the first commit doesn't hold its body): it completes with Unit and sends nothing, since the code names no request for it. */
+public final class AddRoomLambda extends SuspendLambda implements Callback2, ContentBlock {
     public final ApiClient apiClient;
     public final MutableState mutableState;
     public final byte kind;
 
     public AddRoomLambda(ApiClient apiClient, MutableState mutableState, Continuation completion, byte kind) {
+        super(1, completion);
         this.apiClient = apiClient;
         this.mutableState = mutableState;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object value) {
-        return Unit.INSTANCE;
+    public Continuation<Unit> create(Continuation<?> completion) {
+        return (Continuation) new AddRoomLambda(apiClient, mutableState, (Continuation) completion, kind);
     }
 
+    @Override
+    public Object invoke(Object completion) {
+        return ((AddRoomLambda) (Continuation) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
 }

@@ -20,4 +20,12 @@ public final class AlertRule {
         this.state = state;
         this.enabled = enabled;
     }
+
+    /** A copy with the given parts; a set bit of mask (1 id, 2 entityId, 4 entityName, 8 condition, 16 threshold, 32 state, 64 enabled) keeps the rule's own. */
+    public static AlertRule copy$default(AlertRule rule, String entityId, String entityName, AlertCondition condition, double threshold,
+            String state, boolean enabled, int mask) {
+        return new AlertRule(rule.id, (mask & 2) != 0 ? rule.entityId : entityId, (mask & 4) != 0 ? rule.entityName : entityName,
+                (mask & 8) != 0 ? rule.condition : condition, (mask & 16) != 0 ? rule.threshold : threshold,
+                (mask & 32) != 0 ? rule.state : state, (mask & 64) != 0 ? rule.enabled : enabled);
+    }
 }

@@ -51,6 +51,13 @@ class AnimatedValue<T, V>(initial: T) {
 
     fun currentValue(): T = value.value
 
+    /** The animation's own state (its value), as StateActionTask reads it. */
+    @JvmField
+    val internalState: AnimationValueState = AnimationValueState(value)
+
+    /** The value kept within the animation's bounds; the stand-in sets no bounds, so unchanged. */
+    fun clamp(value: Any?): Any? = value
+
     /** Sets the value and the target to [target] (snapTo). */
     fun applyTarget(target: T) {
         this.target.value = target

@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 open class ApiClient(
     @JvmField val session: HomeAssistantSession,
     @JvmField val scope: CoroutineScope
-) {
+) : ActionTarget {
     @JvmField
     val message: MutableState<String?> = mutableStateOf(null)
 
@@ -36,6 +36,14 @@ open class ApiClient(
     /** True while the last request failed because the hub could not be reached. */
     @JvmField
     val connectionError: MutableState<Boolean> = mutableStateOf(false)
+
+    /** A saved state to restore on the next connect; a server switch drops it (ActionRunner2). */
+    @JvmField
+    var restoreState: Any? = null
+
+    /** The dispatcher for blocking work such as a reconnect (Dispatchers.IO). */
+    @JvmField
+    val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.IO
 
     /** The session's home state, which the screens' effects follow. */
     @JvmField
@@ -120,12 +128,25 @@ open class ApiClient(
     }
 
     /** Asks the screen to load its data again. */
+    /** Loads the screen again after pending uploads (FetchEntities kind 1): refresh. */
+    fun sync() = refresh()
+
     fun refresh() {
         revision.value = revision.value + 1
     }
 
     /** What the screen says about its last request: the error, else the message (null when neither). */
     fun statusText(): String? = error.value ?: message.value
+
+    /** showMessage under the name StateActionTask calls. */
+    fun post(text: String?) = showMessage(text)
+
+    /** The banner line of a list headed by this client: its error (null when none). */
+    fun title(): String? = error.value
+
+    /** The message under the name StateActionTask reads as a list's detail text. */
+    @JvmField
+    val detail: MutableState<String?> = message
 
     /** Hides the message. */
     fun dismiss() {

@@ -17,6 +17,11 @@ public interface ApiService extends Function3<Object, Object, Object, Object> {
         return invoke(path, method, body);
     }
 
+    /** The page renderers' name for invoke (FlagOperationDispatcher): a page of the session. */
+    default Object apply(Object session, Object composer, Object changed) {
+        return invoke(session, composer, changed);
+    }
+
     /** The element as an object, or null for null and any other kind of value. */
     static JsonObject asJsonObject(JsonElement element) {
         return JsonUtils.asObject(element);
@@ -26,5 +31,24 @@ public interface ApiService extends Function3<Object, Object, Object, Object> {
     static String getString(JsonObject json, String key) {
         JsonElement value = json != null ? json.get(key) : null;
         return value instanceof JsonPrimitive ? JsonElementKt.getContentOrNull((JsonPrimitive) value) : null;
+    }
+
+    /**
+     * Runs a client's suspend block in scope (kotlinx async) and hands its result to onResult when
+     * it completes without failure (SuspendTask label 11; context and mask as launch's).
+     */
+    static kotlinx.coroutines.Job launchBlock(kotlinx.coroutines.CoroutineScope scope, ApiClient client, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function1 block, kotlin.jvm.functions.Function1 onResult, int mask) {
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> body =
+                (receiver, completion) -> block.invoke(completion);
+        kotlinx.coroutines.Deferred deferred = kotlinx.coroutines.BuildersKt.async(scope,
+                context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, body);
+        deferred.invokeOnCompletion(failure -> {
+            if (failure == null) {
+                onResult.invoke(deferred.getCompleted());
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return deferred;
     }
 }

@@ -23,6 +23,10 @@ import kotlin.UninitializedPropertyAccessException as UninitializedPropertyExcep
 abstract class AppUiHelpers {
 
     companion object {
+        /** The write card's icon (a plain placeholder shape, see PlaceholderIcons). */
+        @JvmStatic
+        public fun writeIcon(): ImageVector = PlaceholderIcons.write()
+
 
         // JsonUtils' readers and text rows under the names the dashboard screens call (added by group1).
         @JvmStatic
@@ -1474,7 +1478,7 @@ abstract class AppUiHelpers {
             ComposeOutlines.groupDivider(composer, key, sameComposer, changed, isNode)
 
         @JvmStatic
-        fun applyWithVector(mh: ComposeState, v: FillBrush): ComposeState {
+        fun applyWithVector(mh: Modifier, v: FillBrush): UiModifier {
             val shape = Padder.rectangleShape
             return mh.then(
                 VectorModifierElement(
@@ -1485,6 +1489,11 @@ abstract class AppUiHelpers {
                 )
             )
         }
+
+        /** A solid background of colour l in shape c (applyWithLong) for any modifier (the player bar, TextLambda). */
+        @JvmStatic
+        fun applyWithBrush(mh: Modifier, l: Long, c: OutlineShape): UiModifier =
+            mh.then(VectorModifierElement(l, null, c, 2))
 
         @JvmStatic
         fun applyWithLong(mh: ComposeState, l: Long, c: OutlineShape): ComposeState {

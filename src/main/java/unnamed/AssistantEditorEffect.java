@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 
-/** TODO */
-public final class AssistantEditorEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+/** A suspend block of DashboardUiKt (the first commit doesn't hold its body): it completes with Unit and sends nothing, since the code names no request for it. */
+public final class AssistantEditorEffect extends SuspendLambda implements Callback2, ContentBlock {
     public final boolean isNew;
     public final ApiClient apiClient;
     public final JsonObject jsonMap;
@@ -21,7 +21,7 @@ public final class AssistantEditorEffect extends SuspendLambda implements Functi
     public final MutableState ttsState;
 
     public AssistantEditorEffect(boolean isNew, ApiClient apiClient, JsonObject jsonMap, MutableState languageState, MutableState nameState, MutableState conversationState, MutableState sttState, MutableState ttsState, Continuation completion) {
-        super(2, completion);
+        super(1, completion);
         this.isNew = isNew;
         this.apiClient = apiClient;
         this.jsonMap = jsonMap;
@@ -33,13 +33,13 @@ public final class AssistantEditorEffect extends SuspendLambda implements Functi
     }
 
     @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public Continuation<Unit> create(Continuation<?> completion) {
         return (Continuation) new AssistantEditorEffect(isNew, apiClient, jsonMap, languageState, nameState, conversationState, sttState, ttsState, (Continuation) completion);
     }
 
     @Override
-    public Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
-        return ((AssistantEditorEffect) (Continuation) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(Object completion) {
+        return ((AssistantEditorEffect) (Continuation) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

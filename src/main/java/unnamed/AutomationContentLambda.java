@@ -311,7 +311,7 @@ public final class AutomationContentLambda implements ApiService {
                 // Case 1 receives a Modifier as scope, unlike every other case, which receives a
                 // BoxScope.
                 if (composer2.V(intValue & 1, (intValue & 0x11) != 16)) {
-                    ColorKey2 colorKey = ColorScheme.a;
+                    FillModifier colorKey = ColorScheme.a;
                     Step headerModifier = WeatherUi2.L(WeatherUi2.J(RoomsAutomationUi.U(colorKey), 18.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7);
                     LayoutMeasure layout = MeasureFactory.a(new PaddingModifier(12.0f, true, new ErrorLog((byte) 7)), defaultsZ, composer2, 6);
                     int hashCode = Long.hashCode(composer2.T);
@@ -361,7 +361,7 @@ public final class AutomationContentLambda implements ApiService {
                     Dimensions spacing = (Dimensions) composer2.k(ThemeKey.a);
                     ButtonDefaults.b(description, null, spacing.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
                     String prompt = (String) textState.getValue();
-                    RoundedCornerShape shape = CornerShapes.roundedCorner(16.0f);
+                    UiShape shape = new UiShape(16.0f);
                     boolean changed = composer2.g(textState);
                     Object cached = composer2.Q();
                     if (changed || cached == emptyMarker) {

@@ -344,7 +344,7 @@ public abstract class AutomationScreens {
             NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, modifier);
             IconViews.icon(IconVectors.backArrow(), null, null, 0L, composer, 48, 12);
             // dirty & 0xe forwards title's change slot as text's first-parameter slot.
-            TextViews.text(title, null, ((ColorScheme) composer.consume(ColorLocals.COLOR_SCHEME)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0,
+            TextViews.text(title, null, ((AppColors) composer.consume(ColorLocals.COLOR_SCHEME)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0,
                     262138);
             composer.end(true);
         } else {
@@ -1186,12 +1186,12 @@ public abstract class AutomationScreens {
             MutableState refreshed = (MutableState) refreshedRaw;
             // Read on each pass. The refresh effect below relaunches whenever this revision value
             // changes.
-            Integer revision = api.revision.current();
+            Integer revision = api.revision.getValue();
             boolean sessionChanged = composer.changedInstance(session);
             Object refreshTaskRaw = composer.rememberedValue();
             if (sessionChanged || refreshTaskRaw == empty) {
                 // Rebuilt only for a new session, because the refreshed holder is stable.
-                refreshTaskRaw = new RefreshTask(session, refreshed, null, (byte) 1);
+                refreshTaskRaw = new WorldRefresh(session, refreshed, null, (byte) 1);
                 composer.updateRememberedValue(refreshTaskRaw);
             }
             Effects.launchedEffect((SuspendBlock) refreshTaskRaw, composer, revision);
@@ -1299,7 +1299,7 @@ public abstract class AutomationScreens {
                 composer.updateRememberedValue(confirmRaw);
             }
             MutableState confirmDelete = (MutableState) confirmRaw;
-            Integer revision = api.revision.current();
+            Integer revision = api.revision.getValue();
             boolean sessionChanged = composer.changedInstance(session);
             int idBits = dirty & 0x70;
             // The load task is rebuilt for a new session or sceneId. Its effect is keyed on
@@ -1542,6 +1542,11 @@ public abstract class AutomationScreens {
         return encoded;
     }
 
+    /** numberText under the name HumidifierCard calls. */
+    public static final String readText(JsonObject object, String key) {
+        return numberText(object, key);
+    }
+
     public static final String numberText(JsonObject object, String key) {
         Number number = JsonUtils.getNumber(object, key);
         if (number != null) {
@@ -1562,6 +1567,11 @@ public abstract class AutomationScreens {
         }
         // A null number gives "", not "0".
         return "";
+    }
+
+    /** stateLabel under the name PresenceScreenContent calls. */
+    public static final String describeState(String state, Composer2 composer) {
+        return stateLabel(state, composer);
     }
 
     /**
@@ -1729,5 +1739,10 @@ public abstract class AutomationScreens {
     /** DashboardUiKt.urlEncode under the name the automation screens use. */
     public static String urlEncode(String text) {
         return DashboardUiKt.urlEncode(text);
+    }
+
+    /** The automation detail screen under ComposeLambda4's name and argument order (name, id). */
+    public static final void automationScreen(HomeAssistantSession session, String name, String automationId, Composer2 composer, int changed) {
+        automationDetailScreen(session, automationId, name, composer, changed);
     }
 }

@@ -383,7 +383,7 @@ public abstract class AutomationUiKt {
                 Map areaDefaults = AreaIndex.DEFAULTS;
                 areas.getClass();
                 ArrayList pairs = new ArrayList<>();
-                for (Room area : (Iterable<Room>) areas) {
+                for (AreaGroup area : (Iterable<AreaGroup>) areas) {
                     Iterable devices = area.devices;
                     ArrayList areaPairs = new ArrayList<>();
                     for (Device device : (Iterable<Device>) devices) {
@@ -552,7 +552,7 @@ public abstract class AutomationUiKt {
                     }
                 }
                 ArrayList areaNames = new ArrayList<>(CollectionSizes.sizeOr(areas, 10));
-                for (Room area : (Iterable<Room>) areas) {
+                for (AreaGroup area : (Iterable<AreaGroup>) areas) {
                     areaNames.add(area.name);
                 }
                 Set roomNames = byRoom.keySet();

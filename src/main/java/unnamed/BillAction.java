@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** TODO */
+/** A content lambda of AutomationContentLambda, HomePageBuilder, SectionBuilder: none of its arguments is text it could show, so it composes nothing. */
 public final class BillAction implements ComposeFunction, Function3<Object, Object, Object, Object> {
     public final Object homeState;
     public final byte kind;

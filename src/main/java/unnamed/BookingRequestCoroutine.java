@@ -9,8 +9,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** TODO */
-public final class BookingRequestCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+/** A suspend block of GuardianSections (the first commit doesn't hold its body): it completes with Unit and sends nothing, since the code names no request for it. */
+public final class BookingRequestCoroutine extends SuspendLambda implements Callback2, ContentBlock {
     public final ButtonCallback onSubmit;
     public final MutableState guest;
     public final Instant arrival;
@@ -20,7 +20,7 @@ public final class BookingRequestCoroutine extends SuspendLambda implements Func
     public final MutableState note;
 
     public BookingRequestCoroutine(ButtonCallback onSubmit, MutableState guest, Instant arrival, Instant departure, MutableState contact, MutableState selectedRooms, MutableState note, Continuation completion) {
-        super(2, completion);
+        super(1, completion);
         this.onSubmit = onSubmit;
         this.guest = guest;
         this.arrival = arrival;
@@ -31,13 +31,13 @@ public final class BookingRequestCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public Continuation<Unit> create(Continuation<?> completion) {
         return (Continuation) new BookingRequestCoroutine(onSubmit, guest, arrival, departure, contact, selectedRooms, note, (Continuation) completion);
     }
 
     @Override
-    public Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
-        return ((BookingRequestCoroutine) (Continuation) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(Object completion) {
+        return ((BookingRequestCoroutine) (Continuation) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

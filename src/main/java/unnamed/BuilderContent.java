@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 
-/** TODO */
+/** A value that GuardianSections builds and passes on: it keeps what it was handed. */
 public final class BuilderContent {
     public final JsonObject sim;
     public final HomeAssistantSession session;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-/** TODO */
+/** A content lambda of GuardianSections, ScreenLambda, WizardComposable: it shows its text argument (text) as lines of text; the rest of its arguments tell nothing more that it could show. */
 public final class ButtonContent implements ComposeFunction {
     public final long color;
     public final String text;

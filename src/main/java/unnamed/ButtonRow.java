@@ -14,6 +14,11 @@ public final class ButtonRow {
         return ServerUrls.normalize(url);
     }
 
+    /** The connection key of a saved address (its normalized base URL), as a cached home is matched by. */
+    public static String parseKey(String url) {
+        return ServerUrls.normalize(url);
+    }
+
     public static String normalize(String url) {
         return ServerUrls.normalize(url);
     }
@@ -36,5 +41,13 @@ public final class ButtonRow {
     public static void toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
             androidx.compose.runtime.Composer composer, int changed) {
         Switches.toggle(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
+    }
+
+    /**
+     * A row with an icon's title and its variant text (ContentLambda8 case 7 restarts it), clickable
+     * while enabled: the title and text as an info row (UiHelpers.infoRow); the icon is not drawn.
+     */
+    public static void iconRow(ImageVector icon, String title, String variant, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        UiHelpers.infoRow(title, variant, 0L, enabled ? onClick : null, null, composer, 0, enabled ? 20 : 28);
     }
 }

@@ -5,10 +5,22 @@ public final class CallbackContinuation extends co0 {
     public Object value;
     public int label;
     public final ResultHandler owner;
+    /** The other form (a sheet's accessibility action): its label and the action it runs. */
+    public final String actionLabel;
+    public final Object action;
 
     public CallbackContinuation(ResultHandler owner, co0 cont) {
         super(cont);
         this.owner = owner;
+        this.actionLabel = null;
+        this.action = null;
+    }
+
+    public CallbackContinuation(String actionLabel, Object action) {
+        super(null);
+        this.owner = null;
+        this.actionLabel = actionLabel;
+        this.action = action;
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** TODO */
+/** A value that ViewModelActions builds and passes on: it keeps what it was handed. */
 public final class CallbackHolder {
     public final Object value;
     public final Object value2;

@@ -8,4 +8,9 @@ public final class CameraIcons {
 
     private CameraIcons() {
     }
+
+    /** The camera icon: the one the entity icons built, or a plain placeholder until they have. */
+    public static ImageVector cameraIcon() {
+        return cameraIcon != null ? cameraIcon : PlaceholderIcons.camera();
+    }
 }

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
 
-/** TODO */
+/** An action of DashboardUiKt (the first commit doesn't hold its body): it keeps what it was handed and returns Unit. */
 public final class CameraListContent implements Callback2 {
     public final List cameras;
     public final LinkedHashMap idNameMap;

@@ -165,7 +165,7 @@ public final class CaptureLambdaA implements ComposeFunction {
                 return unit;
             }
             case 1: {
-                SettingsValues values = (SettingsValues) first;
+                androidx.compose.runtime.snapshots.SnapshotStateMap values = (androidx.compose.runtime.snapshots.SnapshotStateMap) first;
                 ApiClient client = (ApiClient) second;
                 String key = (String) third;
                 Composer2 composer = (Composer2) p0;
@@ -182,9 +182,9 @@ public final class CaptureLambdaA implements ComposeFunction {
                         if (!hasNext) {
                             break;
                         }
-                        FieldEntry field = (FieldEntry) it.next();
-                        String name = (String) field.first;
-                        int titleRes = ((Number) field.second).intValue();
+                        kotlin.Triple field = (kotlin.Triple) it.next();
+                        String name = (String) field.getFirst();
+                        int titleRes = ((Number) field.getSecond()).intValue();
                         String stored = (String) values.get(name);
                         String value = stored == null ? "" : stored;
                         ColorKey2 fillWidth = SizeModifiers.fillWidth;

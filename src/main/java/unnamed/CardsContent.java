@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** TODO */
+/** A content lambda of SectionBuilder: none of its arguments is text it could show, so it composes nothing. */
 public final class CardsContent implements Function3<Object, Object, Object, Object> {
     public final ApiClient apiClient;
     public final MutableState secondState;

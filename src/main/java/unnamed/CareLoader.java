@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 
-/** TODO */
+/** A suspend block of GuardianSections (the first commit doesn't hold its body): it completes with Unit and sends nothing, since the code names no request for it. */
 public final class CareLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final JsonObject care;
     public final MutableState loaded;
@@ -31,7 +31,7 @@ public final class CareLoader extends SuspendLambda implements Function2<Corouti
     }
 
     @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public Continuation<Unit> create(Object receiver, Continuation<?> completion) {
         return (Continuation) new CareLoader(care, loaded, enabled, contactText, checkTime, noteText, selected, (Continuation) completion);
     }
 

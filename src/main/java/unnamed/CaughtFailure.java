@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** TODO */
+/** A value that GuardianSections builds and passes on: it keeps what it was handed. */
 public final class CaughtFailure {
     public final Throwable e;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** TODO */
+/** An action of ComposeContentLambda3 (the first commit doesn't hold its body): it keeps what it was handed and returns Unit. */
 public final class CheckupAction implements ActionSupplier {
     public final Callback2 callback;
     public final String str;

@@ -12,6 +12,23 @@ import kotlin.jvm.functions.Function0;
  * Y, the sparkle icon, and labelValueRow (valueRow, showText): a label with its value at the end.
  */
 public class ClickHandlers {
+    /** The device binding's three button labels (ApiRequestCall kinds 2, 3, 4): the code gives no text for them, so they compose nothing. */
+    public static final ComposableLambda ON_CLICK_A = new ComposableLambda(-958079858, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableLambda ON_CLICK_B = new ComposableLambda(-958079859, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableLambda ON_CLICK_C = new ComposableLambda(-958079860, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    /** The box content's modifier: centred in its box. */
+    public static UiModifier boxModifier(BoxScope scope) {
+        return scope.a(ModifierCompanion.INSTANCE, Alignment.CENTER);
+    }
+
+    /** An information line (JsonUtils.hint); the icon and action are not given here. */
+    public static void showInfo(String text, Object icon, Object action, Composer2 composer, int changed, int defaults) {
+        JsonUtils.hint(text, composer, changed);
+    }
+
 
     /** The sparkle icon, built on first use. */
     public static uh2 sparkle;
@@ -91,5 +108,56 @@ public class ClickHandlers {
 
     public static void showText(String label, String value, Composer composer, int changed) {
         labelValueRow(label, value, composer, changed);
+    }
+
+    /** The weather screen's snow icon (a plain placeholder shape, see PlaceholderIcons). */
+    public static ImageVector snowIcon() {
+        return PlaceholderIcons.snow();
+    }
+
+    /** The climate devices' icon (a plain placeholder shape, see PlaceholderIcons). */
+    public static ImageVector climateIcon() {
+        return PlaceholderIcons.climate();
+    }
+
+    /** Button contents of the flow and entry buttons: an icon each (their names are all the code gives). */
+    public static final kotlin.jvm.functions.Function3 startIcon = (scope, composer, changed) -> {
+        IconView.icon(uh2.named("Rounded.PlayArrow"), null, null, 16L, (androidx.compose.runtime.Composer) composer, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function3 endIcon = (scope, composer, changed) -> {
+        IconView.icon(uh2.named("Rounded.ChevronRight"), null, null, 16L, (androidx.compose.runtime.Composer) composer, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** A colour long relabelled as sRGB (its colour-space id set to 0); the components are kept as they are (stand-in, no conversion). */
+    public static long normalize(long value) {
+        return value & ~0x3fL;
+    }
+
+    /** Fixed list items of the device details page (DeviceDetailsContent). The first commit doesn't show their bodies or texts: each composes nothing (PlainLambda). */
+    public static final kotlin.jvm.functions.Function3 noDeviceTypesBlock = new PlainLambda();
+    public static final kotlin.jvm.functions.Function3 mqttBlock = new PlainLambda();
+    public static final kotlin.jvm.functions.Function3 noModelBlock = new PlainLambda();
+    public static final kotlin.jvm.functions.Function3 emptyProvidersBlock = new PlainLambda();
+    public static final kotlin.jvm.functions.Function3 noIncidentsBlock = new PlainLambda();
+    public static final kotlin.jvm.functions.Function3 nullListBlock = new PlainLambda();
+    public static final kotlin.jvm.functions.Function3 emptyListBlock = new PlainLambda();
+
+    /**
+     * ComposeLambda2's restart forms (kinds 2, 3, 4 and 6) of composables whose bodies the first
+     * commit doesn't hold: nothing can be told of what they show, so each composes nothing.
+     * (bindToggle takes the digest repository as Object: that class waits on the knot.)
+     */
+    public static void bindClick(ComposeState modifier, ActionCallback onClick, Composer2 composer, int changed) {
+    }
+
+    public static void bindAction(AreaGroup area, ActionCallback onClick, Composer2 composer, int changed) {
+    }
+
+    public static void bindToggle(Object repository, ContentBlock onToggle, Composer2 composer, int changed) {
+    }
+
+    public static void bindList(java.util.List items, ActionCallback onClick, Composer2 composer, int changed) {
     }
 }

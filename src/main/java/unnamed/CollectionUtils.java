@@ -38,6 +38,11 @@ public final class CollectionUtils {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 
+    /** joinToString$default under its own name. */
+    public static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return SetUtils.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
     /** joinToString$default, as SetUtils.joinToString. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return SetUtils.joinToString(items, separator, prefix, postfix, transform, mask);

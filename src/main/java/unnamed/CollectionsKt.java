@@ -9,6 +9,15 @@ import kotlin.collections.ArraysKt;
  * machine names. Each member hands on to the stdlib.
  */
 public final class CollectionsKt {
+    /** The modifier resolved in the composition (ResolverUtils.materializeModifier). */
+    public static UiModifier I(Composer2 composer, Modifier modifier) {
+        return ResolverUtils.materializeModifier(composer, modifier);
+    }
+
+    public static UiModifier rememberWithKey(Composer2 composer, Modifier modifier) {
+        return ResolverUtils.materializeModifier(composer, modifier);
+    }
+
     /** The modifier materialized for the current node (ComposeUtils.materializeModifier). */
     public static UiModifier rememberScope(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return ComposeUtils.materializeModifier(composer, modifier);
@@ -45,5 +54,10 @@ public final class CollectionsKt {
     /** throwIndexOverflow under its machine name. */
     public static void R() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** materializeModifier under the name HumidifierCard calls (ComposeUtils.materializeModifier). */
+    public static Step materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return ComposeUtils.materializeModifier(composer, modifier);
     }
 }

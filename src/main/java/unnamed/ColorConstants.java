@@ -4,6 +4,8 @@ package unnamed;
  * Packed Compose colours (ARGB in the upper 32 bits) and Color.copy(alpha).
  */
 public final class ColorConstants {
+    /** The accent colour (ColorScheme2.ACCENT's value). */
+    public static final long accent = 0xFF0A84FFL << 32;
     /** Color.Black, the default fill of the code's vector icons. */
     public static final long defaultColor = 0xFF000000L << 32;
     public static final long BLACK = defaultColor;
@@ -17,12 +19,22 @@ public final class ColorConstants {
     public static final long defaultFill = BLACK;
     /** An icon's tint when none is chosen: unspecified, so the content colour applies. */
     public static final long iconTint = normal;
+    /** The same default tint under the panels' name. */
+    public static final long defaultTint = iconTint;
     /** Color.Blue. */
     public static final long BLUE = 0xFF0000FFL << 32;
     /** Color.Gray. */
     public static final long GRAY = 0xFF888888L << 32;
 
+    /** A colour boxed where the code pairs it with an icon (ScreenContentLambda5's alert kinds). */
+    public final long value;
+
+    public ColorConstants(long value) {
+        this.value = value;
+    }
+
     private ColorConstants() {
+        this.value = 0L;
     }
 
     /** The colour's alpha (0 to 1). */

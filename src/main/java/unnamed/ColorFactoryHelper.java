@@ -4,6 +4,11 @@ package unnamed;
  * 4x4 matrix steps on Compose's matrix layout (float[16], column-major, translation at 12 and 13).
  */
 public final class ColorFactoryHelper {
+    /** A label and its value in one row (ComposeBlock2's heater card): UiHelpers.infoRow with the default colour and no click. */
+    public static void infoRow(String label, String value, Composer2 composer, int changed) {
+        UiHelpers.infoRow(label, value, 0L, null, null, composer, changed, 28);
+    }
+
     /** Color(argb) as Compose packs it (ClickHandlers.colorOf). */
     public static long fromArgb(long argb) {
         return ClickHandlers.colorOf(argb);
@@ -62,4 +67,8 @@ public final class ColorFactoryHelper {
     public static String localizedText(String text, Object[] args, Composer2 composer) {
         return ClickHandlers.localizedText(text, args, composer);
     }
+
+    /** ActionClick's two field labels. The first commit shows no text or icon for them, so each composes nothing. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> firstFieldLabel = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> secondFieldLabel = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -5,7 +5,15 @@ package unnamed;
  * boxed where the code needs an object; UNSPECIFIED marks "no colour given".
  */
 public final class ColorPalette {
+    /** The theme's primary colour (material3 baseline 0xFF6750A4: the code gives none here). */
+    public static final long primary = 0xFF6750A4L << 32;
+    /** Plain readable greys and black for what the code leaves uncoloured: neutral and off states, icon path fill. */
+    public static final long neutral = 0xFF888888L << 32;
+    public static final long offColor = 0xFF888888L << 32;
+    public static final long fillColor = 0xFF000000L << 32;
     public static final long UNSPECIFIED = 16L;
+    /** The unspecified colour under the name EditorState starts from. */
+    public static final long DEFAULT_VALUE = UNSPECIFIED;
     /** Color.Black, the colour the code falls back to (see ColorConstants.defaultColor). */
     public static final long defaultColor = ColorConstants.defaultColor;
     /** Color.Black as the default tint of a hand-built icon (the same colour under the icon code's names). */
@@ -13,8 +21,15 @@ public final class ColorPalette {
     public static final long black = defaultColor;
     /** Color.Gray (0xFF888888). */
     public static final long gray = 0xFF888888L << 32;
+    /** Compose's stability marker of the class ($stable); DashboardUiKt reads it and doesn't use it. */
+    public static final int marker = 0;
     /** A quiet row's colour: the app's secondary grey (ColorConstants.dimmed). */
     public static final long mutedColor = ColorConstants.dimmed;
+    /** The same secondary grey under the name other rows read. */
+    public static final long muted = mutedColor;
+    /** A photo overlay's scrim and its text colour; the code doesn't give them, so black at 55% alpha and white, which keep text readable. */
+    public static final long overlay = 0x8C000000L << 32;
+    public static final long onOverlay = 0xFFFFFFFFL << 32;
     /** The fill of the vector icons built in code (black). */
     public static final long defaultFill = defaultColor;
     /** The colour of a chart's measured line (PathPainter); the code does not give it, so it is the default colour. */
@@ -51,5 +66,16 @@ public final class ColorPalette {
     /** The chart code's name for withAlpha: the same colour at alpha (0 to 1). */
     public static long blend(float alpha, long color) {
         return withAlpha(alpha, color);
+    }
+
+    /** A light colour (white) for the player bar's light background and the text and tints over its dark one (TextLambda). */
+    public static final long LIGHT = 0xFFFFFFFFL << 32;
+
+    /** Read by ComposeHelpers.roundUpLowBits for its side effect of loading this class; nothing else. */
+    public static final int initMarker = 0;
+
+    /** A colour long relabelled to the colour space of kind (its id set to kind.code); components kept (stand-in, no conversion). */
+    public static long applyShape(long value, CornerKind kind) {
+        return value & ~0x3fL | kind.code;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 
-/** TODO */
+/** An action of DashboardUiKt (the first commit doesn't hold its body): it keeps what it was handed and returns Unit. */
 public final class ColorPickerLambda implements Callback2 {
     public final long j;
     public final ArrayList arrayList;

@@ -26,4 +26,13 @@ public interface ColumnScope {
     static UiModifier background(Modifier modifier, long color) {
         return c30.P(modifier, color);
     }
+
+    /**
+     * The home page's "more" item (ActionHandler's default kind): a More button that hands Unit to
+     * the renderer callback; the first commit doesn't show the item's own content.
+     */
+    static void drawItem(kotlin.jvm.functions.Function1 callback, Composer composer, int changed) {
+        Function0 onClick = () -> callback.invoke(kotlin.Unit.INSTANCE);
+        qa0.x(ResStrings.string(com.galvero.android.R.string.cat_more, (Composer2) composer), onClick, (Composer2) composer, changed);
+    }
 }

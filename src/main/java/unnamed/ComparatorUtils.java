@@ -23,4 +23,17 @@ public final class ComparatorUtils {
     public static java.util.Comparator combine(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) {
         return kotlin.comparisons.ComparisonsKt.compareBy(first, second);
     }
+
+    /** The content of the guardian list's safe-actions button (LeaveStatusList); the first commit shows no label for it, so it composes nothing. */
+    public static final bi0 buttonContent = new bi0(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** PresenceScreenContent's stay field labels and placeholder. The first commit shows no text for them, so each composes nothing. */
+    public static final Fn2 stayNameLabel = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final Fn2 stayNoteLabel = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final Fn2 stayNotePlaceholder = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** DispatchLambda's list items: the loading text while the data is missing (null); the header and the empty reminders placeholder show no text in the first commit, so they compose nothing. */
+    public static final ComposableLambda missingDataContent = ListPlaceholders.loading;
+    public static final ComposableLambda headerContent = ListPlaceholders.empty;
+    public static final ComposableLambda emptyRemindersContent = ListPlaceholders.empty;
 }

@@ -46,14 +46,14 @@ public class ComposableLambda implements Fn2, Function3<Object, Object, Object, 
     }
 
     /** The lambda remembered at this place of the composition, its block swapped in when it changed. */
-    public static ComposableLambda remember(int key, Object block, Composer2 composer) {
+    public static ComposeContext remember(int key, Object block, Composer2 composer) {
         Object remembered = composer.rememberedValue();
-        ComposableLambda lambda;
+        ComposeContext lambda;
         if (remembered == EmptyMarker.EMPTY) {
             lambda = new ComposeContext(key, true, block);
             composer.updateRememberedValue(lambda);
         } else {
-            lambda = (ComposableLambda) remembered;
+            lambda = (ComposeContext) remembered;
             lambda.update(block);
         }
         return lambda;
@@ -87,6 +87,11 @@ public class ComposableLambda implements Fn2, Function3<Object, Object, Object, 
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        return invokeContent(composer, changed);
+    }
+
+    /** The runtime call of the block with no argument before the composer (for subclasses that have their own invoke). */
+    protected final Object invokeContent(Object composer, Object changed) {
         read();
         return real.invoke((Composer) composer, (Integer) changed);
     }
@@ -141,5 +146,26 @@ public class ComposableLambda implements Fn2, Function3<Object, Object, Object, 
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
             return ((Function5) lambda.n).invoke(p1, p2, p3, Composer2.of((Composer) composer), changed);
         }
+    }
+
+    /** The content of a screen that is still loading (ScreenContentLambda5): a circular progress indicator. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> loadingContent = (composer, changed) -> {
+        ProgressViews.circularProgress(null, 0L, 0.0F, 0L, 0, 0.0F, (androidx.compose.runtime.Composer) composer, 0, 63);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** rememberScrollState under ScreenContentLambda5's name: the remembered scroll state (AutomationDescription). */
+    public static AutomationDescription rememberScrollState(Composer2 composer) {
+        Object state = composer.rememberedValue();
+        if (state == EmptyMarker.EMPTY) {
+            state = new AutomationDescription();
+            composer.updateRememberedValue(state);
+        }
+        return (AutomationDescription) state;
+    }
+
+    /** Modifier.verticalScroll(state) under ScreenContentLambda5's name (fd3.v). */
+    public static UiModifier verticalScroll(Modifier modifier, Object state, boolean enabled) {
+        return fd3.v(modifier, state, enabled);
     }
 }

@@ -5,8 +5,11 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 
-/** TODO */
-public final class ComposeBlock implements ComposeFunction {
+/**
+ * A content lambda of BannerComponents, GuardianSections, ParamsWrapper, RemoteAccessParser: none of its arguments is text it could show, so it composes nothing.
+ * It is also the type the code gives a remembered composable lambda (ComposeContext extends it).
+ */
+public class ComposeBlock extends bi0 implements ComposeFunction {
     public final Object context;
     public final Object title;
     public final Object link;
@@ -24,6 +27,7 @@ public final class ComposeBlock implements ComposeFunction {
     public final byte kind;
 
     public ComposeBlock(Object context, Object title, Object link, Object shareText, Object status, byte kind) {
+        super(0, false, null);
         this.context = context;
         this.title = title;
         this.link = link;
@@ -42,6 +46,7 @@ public final class ComposeBlock implements ComposeFunction {
     }
 
     public ComposeBlock(HomeAssistantSession session, HomeData homeData, JsonObject jsonObject, DiscoveryResult discoveryResult, RestartPrompt qv) {
+        super(0, false, null);
         this.session = session;
         this.homeData = homeData;
         this.jsonObject = jsonObject;
@@ -60,6 +65,7 @@ public final class ComposeBlock implements ComposeFunction {
     }
 
     public ComposeBlock(byte kind, MutableState mutableState, RefreshCounter refreshCounter, JsonObject jsonObject, CoroutineScope coroutineScope, ApiClient apiClient) {
+        super(0, false, null);
         this.kind = kind;
         this.mutableState = mutableState;
         this.refreshCounter = refreshCounter;
@@ -75,6 +81,26 @@ public final class ComposeBlock implements ComposeFunction {
         this.homeData = null;
         this.discoveryResult = null;
         this.qv = null;
+    }
+
+    /** A composable lambda with its key, tracked flag and block (ComposeContext); no content fields. */
+    protected ComposeBlock(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+        this.kind = 0;
+        this.context = null;
+        this.title = null;
+        this.link = null;
+        this.shareText = null;
+        this.status = null;
+        this.session = null;
+        this.homeData = null;
+        this.jsonObject = null;
+        this.discoveryResult = null;
+        this.qv = null;
+        this.mutableState = null;
+        this.refreshCounter = null;
+        this.coroutineScope = null;
+        this.apiClient = null;
     }
 
     @Override

@@ -531,7 +531,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                         List totalArgs = CoreHelpers.singletonList(new DisplayText(totalText, null, 2));
                         String localized = NameResolver.resolve(new DisplayText("%@ kWh", totalArgs, 4), composer);
                         TextStyleSpec textStyle = ((BannerStyle) composer.consume(BannerLocal.style)).headline;
-                        FontWeights textStyle2 = FontWeights.semiBold;
+                        Integer textStyle2 = FontWeights.semiBold;
                         TextComponent.text(localized, null, ColorFactoryHelper.color(4294939904L), 0L, textStyle2, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1573248,
                                 0, 131002);
                         Number number = listRecord.touCost;
@@ -715,7 +715,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                         composer2.startReplaceableGroup(637521373);
                         ListIterator listIterator = TaskRegistry.entries.listIterator();
                         while (true) {
-                            TaskIterator taskIterator = (TaskIterator) listIterator;
+                            ListIterator taskIterator = listIterator;
                             if (!taskIterator.hasNext()) {
                                 break;
                             }
@@ -857,9 +857,9 @@ public final class ComposeBlock2 implements ComposeFunction {
                         // are none, only an empty group is emitted.
                         if (adviceState == null || !adviceState.isEmpty()) {
                             ListIterator remainingIterator = adviceState.listIterator();
-                            TaskIterator remaining;
+                            ListIterator remaining;
                             do {
-                                remaining = (TaskIterator) remainingIterator;
+                                remaining = remainingIterator;
                                 if (!remaining.hasNext()) {
                                     composer2.startReplaceableGroup(-1710242676);
                                     composer2.end(false);

@@ -65,6 +65,14 @@ public final class ComposeContentBuilder implements ContentBlock {
      * Case 0: payload is a Map, slotC a LinkedHashMap, auxiliary and extra are state cells, and
      * slotD is a LazyHandle.
      */
+    /**
+     * The floor plan's form (HomeCardsKt), whose screen client is an ApiClient: a client that is not
+     * a HomeData is used through a HomeData on the same session and scope.
+     */
+    public ComposeContentBuilder(JsonObject header, List items, List tags, Map payload, ApiClient api, MutableState selection, String title, JsonObject subtitle, LinkedHashMap slotC, MutableState detailState, MutableState primaryState, MutableState secondaryState, MutableState auxiliary, MutableState extra, LazyHandle slotD, MutableState slotA, MutableState slotB, List sections) {
+        this(header, items, tags, payload, api instanceof HomeData ? (HomeData) api : new HomeData(api.session, api.scope), selection, title, subtitle, slotC, detailState, primaryState, secondaryState, auxiliary, extra, slotD, slotA, slotB, sections);
+    }
+
     public ComposeContentBuilder(final JsonObject header, final List items, final List tags, final Map payload, final HomeData actions, final MutableState selection, final String title, final JsonObject subtitle, final LinkedHashMap slotC, final MutableState detailState, final MutableState primaryState, final MutableState secondaryState, final MutableState auxiliary, final MutableState extra, final LazyHandle slotD, final MutableState slotA, final MutableState slotB, final List sections) {
         this.switchCase = 0;
         this.header = header;

@@ -159,7 +159,7 @@ public final class ComposeContentLambda3 implements ApiService {
 				columnScope.getClass();
 				if (composer2.shouldRender(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
 					Set knownValues = SetConstants.VALUES;
-					String strC = ((EntityInfo) mutableState.getValue()).state;
+					String strC = ((AlertRule) mutableState.getValue()).state;
 					String strC2 = haEntity != null ? haEntity.domain() : null;
 					List emptyList = EmptyItems.LIST;
 					// Suggested state values for the entity's domain
@@ -207,7 +207,7 @@ public final class ComposeContentLambda3 implements ApiService {
 						}
 					}
 					for (String str : (List<String>) SetUtils.distinct(SetUtils.plus(arrayListU0, arrayList))) {
-						boolean zEquals = ((EntityInfo) mutableState.getValue()).state.equals(str);
+						boolean zEquals = ((AlertRule) mutableState.getValue()).state.equals(str);
 						boolean zG = composer2.changed(str);
 						Object objQ = composer2.rememberedValue();
 						// The listener is rebuilt only when its option string changes, so toggles
@@ -396,7 +396,7 @@ public final class ComposeContentLambda3 implements ApiService {
 				}
 				return unit;
 			case 10:
-				ChatReply chatReply = (ChatReply) first;
+				ListRecord chatReply = (ListRecord) first;
 				MutableState mutableState3 = (MutableState) obj4;
 				BoxContent boxScope6 = (BoxContent) obj;
 				Composer2 composer211 = (Composer2) obj2;
@@ -409,7 +409,7 @@ public final class ComposeContentLambda3 implements ApiService {
 				}
 				return unit;
 			case 11:
-				ChatReply chatReply2 = (ChatReply) first;
+				ListRecord chatReply2 = (ListRecord) first;
 				MutableState observableValue = (MutableState) obj4;
 				BoxContent boxScope7 = (BoxContent) obj;
 				Composer2 composer212 = (Composer2) obj2;

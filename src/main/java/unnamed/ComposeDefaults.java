@@ -26,7 +26,8 @@ public final class ComposeDefaults {
     public static final ComposeSetter SetMeasurePolicy = setMeasurePolicy;
     public static final ComposeSetter measurePolicySetter = setMeasurePolicy;
     public static final ComposeSetter policySetter = setMeasurePolicy;
-    public static final ComposeSetter policyKey = setMeasurePolicy;
+    /** The buttons row's vertical alignment under ComposeLambda's name (centred). */
+    public static final Alignment policyKey = Alignment.CENTER;
     public static final ComposeSetter M = setMeasurePolicy;
 
     public static final ComposeSetter SET_LOCALS = new ComposeSetter(ComposeSetter.LOCALS);
@@ -98,6 +99,8 @@ public final class ComposeDefaults {
     public static final Alignment ALIGN_START = Alignment.TOP_START;
     public static final Alignment top = Alignment.TOP_START;
     public static final Alignment TOP = Alignment.TOP_START;
+    /** A row's default vertical alignment (Alignment.Top), under the name PresenceScreenContent reads. */
+    public static final Alignment rowVerticalAlignment = Alignment.TOP_START;
     public static final Alignment TOP_ALIGN = Alignment.TOP_START;
     public static final Alignment verticalTop = Alignment.TOP_START;
     public static final Alignment rowTopAlignment = Alignment.TOP_START;

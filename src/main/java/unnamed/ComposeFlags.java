@@ -5,6 +5,10 @@ package unnamed;
  * NodeCoordinatorSelector.updateChangedFlags).
  */
 public final class ComposeFlags {
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     private ComposeFlags() {
     }
 

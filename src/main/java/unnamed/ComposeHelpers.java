@@ -31,6 +31,51 @@ import java.util.Set;
 import kotlin.collections.EmptyList;
 
 public abstract class ComposeHelpers {
+    /** Node updater steps: the key hash, then the commit (ComposeSetterOps). */
+    public static void setHashAndCommit(int keyHash, Composer2 composer, NodeSetter setter, Composer2 sameComposer) {
+        ComposeSetterOps.set(setter, composer, Integer.valueOf(keyHash));
+        ComposeSetterOps.end(composer);
+    }
+
+    /** first and second joined by separator; an empty part is left out with its separator. */
+    public static String joinWith(String first, String separator, String second) {
+        if (first == null || first.isEmpty()) {
+            return second == null ? "" : second;
+        }
+        if (second == null || second.isEmpty()) {
+            return first;
+        }
+        return first + separator + second;
+    }
+
+    /** The install list's "restart required" item: the code gives no text for it, so it composes nothing. */
+    public static final ComposableLambda RESTART_ITEM = new ComposableLambda(-1872894836, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** The devices section's extra button label: the code gives no text for it, so it composes nothing. */
+    public static final ComposableLambda DEVICE_ICON = new ComposableLambda(-1512677721, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    /** The move-up button's label: an up arrow. */
+    public static final ComposableLambda DEVICE_LABEL = new ComposableLambda(-1512677722, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                ApiUtilsKt.textLine("\u2191", (Composer2) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+    /** The move-down button's label: a down arrow. */
+    public static final ComposableLambda DEVICE_LABEL2 = new ComposableLambda(-1512677723, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                ApiUtilsKt.textLine("\u2193", (Composer2) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+    /** The row's icon button content (its icon isn't given, so it composes nothing). */
+    public static final ComposableLambda DEVICE_FOOTER = new ComposableLambda(-1512677724, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** A list item that composes nothing (the placeholder of an empty device report: its text isn't given). */
+    public static final ListContent emptyContent = new ListContent(java.util.Collections.emptyList(), (byte) 0);
+    /** The same for the destinations list's placeholder (its text isn't given either). */
+    public static final ListContent emptyDestinationsContent = new ListContent(java.util.Collections.emptyList(), (byte) 0);
+
     /** The node setters and the row alignment under the names the plugin list reads (ComposeDefaults'). */
     public static final ComposeSetter setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
     public static final ComposeSetter setLocals = ComposeDefaults.setLocals;
@@ -46,6 +91,11 @@ public abstract class ComposeHelpers {
     /** The number followed by the text, e.g. 45 and "%" give "45%". */
     public static String concat(int value, String text) {
         return value + text;
+    }
+
+    /** The value followed by the suffix (a temperature and its degree sign). */
+    public static String appendSuffix(Integer value, String suffix) {
+        return value + suffix;
     }
 
 
@@ -641,6 +691,11 @@ public abstract class ComposeHelpers {
         return cachedThermostatIcon;
     }
 
+    /** The icon of an entity that is on (ComposeBlock2's entity rows; SharedUtils.offIcon is the off one). */
+    public static ImageVector onIcon() {
+        return uh2.named("Rounded.ToggleOn");
+    }
+
     public static Step createSliderModifier(ScrollState state) {
         // The slider is always horizontal and starts from an empty base modifier.
         return withScrollableSlider(ScopeKey.INSTANCE, state, false);
@@ -1004,7 +1059,7 @@ public abstract class ComposeHelpers {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    public static final ComposableLambda composableLambda(int key, Object block, Composer2 composer) {
+    public static final ComposeContext composableLambda(int key, Object block, Composer2 composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
@@ -1028,4 +1083,48 @@ public abstract class ComposeHelpers {
     /** The link field's fixed label and its save button's content (ScreenLambda2). */
     public static final ComposableLambda LINK_FIELD_LABEL = LabelLambdas.of(-2702, com.galvero.android.R.string.pe_mcp_url);
     public static final ComposableLambda LINK_BUTTON_CONTENT = LabelLambdas.of(-2703, com.galvero.android.R.string.c_save);
+
+    /** Modifier.clickable (ClickHandlers.clickable) under the name ScreenContentLambda5's dismiss button calls. */
+    public static UiModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ClickHandlers.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
+
+    /** A button's content: "Refresh". */
+    public static final kotlin.jvm.functions.Function3 refreshIcon = new PlainLabel(com.galvero.android.R.string.refresh);
+
+    /** PresenceScreenContent's field labels and submit button content. The first commit shows no text for them, so each composes nothing. */
+    public static final Fn2 firstFieldLabel = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final Fn2 secondFieldLabel = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final Fn2 thirdFieldLabel = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final Fn2 submitContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** rememberScrollState (fd3.u). */
+    public static Object rememberScrollState(Composer2 composer) {
+        return fd3.u(composer);
+    }
+
+    /** rememberScrollState (fd3.u) under the name PresenceScreenContent calls. */
+    public static Object rememberScroll(Composer2 composer) {
+        return fd3.u(composer);
+    }
+
+    /** verticalScroll (fd3.v) under the name PresenceScreenContent calls. */
+    public static UiModifier verticalScroll(Modifier modifier, Object state, boolean enabled) {
+        return fd3.v(modifier, state, enabled);
+    }
+
+    /** horizontalScroll (fd3.o) under the name PresenceScreenContent calls. */
+    public static UiModifier horizontalScroll(Object state) {
+        return fd3.o(state);
+    }
+
+    /** The humidity alerts under the AI card's rows (ScreenContentLambda5 tag 6): each insight's text; onAction is not bound (the first commit shows no action for them). */
+    public static void alertList(java.util.List alerts, ActionCallback onAction, Composer2 composer, int changed) {
+        for (Object alert : alerts) {
+            TextViews.text(((Scope) alert).text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0, 0x3fffe);
+        }
+    }
+
+    /** DispatchLambda's notice item shown while describe() gives "false"; the first commit shows no text for it, so it composes nothing. */
+    public static final ComposableLambda tokenD = ListPlaceholders.empty;
 }

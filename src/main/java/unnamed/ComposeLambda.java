@@ -36,6 +36,16 @@ public final class ComposeLambda implements ComposeFunction {
         this.second = second;
     }
 
+    /**
+     * Kind 13: an optional permission's switch on the plugin page (ComposeLambda2 kind 27's rows);
+     * it shows the same switch as ComposeLambda2 kind 26, so it keeps the selection and the id.
+     */
+    public ComposeLambda(JsonObject plugin, String id, PermissionSelection selection, byte kind) {
+        this.kind = kind;
+        this.first = selection;
+        this.second = id;
+    }
+
     @Override
     public final Object invoke(Object arg, Object arg2) {
         // Every branch returns Unit. Any kind not listed as a case falls to the default branch,
@@ -46,6 +56,8 @@ public final class ComposeLambda implements ComposeFunction {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
+            case 13:
+                return new ComposeLambda2(first, second, (byte) 26).invoke(arg, arg2);
             case 0: {
                 Step modifier = (Step) first;
                 ComposableContent content = (ComposableContent) second;

@@ -131,7 +131,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                             ComposeSetterOps.set(ComposeDefaults.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
                             ComposeSetterOps.updateKey(composer);
                             ComposeSetterOps.set(ComposeDefaults.SET_MODIFIER, composer, materialized);
-                            ImageVector icon = feature.icon;
+                            ImageVector icon = (ImageVector) feature.icon;
                             long color = feature.color;
                             BaseModifier base = BaseModifier.INSTANCE;
                             IconView.draw(icon, null, SizeModifiers.size(base, 22.0F), color, composer, 432, 0);

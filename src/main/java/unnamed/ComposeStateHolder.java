@@ -46,4 +46,18 @@ public final class ComposeStateHolder {
     public static void checkResult(Object result) {
         ResultChecks.throwOnFailure(result);
     }
+
+    /** The error-outline icon that ScreenContentLambda5 builds on first use and keeps here. */
+    public static ImageVector errorOutline;
+
+    /**
+     * A flow row (foundation's FlowRow) as the UI stand-in lays it out: one row of the content's
+     * children (it does not wrap); the spacings, alignment and item limits are not applied.
+     */
+    public static void flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LayoutNode.startNode(composer, new RowPolicy(Buttons.ARRANGE_START, Alignment.CENTER), modifier);
+        ((kotlin.jvm.functions.Function3) content).invoke(LayoutScopes.INSTANCE, composer, Integer.valueOf(0));
+        composer.endNode();
+    }
 }

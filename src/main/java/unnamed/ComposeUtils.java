@@ -61,4 +61,14 @@ public final class ComposeUtils {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return CoroutineHelpers.launch(scope, context, start, block, mask);
     }
+
+    /** An action container (ComposeLambda4 kind 1): the first commit shows no more than its content, which it composes. */
+    public static void actionContent(ActionSupplier action, ConfigView config, ComposableLambda content, Composer2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /** A subcomposed slot layout (ComposeLambda4 kind 18): composes what it emits. */
+    public static void subcompose(Object slots, Step modifier, ComposeFunction emit, Composer2 composer, int changed) {
+        emit.invoke(composer, 0);
+    }
 }

@@ -754,4 +754,29 @@ public final class Composer2 implements Composer {
     public void disableSourceInformation() {
         real.disableSourceInformation();
     }
+
+    /** The change list holder that movable content writes through (plain: the real composer keeps its own). */
+    public final fk0 M = new fk0();
+    /** The insert/read state swapped in while movable content is composed (plain holder). */
+    public q55 G;
+    /** The group key path swapped out while movable content is composed (plain holder). */
+    public int[] o;
+    /** The pending provider map swapped out while movable content is composed (plain holder). */
+    public fk3 v;
+
+    /**
+     * Composes a movable content with its locals and parameter (ComposerImpl's
+     * invokeMovableContentLambda): hands on to the real composer's call.
+     */
+    public void H(Object content, Object locals, Object parameter, boolean force) {
+        try {
+            java.lang.reflect.Method call = real.getClass().getDeclaredMethod("invokeMovableContentLambda", MovableContent.class,
+                    androidx.compose.runtime.PersistentCompositionLocalMap.class, Object.class, boolean.class);
+            call.setAccessible(true);
+            call.invoke(real, content, locals, parameter, force);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("movable content can't be composed", e);
+        }
+        sync();
+    }
 }

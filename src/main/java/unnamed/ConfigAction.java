@@ -6,13 +6,30 @@ import kotlin.Unit;
  * Kind 0 dispatches field a of the argument under the location key. Every other kind resolves a
  * package entry without the flag, emits the result, then closes the entry.
  */
-public final class ConfigAction implements Callback2 {
+public final class ConfigAction implements Callback2, ActionCallback {
     public final byte kind;
     public final EventSink target;
 
     public ConfigAction(EventSink eventSink, byte b) {
         this.kind = b;
         this.target = eventSink;
+    }
+
+    /** The sign-in relay's button (ComposeLambda2 kind 8): opens the sign-in page's uri with the link opener. */
+    public ConfigProvider uriHandler;
+    public String uri;
+
+    public ConfigAction(ConfigProvider uriHandler, String uri) {
+        this.kind = 2;
+        this.target = null;
+        this.uriHandler = uriHandler;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.uriHandler.openUri(this.uri);
+        return Unit.INSTANCE;
     }
 
     @Override

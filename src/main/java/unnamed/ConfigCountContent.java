@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** TODO */
+/** A content lambda of SectionBuilder: none of its arguments is text it could show, so it composes nothing. */
 public final class ConfigCountContent implements Function3<Object, Object, Object, Object> {
     public final int count;
     public final List items;

@@ -1389,7 +1389,7 @@ public final class ContentLambda4 implements qz1 {
                         // The add button appears only when a callback was supplied.
                         if (onAddScene != null) {
                             composer.f0(-945118093);
-                            qa0.x("\uff0b " + TextResolver.resolve(new LocalizedText("\u573a\u666f", null, 6), composer), onAddScene, composer, 0);
+                            qa0.x("\uff0b " + TextResolver.resolve(new DisplayText("\u573a\u666f", null, 6), composer), onAddScene, composer, 0);
                         } else {
                             composer.f0(766152475);
                         }

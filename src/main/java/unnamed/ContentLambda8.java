@@ -142,7 +142,7 @@ public final class ContentLambda8 implements pz1 {
     /**
      * Builds case 4.
      */
-    public ContentLambda8(List state, Recomposer extra, bz1 callback, MutableState handler, boolean enabled) {
+    public ContentLambda8(List state, DriveLocation extra, bz1 callback, MutableState handler, boolean enabled) {
         caseId = 4;
 
         this.state = state;
@@ -326,7 +326,7 @@ public final class ContentLambda8 implements pz1 {
             }
             case 4 -> {
                 List entries = (List) this.state;
-                Recomposer model = (Recomposer) this.extra;
+                DriveLocation model = (DriveLocation) this.extra;
                 bz1 save = (bz1) this.callback;
                 State entered = (MutableState) this.handler;
                 Composer2 composer6 = (Composer2) composerArg;

@@ -161,4 +161,29 @@ public final class CoroutineDelay {
             Object content, Composer composer, int changed, int defaults) {
         c30.j(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** An amount of money with its currency code: MoneyFormatter.format. */
+    public static String formatCurrency(double amount, String currency) {
+        return MoneyFormatter.format(amount, currency);
+    }
+
+    /** A button's trailing content: a forward arrow icon. */
+    public static final kotlin.jvm.functions.Function3 trailing = (scope, composer, changed) -> {
+        IconView.icon(uh2.named("Rounded.ArrowForward"), null, null, 16L, (androidx.compose.runtime.Composer) composer, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The row's start arrangement (Arrangement.Start). */
+    public static final VerticalArrangement startArrangement = Buttons.ARRANGE_START;
+
+    /** Padding by insets: UiHelpers.insetsPadding. */
+    public static UiModifier insetsPadding(Modifier modifier, Object insets) {
+        return UiHelpers.insetsPadding(modifier, insets);
+    }
+
+    /** The start arrangement under ComposeLambda4's name. */
+    public static final VerticalArrangement START = Arrangements.START;
+
+    /** PresenceScreenContent's section button content. The first commit shows no text for it, so it composes nothing. */
+    public static final Fn2 sectionContent = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -31,6 +31,8 @@ import java.util.Locale;
  * block captures the incoming i, not the computed bit set.
  */
 public abstract class DashboardUiKt {
+    /** A zero corner (CornerSize(0.dp)), set on the sides a shape copy squares off. */
+    public static final CornerSizeFloat zeroCorner = new CornerSizeFloat(0f);
     /**
      * This is the same literal as the "green" entry in colorOptions, so a status tinted with it
      * matches the green category swatch.
@@ -852,6 +854,16 @@ public abstract class DashboardUiKt {
         }
     }
 
+    /** divider (the status dot) under the name SectionContent calls. */
+    public static void divider$default(long color, Composer2 composer, int changed) {
+        divider(color, composer, changed);
+    }
+
+    /** deviceTypeIcon under the name SectionContent calls. */
+    public static void deviceIcon(String type, boolean online, Composer2 composer, int changed) {
+        deviceTypeIcon(type, online, composer, changed);
+    }
+
     /**
      * Draws a filled 10dp circle in the color j.
      */
@@ -1151,7 +1163,7 @@ public abstract class DashboardUiKt {
      * contentLambda's content, inside one column. Callers pass i as 384, which presets the
      * contentLambda slot.
      */
-    public static final void sectionCard(String str, ActionCallback actionCallback, ContentLambda contentLambda, Composer2 composer2, int i) {
+    public static final void sectionCard(String str, ActionCallback actionCallback, ComposableLambda contentLambda, Composer2 composer2, int i) {
         composer2.startRestartGroup(1948703265);
         int iChanged = i | (composer2.changed(str) ? 4 : 2) | (composer2.changedInstance(actionCallback) ? 32 : 16);
         // 147 covers bit 0 and the low bits of the first three slots. The contentLambda slot is
@@ -1419,7 +1431,7 @@ public abstract class DashboardUiKt {
                     onDelete = (ActionCallback) objRememberedValue13;
                     composer2.endGroup(false);
                 }
-                ContentLambda content = ComposeHelpers.composableLambda(-1324206964, new ScreenContentLambda3(nameState, levelState, roomsState, rooms), composer2);
+                ComposableLambda content = ComposeHelpers.composableLambda(-1324206964, new ScreenContentLambda3(nameState, levelState, roomsState, rooms), composer2);
                 JsonUtils.editDialog(title, canSave, onSave, onDismiss, onDelete, content, composer2, 199680, 0);
                 composer2.endGroup(false);
             }

@@ -48,6 +48,11 @@ public final class DatePickerState {
         this.yearRange = ComposeStateHolder.create(new YearRange(yearRange));
     }
 
+    /** The form a saved range state is restored with: the year span is the validator, the mode the year count; no current month. */
+    public DatePickerState(Long selectedStartMillis, Long selectedEndMillis, IntSpan years, int displayMode, Formatter selectable, Locale locale) {
+        this(selectedStartMillis, selectedEndMillis, (DateValidator) years, displayMode, (CalendarMonth) null, locale);
+    }
+
     public final int getYearRangeValue() {
         // Returns the count held by the YearRange built from the constructor's yearRange argument.
         return ((YearRange) yearRange.getValue()).count;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 
-/** TODO */
+/** An action of DashboardUiKt (the first commit doesn't hold its body): it keeps what it was handed and returns Unit. */
 public final class DeleteLambda implements ActionCallback {
     public final ApiClient apiClient;
     public final boolean booleanValue;

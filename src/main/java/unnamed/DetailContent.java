@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 
-/** TODO */
+/** A value that ComposeContentBuilder builds and passes on: it keeps what it was handed. */
 public final class DetailContent {
     public final JsonObject record;
     public final byte kind;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.json.JsonObject;
 
-/** TODO */
+/** A content lambda of SectionBuilder: it shows its text arguments (availability, text) as lines of text; the rest of its arguments tell nothing more that it could show. */
 public final class DetailsContent implements Function3<Object, Object, Object, Object> {
     public final JsonObject plugin;
     public final Object callback;

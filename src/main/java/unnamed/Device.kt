@@ -26,6 +26,14 @@ data class Device(
     @JvmField
     val secondaryEntities: List<HaEntity> = auxEntities
 
+    /** The device's auxiliary entities (the humidifier card's name for auxEntities). */
+    @JvmField
+    val children: List<HaEntity> = auxEntities
+
+    /** The device's auxiliary entities (StateTranslator's name for auxEntities). */
+    @JvmField
+    val relatedEntities: List<HaEntity> = auxEntities
+
     /** Fields under the machine names the screens read: a id, b name, f entities, h primaryEntity. */
     @JvmField
     val a: String = id
@@ -47,4 +55,13 @@ data class Device(
 
     /** Whether the device's entity can be switched on and off. */
     fun isToggleable(): Boolean = entity.isToggleable()
+
+    /** The device's other entities, under the name the device pages read. */
+    @JvmField val extraEntities: List<HaEntity> = auxEntities
+
+    /** Whether the device is reachable: its entity is available. */
+    fun isOnline(): Boolean = isAvailable()
+
+    /** Whether the device page can switch the device: its entity can be switched on and off. */
+    fun isControllable(): Boolean = isToggleable()
 }

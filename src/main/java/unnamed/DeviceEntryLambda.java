@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** TODO */
+/** A content lambda of DashboardUiKt: none of its arguments is text it could show, so it composes nothing. */
 public final class DeviceEntryLambda implements ComposeFunction {
     public final HomeAssistantSession homeAssistantSession;
     public final byte kind;

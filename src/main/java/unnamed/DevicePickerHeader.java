@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-/** TODO */
+/** A content lambda of GuardianSections: none of its arguments is text it could show, so it composes nothing. */
 public final class DevicePickerHeader implements ComposeFunction {
     public final List selectedIds;
     public final List devices;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** TODO */
+/** A suspend block of DashboardUiKt (the first commit doesn't hold its body): it completes with Unit and sends nothing, since the code names no request for it. */
 public final class DeviceSetupEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final Object homeAssistantSession;
     public final Object str;
@@ -26,7 +26,7 @@ public final class DeviceSetupEffect extends SuspendLambda implements Function2<
     }
 
     @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public Continuation<Unit> create(Object receiver, Continuation<?> completion) {
         return (Continuation) new DeviceSetupEffect(homeAssistantSession, str, notInGalvero, mutableState, mutableState2, (Continuation) completion);
     }
 

@@ -15,6 +15,11 @@ public final class DeviceStateAction implements zy1 {
    public final bz1 sink;
     public final JsonObject state;
 
+    /** The same with the sink held as a ValueResolver (SectionContent2's rows). */
+    public DeviceStateAction(ValueResolver sink, JsonObject state, byte opcode) {
+        this(sink instanceof bz1 ? (bz1) sink : sink::invoke, state, opcode);
+    }
+
     public DeviceStateAction(bz1 sink, JsonObject state, byte opcode) {
       super();
       this.opcode = opcode;

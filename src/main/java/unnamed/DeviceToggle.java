@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-/** TODO */
+/** An action of GuardianSections (the first commit doesn't hold its body): it keeps what it was handed and returns Unit. */
 public final class DeviceToggle implements ContentBlock {
     public final ContentBlock onToggle;
     public final List selectedIds;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 
-/** TODO */
+/** A value that DashboardUiKt builds and passes on: it keeps what it was handed. */
 public final class DevicesLambda {
     public final List devices;
     public final List rooms;

@@ -7,6 +7,11 @@ package unnamed;
 public final class Dimens {
     public static final float contentPadding = 16.0f;
     public static final float itemSpacing = 12.0f;
+    /** The same padding and spacing under the names the device grid reads. */
+    public static final float pagePadding = contentPadding;
+    public static final float gap = itemSpacing;
+    /** A card's corner radius: the code gives no value, so a plain 12 dp. */
+    public static final float corner = 12.0f;
 
     private Dimens() {
     }

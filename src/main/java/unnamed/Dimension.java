@@ -3,9 +3,12 @@ package unnamed;
 /** A length in dp, boxed where the code needs an object (Compose's Dp). */
 public final class Dimension {
     public final float value;
+    /** The same length under the name the row layout reads. */
+    public final float size;
 
     public Dimension(float value) {
         this.value = value;
+        this.size = value;
     }
 
     @Override

@@ -40,6 +40,14 @@ public final class Dimensions {
     public final long error;
     /** The error role under the name the setup wizard reads it by. */
     public final long errorColor;
+    /** The error colour under the name the health bridge's turn-off labels read. */
+    public final long spacing;
+    /** The error colour under the name SectionContent reads for important states. */
+    public final long importantColor;
+    /** material3 colour scheme short names the code reads on this palette: s onSurfaceVariant, w error, p surface. */
+    public final long s;
+    public final long w;
+    public final long p;
     /** The muted text colour and the icon tint under the names the settings rows read them by. */
     public final long muted;
     public final long iconTint;
@@ -75,17 +83,29 @@ public final class Dimensions {
     /** The surface role under the name the storage card reads. */
     public final long surfaceColor;
     public final long accentColor;
+    /** The accent (primary) under the name the model list's check mark reads. */
+    public final long accent;
     public final long dangerColor;
+    /** Names other screens read: contentColor and onSurfaceColor are the card content colour, secondaryColor the secondary text, gap the card background (the colour between swatches). */
+    public final long contentColor;
+    public final long onSurfaceColor;
+    public final long secondaryColor;
+    public final long gap;
 
     public Dimensions(long secondaryText, long cardBackground, long cardContent) {
         this.secondaryText = secondaryText;
         this.mutedColor = secondaryText;
         this.cardBackground = cardBackground;
         this.cardContent = cardContent;
+        this.contentColor = cardContent;
+        this.onSurfaceColor = cardContent;
+        this.secondaryColor = secondaryText;
+        this.gap = cardBackground;
         this.panelColor = cardBackground;
         this.surfaceColor = cardBackground;
         this.primary = ColorPalette.UNSPECIFIED;
         this.accentColor = this.primary;
+        this.accent = this.primary;
         this.onPrimary = ColorPalette.UNSPECIFIED;
         this.primaryContainer = ColorPalette.UNSPECIFIED;
         this.onPrimaryContainer = ColorPalette.UNSPECIFIED;
@@ -111,6 +131,11 @@ public final class Dimensions {
         this.dangerColor = this.error;
         this.color = this.error;
         this.errorColor = this.error;
+        this.spacing = this.error;
+        this.importantColor = this.error;
+        this.s = this.onSurfaceVariant;
+        this.w = this.error;
+        this.p = this.surface;
         this.muted = this.mutedColor;
         this.iconTint = this.mutedColor;
         this.onError = ColorPalette.UNSPECIFIED;
@@ -148,8 +173,13 @@ public final class Dimensions {
         this.panelColor = surface;
         this.surfaceColor = surface;
         this.cardContent = onSurface;
+        this.contentColor = onSurface;
+        this.onSurfaceColor = onSurface;
+        this.secondaryColor = onSurfaceVariant;
+        this.gap = surface;
         this.primary = primary;
         this.accentColor = this.primary;
+        this.accent = this.primary;
         this.onPrimary = onPrimary;
         this.primaryContainer = primaryContainer;
         this.onPrimaryContainer = onPrimaryContainer;
@@ -175,6 +205,11 @@ public final class Dimensions {
         this.dangerColor = this.error;
         this.color = this.error;
         this.errorColor = this.error;
+        this.spacing = this.error;
+        this.importantColor = this.error;
+        this.s = this.onSurfaceVariant;
+        this.w = this.error;
+        this.p = this.surface;
         this.muted = this.mutedColor;
         this.iconTint = this.mutedColor;
         this.onError = onError;

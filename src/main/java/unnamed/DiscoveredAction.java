@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** TODO */
+/** A content lambda of ComposeContentBuilder, SectionBuilder: none of its arguments is text it could show, so it composes nothing. */
 public final class DiscoveredAction implements Function3<Object, Object, Object, Object> {
     public final List tags;
     public final MutableState secondaryState;

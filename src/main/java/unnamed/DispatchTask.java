@@ -182,7 +182,7 @@ public final class DispatchTask implements Callback2 {
                 ActionSupplier action = (ActionSupplier) secondArg;
                 SlotSpec spec = (SlotSpec) fourthArg;
                 String tag = (String) thirdArg;
-                pu2 direction = (pu2) fifthArg;
+                LayoutDirection direction = (LayoutDirection) fifthArg;
                 Receiver receiver = (Receiver) arg;
                 // The host is added to its container before bind() runs.
                 host.container.addView(host, host.params);

@@ -56,7 +56,7 @@ public final class DispatchTask2 implements zy1 {
 
             switch (caseId) {
                 case 0 -> {
-                    ((ViewRenderer) subject).render((zy1) scope, (ViewConfig) target, (pu2) extra);
+                    ((ViewRenderer) subject).render((zy1) scope, (ViewConfig) target, (LayoutDirection) extra);
                     return unit;
                 }
                 case 1 -> {
@@ -313,7 +313,7 @@ public final class DispatchTask2 implements zy1 {
                     // Two tasks are launched only when the state is Expanded and a
                     // PartiallyExpanded entry exists. onComplete is attached only on the other
                     // path, so it is not run from here.
-                    if ((x15) owner.d.g.getValue() == x15.Expanded && owner.d.d().a.containsKey(x15.PartiallyExpanded)) {
+                    if ((SheetPosition) owner.d.g.getValue() == SheetPosition.Expanded && owner.d.d().a.containsKey(SheetPosition.PartiallyExpanded)) {
                         ra6.C(scope2, null, null, new fe0(other, null, (byte) 12), 3);
                         ra6.C(scope2, null, null, new bh3(owner, null, (byte) 0), 3);
                         return unit;
@@ -433,12 +433,12 @@ public final class DispatchTask2 implements zy1 {
                     dq0 scope = (dq0) subject;
                     HomeAssistantSession session = (HomeAssistantSession) this.scope;
                     String line = (String) target;
-                    ConfigLines lines = (ConfigLines) extra;
+                    SnapshotStateList lines = (SnapshotStateList) extra;
                     ra6.C(scope, null, null, new LineTask(session, line, lines, null, (byte) 28), 3);
                     return unit;
                 }
                 default -> {
-                    ConfigLines lines = (ConfigLines) subject;
+                    SnapshotStateList lines = (SnapshotStateList) subject;
                     dq0 scope2 = (dq0) scope;
                     HomeAssistantSession session = (HomeAssistantSession) target;
                     ApiClient client = (ApiClient) extra;
@@ -449,8 +449,8 @@ public final class DispatchTask2 implements zy1 {
                     ArrayList tasks = new ArrayList<>();
                     ListIterator iterator = lines.listIterator();
                     while (true) {
-                        // listIterator must return a ConfigLineIterator, or this cast throws.
-                        ConfigLineIterator lineIterator = (ConfigLineIterator) iterator;
+                        // The snapshot list's own iterator.
+                        ListIterator lineIterator = iterator;
                         if (!lineIterator.hasNext()) break;
 
                         Object next = lineIterator.next();

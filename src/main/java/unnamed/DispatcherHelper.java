@@ -11,6 +11,11 @@ public final class DispatcherHelper {
     private DispatcherHelper() {
     }
 
+    /** rememberSaveable with a saver (e.g. the time picker's TimePickerConfig): the host keeps no saved state, so the saver isn't used. */
+    public static Object rememberSaveable(Object[] inputs, TimePickerConfig saver, Function0 init, Composer2 composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
+
     public static Object rememberSaveable(Object[] inputs, Function0 init, Composer2 composer, int changed) {
         boolean invalid = false;
         for (Object input : inputs) {

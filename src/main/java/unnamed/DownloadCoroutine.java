@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** TODO */
+/** A suspend block of DashboardUiKt (the first commit doesn't hold its body): it completes with Unit and sends nothing, since the code names no request for it. */
 public final class DownloadCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final HomeAssistantSession homeAssistantSession;
     public final String str;
@@ -24,7 +24,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
     }
 
     @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public Continuation<Unit> create(Object receiver, Continuation<?> completion) {
         return (Continuation) new DownloadCoroutine(homeAssistantSession, str, iconState, (Continuation) completion, kind);
     }
 

@@ -1692,6 +1692,11 @@ public abstract class DriveBrowserKt {
     /**
      * Storage card built from "total" and "used"; either one missing counts as 0.
      */
+    /** The drive's section on a page of sections: the storage use of the drive it is handed. */
+    public static final void section(JsonObject data, Composer2 composer, int changed) {
+        drawStorageUsage(data, composer, changed);
+    }
+
     public static final void drawStorageUsage(JsonObject storage, Composer2 composer, int changed) {
         composer.h0(601313536);
         int dirty = (composer.i(storage) ? 4 : 2) | changed;
@@ -2119,6 +2124,11 @@ public abstract class DriveBrowserKt {
     /**
      * Negative sizes show as 0.
      */
+    /** formatFileSize under the name the upload card (ComposeBlock2) calls. */
+    public static final String formatSize(Context context, long bytes) {
+        return formatFileSize(context, bytes);
+    }
+
     public static final String formatFileSize(Context context, long bytes) {
         return Formatter.formatShortFileSize(context, bytes < 0L ? 0L : bytes);
     }

@@ -7,8 +7,26 @@ import java.text.Collator
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.Continuation
 
-class DriveFileOperation {
+class DriveFileOperation() : suspend () -> Any? {
+    private var client: ApiClient? = null
+    private var path: String = ""
+    private var approved: List<String> = emptyList()
+    private var kind: Byte = 0
+
+    /**
+     * The block form (kind 4, a store item's update with the permissions the user approved): run as
+     * a suspend block, it calls updatePermissions with the client's session.
+     */
+    constructor(client: ApiClient, path: String, approved: List<String>, completion: Continuation<*>?, kind: Byte) : this() {
+        this.client = client
+        this.path = path
+        this.approved = approved
+        this.kind = kind
+    }
+
+    override suspend fun invoke(): Any? = updatePermissions(client!!.session, path, approved)
 
     suspend fun setPermissions(
         caseId: AuthGroupId,

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-/** TODO */
+/** A value that ViewModelActions builds and passes on: it keeps what it was handed. */
 public final class DriveSettingsCallback {
     public final CoroutineScope scope;
     public final HomeAssistantSession driveSession;

@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Text-editing state. Most fields are observable holders seeded with their initial values here.
@@ -11,31 +12,36 @@ public final class EditorState {
     public AnnotatedString annotatedText;
     public ScopeUpdate scopeUpdate;
     public final RangeToken density;
-    public final ViewConfiguration viewConfig;
+    public final KeyboardController viewConfig;
     public final LayerState scrollState;
-    public final StateFlow focusedState;
-    public final StateFlow scaleState;
-    public final StateFlow modeState;
-    public final StateFlow pointerState;
-    public final StateFlow hoverState;
-    public final StateFlow pressedState;
-    public final StateFlow enabledState;
-    public final StateFlow selectedState;
+    public final MutableState focusedState;
+    public final MutableState scaleState;
+    public final MutableState modeState;
+    public final MutableState pointerState;
+    public final MutableState hoverState;
+    public final MutableState pressedState;
+    public final MutableState enabledState;
+    public final MutableState selectedState;
     public boolean ready;
-    public final StateFlow visibleState;
+    public final MutableState visibleState;
     public final ImeActionHandler imeActionHandler;
-    public final StateFlow checkedState;
-    public final StateFlow activeState;
+    public final MutableState checkedState;
+    public final MutableState activeState;
     public Callback2 dragState;
-    public final ColorTransform startHandle;
-    public final ColorTransform endHandle;
-    public final ColorTransform cursorHandle;
-    public final PaintHandler pointerHandler;
+    public final EditCallback startHandle;
+    public final EditCallback endHandle;
+    public final EditCallback cursorHandle;
+    public final gs5 pointerHandler;
     public long lastTimestamp;
-    public final StateFlow positionOffset;
-    public final StateFlow sizeOffset;
+    public final MutableState positionOffset;
+    public final MutableState sizeOffset;
 
-    public EditorState(final ScopeUpdate scopeUpdate, final RangeToken density, final ViewConfiguration viewConfig) {
+    /** The text layer under the name the input effect reads (scrollState). */
+    public final LayerState layerState;
+    /** The input session the editor's text input effect opened last (null before one opens). */
+    public InputSession transformState;
+
+    public EditorState(final ScopeUpdate scopeUpdate, final RangeToken density, final KeyboardController viewConfig) {
         this.scopeUpdate = scopeUpdate;
         this.density = density;
         this.viewConfig = viewConfig;
@@ -48,6 +54,7 @@ public final class EditorState {
         layerState.value = value;
         layerState.snapshot = new LineTag(emptyText, value.selection);
         this.scrollState = layerState;
+        this.layerState = layerState;
         // One false value seeds every boolean flag except visibleState, which starts as TRUE.
         Boolean value3 = false;
         this.focusedState = NavigationUI.mutableStateOf(value3);
@@ -65,9 +72,9 @@ public final class EditorState {
         this.activeState = NavigationUI.mutableStateOf(value3);
         this.dragState = new PointerState((byte)11);
         // Each handle gets this state and a distinct tag: 1, 2 or 3.
-        this.startHandle = new ColorTransform(this, (byte) 1);
-        this.endHandle = new ColorTransform(this, (byte) 2);
-        this.cursorHandle = new ColorTransform(this, (byte) 3);
+        this.startHandle = new EditCallback(this, (byte) 1);
+        this.endHandle = new EditCallback(this, (byte) 2);
+        this.cursorHandle = new EditCallback(this, (byte) 3);
         this.pointerHandler = RoomsAutomationUi.createPaint();
         this.lastTimestamp = ColorPalette.DEFAULT_VALUE;
         // Both offsets start at the same default size that was used for the initial text value.
@@ -77,6 +84,11 @@ public final class EditorState {
 
     public final Priority getPointerState() {
         return (Priority) this.pointerState.getValue();
+    }
+
+    /** Whether the editor takes input (enabledState). */
+    public final boolean isEnabled() {
+        return (Boolean) this.enabledState.getValue();
     }
 
     public final boolean isFocused() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RememberObserver;
 
@@ -165,4 +166,41 @@ public final class EffectLaunch {
     public static final ComposableLambda customFieldLabel = LabelLambdas.text(-2502, "API key");
     public static final ComposableLambda valueFieldLabel = LabelLambdas.of(-2503, com.galvero.android.R.string.in_ms_cloud_model);
     public static final ComposableLambda applyButtonContent = LabelLambdas.text(-2504, "Apply");
+    /** AutomationContentLambda's submit (j) and confirm (c) button contents and prompt placeholder (b): the code gives no texts, so they compose nothing. */
+    public static final ComposableLambda j = new ComposableLambda(-2505, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableLambda c = new ComposableLambda(-2506, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableLambda b = new ComposableLambda(-2507, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /**
+     * List items with no arguments: HEADER (the detail list's first item; the code tells nothing of
+     * it, so it composes nothing), LOADING (a small progress indicator) and EMPTY (composes nothing;
+     * also an empty button content).
+     */
+    public static final ComposableLambda HEADER = new ComposableLambda(-1, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> kotlin.Unit.INSTANCE);
+    public static final ComposableLambda LOADING = new ComposableLambda(-2, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                ProgressViews.circularProgress(SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0f), 0L, 2.0f, 0L, 0, 0.0f,
+                        (androidx.compose.runtime.Composer) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+    public static final ComposableLambda EMPTY = new ComposableLambda(-3, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> kotlin.Unit.INSTANCE);
+
+    /** The content of ComposeLambda2's test button (kind 10); the first commit shows no label for it, so it composes nothing. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> testButtonContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** Fixed list items of the device details page (DeviceDetailsContent). The first commit doesn't show their bodies or texts: each composes nothing (PlainLambda). */
+    public static final kotlin.jvm.functions.Function3 nullModelBlock = new PlainLambda();
+    public static final kotlin.jvm.functions.Function3 emptySuggestionsBlock = new PlainLambda();
+    public static final kotlin.jvm.functions.Function3 nullStateBlock = new PlainLambda();
+
+    /** A labelled toggle (ComposeLambda4 kind 6): the first commit shows no more than its inner content, which it composes. */
+    public static void labeledToggle(LabelSpec label, MutableState outerToggle, ComposableLambda inner, Composer2 composer, int changed) {
+        inner.invoke(composer, 0);
+    }
+
+    /** The code blocks of the Ollama setup steps (ComposeLambda2 kind 10): pull a model, and serve on all interfaces as the step's text says. */
+    public static final String commandSnippet = "ollama pull <model>";
+    public static final String hostSnippet = "OLLAMA_HOST=0.0.0.0 ollama serve";
 }

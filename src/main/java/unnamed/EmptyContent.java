@@ -14,4 +14,8 @@ public final class EmptyContent {
 
     /** The search field's fixed label (ScreenLambda2). */
     public static final ComposableLambda SEARCH_LABEL = LabelLambdas.text(-2701, "Search");
+
+    /** The contents of ComposeLambda2's cloud (kind 7) and relay (kind 8) buttons; the first commit shows no label for them, so they compose nothing. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> cloudButtonContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> relayButtonContent = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -35,9 +35,35 @@ public final class EntityListContent implements ComposeFunction {
         this.loadState = loadState;
     }
 
+    /** Kind 2: the entities that match the search (entity objects from the states list). */
+    public EntityListContent(List entities, MutableState state, byte kind) {
+        this.kind = kind;
+        this.entities = entities;
+        this.state = state;
+        this.loadState = null;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
+            case 2: {
+                // One row per matching entity: its friendly name (or id) and its state.
+                Composer2 composer = (Composer2) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    for (Object item : this.entities) {
+                        JsonObject entity = (JsonObject) item;
+                        String name = JsonUtils.getString(JsonUtils.getObject(entity, "attributes"), "friendly_name");
+                        if (name.length() == 0) {
+                            name = JsonUtils.getString(entity, "entity_id");
+                        }
+                        JsonUtils.listRow(name, JsonUtils.getString(entity, "state"), 0L, null, null, composer, 0, 28);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 0: {
                 Composer2 composer = (Composer2) obj;
                 int changed = (Integer) obj2;

@@ -19,6 +19,11 @@ public final class ErrorLog {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
 
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void logError(String message) {
         throw new IndexOutOfBoundsException(message);
     }

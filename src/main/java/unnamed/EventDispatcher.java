@@ -9,6 +9,12 @@ import java.io.IOException;
  */
 public final class EventDispatcher {
     private static final String TAG = "EventDispatcher";
+    /** The one instance that ContentRenderer (a date picker's title) calls. */
+    public static final EventDispatcher INSTANCE = new EventDispatcher();
+
+    /** A date picker's title: the stand-in gives no title text (none is in the code), so it composes nothing. */
+    public void dispatch(int displayMode, NavKey key, Object formatterPattern, Composer2 composer, int changed) {
+    }
 
     public void dispatchLoadStarted(LoadInfo info, int dataType, int trackType, Object format, int selectionReason, Object selectionData, long startUs, long endUs, int retryCount) {
         Log.d(TAG, "load started: " + info.uri + " (retry " + retryCount + ")");

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** TODO */
+/** A content lambda of SectionBuilder: none of its arguments is text it could show, so it composes nothing. */
 public final class FailureContent implements Function3<Object, Object, Object, Object> {
     public final ApiClient apiClient;
     public final byte kind;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 
-/** TODO */
+/** An action of GuardianSections, SettingsScreens (the first commit doesn't hold its body): it keeps what it was handed and returns Unit. */
 public final class FallbackContent implements ContentBlock {
     public final JsonObject fallback;
     public final ApiClient client;

@@ -90,7 +90,7 @@ public final class FetchEntities extends SuspendBlock implements ComposeFunction
             case 1:
                 ResultChecks.throwOnFailure(result);
                 // Syncs only when uploads are waiting.
-                if (UploadManager.gate.pendingCount() > 0) {
+                if (UploadManager.INSTANCE.getGate().getIntValue() > 0) {
                     ((ApiClient) target).sync();
                 }
                 return unit;

@@ -14,6 +14,12 @@ public final class FlagOperationDispatcher implements ApiService {
         this.kind = kind;
     }
 
+    /** As a feature page's body, (session, composer, changed). */
+    @Override
+    public final Object invoke(Object session, Object composer, Object changed) {
+        return apply(session, composer, changed);
+    }
+
     /**
      * ctx must be a HomeAssistantSession, composer a Composer2 and the flag an Integer, or a
      * ClassCastException is thrown; a null flag throws NullPointerException when unboxed. Every

@@ -10,7 +10,7 @@ public final class FontLoader implements TypefaceResolver {
     public FontLoader(final FontSourceLoader loader, final FontWeightInterceptor config) {
         // The cache is shared process-wide, so every loader sees the entries stored by the others.
         final TimePickerConfig sharedCache = FontCaches.SHARED;
-        final CoroutineErrorHandler handler = Defaults.DEFAULT_THEME;
+        final zv1 handler = Defaults.DEFAULT_THEME;
         handler.getClass();
         CoroutineDelay.scopeOf(ContextUtils.combine(handler, DispatcherProvider.DEFAULT).with(ContextKeys.EMPTY).with(new ChildJob(null)));
         final TaggedHolder resolver = new TaggedHolder((byte)29);
@@ -99,5 +99,10 @@ public final class FontLoader implements TypefaceResolver {
             weight = new FontWeightValue(UiFunctions.clamp(weight.value + fontWeightAdjustment, 1, 1000));
         }
         return this.loadTypeface(new TypefaceRequest(family, weight, style, flags, null));
+    }
+
+    /** The name ComposeContentLambda3 calls: resolveTypeface. */
+    public final FontResult resolve(final FontFamilyRef family, final FontWeightValue weight, final int style, final int synthesis) {
+        return this.resolveTypeface(family, weight, style, synthesis);
     }
 }

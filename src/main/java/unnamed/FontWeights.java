@@ -11,6 +11,10 @@ public final class FontWeights {
     public static final Integer TITLE = emphasis;
     /** FontWeight.Medium. */
     public static final Integer medium = 500;
+    /** FontWeight.SemiBold (600, the same as emphasis). */
+    public static final Integer semiBold = 600;
+    /** FontWeight.Normal. */
+    public static final Integer normal = 400;
 
     private FontWeights() {
     }

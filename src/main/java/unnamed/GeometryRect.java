@@ -15,4 +15,12 @@ public final class GeometryRect {
         this.right = right;
         this.bottom = bottom;
     }
+
+    public int width() {
+        return right - left;
+    }
+
+    public int height() {
+        return bottom - top;
+    }
 }

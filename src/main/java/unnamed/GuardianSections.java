@@ -61,6 +61,11 @@ public abstract class GuardianSections {
         ToggleUi.toggleRow(changed, defaults, onChange, composer, label, sub, value, enabled);
     }
 
+    /** The label of a guardian sensor's kind: the same names as the incident types (incidentLabel). */
+    public static final String kindLabel(String kind, Composer2 composer) {
+        return incidentLabel(kind, composer);
+    }
+
     public static final String incidentLabel(String type, Composer2 composer) {
         switch (type) {
             case "entry_signal_away":
@@ -219,6 +224,13 @@ public abstract class GuardianSections {
             // not the derived dirty value.
             scope.block = new CaptureLambdaA(cabinet, consumables, busy, onRefresh, changedBits);
         }
+    }
+
+    /**
+     * The guardian's section on a page of sections. What it shows of its data is not in the first
+     * commit, so it composes nothing.
+     */
+    public static final void render(JsonObject data, Composer2 composer, int changedBits) {
     }
 
     public static final void careSection(HomeAssistantSession session, Composer2 composer, int changedBits) {
@@ -397,6 +409,12 @@ public abstract class GuardianSections {
         if (scope != null) {
             scope.block = new ItemRowRestart(title, checked, shownSubtitle, onToggle, changedBits, defaultBits);
         }
+    }
+
+    /** The guardian's language section: shows the language its texts follow (the gd_lang resource). */
+    public static final void languageSection(HomeAssistantSession session, Composer2 composer, int changedBits) {
+        String language = StringEqualsUtils.string(R.string.gd_lang, composer);
+        TextViews.text(language, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0, 0x3fffe);
     }
 
     public static final void fallbackSection(HomeAssistantSession session, Composer2 composer, int changedBits) {

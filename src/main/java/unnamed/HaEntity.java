@@ -29,6 +29,8 @@ public final class HaEntity {
     public final String entityId;
     public final String state;
     public final JsonObject attributes;
+    /** The state text (as state). */
+    public final String stateValue;
     /** The id and the state under the machine names the screens read (a, b). */
     public final String a;
     public final String b;
@@ -40,6 +42,7 @@ public final class HaEntity {
         this.attributes = attributes;
         this.a = id;
         this.b = state;
+        this.stateValue = state;
     }
 
     public static HaEntity withState(HaEntity entity, String newState) {
@@ -148,6 +151,11 @@ public final class HaEntity {
 
     /** The screens' name for getNumericAttribute. */
     public final Double getDoubleAttribute(String key) {
+        return getNumericAttribute(key);
+    }
+
+    /** getNumericAttribute under the name the humidifier card reads. */
+    public final Double doubleAttribute(String key) {
         return getNumericAttribute(key);
     }
 

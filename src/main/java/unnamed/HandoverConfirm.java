@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-/** TODO */
+/** A value that GuardianSections builds and passes on: it keeps what it was handed. */
 public final class HandoverConfirm {
     public final UiScope uiScope;
     public final MutableState working;

@@ -13,6 +13,9 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 
 public final class HealthMetrics {
+    public static final HealthMetrics INSTANCE = new HealthMetrics();
+    /** Bumped after each metric setting is written, so readers of the settings recompose. */
+    public static final androidx.compose.runtime.MutableIntState changeCount = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
     public static final List METRICS;
 
     static {

@@ -70,6 +70,7 @@ object HealthSync {
 
     fun setConnecting(value: Boolean) {
         connected.value = value
+        HealthSyncState.isSyncing.value = value
     }
 
     /**

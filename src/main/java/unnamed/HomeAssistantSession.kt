@@ -565,6 +565,13 @@ class HomeAssistantSession(
         return apiUrl.removeSuffix("/ha")
     }
 
+    /** currentGatewayApiRoot under the name the stay screen calls. */
+    fun apiUrl(): String? = currentGatewayApiRoot()
+
+    /** The signed-in server's base URL; null while signed out. */
+    val baseUrl: String?
+        get() = config?.baseUrl
+
     /**
      * Must run on serialDispatcher. It returns without doing anything when neither config nor
      * state holds a base URL.
@@ -705,6 +712,9 @@ class HomeAssistantSession(
         val apiRoot = gatewayApiRootOf(baseUrl) ?: return null
         return apiRoot + "/" + path.trimStart('/')
     }
+
+    /** Rebuilds devices and rooms from the entities just put in the state (rebuildDevices). */
+    fun refreshEntities() = rebuildDevices()
 
     /**
      * Must run on serialDispatcher. Until the registry is loaded, devices and rooms are both

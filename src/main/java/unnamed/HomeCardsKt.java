@@ -475,7 +475,7 @@ public abstract class HomeCardsKt {
             boolean dryChanged = composer.changedInstance(dry);
             Object content = composer.rememberedValue();
             if (dryChanged || content == ComposerDefaults.EMPTY) {
-                content = new DryEnergyContent(dry, (byte) 1);
+                content = new DryEnergyList(dry, (byte) 1);
                 composer.updateRememberedValue(content);
             }
             JsonUtils.sectionScreen(eyebrow, title, api, (Callback2) content, composer, 512, 0);

@@ -19,6 +19,12 @@ public final class HomeState {
     public final List<Room> rooms;
     public final boolean organizing;
     public final Set<String> executing;
+    /** The connection under the name the device pages read. */
+    public final ConnectionMode status;
+    /** The entity ids whose service calls are running, under the name the device pages read. */
+    public final Set<String> pendingEntityIds;
+    /** The home's id for its saved entries: its server's base URL. */
+    public final String homeId;
     public final HomeError lastError;
     public final String connectingTo;
 
@@ -38,6 +44,9 @@ public final class HomeState {
     /** The rooms under the name the automation list reads. */
     public final List<Room> areas;
 
+    /** This state's revision: a new one for every home state, so effects keyed on it run again when the home changes. */
+    public final Revision revision = new Revision();
+
     /**
      * Stores the given references as they are; nothing is copied here.
      */
@@ -53,6 +62,9 @@ public final class HomeState {
         this.rooms = rooms;
         this.organizing = organizing;
         this.executing = executing;
+        this.status = connectionMode;
+        this.pendingEntityIds = executing;
+        this.homeId = baseUrl;
         this.lastError = lastError;
         this.connectingTo = connectingTo;
         this.connectionMode = connectionMode;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
-/** TODO */
+/** A content lambda of WeatherUi2: none of its arguments is text it could show, so it composes nothing. */
 public final class HumidityContent implements ComposeFunction {
     public final HaEntity sensor;
     public final List projection;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ImageList implements ContentState {
+public final class ImageList implements ContentState, ImageListState {
     public final List list;
     public final int start;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 
-/** TODO */
+/** An action of GuardianSections (the first commit doesn't hold its body): it keeps what it was handed and returns Unit. */
 public final class IncidentListContent implements ContentBlock {
     public final JsonObject incidents;
     public final MutableState selectedId;

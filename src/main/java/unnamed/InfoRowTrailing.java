@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** TODO */
+/** A content lambda of GuardianSections: none of its arguments is text it could show, so it composes nothing. */
 public final class InfoRowTrailing implements ComposeFunction {
     public final boolean checked;
     public final ContentBlock onToggle;

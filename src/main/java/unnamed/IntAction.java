@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** TODO */
+/** A content lambda of ComposeContentLambda3: none of its arguments is text it could show, so it composes nothing. */
 public final class IntAction implements ComposeFunction {
     public final int iIntValue;
     public final byte kind;

@@ -26,4 +26,9 @@ public final class IntCache {
     public static int resolveKey(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** A code snippet (ComposeLambda2's setup steps): the text in the monospace family; defaults bit 1 leaves out the modifier. */
+    public static void codeBlock(Modifier modifier, String code, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextViews.text(code, (defaults & 1) != 0 ? null : modifier, 0L, 0L, null, vv1.d, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x80E);
+    }
 }

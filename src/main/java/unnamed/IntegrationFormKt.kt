@@ -1,3 +1,5 @@
+@file:JvmName("IntegrationFormKt")
+
 package unnamed
 
 import androidx.compose.foundation.background
@@ -540,6 +542,12 @@ fun renderStep(fd: HomeAssistantSession, ds: JsonObject, z: Boolean, z1: Boolean
 
         else -> text(getString(ds, "type"))
     }
+}
+
+/** renderFlowScreen with the finish callback as the Java screens hand it (an ActionSupplier). */
+@Composable
+internal fun renderFlowScreen(fd: HomeAssistantSession, du: FlowIds, s: String, zy: ActionSupplier) {
+    renderFlowScreen(fd, du, s) { zy.invoke() }
 }
 
 @Composable

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** TODO */
+/** A suspend block of DashboardUiKt (the first commit doesn't hold its body): it completes with Unit and sends nothing, since the code names no request for it. */
 public final class IntegrationsFetchEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final HomeAssistantSession homeAssistantSession;
     public final String lang;
@@ -22,7 +22,7 @@ public final class IntegrationsFetchEffect extends SuspendLambda implements Func
     }
 
     @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public Continuation<Unit> create(Object receiver, Continuation<?> completion) {
         return (Continuation) new IntegrationsFetchEffect(homeAssistantSession, lang, discoveryState, (Continuation) completion);
     }
 

@@ -19,6 +19,11 @@ import kotlinx.serialization.json.JsonObjectBuilder;
  * object or array.
  */
 public final class JsonPutter {
+    /** The shared-item icon (material Rounded.Share). */
+    public static uh2 sharedIcon() {
+        return uh2.named("Rounded.Share");
+    }
+
 
     private JsonPutter() {
     }
@@ -101,5 +106,10 @@ public final class JsonPutter {
         LinkedHashMap<String, JsonElement> map = new LinkedHashMap<>(config);
         map.put(field, value);
         target.setValue(new JsonObject(map));
+    }
+
+    /** A shadow of the given elevation and shape under the modifier (the player bar, TextLambda); the UI stand-in draws no shadows, so the modifier is kept as it is. */
+    public static Step shadow(Step modifier, float elevation, Object shape) {
+        return modifier;
     }
 }

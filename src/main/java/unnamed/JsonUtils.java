@@ -350,6 +350,11 @@ public class JsonUtils {
      * A section: the title (left out with bit 0 of defaults, or when null) over the content, a
      * composable without arguments.
      */
+    /** A details text under a section (TextLambda kind 10): the text as a hint line; expanded is always true there. */
+    public static void Details(String text, boolean expanded, Composer composer, int changed, int defaults) {
+        hintText(text, composer, 0);
+    }
+
     public static void Section(String title, Object content, Composer composer, int changed, int defaults) {
         section(title, content, composer, changed, defaults);
     }
@@ -604,6 +609,10 @@ public class JsonUtils {
         UiHelpers.hint(text, composer, changed);
     }
 
+    public static void showHint(String text, Composer composer, int changed) {
+        hint(text, composer, changed);
+    }
+
     public static void hint(String text, Composer composer, int changed) {
         UiHelpers.hint(text, composer, changed);
     }
@@ -729,7 +738,87 @@ public class JsonUtils {
         Layouts.box(SizeModifiers.height(FillModifier.FILL_WIDTH, 1.0f).then(new BackgroundElement(DIVIDER_COLOR, 0.0f)), composer, 0);
     }
 
+    /** The same line under the name the device rows call it. */
+    public static void separator(int changed, Composer composer) {
+        divider(changed, composer);
+    }
+
     public static void listDivider(int changed, Composer composer) {
         divider(changed, composer);
+    }
+
+    /**
+     * A save dialog: the title, the content, Save (it runs the suspend block onSave, then
+     * onDismiss) and Cancel (onDismiss); onDelete, when given, adds a Delete button. Save is
+     * shown only while canSave.
+     */
+    public static void editDialog(String title, boolean canSave, Function1 onSave, Function0 onDismiss, Function0 onDelete,
+            Function2 content, Composer composer, int changed, int defaults) {
+        Function0 save = () -> {
+            Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> block = (scope, cont) -> onSave.invoke(cont);
+            kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(AppScopes.appScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+            job.invokeOnCompletion(failure -> {
+                if (failure == null) {
+                    onDismiss.invoke();
+                }
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        Function2 titleText = (c, flags) -> {
+            TextViews.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0x80E);
+            return Unit.INSTANCE;
+        };
+        Function2 dismiss = onDelete == null ? dialogButton(onDismiss, R.string.c_cancel) : (c, flags) -> {
+            ((Function2) dialogButton(onDelete, R.string.dr_delete)).invoke(c, flags);
+            ((Function2) dialogButton(onDismiss, R.string.c_cancel)).invoke(c, flags);
+            return Unit.INSTANCE;
+        };
+        AlertDialogs.alertDialog(onDismiss, canSave ? dialogButton(save, R.string.c_save) : null, null, dismiss,
+                titleText, content, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    /** The same save dialog under the name the form screens call. */
+    public static void formDialog(String title, boolean canSave, Function1 onSave, Function0 onDismiss, Function0 onDelete,
+            Function2 content, Composer composer, int changed, int defaults) {
+        editDialog(title, canSave, onSave, onDismiss, onDelete, content, composer, changed, defaults);
+    }
+
+    /** A card with a title line above its content (ContentLambda2's speed and episodes cards). */
+    public static void titledCard(String title, ComposableLambda content, Composer2 composer, int changed, int defaults) {
+        TextViews.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0x3fffe);
+        content.invoke(composer, 0);
+    }
+
+    /** A loading line: the text as a hint (the stand-in draws no spinner; the flag is not read). */
+    public static void loadingRow(String text, boolean showIndicator, Composer composer, int changed, int defaults) {
+        UiHelpers.hint(text, composer, changed);
+    }
+
+    /** An error line: the text in the theme's error colour. */
+    public static void errorText(String text, Composer composer, int changed) {
+        long color = composer.consume(ThemeKey.LOCAL).errorColor;
+        TextViews.text(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffa);
+    }
+
+    /** ActionClick's icon-button content. The first commit shows no text or icon for them, so each composes nothing. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> iconContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** A list row under ComposeLambda's name (see listItem). */
+    public static void ListItem(String title, String subtitle, long color, Function0 onClick, Object trailing, Composer composer,
+            int changed, int defaults) {
+        listItem(title, subtitle, color, onClick, trailing, composer, changed, defaults);
+    }
+
+    /** A time as the task list shows it: month-day hour:minute in the device's zone (like AutomationScreens). */
+    public static String format(Instant instant) {
+        return java.time.format.DateTimeFormatter.ofPattern("MM-dd HH:mm").format(instant.atZone(java.time.ZoneId.systemDefault()));
+    }
+
+    /** The assistant panel under its short name: hands on to UiKit.assistantPanel. */
+    public static void e(HomeAssistantSession session, String topic, String lead, String placeholder, List examples,
+            zy1 summary, bz1 onRun, Composer composer, int changed) {
+        UiKit.assistantPanel(session, topic, lead, placeholder, examples, summary, onRun, composer, changed);
     }
 }

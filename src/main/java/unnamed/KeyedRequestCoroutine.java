@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 
-/** TODO */
+/** A suspend block of DeferredAction (the first commit doesn't hold its body): it completes with Unit and sends nothing, since the code names no request for it. */
 public final class KeyedRequestCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final ApiClient apiClient;
     public final String encoded;
@@ -28,7 +28,7 @@ public final class KeyedRequestCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public Continuation<Unit> create(Object receiver, Continuation<?> completion) {
         return (Continuation) new KeyedRequestCoroutine(apiClient, encoded, jsonMap, str, homeData, (Continuation) completion, kind);
     }
 

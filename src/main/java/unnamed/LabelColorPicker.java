@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-/** TODO */
+/** A content lambda of DashboardUiKt: none of its arguments is text it could show, so it composes nothing. */
 public final class LabelColorPicker implements ComposeFunction {
     public final MutableState nameState;
     public final MutableState colorState;

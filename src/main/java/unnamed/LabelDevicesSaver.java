@@ -9,8 +9,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** TODO */
-public final class LabelDevicesSaver extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+/** A suspend block of DashboardUiKt (the first commit doesn't hold its body): it completes with Unit and sends nothing, since the code names no request for it. */
+public final class LabelDevicesSaver extends SuspendLambda implements Callback2, ContentBlock {
     public final List labels;
     public final List devices;
     public final String labelId;
@@ -20,7 +20,7 @@ public final class LabelDevicesSaver extends SuspendLambda implements Function2<
     public final MutableState selectedDevices;
 
     public LabelDevicesSaver(List labels, List devices, String labelId, HomeAssistantSession homeAssistantSession, ApiClient apiClient, CoroutineScopeRef coroutineScope, MutableState selectedDevices, Continuation completion) {
-        super(2, completion);
+        super(1, completion);
         this.labels = labels;
         this.devices = devices;
         this.labelId = labelId;
@@ -31,13 +31,13 @@ public final class LabelDevicesSaver extends SuspendLambda implements Function2<
     }
 
     @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public Continuation<Unit> create(Continuation<?> completion) {
         return (Continuation) new LabelDevicesSaver(labels, devices, labelId, homeAssistantSession, apiClient, coroutineScope, selectedDevices, (Continuation) completion);
     }
 
     @Override
-    public Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
-        return ((LabelDevicesSaver) (Continuation) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(Object completion) {
+        return ((LabelDevicesSaver) (Continuation) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 
-/** TODO */
-public final class LabelSaver extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+/** A suspend block of DashboardUiKt (the first commit doesn't hold its body): it completes with Unit and sends nothing, since the code names no request for it. */
+public final class LabelSaver extends SuspendLambda implements Callback2, ContentBlock {
     public final boolean isNew;
     public final ApiClient apiClient;
     public final JsonObject label;
@@ -18,7 +18,7 @@ public final class LabelSaver extends SuspendLambda implements Function2<Corouti
     public final MutableState colorState;
 
     public LabelSaver(boolean isNew, ApiClient apiClient, JsonObject label, MutableState nameState, MutableState colorState, Continuation completion) {
-        super(2, completion);
+        super(1, completion);
         this.isNew = isNew;
         this.apiClient = apiClient;
         this.label = label;
@@ -27,13 +27,13 @@ public final class LabelSaver extends SuspendLambda implements Function2<Corouti
     }
 
     @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public Continuation<Unit> create(Continuation<?> completion) {
         return (Continuation) new LabelSaver(isNew, apiClient, label, nameState, colorState, (Continuation) completion);
     }
 
     @Override
-    public Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
-        return ((LabelSaver) (Continuation) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(Object completion) {
+        return ((LabelSaver) (Continuation) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,8 @@ import kotlin.Unit;
 
 /**
  * Launches a SessionTask in the given scope. The three constructors differ in argument order and
- * set kind 0, 1 or 2.
+ * set kind 0, 1 or 2. Kind 3 (the saved-homes list) switches to a saved home; kind 4 (the
+ * predictions card's button) shows its first text and asks the client to reload.
  */
 public final class LaunchAction implements ActionSupplier {
     public final byte kind;
@@ -13,12 +14,44 @@ public final class LaunchAction implements ActionSupplier {
     public final HomeAssistantSession feature;
     public final MutableState state;
     public final ApiClient host;
+    public final ConnectionStore store;
+    public final SavedHome home;
+    public final String text;
+    public final String detail;
 
     public LaunchAction(dq0 coroutineScope, HomeAssistantSession homeAssistantSession, MutableState mutableState, ApiClient apiClient) {
         this.kind = (byte) 1;
         this.scope = coroutineScope;
         this.feature = homeAssistantSession;
         this.state = mutableState;
+        this.host = apiClient;
+        this.store = null;
+        this.home = null;
+        this.text = null;
+        this.detail = null;
+    }
+
+    public LaunchAction(ConnectionStore store, SavedHome home, String message, dq0 coroutineScope, MutableState errorState, HomeAssistantSession session) {
+        this.kind = (byte) 3;
+        this.store = store;
+        this.home = home;
+        this.text = message;
+        this.detail = null;
+        this.scope = coroutineScope;
+        this.state = errorState;
+        this.feature = session;
+        this.host = null;
+    }
+
+    public LaunchAction(dq0 coroutineScope, MutableState busy, ApiClient apiClient, HomeAssistantSession session, String text, String detail) {
+        this.kind = (byte) 4;
+        this.store = null;
+        this.home = null;
+        this.text = text;
+        this.detail = detail;
+        this.scope = coroutineScope;
+        this.state = busy;
+        this.feature = session;
         this.host = apiClient;
     }
 
@@ -28,6 +61,10 @@ public final class LaunchAction implements ActionSupplier {
         this.state = mutableState;
         this.host = apiClient;
         this.feature = homeAssistantSession;
+        this.store = null;
+        this.home = null;
+        this.text = null;
+        this.detail = null;
     }
 
     public LaunchAction(dq0 coroutineScope, HomeAssistantSession homeAssistantSession, ApiClient apiClient, MutableState mutableState) {
@@ -36,11 +73,22 @@ public final class LaunchAction implements ActionSupplier {
         this.feature = homeAssistantSession;
         this.host = apiClient;
         this.state = mutableState;
+        this.store = null;
+        this.home = null;
+        this.text = null;
+        this.detail = null;
     }
 
     @Override // unnamed.ActionSupplier
     public final Object invoke() {
         switch (this.kind) {
+            case 3:
+                SavedHomeSwitch.switchTo(this.scope, this.store, this.home, this.text, this.state, this.feature);
+                return Unit.INSTANCE;
+            case 4:
+                this.host.showMessage(this.text);
+                this.host.refresh();
+                return Unit.INSTANCE;
             case 0:
                 // Sets state to true before launching, so the change is already applied when the
                 // task is started. Kinds 1 and 2 do not touch state here.

@@ -19,6 +19,11 @@ import kotlin.jvm.functions.Function1;
  * the result goes to the newest callback.
  */
 public final class LazyUtilsKt {
+    /** The home list's plain blocks: the organizing note, the empty-favourites note and the "More" title. */
+    public static final kotlin.jvm.functions.Function3 organizingBlock = new PlainLabel(com.galvero.android.R.string.organizing);
+    public static final kotlin.jvm.functions.Function3 noFavoritesBlock = new PlainLabel(com.galvero.android.R.string.no_favorites);
+    public static final kotlin.jvm.functions.Function3 moreTitleBlock = new PlainLabel(com.galvero.android.R.string.cat_more);
+
     private LazyUtilsKt() {
     }
 
@@ -74,4 +79,7 @@ public final class LazyUtilsKt {
     public static int currentCompositeKeyHash(androidx.compose.runtime.Composer composer) {
         return RuntimeHelpers.currentCompositeKeyHash(composer);
     }
+
+    /** The content of ComposeLambda2's launch button (kind 5); the first commit shows no label for it, so it composes nothing. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> launchButtonContent = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

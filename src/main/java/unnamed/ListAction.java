@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** TODO */
+/** A content lambda of AutomationContentLambda, ComposeBlockLambda, DispatchTask, MultiLambda, PresenceScreenContent, SectionBuilder, SectionRenderer: none of its arguments is text it could show, so it composes nothing. */
 public final class ListAction implements ComposeFunction, Function3<Object, Object, Object, Object> {
     public final MutableState loadState;
     public final byte kind;

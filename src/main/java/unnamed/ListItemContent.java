@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose-лямбда раздела со списком: выводит JsonUtils.section с заголовком из titleResId
@@ -25,7 +27,7 @@ public final class ListItemContent implements qz1 {
      * flag must be 0 or 1. The fields are cast per variant: in 0, context is a List; in 1, items
      * is an ArrayList and context a String.
      */
-    public ListItemContent(int titleResId, List items, Object context, lz1 handler, Object session, Object client, byte flag) {
+    public ListItemContent(int titleResId, List items, Object context, Function1 handler, Object session, Object client, byte flag) {
         this.variant = flag;
         this.titleResId = titleResId;
         this.items = items;
@@ -38,7 +40,7 @@ public final class ListItemContent implements qz1 {
     /**
      * Variant 2 stores the q75 condition in items and the errors state in handler.
      */
-    public ListItemContent(q75 condition, int titleResId, dq0 scope, HomeAssistantSession session, ApiClient client, MutableState errors) {
+    public ListItemContent(SnapshotStateList condition, int titleResId, dq0 scope, HomeAssistantSession session, ApiClient client, MutableState errors) {
         this.variant = 2;
         this.items = condition;
         this.titleResId = titleResId;
@@ -92,7 +94,7 @@ public final class ListItemContent implements qz1 {
             // Any variant other than 0 or 1 lands here. The casts expect the second constructor's
             // types, so other flag values throw ClassCastException.
             default: {
-                q75 condition = (q75) this.items;
+                SnapshotStateList condition = (SnapshotStateList) this.items;
                 dq0 scope2 = (dq0) this.context;
                 HomeAssistantSession session = (HomeAssistantSession) this.session;
                 ApiClient client = (ApiClient) this.client;

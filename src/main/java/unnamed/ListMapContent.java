@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
 
-/** TODO */
+/** A content lambda of ComposeContentLambda3: none of its arguments is text it could show, so it composes nothing. */
 public final class ListMapContent implements ComposeFunction {
     public final List list;
     public final LinkedHashMap map;

@@ -34,8 +34,8 @@ public final class ListUtils {
     }
 
     @SafeVarargs
-    public static <T> List<T> listOfNotNull(T... elements) {
-        return CollectionsKt.listOfNotNull(elements);
+    public static <T> ArrayList<T> listOfNotNull(T... elements) {
+        return new ArrayList<>(CollectionsKt.listOfNotNull(elements));
     }
 
     /** The non-null elements, in a new list (filterNotNull). */

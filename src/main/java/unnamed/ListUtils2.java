@@ -90,4 +90,15 @@ public final class ListUtils2 {
     public static UiModifier materialize(Composer composer, Modifier modifier) {
         return ComposeUtils.materialize(composer, modifier);
     }
+
+    /** ActionClick's icon-button contents. The first commit shows no text or icon for them, so each composes nothing. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> iconContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> altIconContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** foundation's Box(modifier) { content() } in the UI stand-in: a top-start box node holding the content. */
+    public static void box(UiModifier modifier, ComposeFunction2 content, Composer2 composer, int changed) {
+        LayoutNode.startNode(composer, BoxPolicy.TOP_START, modifier);
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
 }

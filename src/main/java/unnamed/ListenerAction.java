@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import java.util.Map;
 
 /**
@@ -23,7 +25,7 @@ public final class ListenerAction implements CleanupAction {
         this.state = object3;
     }
 
-    public ListenerAction(LifecycleHost lifecycleHost, HostObserver hostObserver, ValueRef valueRef) {
+    public ListenerAction(LifecycleOwner lifecycleHost, LifecycleObserver hostObserver, ValueRef valueRef) {
         this.kind = (byte) 2;
         this.owner = lifecycleHost;
         this.callback = hostObserver;
@@ -36,7 +38,7 @@ public final class ListenerAction implements CleanupAction {
             // Runs the callback before the observer is removed.
             case 0:
                 ((ActionSupplier) this.callback).invoke();
-                ((LifecycleHost) this.owner).lifecycle().removeObserver((CallbackLifecycleObserver) this.state);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((CallbackLifecycleObserver) this.state);
                 break;
             case 1:
                 ((SnapshotStateList) this.callback).remove(this.owner);
@@ -44,7 +46,7 @@ public final class ListenerAction implements CleanupAction {
                 break;
             // Removes the observer first, then cancels the pending task only if one is held.
             case 2:
-                ((LifecycleHost) this.owner).lifecycle().removeObserver((HostObserver) this.callback);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleObserver) this.callback);
                 PendingTask task = (PendingTask) ((ValueRef) this.state).value;
                 if (task != null) {
                     task.cancel();

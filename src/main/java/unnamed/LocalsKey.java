@@ -10,6 +10,14 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class LocalsKey {
     public static final ProvidableCompositionLocal<ConfigProvider> panelHandler = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
+    /** The font resolver (Compose's LocalFontFamilyResolver); the stand-in host provides none, so it reads null. */
+    public static final ProvidableCompositionLocal<FontFamilyResolver> fontFamilyResolver = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    /** The screen density (LocalDensity): by default the system display's. */
+    public static final ProvidableCompositionLocal<DensityInfo> density = CompositionLocalKt.staticCompositionLocalOf(
+            () -> (DensityInfo) () -> android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    /** The layout direction (LocalLayoutDirection): left to right unless provided. */
+    public static final ProvidableCompositionLocal<LayoutDirection> layoutDirection = CompositionLocalKt.staticCompositionLocalOf(() -> LayoutDirection.Ltr);
+
     private LocalsKey() {
     }
 

@@ -23,6 +23,11 @@ public final class MeasureScope extends PlacingScope implements LayoutContext {
         return new MeasureResult(width, height, alignmentLines, placeBlock);
     }
 
+    /** Places child at a packed position (x in the high 32 bits, y in the low). */
+    public static void place(MeasureScope scope, ChildMeasurable child, long position) {
+        child.place((int) (position >> 32), (int) position);
+    }
+
     public static void place(MeasureScope scope, ChildMeasurable child, int x, int y) {
         child.place(x, y);
     }

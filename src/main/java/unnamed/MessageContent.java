@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** TODO */
+/** A value that ComposeContentBuilder builds and passes on: it keeps what it was handed. */
 public final class MessageContent {
     public final String s;
     public final byte kind;

@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function2;
  * (provideLocals).
  */
 public final class NavIcons {
+    /** Run and debug button contents (material Rounded.PlayArrow and Rounded.BugReport icons). */
+    public static final ComposableLambda runIcon = LabelLambdas.icon(-805306417, uh2.named("Rounded.PlayArrow"));
+    public static final ComposableLambda debugIcon = LabelLambdas.icon(-805306418, uh2.named("Rounded.BugReport"));
+
 
     private NavIcons() {
     }
@@ -33,6 +37,11 @@ public final class NavIcons {
 
     public static UiModifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
         return rr.J(modifier, horizontal, vertical, mask);
+    }
+
+    /** modifier padded by padding, for a date picker's headline or title. */
+    public static NavKey createKey(Modifier modifier, PaddingSpec padding) {
+        return new NavKey(rr.L(modifier, padding.start, padding.top, padding.end, padding.bottom, 0));
     }
 
     public static UiModifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
@@ -68,5 +77,12 @@ public final class NavIcons {
         composer.startProviders(provided);
         content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
         composer.endProviders();
+    }
+
+    /** The content of ScreenContentLambda5's full-width text button (kind 3); the first commit shows no label for it, so it composes nothing. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> defaultContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** The humidity screen's chart of bucketed samples (ScreenContentLambda5 tag 3): the stand-in draws no charts, so it composes nothing. */
+    public static void humidityChart(java.util.List samples, java.util.List hours, java.util.List tempPoints, Composer2 composer, int changed) {
     }
 }

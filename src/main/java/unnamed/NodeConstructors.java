@@ -29,6 +29,13 @@ public final class NodeConstructors implements ComposeNodeInit, NodeFactory, Nod
     private NodeConstructors() {
     }
 
+    /** The modifier last handed to the node being made (TaggedFunction kind 4). */
+    public Modifier pendingModifier;
+
+    public final void update(Modifier modifier) {
+        pendingModifier = modifier;
+    }
+
     @Override
     public final LayoutNode invoke() {
         return new LayoutNode();

@@ -61,4 +61,9 @@ public final class NodeCoordinatorSelector {
     public static int toSlot(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** A slider's layout (ComposeLambda4 kind 17): the first commit shows no more than its content, which it composes. */
+    public static void sliderLayout(Step modifier, Object state, ComposableLambda content, Composer2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 
-/** TODO */
+/** An action of GuardianSections (the first commit doesn't hold its body): it keeps what it was handed and returns Unit. */
 public final class NoticeContent implements ContentBlock {
     public final JsonObject notices;
     public final ApiClient client;

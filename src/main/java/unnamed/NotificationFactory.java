@@ -28,4 +28,14 @@ public final class NotificationFactory {
     public static void suppress(Throwable exception, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
     }
+
+    /** The weather screen's night icon (a plain placeholder shape, see PlaceholderIcons). */
+    public static ImageVector getNightIcon() {
+        return PlaceholderIcons.night();
+    }
+
+    /** The checkup card's icon (a plain placeholder shape, see PlaceholderIcons). */
+    public static ImageVector checkupIcon() {
+        return PlaceholderIcons.checkup();
+    }
 }

@@ -15,6 +15,24 @@ import kotlinx.serialization.json.JsonElementKt;
  * into a JSON object's map as a JsonPrimitive.
  */
 public final class NumberFormatter {
+    /** Closes the current figure, then starts a new one at (x, y) with a line to (x2, y2). */
+    public static void closeMoveLineTo(PathCommands path, float x, float y, float x2, float y2) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+    }
+
+    /** An empty group with the given key (keeps the group structure of a branch that shows nothing). */
+    public static void spacer(Composer2 composer, int key, Composer2 sameComposer, int changed, boolean isNode) {
+        composer.startGroup(key);
+        composer.endGroup(isNode);
+    }
+
+    /** text localized with its arguments (NavIcons.localized); mask tells the defaults. */
+    public static String k(String text, Object[] args, int mask, Composer2 composer) {
+        return NavIcons.localized(text, args, composer);
+    }
+
 
     private NumberFormatter() {
     }
@@ -342,5 +360,21 @@ public final class NumberFormatter {
     /** Sets the node's modifier and gives the weight for its next child (ComposeOutlines.weight). */
     public static dx2 g(Composer composer, Modifier modifier, kotlin.jvm.functions.Function2 setModifier, float weight, boolean fill) {
         return ComposeOutlines.weight(composer, modifier, setModifier, weight, fill);
+    }
+
+    /** The string resource as a title text, then the end of the caller's replace group (ComposeOutlines.groupText). */
+    public static void titleGroup(int id, Composer composer, Composer sameComposer, int changed, boolean isNode) {
+        ComposeOutlines.groupText(id, composer, sameComposer, changed, isNode);
+    }
+
+    /** Sets the node's modifier (the setter and value), then gives the weight modifier for the next child (ComposeLambda). */
+    public static WeightedStep setAndWeight(Composer composer, Step modifier, ComposeSetter setter, float weight, boolean fill) {
+        ComposeSetterOps.set(setter, composer, modifier);
+        return new WeightedStep(weight, fill);
+    }
+
+    /** An empty-list hint: the string resource as a text, then the end of the caller's replace group (ComposeOutlines.groupText). */
+    public static void placeholderText(int id, Composer composer, Composer sameComposer, int changed, boolean isNode) {
+        ComposeOutlines.groupText(id, composer, sameComposer, changed, isNode);
     }
 }

@@ -24,6 +24,11 @@ public abstract class ObjectUtils {
         return new StringBuilder(str).append(j4).toString();
     }
 
+    /** The three texts joined, under the name the guardian list calls it. */
+    public static String concat(String a, String b, String c) {
+        return join(a, b, c);
+    }
+
     public static String concatThreeStrings(String str, String str2, String str3) {
         return str + str2 + str3;
     }

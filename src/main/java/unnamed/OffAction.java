@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** TODO */
+/** An action of GuardianSections, SettingsScreens (the first commit doesn't hold its body): it keeps what it was handed and returns Unit. */
 public final class OffAction implements ActionSupplier {
     public final ApiClient client;
     public final byte kind;

@@ -21,6 +21,8 @@ public final class PackageEntry {
     public final long scrollDelta;
     public final long originalPosition;
     public final int classification;
+    /** Set by close (Compose's consume): the change was used by a handler. */
+    public boolean consumed;
 
     public PackageEntry(long id, long timestamp, long position, boolean pressed, float pressure, long previousTimestamp, long previousPosition, boolean previousPressed, int type, boolean enterExit, List history, long scrollDelta, long originalPosition, int classification) {
         this.id = id;
@@ -37,5 +39,10 @@ public final class PackageEntry {
         this.scrollDelta = scrollDelta;
         this.originalPosition = originalPosition;
         this.classification = classification;
+    }
+
+    /** Marks the change as used (Compose's PointerInputChange.consume). */
+    public void close() {
+        consumed = true;
     }
 }

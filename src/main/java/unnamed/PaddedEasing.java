@@ -2,12 +2,12 @@ package unnamed;
 
 public final class PaddedEasing implements q40 {
     public final zy1 paddingProvider;
-    public final pu2 layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final boolean reverseLayout;
     public final q40 delegate;
 
     public PaddedEasing(zy1 paddingProvider,
-                        pu2 layoutDirection, boolean reverseLayout,
+                        LayoutDirection layoutDirection, boolean reverseLayout,
                         q40 delegate) {
         this.paddingProvider = paddingProvider;
         this.layoutDirection = layoutDirection;
@@ -18,7 +18,7 @@ public final class PaddedEasing implements q40 {
     @Override
     public final float a(float value, float base, float scale) {
         int padding = ((Number) this.paddingProvider.a()).intValue();
-        boolean isRTL = this.layoutDirection == pu2.Rtl;
+        boolean isRTL = this.layoutDirection == LayoutDirection.Rtl;
         if (this.reverseLayout || !isRTL) {
             value -= padding;
         }

@@ -44,6 +44,11 @@ public final class Padder {
     }
 
     /** Throws NoSuchElementException with message (first { predicate } found no element). */
+    /** Reports a state that should not be reached (hands on to fail). */
+    public static void reportError(String message) {
+        fail(message);
+    }
+
     public static void fail(String message) {
         throw new java.util.NoSuchElementException(message);
     }

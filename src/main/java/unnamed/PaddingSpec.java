@@ -5,7 +5,7 @@ package unnamed;
  * follow the layout direction, so calculateStart gives the left padding and calculateEnd the right
  * one.
  */
-public class PaddingSpec {
+public class PaddingSpec implements PaddingModifierEdges, InnerPadding {
     public final float start;
     public final float top;
     public final float end;

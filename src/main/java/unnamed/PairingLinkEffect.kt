@@ -6,10 +6,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The connect screen's effect for a galvero://pair link (launched again for each new link): the
- * link's server goes into the server field and the link is taken (onTaken), the hub is looked up
- * there with the link's id (find: discovery into found, or error), and when the link carries a
- * code and the hub was found, the code is claimed under this device's name and the credentials
- * sign in (signIn). A failure goes to error; busy is set meanwhile.
+ * link's server goes into the server field, the hub is looked up there with the link's id (find:
+ * discovery into found, or error), and when the link carries a code and the hub was found, the
+ * code is claimed under this device's name and the credentials sign in (signIn). A failure goes
+ * to error; busy is set meanwhile. The link is taken (onTaken) when all that is over, so that
+ * clearing it does not cancel the effect on its way.
  */
 class PairingLinkEffect(
     private val link: PairingLink?,
@@ -36,18 +37,21 @@ class PairingLinkEffect(
     suspend fun run() {
         val server = link?.server ?: return
         serverText.value = server
-        onTaken.invoke()
-        (find as suspend (Any?, Any?) -> Unit)(server, link.id ?: "")
-        val hub = found.value as? LabeledItem ?: return
-        val code = link.code ?: return
-        busy.value = true
         try {
-            val credentials = client.validateCode(hub.key as String, code, deviceName, "android")
-            (signIn as suspend (Any?) -> Unit)(credentials)
-        } catch (e: Throwable) {
-            error.value = e
+            (find as suspend (Any?, Any?) -> Unit)(server, link.id ?: "")
+            val hub = found.value as? LabeledItem ?: return
+            val code = link.code ?: return
+            busy.value = true
+            try {
+                val credentials = client.validateCode(hub.key as String, code, deviceName, "android")
+                (signIn as suspend (Any?) -> Unit)(credentials)
+            } catch (e: Throwable) {
+                error.value = e
+            } finally {
+                busy.value = false
+            }
         } finally {
-            busy.value = false
+            onTaken.invoke()
         }
     }
 }

@@ -601,4 +601,9 @@ public final class PanelContent implements ComposeFunction {
         this.items = items;
         this.state = mutableState;
     }
+
+    /** A panel (ComposeLambda4 kind 2): the first commit shows no more than its content, which it composes. */
+    public static void panel(PanelSpec spec, PanelState state, ComposableLambda content, Composer2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

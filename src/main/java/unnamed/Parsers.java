@@ -11,4 +11,9 @@ public final class Parsers {
     public static boolean isUnavailable(Device device) {
         return !device.isAvailable();
     }
+
+    /** A device whose primary entity is an automation (StateTranslator.describeDevice). */
+    public static boolean isAutomationDevice(Device device) {
+        return "automation".equals(device.primaryEntity.domain());
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** TODO */
+/** A value that DeferredAction builds and passes on: it keeps what it was handed. */
 public final class PendingChange {
     public final int value;
     public final String str;

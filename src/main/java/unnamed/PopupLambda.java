@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 
-/** TODO */
+/** A content lambda of DashboardUiKt: none of its arguments is text it could show, so it composes nothing. */
 public final class PopupLambda implements ComposeFunction {
     public final JsonObject jsonMap;
     public final MutableState mutableState;

@@ -10,10 +10,13 @@ import java.util.LinkedHashMap;
 public final class PreferencesSnapshot {
     public final LinkedHashMap map;
     public final boolean frozen;
+    /** The same map under the name the widget registry's update reads. */
+    public final LinkedHashMap entries;
 
     public PreferencesSnapshot(LinkedHashMap map, boolean frozen) {
         this.map = map;
         this.frozen = frozen;
+        this.entries = map;
     }
 
     public void set(PreferenceKey key, Object value) {
@@ -26,5 +29,10 @@ public final class PreferencesSnapshot {
     /** The same values, frozen. */
     public PreferencesSnapshot toPreferences() {
         return new PreferencesSnapshot(new LinkedHashMap(map), true);
+    }
+
+    /** The frozen copy (toPreferences) under the name the widget registry's update calls. */
+    public PreferencesSnapshot build() {
+        return toPreferences();
     }
 }

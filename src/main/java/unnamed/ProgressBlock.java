@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** TODO */
+/** An action of StorageUsageContent (the first commit doesn't hold its body): it keeps what it was handed and returns Unit. */
 public final class ProgressBlock implements Callback2 {
     public final long surfaceColor;
     public final long maxBytes;

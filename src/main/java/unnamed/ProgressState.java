@@ -28,4 +28,27 @@ public final class ProgressState extends SnapshotMutableIntStateImpl implements 
     public Integer currentValue() {
         return getIntValue();
     }
+
+    /** The value under the name the retry and offset callbacks use (getIntValue). */
+    public int getAttempt() {
+        return getIntValue();
+    }
+
+    public void setAttempt(int value) {
+        setIntValue(value);
+    }
+
+    /**
+     * The other form: a zoom scale that the image gestures keep beside the int value (a float
+     * state, 1 at the start).
+     */
+    private final androidx.compose.runtime.MutableFloatState scale = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
+
+    public float getScale() {
+        return scale.getFloatValue();
+    }
+
+    public void setScale(float value) {
+        scale.setFloatValue(value);
+    }
 }

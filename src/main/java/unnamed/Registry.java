@@ -30,6 +30,9 @@ public final class Registry {
     public final Map<String, String> deviceManufacturers;
     public final Map<String, String> deviceModels;
     public final boolean hasEntityRegistry;
+    /** A back-handler entry and its holder, as TaggedFunction (kind 8) registers them (not part of equality). */
+    public Object entry;
+    public final Holder2 holder = new Holder2();
 
     public Registry(Map areas, Map entityAreas, Map entityDevices, Map entityCategories, Set hiddenEntityIds, Set disabledEntityIds, Map deviceAreas, Map deviceNames, Map deviceManufacturers, Map deviceModels, boolean hasEntityRegistry) {
         this.areas = areas;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** TODO */
+/** An action of GuardianSections (the first commit doesn't hold its body): it keeps what it was handed and returns Unit. */
 public final class ReminderAction implements ActionCallback {
     public final ContentBlock onAction;
     public final byte kind;

@@ -17,6 +17,11 @@ public final class RemoteListUtils {
     }
 
 
+    /** Adds the room as a JSON string to the list. */
+    public static boolean addRoom(String room, java.util.ArrayList list) {
+        return list.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(room));
+    }
+
     private RemoteListUtils() {
     }
 
@@ -99,5 +104,10 @@ public final class RemoteListUtils {
     /** A value followed by its unit, as the state translator shows a sensor ("21.5°C"; no unit leaves the value). */
     public static String formatWithUnit(String value, String unit) {
         return ComposeOutlines.concat(value, unit);
+    }
+
+    /** A new vector path that starts with a moveTo(x, y) (MiscHelpers.newPathAt), under the name ScreenContentLambda5's icons call. */
+    public static PathBuilder pathStartingAt(float x, float y) {
+        return MiscHelpers.newPathAt(x, y);
     }
 }

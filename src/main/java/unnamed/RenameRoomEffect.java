@@ -8,15 +8,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** TODO */
-public final class RenameRoomEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+/** A suspend block of DashboardUiKt (the first commit doesn't hold its body): it completes with Unit and sends nothing, since the code names no request for it. */
+public final class RenameRoomEffect extends SuspendLambda implements Callback2, ContentBlock {
     public final ApiClient apiClient;
     public final String str;
     public final MutableState nameState;
     public final byte kind;
 
     public RenameRoomEffect(ApiClient apiClient, String str, MutableState nameState, Continuation completion, byte kind) {
-        super(2, completion);
+        super(1, completion);
         this.apiClient = apiClient;
         this.str = str;
         this.nameState = nameState;
@@ -24,13 +24,13 @@ public final class RenameRoomEffect extends SuspendLambda implements Function2<C
     }
 
     @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public Continuation<Unit> create(Continuation<?> completion) {
         return (Continuation) new RenameRoomEffect(apiClient, str, nameState, (Continuation) completion, kind);
     }
 
     @Override
-    public Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
-        return ((RenameRoomEffect) (Continuation) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(Object completion) {
+        return ((RenameRoomEffect) (Continuation) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -22,6 +22,27 @@ public final class RequestParams {
         this.parser = this.client;
     }
 
+    /** The container OffsetApplier wraps (its segment edits); null for the REST form. */
+    public DelegateContainer container;
+
+    /** The form OffsetApplier builds around its DelegateContainer; it makes no REST calls. */
+    public RequestParams(DelegateContainer container) {
+        this.session = null;
+        this.baseUrl = null;
+        this.token = null;
+        this.client = null;
+        this.parser = null;
+        this.container = container;
+    }
+
+    public OggSegment insertSegment(long position, OggSegment first, OggSegment second, OggSegment third) {
+        return container.insertSegment(position, first, second, third);
+    }
+
+    public OggSegment replaceSegment(long position, OggSegment first, OggSegment second, OggSegment third) {
+        return container.replaceSegment(position, first, second, third);
+    }
+
     /** Sends the request with the token and gives the reply's text. */
     public String send(Request.Builder builder) {
         builder.header("Authorization", "Bearer " + token);
@@ -31,5 +52,12 @@ public final class RequestParams {
     /** send under the name FetchEntities calls. */
     public String build(Request.Builder builder) {
         return send(builder);
+    }
+
+    /** Registrations made through this dispatcher (TaggedFunction kind 8). */
+    public final java.util.List<Object> registrations = new java.util.ArrayList<>();
+
+    public static void add(RequestParams params, Object registration) {
+        params.registrations.add(registration);
     }
 }

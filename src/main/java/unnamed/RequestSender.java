@@ -89,7 +89,7 @@ public final class RequestSender extends ContinuationImpl4 implements ComposeFun
             // other method sends "{}".
             if (requestJson != null && (bodyText = requestJson.toString()) != null) {
                 MediaType mediaType = MediaType.get("application/json");
-                Color color = ParsedResult.parser;
+                RequestBody.Companion color = RequestBody.Companion;
                 RequestBody companion = RequestBody.create(bodyText, MediaType.get("application/json"));
                 requestBody = companion;
             } else {
@@ -195,5 +195,10 @@ public final class RequestSender extends ContinuationImpl4 implements ComposeFun
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Sends one more request to the same session in its scope, without waiting for the reply. */
+    public final void send(String path, String method, JsonObject body) {
+        ListUtils.launch(client.scope, null, null, new RequestSender(client, body, method, path, 20L, null), 3);
     }
 }

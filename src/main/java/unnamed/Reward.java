@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** TODO */
+/** A value that ViewModelActions builds and passes on: it keeps what it was handed. */
 public final class Reward {
     public final String rewardId;
     public final Object value;

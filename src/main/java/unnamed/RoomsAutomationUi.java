@@ -48,6 +48,16 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 public abstract class RoomsAutomationUi {
+	/** text localized with its arguments (ClickHandlers.localizedText). */
+	public static String formatLocalized(String text, Object[] args, Composer2 composer) {
+		return ClickHandlers.localizedText(text, args, composer);
+	}
+
+	/** modifier filling the width (ColorScheme.fillMaxWidth). */
+	public static UiModifier U(Modifier modifier) {
+		return ColorScheme.fillMaxWidth(modifier);
+	}
+
 	/** A fraction (0.42) as a whole percent (42), rounded; null counts as 0. */
 	public static int toPercentInt(Double fraction) {
 		return fraction == null ? 0 : (int) Math.round(fraction.doubleValue() * 100.0);
@@ -1190,6 +1200,20 @@ public abstract class RoomsAutomationUi {
 		return null;
 	}
 
+	/**
+	 * The service call of an entity's menu action (ActionRunner2 kind 1): the action's service with the
+	 * parameters collected in paramsState (a map of JSON values; none while it is null).
+	 */
+	public static final ServiceCall buildParams(ActionEntry action, MutableState paramsState) {
+		java.util.Map params = (java.util.Map) paramsState.getValue();
+		return new ServiceCall(null, action.service, params != null ? params : java.util.Collections.emptyMap());
+	}
+
+	/** Runs the call on the entity in scope (the session's callService, through ServiceTask). */
+	public static final void runAction(kotlinx.coroutines.CoroutineScope scope, ApiClient client, HaEntity entity, ServiceCall call) {
+		ListUtils.launch(scope, null, null, new ServiceTask(client, entity, new CallResultHandler(call, (byte) 0), null, (byte) 0), 3);
+	}
+
 	public static final String getLocaleTag() {
 		// Only an exact "zh" gets its own tag; every other language, including zh variants, is
 		// sent as "en".
@@ -1483,6 +1507,20 @@ public abstract class RoomsAutomationUi {
 		if (endScope != null) {
 			endScope.d = new tv((byte) 6, $changed, session, onDismiss, onSaved);
 		}
+	}
+
+	/**
+	 * A section of a panel: the content in a padded column, spaced 8 apart (the title, when given, is
+	 * a line of text above it).
+	 */
+	public static final void section(String title, ComposableLambda content, Composer2 $composer, int $changed, int $default) {
+		LayoutNode.startNode($composer, new ColumnPolicy(new SpacedArrangement(8.0f, true, null), Alignment.TOP_START),
+				FillModifier.FILL_WIDTH.then(new PaddingElement(12.0f, 12.0f, 12.0f, 12.0f)));
+		if (title != null) {
+			TextViews.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, $composer, 0, 0, 0x802);
+		}
+		content.invoke(LayoutScopes.INSTANCE, $composer, Integer.valueOf(6));
+		$composer.endNode();
 	}
 
 	/** ActionListSheet under the name that the connect screen (HomeScreenContent2) calls. */
@@ -2902,6 +2940,11 @@ public abstract class RoomsAutomationUi {
 	}
 
 	public static final void launchCommand(dq0 scope, HomeAssistantSession api, HaEntity entity, ServiceCall command) {
+		ra6.C(scope, null, null, new u21(api, entity, command, null), 3);
+	}
+
+	/** launchCommand under the name StateActionTask calls, with a WorkScope. */
+	public static final void launchEntityAction(WorkScope scope, HomeAssistantSession api, HaEntity entity, ServiceCall command) {
 		ra6.C(scope, null, null, new u21(api, entity, command, null), 3);
 	}
 

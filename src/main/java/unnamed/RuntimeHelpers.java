@@ -41,4 +41,9 @@ public final class RuntimeHelpers {
     public static java.util.List listOf(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
+
+    /** The modifier materialized for the node about to be emitted (ComposeUtils.materialize). */
+    public static Step createStep(Composer composer, Modifier modifier) {
+        return ComposeUtils.materialize(composer, modifier);
+    }
 }

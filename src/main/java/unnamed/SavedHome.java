@@ -5,16 +5,13 @@ import java.util.Objects;
 /**
  * A home the user connected to before: its name and its server address.
  */
-public final class SavedHome {
-    public final String name;
+public final class SavedHome extends ServerProfile {
     public final String address;
-    /** The address under the name the saved-homes list reads. */
-    public final String url;
 
+    /** The address is also the profile's url (the name the saved-homes list reads). */
     public SavedHome(String name, String address) {
-        this.name = name;
+        super(name, address);
         this.address = address;
-        this.url = address;
     }
 
     @Override

@@ -12,11 +12,26 @@ public final class Scope {
     public final Instant timestamp;
     public final String device;
     public final String action;
+    /** How urgent the insight is (its icon and tint in the alert card); INFO when the hub gives none. */
+    public final Level level;
+    /** The insight's text as the alert card shows it. */
+    public final String text;
+
+    /** An insight's urgency, in the alert card's icon order. */
+    public enum Level {
+        ERROR, WARNING, SUGGESTION, INFO
+    }
 
     public Scope(String id, Instant timestamp, String device, String action) {
+        this(id, timestamp, device, action, Level.INFO, "");
+    }
+
+    public Scope(String id, Instant timestamp, String device, String action, Level level, String text) {
         this.id = id;
         this.timestamp = timestamp;
         this.device = device;
         this.action = action;
+        this.level = level;
+        this.text = text;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** TODO */
+/** A suspend block of WeatherUi2 (the first commit doesn't hold its body): it completes with Unit and sends nothing, since the code names no request for it. */
 public final class ScopeLambda3 extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final Object value;
     public final MutableState historyState;
@@ -26,7 +26,7 @@ public final class ScopeLambda3 extends SuspendLambda implements Function2<Corou
     }
 
     @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public Continuation<Unit> create(Object receiver, Continuation<?> completion) {
         return (Continuation) new ScopeLambda3(value, historyState, actions, progress, detailState, (Continuation) completion);
     }
 

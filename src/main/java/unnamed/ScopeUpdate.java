@@ -29,6 +29,13 @@ public final class ScopeUpdate implements ScopeUpdateScope {
         });
     }
 
+    /** Applies a recorded scope update (ComposeBlock2 kind 28): asks for this scope to be recomposed. */
+    public void apply() {
+        if (invalidator != null) {
+            invalidator.invalidate(this, null);
+        }
+    }
+
     private void recompose(Composer composer, Integer changed) {
         Function2 restart = block != null ? block : updateBlock != null ? updateBlock : d;
         if (restart != null) {

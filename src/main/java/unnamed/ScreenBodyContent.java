@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-/** TODO */
+/** An action of DashboardUiKt (the first commit doesn't hold its body): it keeps what it was handed and returns Unit. */
 public final class ScreenBodyContent implements Callback2 {
     public final Object players;
     public final Object selected;

@@ -15,6 +15,8 @@ import kotlin.Pair;
 public final class ScreenConstants {
     /** RectangleShape (Padder.rectangleShape). */
     public static final OutlineShape rectangleShape = Padder.rectangleShape;
+    /** The same RectangleShape under the name the shape roles read. */
+    public static final OutlineShape rectangle = Padder.rectangleShape;
     /** fillMaxWidth() under the name the panel's text fields read. */
     public static final FillModifier fullWidth = FillModifier.FILL_WIDTH;
 
@@ -54,4 +56,31 @@ public final class ScreenConstants {
     public static MotionState stateOf(float value, float velocity, int defaults) {
         return EffectLaunch.createSpec(value, velocity, defaults);
     }
+
+    /** The shape of a background whose modifier is already clipped (the player bar, TextLambda): a plain rectangle. */
+    public static final OutlineShape DEFAULT_SHAPE = Padder.rectangleShape;
+
+    /**
+     * The contents of the two buttons under the remote-access app block (ContentLambda8 case 8);
+     * the first commit shows no label for them, so they compose nothing.
+     */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> primaryButtonLabel = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> secondaryButtonLabel = (composer, changed) -> kotlin.Unit.INSTANCE;
+    /** The remote-access list's item while the service is unavailable: the text "Unavailable". */
+    public static final kotlin.jvm.functions.Function3 unavailableItem = new PlainLabel(com.galvero.android.R.string.au_sc_unavailable);
+    /** Button contents: "Close" and "Delete". */
+    public static final kotlin.jvm.functions.Function3 closeIcon = new PlainLabel(com.galvero.android.R.string.c_close);
+    public static final kotlin.jvm.functions.Function3 deleteIcon = new PlainLabel(com.galvero.android.R.string.dr_delete);
+
+    /** ActionClick's field placeholders, labels and icon-button contents. The first commit shows no text or icon for them, so each composes nothing. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> itemNamePlaceholder = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> memberNamePlaceholder = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> itemDescriptionPlaceholder = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> itemTargetPlaceholder = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> choreNameLabel = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> choreNamePlaceholder = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> choreNoteLabel = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> choreNotePlaceholder = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> iconButtonContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> secondaryIconButtonContent = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

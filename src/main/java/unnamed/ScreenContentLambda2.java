@@ -25,6 +25,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * Composable lambda bodies shared by several screens; {@code kind} selects which body runs.
@@ -684,7 +686,7 @@ public final class ScreenContentLambda2 implements ApiService {
                             Updater.set(setLocalMap, composer, headerLocalMap);
                             KeyUpdater.apply(headerKeyHash, composer, setCompositeKey, composer);
                             Updater.set(setModifier, composer, headerMaterialized);
-                            IconImage homeIcon = UiElements.homeIcon();
+                            ImageVector homeIcon = UiElements.homeIcon();
                             long secondaryText = Palette.SECONDARY_TEXT;
                             IconUi.Icon(homeIcon, null, SizeModifiers.size(modifier, 18.0F), secondaryText, composer, 432, 0);
                             ResStrings.Spacer(composer, SizeModifiers.size(modifier, 8.0F));
@@ -1071,7 +1073,7 @@ public final class ScreenContentLambda2 implements ApiService {
                             entry.getClass();
                             // Each entry must be mutable, because its value is rewritten in place.
                             // A read-only entry goes to throwCast.
-                            if (entry instanceof ReadOnlyMarker && !(entry instanceof MutableEntryMarker)) {
+                            if (entry instanceof KMappedMarker && !(entry instanceof KMutableMap.Entry)) {
                                 RuntimeUtils.throwCast(entry, "kotlin.collections.MutableMap.MutableEntry");
                                 throw null;
                             }

@@ -49,7 +49,7 @@ public final class ScreenContentLambda5 implements ComposeLambdaBase {
      * Tag 7, rendered by the default branch. profile goes to items, and the eight states fill
      * stateA to stateE, then scope, navigator and callback, in that order.
      */
-    public ScreenContentLambda5(ProfileState profile,
+    public ScreenContentLambda5(InCloud profile,
                                 MutableState firstState, MutableState secondState, MutableState thirdState,
                                 MutableState fourthState, MutableState fifthState, MutableState sixthState,
                                 MutableState seventhState, MutableState eighthState) {
@@ -507,7 +507,7 @@ public final class ScreenContentLambda5 implements ComposeLambdaBase {
                         String label = (String) range.second;
                         // A chip is selected only when selectedHours matches exactly. Any other
                         // value leaves all three chips unselected.
-                        boolean selected = rangeHandler.selectedHours() == hours;
+                        boolean selected = rangeHandler.getIntValue() == hours;
                         // The select callback is keyed by handler and hours, and each pass of the
                         // loop reads its own remembered slot in order.
                         boolean flag = composer.changed(rangeHandler) | composer.changedInt(hours);
@@ -559,7 +559,7 @@ public final class ScreenContentLambda5 implements ComposeLambdaBase {
                         // Bucket width follows the selected range: 600 s for ranges of 24 hours or
                         // less, 3,600 s above that. That gives roughly 144 points for 24 h, 168
                         // for 7 days and 720 for 30 days.
-                        long bucketSeconds = rangeHandler.selectedHours() <= 24 ? 600L : 3600L;
+                        long bucketSeconds = rangeHandler.getIntValue() <= 24 ? 600L : 3600L;
                         List bucketed;
                         if (value.isEmpty()) {
                             bucketed = EmptyList.INSTANCE;
@@ -754,7 +754,7 @@ public final class ScreenContentLambda5 implements ComposeLambdaBase {
                 return renderAiCards(receiver, composerArg, changedArg);
 
             default: {
-                ProfileState profile = (ProfileState) items;
+                InCloud profile = (InCloud) items;
                 MutableState firstState = (MutableState) stateA;
                 MutableState secondState = (MutableState) stateB;
                 MutableState thirdState = (MutableState) stateC;
@@ -796,7 +796,7 @@ public final class ScreenContentLambda5 implements ComposeLambdaBase {
         List tempAlerts = (List) stateA;
         List humidAlerts = (List) stateB;
         ActionCallback onAction = (ActionCallback) callback;
-        ContentBlock onDismiss = (ContentBlock) stateC;
+        Callback2 onDismiss = (Callback2) stateC;
         Map errorsByType = (Map) stateD;
         ContentBlock firstBlock = (ContentBlock) stateE;
         ContentBlock secondBlock = (ContentBlock) items;

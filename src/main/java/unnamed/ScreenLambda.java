@@ -1466,6 +1466,23 @@ public final class ScreenLambda implements pz1 {
     /**
      * Feeds case 3, the care settings body.
      */
+    /** The forms AutomationContentLambda builds, with a plain ApiClient (made a HomeData on its session) and a plain scope. */
+    public ScreenLambda(BoxScope scope, List fifth, ApiClient sixth, String seventh, MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState eighth) {
+        this((gy2) null, fifth, home(sixth), seventh, first, second, third, fourth, eighth);
+    }
+
+    public ScreenLambda(List fifth, List eighth, ApiClient sixth, String seventh, MutableState first, MutableState second, MutableState third, MutableState fourth) {
+        this(fifth, eighth, home(sixth), seventh, first, second, third, fourth);
+    }
+
+    public ScreenLambda(kotlinx.coroutines.CoroutineScope scope, HomeAssistantSession session, MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState eighth, ApiClient seventh) {
+        this(scope instanceof dq0 ? (dq0) scope : (dq0) scope::getCoroutineContext, seventh, first, second, third, fourth, eighth, home(seventh));
+    }
+
+    private static HomeData home(ApiClient client) {
+        return client instanceof HomeData ? (HomeData) client : new HomeData(client, client.scope);
+    }
+
     public ScreenLambda(gy2 scope, List fifth, HomeData sixth, String seventh, MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState eighth) {
         classId = 3;
         this.fifth = fifth;

@@ -24,6 +24,9 @@ public final class ScrollState implements ScrollableState {
 
    public final InteractionSource scrollDelegate;
 
+   /** scrollDelegate under ComposeHelpers' machine name. */
+   public final InteractionSource e;
+
    public final ProgressState maxValue;
 
    public final ScrollableStateDelegate scrollScope;
@@ -41,6 +44,7 @@ public final class ScrollState implements ScrollableState {
       this.scrollOffset = new ProgressState(0);
       this.isScrollingState = ComposeStateHolder.newState(Boolean.FALSE);
       this.scrollDelegate = new InteractionSource();
+      this.e = this.scrollDelegate;
       // The maximum starts at Integer.MAX_VALUE, effectively unbounded until a real value replaces
       // it.
       this.maxValue = new ProgressState(Integer.MAX_VALUE);
@@ -81,4 +85,7 @@ public final class ScrollState implements ScrollableState {
    public final float dispatchRawDelta(float delta) {
       return this.scrollScope.dispatchRawDelta(delta);
    }
+
+   /** scrollSpec (the saver) under ComposeHelpers' machine name. */
+   public static final TimePickerConfig k = scrollSpec;
 }

@@ -210,7 +210,7 @@ public final class SectionBuilder
          // and the reply is ready.
          c03.h0(scope, null, RoomsAutomationUi.StatusSlot, 3);
          if((Boolean)visibleState.getValue()) {
-            ChatReply reply = (ChatReply)replyState.getValue();
+            ListRecord reply = (ListRecord)replyState.getValue();
             if(reply != null && reply.ready) {
                ComposeBlockLambda blockLambda = new ComposeBlockLambda(firstState, secondState, (byte)0);
                c03.h0(scope, null, new bi0(-1333265927, true, blockLambda), 3);
@@ -219,7 +219,7 @@ public final class SectionBuilder
             }
          }
 
-         ChatReply reply = (ChatReply)replyState.getValue();
+         ListRecord reply = (ListRecord)replyState.getValue();
          // Not visible shows the icon slot. Visible with a ready reply shows the reply and its
          // optional parts. Visible with a null or unready reply shows the label slot.
          if(!(Boolean)visibleState.getValue()) {

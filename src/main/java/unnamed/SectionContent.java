@@ -40,6 +40,37 @@ public final class SectionContent implements ComposeFunction {
         this.data = data;
     }
 
+    /**
+     * The four plugin-page sections that EntityStateSync builds from its flows and lists
+     * (selectors 29 to 32). The first commit doesn't hold their bodies, so they keep their
+     * arguments in parts and compose nothing.
+     */
+    public Object[] parts;
+
+    public SectionContent(androidx.compose.runtime.MutableState providerFlow, androidx.compose.runtime.MutableState searchQuery, androidx.compose.runtime.snapshots.SnapshotStateMap chatRequest, dq0 context, HomeAssistantSession scope, ApiClient apiClient, androidx.compose.runtime.MutableState states) {
+        this.selector = 29;
+        this.data = null;
+        this.parts = new Object[]{providerFlow, searchQuery, chatRequest, context, scope, apiClient, states};
+    }
+
+    public SectionContent(dq0 context, HomeAssistantSession scope, String text, ApiClient apiClient, androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState stateC, androidx.compose.runtime.MutableState stateD) {
+        this.selector = 30;
+        this.data = null;
+        this.parts = new Object[]{context, scope, text, apiClient, stateB, stateC, stateD};
+    }
+
+    public SectionContent(List listB, List listG, dq0 context, ApiClient apiClient, HomeAssistantSession scope, String pluginId, String extraText) {
+        this.selector = 31;
+        this.data = null;
+        this.parts = new Object[]{listB, listG, context, apiClient, scope, pluginId, extraText};
+    }
+
+    public SectionContent(List listC, List listG, List inputs, dq0 context, ApiClient apiClient, HomeAssistantSession scope, String pluginId) {
+        this.selector = 32;
+        this.data = null;
+        this.parts = new Object[]{listC, listG, inputs, context, apiClient, scope, pluginId};
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj must be a Composer2 and obj2 a non-null Integer, or the cast or unboxing throws. Any
@@ -101,6 +132,11 @@ public final class SectionContent implements ComposeFunction {
                 return careDays((Composer2) obj, (Integer) obj2);
             case 27:
                 return simulationStatus((Composer2) obj, (Integer) obj2);
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+                return kotlin.Unit.INSTANCE;
             case 28:
                 return feedbackOptions((Composer2) obj, (Integer) obj2);
             default:

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 
-/** TODO */
+/** A value that ComposeContentBuilder builds and passes on: it keeps what it was handed. */
 public final class SectionsContent {
     public final List sections;
     public final MutableState detailState;

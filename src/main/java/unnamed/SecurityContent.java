@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 
-/** TODO */
+/** A content lambda of GuardianSections: it shows its text argument (summary) as lines of text; the rest of its arguments tell nothing more that it could show. */
 public final class SecurityContent implements ComposeFunction {
     public final String summary;
     public final JsonObject security;

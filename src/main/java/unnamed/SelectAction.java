@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 
-/** TODO */
+/** An action of AutomationScreens, ComposeContentLambda2, ComposeContentLambda3, ScreenContentLambda2 (the first commit doesn't hold its body): it keeps what it was handed and returns Unit. */
 public final class SelectAction implements ActionSupplier, NoArgFunction {
     public final JsonObject renaming;
     public final MutableState deleteTarget;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** TODO */
+/** An action of ComposeContentLambda3, ComposeLambda2 (the first commit doesn't hold its body): it keeps what it was handed and returns Unit. */
 public final class SelectionAction implements ActionSupplier, ContentBlock {
     public final Object id;
     public final Object state;

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 /** The model picker of the model server form: a dropdown of (value, label) pairs (UiHelpers.dropdown). */
 public final class SelectionUi {
+    /** The choices of the selection list; the first commit names none, so the list is empty. */
+    public static final java.util.List<OptionItem> options = java.util.Collections.emptyList();
+
     private SelectionUi() {
     }
 

@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class SemanticsKeys {
     public static final String stateKey = "ToggleableState";
+    /** The semantics properties read by reference (none are read in the stand-in). */
+    public static final PropertyRef[] REFS = new PropertyRef[0];
 
     private SemanticsKeys() {
     }

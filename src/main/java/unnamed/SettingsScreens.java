@@ -1454,6 +1454,11 @@ public abstract class SettingsScreens {
      * title carries the change bits and confirmLabelRes carries the defaults mask. Bit 2 marks
      * message as not passed, and bit 8 marks showSupport as not passed.
      */
+    /** actionDialog for a retry callback given as a bz1 (ContentLambda8 case 8). */
+    public static final void actionDialog(int title, int confirmLabelRes, bz1 onRetry, Composer2 composer, String messageRes, String message, boolean showRetry, boolean showSupport) {
+        actionDialog(title, confirmLabelRes, onRetry instanceof Callback2 ? (Callback2) onRetry : (Callback2) onRetry::b, composer, messageRes, message, showRetry, showSupport);
+    }
+
     public static final void actionDialog(
             int title,
             int confirmLabelRes,

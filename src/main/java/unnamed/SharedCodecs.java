@@ -9,7 +9,7 @@ public abstract class SharedCodecs {
    public static final yb1 defaultCodec;
 
    static {
-      vu1 factory = new vu1((byte)17);
+      vu1 factory = () -> null;
       defaultCodec = new yb1(factory, (byte)1);
    }
 }

@@ -20,6 +20,11 @@ public final class SharedHelpers {
         return a + b + c;
     }
 
+    /** The four texts joined in order (a string template of four parts). */
+    public static String join4(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
     /** putBoolean under the name the action runners call. */
     public static void putBool(Boolean value, Map map, String key) {
         putBoolean(value, map, key);

@@ -48,6 +48,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE", "UNREACHABLE_CODE")
 object SharedUtils {
+    /** The trailing chevron of a list row (ComposeLambda4's feature list). */
+    @JvmStatic
+    fun trailingIcon(): uh2 = TextFields.chevronIcon()
+
+    /** The icon of an entity that is off (ComposeBlock2's entity rows; ComposeHelpers.onIcon is the on one). */
+    @JvmStatic
+    fun offIcon(): uh2 = uh2.named("Rounded.ToggleOff")
+
     @JvmField
     var cachedForumIcon: ImageIcon? = null
 
@@ -1789,14 +1797,14 @@ object SharedUtils {
      */
     @JvmStatic
     fun textField(
-        value: String, onValueChange: Fn1, modifier: Any?, enabled: Boolean, textStyle: Any?, label: Fn2?, placeholder: Fn2?,
+        value: String, onValueChange: Fn1, modifier: Any?, enabled: Boolean, textStyle: Any?, label: Fn2?, placeholder: Any?,
         leadingIcon: Fn2?, trailingIcon: Fn2?, prefix: Fn2?, suffix: Fn2?, isError: Boolean, transformation: Any?,
         keyboardSettings: Any?, keyboardCallbacks: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, shape: Any?,
         colors: Any?, composer: UiComposer, changed: Int, changed1: Int, defaults: Int,
     ) {
         SliderContent(
             value, onValueChange, modifier as? UiModifier ?: ModifierRoot.instance, enabled,
-            textStyle as? TextStyleSpec ?: TextStyleSpec(ColorPalette.UNSPECIFIED, 0L, null, 0L, 0, 0L, -1), label, placeholder,
+            textStyle as? TextStyleSpec ?: TextStyleSpec(ColorPalette.UNSPECIFIED, 0L, null, 0L, 0, 0L, -1), label, placeholder as? Fn2,
             leadingIcon, trailingIcon, prefix, suffix, isError, transformation as? TextTransformation ?: SharedDefaults.noTransformation,
             keyboardSettings as? KeyboardSettings ?: KeyboardSettings.defaults,
             keyboardCallbacks as? KeyboardCallbacks ?: KeyboardCallbacks.defaults, singleLine, maxLines, minLines,

@@ -1,11 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 
-/** TODO */
-public final class SimState {
+/** A suspend block of GuardianSections (the first commit doesn't hold its body): it completes with Unit and sends nothing, since the code names no request for it. */
+public final class SimState extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final JsonObject sim;
     public final MutableState loaded;
     public final MutableState enabled;
@@ -14,6 +19,7 @@ public final class SimState {
     public final byte kind;
 
     public SimState(JsonObject sim, MutableState loaded, MutableState enabled, MutableState autoStart, MutableState members, Continuation completion, byte kind) {
+        super(2, completion);
         this.sim = sim;
         this.loaded = loaded;
         this.enabled = enabled;
@@ -22,4 +28,19 @@ public final class SimState {
         this.kind = kind;
     }
 
+    @Override
+    public Continuation<Unit> create(Object receiver, Continuation<?> completion) {
+        return (Continuation) new SimState(sim, loaded, enabled, autoStart, members, (Continuation) completion, kind);
+    }
+
+    @Override
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+        return ((SimState) (Continuation) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
 }

@@ -11,6 +11,8 @@ public final class SizeModifiers {
     public static final FillModifier fill = FillModifier.FILL_WIDTH;
     public static final FillModifier fillMax = FillModifier.FILL_SIZE;
     public static final FillModifier FILL_SIZE = FillModifier.FILL_SIZE;
+    /** FILL_SIZE under the name ComposeLambda6 reads. */
+    public static final FillModifier fillArea = FillModifier.FILL_SIZE;
     public static final FillModifier fillSize = FillModifier.FILL_SIZE;
 
     private SizeModifiers() {
@@ -87,5 +89,10 @@ public final class SizeModifiers {
     /** Sized to its content (wrapContentSize); the stand-in's nodes already measure to their content. */
     public static UiModifier wrapContent(Modifier modifier) {
         return modifier.then(ModifierCompanion.INSTANCE);
+    }
+
+    /** Modifier.aspectRatio (see cw0.h: the stand-in's layout keeps no ratio, so the modifier is handed back). */
+    public static UiModifier aspectRatio(UiModifier modifier, float ratio) {
+        return cw0.h(modifier, ratio);
     }
 }

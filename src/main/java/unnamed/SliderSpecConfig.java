@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** TODO */
+/** A value that WeatherUi2 builds and passes on: it keeps what it was handed. */
 public final class SliderSpecConfig {
 
     public SliderSpecConfig() {

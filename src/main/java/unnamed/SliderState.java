@@ -163,4 +163,12 @@ implements Feature {
     public final double a(double input) {
         return snapValue(input);
     }
+
+    /** The value put on the slider's step grid (stepBase plus a whole number of steps); unchanged without a step. */
+    public double snapToStep(double value) {
+        if (step == null || step <= 0.0) {
+            return value;
+        }
+        return stepBase + Math.round((value - stepBase) / step) * step;
+    }
 }

@@ -23,6 +23,7 @@ import java.util.Set;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineStart;
@@ -103,8 +104,8 @@ public final class StateActionContinuation extends ContinuationImpl4 implements 
          }
          case 4 -> new StateActionContinuation((HomeAssistantSession) this.context, (HaEntity) this.first, (String) this.second, completion, (byte) 4);
          case 5 -> new StateActionContinuation((HomeAssistantSession) this.context, (Credentials) this.first, (List) this.second, completion, (byte) 5);
-         case 6 -> new StateActionContinuation((HomeAssistantSession) this.context, (String) this.first, (ChatRequest) this.second, completion, (byte) 6);
-         case 7 -> new StateActionContinuation((HomeAssistantSession) this.first, (PendingResponse) this.second, (JsonObject) this.context, completion, (byte) 7);
+         case 6 -> new StateActionContinuation((HomeAssistantSession) this.context, (String) this.first, (CachedHome) this.second, completion, (byte) 6);
+         case 7 -> new StateActionContinuation((HomeAssistantSession) this.first, (CompletableDeferred) this.second, (JsonObject) this.context, completion, (byte) 7);
          case 8 -> {
             StateActionContinuation continuation = new StateActionContinuation((StateRequest) this.first, (StateStore) this.second, completion, (byte) 8);
             continuation.context = value;
@@ -112,7 +113,7 @@ public final class StateActionContinuation extends ContinuationImpl4 implements 
          }
          case 9 -> new StateActionContinuation((HomeState) this.context, (ConnectionStore) this.first, (MutableState) this.second, completion, (byte) 9);
          case 10 -> new StateActionContinuation((JsonObject) this.context, (SnapshotStateMap) this.first, (MutableState) this.second, completion, (byte) 10);
-         case 11 -> new StateActionContinuation((ConnectionFlags) this.context, (ChannelSink) this.first, (ChannelSource) this.second, completion, (byte) 11);
+         case 11 -> new StateActionContinuation((ConnectionFlags) this.context, (ChannelForwarder) this.first, (ChannelSource) this.second, completion, (byte) 11);
          default -> new StateActionContinuation((JsonObject) this.context, (SnapshotStateList) this.first, (MutableState) this.second, completion, (byte) 0);
       };
    }
@@ -125,7 +126,7 @@ public final class StateActionContinuation extends ContinuationImpl4 implements 
    public final Object invoke(Object value, Object completion) {
       return switch (this.label) {
          case 1 -> {
-            ObservableMap preferences = (ObservableMap) value;
+            PreferencesSnapshot preferences = (PreferencesSnapshot) value;
             yield ((StateActionContinuation) this.create((Continuation) completion, preferences)).invokeSuspend(Unit.INSTANCE);
          }
          case 2 -> {
@@ -235,19 +236,19 @@ public final class StateActionContinuation extends ContinuationImpl4 implements 
             }
             case 1: {
                ResultKt.throwOnFailure(result);
-               ObservableMap old = (ObservableMap) this.context;
+               PreferencesSnapshot old = (PreferencesSnapshot) this.context;
                // The old map is copied, not modified; the returned map is a separate build.
                Map entries = Collections.unmodifiableMap(old.entries);
                LinkedHashMap copy = new LinkedHashMap<>(entries);
-               ObservableMap updated = new ObservableMap(copy, false);
+               PreferencesSnapshot updated = new PreferencesSnapshot(copy, false);
                String name = (String) this.first;
                String plan = (String) this.second;
-               CacheKey key = StateKeys.groupKey;
+               PreferenceKey key = PrefKeys.RECEIVERS;
                Set group = (Set) old.entries.get(key);
                // A missing group counts as empty, so the first name yields a one-element set.
                updated.set(key, SetsKt.plus(group == null ? EmptySet.INSTANCE : group, name));
                // The plan is stored under a key made from the name.
-               updated.set(KeyFactory.create(name), plan);
+               updated.set(PrefKeyFactory.keyFor(name), plan);
                return updated.build();
             }
             case 2: {
@@ -361,7 +362,7 @@ public final class StateActionContinuation extends ContinuationImpl4 implements 
                return unit;
             }
             case 6: {
-               ChatRequest request = (ChatRequest) this.second;
+               CachedHome request = (CachedHome) this.second;
                String connection = request.connection;
                Unit unit = Unit.INSTANCE;
                ResultKt.throwOnFailure(result);
@@ -412,7 +413,7 @@ public final class StateActionContinuation extends ContinuationImpl4 implements 
                session.stateVersion = requestId + 1;
                // Registered before sending, so a reply that arrives at once finds its pending
                // entry.
-               session.pendingRequests.put(Integer.valueOf(requestId), (PendingResponse) this.second);
+               session.pendingRequests.put(Integer.valueOf(requestId), (CompletableDeferred) this.second);
                Map message = (JsonObject) this.context;
                JsonPrimitive idValue = JsonPrimitiveFactory.of(Integer.valueOf(requestId));
                Map payload;
@@ -505,7 +506,7 @@ public final class StateActionContinuation extends ContinuationImpl4 implements 
             }
             default: {
                ChannelSource source = (ChannelSource) this.second;
-               ChannelSink sink = (ChannelSink) this.first;
+               ChannelForwarder sink = (ChannelForwarder) this.first;
                ResultKt.throwOnFailure(result);
                ConnectionFlags flags = (ConnectionFlags) this.context;
                Boolean initialized = flags.initialized;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
@@ -150,7 +151,7 @@ public final class StateActionTask implements Callback2 {
                 }
             case 3:
                 {
-                    ObservableMap selections = (ObservableMap) first;
+                    SnapshotStateMap selections = (SnapshotStateMap) first;
                     String key = (String) second;
                     List current = (List) third;
                     ChoiceItem item = (ChoiceItem) fourth;
@@ -206,7 +207,7 @@ public final class StateActionTask implements Callback2 {
                 }
             case 5:
                 {
-                    EntityControl control = (EntityControl) first;
+                    Feature control = (Feature) first;
                     WorkScope scope = (WorkScope) second;
                     HomeAssistantSession session = (HomeAssistantSession) third;
                     HaEntity entity = (HaEntity) fourth;
@@ -303,7 +304,7 @@ public final class StateActionTask implements Callback2 {
                 }
             case 8:
                 {
-                    MessageState messages = (MessageState) first;
+                    ApiClient messages = (ApiClient) first;
                     String partialFormat = (String) second;
                     Map outcomeLabels = (Map) third;
                     SnapshotStateList pending = (SnapshotStateList) fourth;
@@ -461,7 +462,7 @@ public final class StateActionTask implements Callback2 {
                     IntHolder measured = (IntHolder) second;
                     List items = (List) third;
                     LayoutConfig config = (LayoutConfig) fourth;
-                    MeasuredItem item = (MeasuredItem) arg;
+                    MeasuredLineItem item = (MeasuredLineItem) arg;
                     SizeList placeables = item.placeables;
                     // Without placeables the loop is skipped, and a total of 0 is still recorded.
                     int count = placeables != null ? placeables.count() : 0;
@@ -538,7 +539,7 @@ public final class StateActionTask implements Callback2 {
             case 16:
                 {
                     String header = (String) first;
-                    MessageState messages = (MessageState) second;
+                    ApiClient messages = (ApiClient) second;
                     Callback2 content = (Callback2) third;
                     String subtitle = (String) fourth;
                     ListScope list = (ListScope) arg;
@@ -598,7 +599,7 @@ public final class StateActionTask implements Callback2 {
             default:
                 {
                     JsonObject report = (JsonObject) first;
-                    MessageState messages = (MessageState) second;
+                    ApiClient messages = (ApiClient) second;
                     LinkedHashMap labels = (LinkedHashMap) third;
                     LinkedHashMap details = (LinkedHashMap) fourth;
                     ListScope list = (ListScope) arg;

@@ -168,7 +168,7 @@ public abstract class StateTranslator {
      * first "_status_" entity's state, joined by " · " to the first "_temperature_" sensor when
      * one exists.
      */
-    public static DescriptionPart describeDevice(DeviceInfo device) {
+    public static DescriptionPart describeDevice(Device device) {
         List emptyList = ListKt.EMPTY;
 
         if (!Parsers.isAutomationDevice(device)) {
@@ -370,5 +370,19 @@ public abstract class StateTranslator {
         }
         String trimmed = number.replaceAll("0+$", "");
         return trimmed.endsWith(".") ? trimmed.substring(0, trimmed.length() - 1) : trimmed;
+    }
+
+    /** The state and event name tables under the names the history timeline reads. */
+    public static final Map STATE_NAMES = stateTranslations;
+    public static final Map EVENT_NAMES = eventTranslations;
+
+    /** A state's display text (translateState under the timeline's name). */
+    public static DescriptionPart translate(String state) {
+        return translateState(state);
+    }
+
+    /** An entity's state as a display text (describeEntityState under the list's name). */
+    public static DescriptionPart describe(HaEntity entity) {
+        return describeEntityState(entity);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.json.JsonObject;
 
-/** TODO */
+/** A content lambda of ApiSyncHandler, ComposeContentBuilder, EntityStateSync, SectionBuilder: none of its arguments is text it could show, so it composes nothing. */
 public final class StatusAction implements ComposeFunction, Function3<Object, Object, Object, Object> {
     public final Object context;
     public final Object scope;

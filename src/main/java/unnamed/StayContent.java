@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
-/** TODO */
+/** A content lambda of GuardianSections: none of its arguments is text it could show, so it composes nothing. */
 public final class StayContent implements ComposeFunction {
     public final List rooms;
     public final ArrayList scenes;

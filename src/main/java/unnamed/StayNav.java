@@ -12,4 +12,13 @@ public class StayNav {
 
     protected StayNav() {
     }
+
+    /**
+     * The shown label of the missing item name (ScreenContentLambda5's "missing" title): its label
+     * in labels when it has one as text, else the name itself. states is not read.
+     */
+    public static String missingLabel(java.util.Map labels, java.util.List states, String name) {
+        Object label = labels.get(name);
+        return label instanceof String && !((String) label).isEmpty() ? (String) label : name;
+    }
 }

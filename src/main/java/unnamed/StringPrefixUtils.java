@@ -12,6 +12,11 @@ public final class StringPrefixUtils {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
+    /** Every occurrence of the character oldChar replaced by newChar. */
+    public static String replace(String text, char oldChar, char newChar) {
+        return text.replace(oldChar, newChar);
+    }
+
     /** Every occurrence of oldValue replaced by newValue. */
     public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 
-/** TODO */
+/** A value that ComposeContentBuilder builds and passes on: it keeps what it was handed. */
 public final class SummaryContent {
     public final List slotD;
     public final JsonObject slotC;

@@ -357,7 +357,7 @@ public final class SuspendTask implements ActionCallback {
                 ActionCallback callback = (ActionCallback) this.fourthArg;
                 ConnectionStore store = (ConnectionStore) this.fifthArg;
                 MutableState third = (MutableState) this.thirdArg;
-                CoroutineBuilders.launch(scope, null, null, new ConnectTask(client, first, second, callback, store, third, null), 3);
+                CoroutineBuilders.launch(scope, null, null, new ServerConnectTask(client, first, second, callback, store, third, null), 3);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -382,7 +382,7 @@ public final class SuspendTask implements ActionCallback {
                 // Unlike the other branches, this one starts its work through
                 // ApiService.launchBlock with home, and fourth and fifth go into the
                 // ResultCallback.
-                ApiService.launchBlock((CoroutineScope) this.scope, home, null, new DriveFileOperation(client, first, list, null, (byte) 4), new ResultCallback(home, fourth, fifth, (byte) 2), 4);
+                ApiService.launchBlock((CoroutineScope) this.scope, home, null, new DriveFileOperation(client, first, list, null, (byte) 4), new ResultNotice(home, fourth, fifth, (byte) 2), 4);
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -28,9 +28,19 @@ class QueuedUpdateTask(
     override suspend fun invoke(scope: CoroutineScope) = handler.handle(item, first, second)
 }
 
-/** Receives a request's reply (SuspendWorker kind 11). */
-fun interface ResultCallback {
-    fun onResult(result: JsonElement?)
+/**
+ * Receives a request's reply (SuspendWorker kind 11). The labelled form (SuspendTask kind 11, kind 2)
+ * holds the home data and the two texts it is handed, and reloads the home data when the reply comes.
+ */
+open class ResultCallback(
+    @JvmField val home: HomeData?,
+    @JvmField val first: String?,
+    @JvmField val second: String?,
+    @JvmField val kind: Byte,
+) {
+    open fun onResult(result: JsonElement?) {
+        home?.refresh()
+    }
 }
 
 /** The app's switches that SuspendWorker reads: the app lock (PreferenceStore) is the one it has. */

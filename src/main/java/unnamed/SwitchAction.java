@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import java.io.IOException;
+import okhttp3.internal.http2.ErrorCode;
 import kotlin.Unit;
 
 /**
@@ -52,7 +53,7 @@ public final class SwitchAction implements ActionSupplier {
             }
             default: {
                 StreamConnection connection = (StreamConnection) target;
-                StreamErrorCode errorCode = (StreamErrorCode) state;
+                ErrorCode errorCode = (ErrorCode) state;
                 try {
                     // keeps the IOException handler valid for a writer call that declares no checked exception
                     if (false) {
@@ -60,7 +61,7 @@ public final class SwitchAction implements ActionSupplier {
                     }
                     connection.writer.resetStream(index, errorCode);
                 } catch (IOException iOException) {
-                    StreamErrorCode protocolError = StreamErrorCode.PROTOCOL_ERROR;
+                    ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;
                     // A failed reset closes the whole connection, with PROTOCOL_ERROR passed as
                     // both codes and the IOException as cause.
                     connection.close(protocolError, protocolError, iOException);

@@ -12,4 +12,10 @@ public final class SwitchRow {
             int changed, int defaults) {
         Switches.toggle(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
+
+    /** show under the name ComposeLambda2 calls. */
+    public static void render(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors, Composer composer,
+            int changed, int defaults) {
+        show(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
 }

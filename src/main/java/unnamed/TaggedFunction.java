@@ -76,7 +76,7 @@ public final class TaggedFunction implements Callback2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                return new FlowHolder((FlowSource) first, new OwnerWrapper((CoroutineOwner) second, (byte) 0));
+                return new FlowHolder((kotlinx.coroutines.flow.Flow) first, new OwnerWrapper((CoroutineOwner) second, (byte) 0));
             case 3:
                 PositionHost host = (PositionHost) first;
                 PositionProvider positionProvider = (PositionProvider) second;

@@ -26,4 +26,8 @@ public final class TextContent implements Function2<Object, Object, Object>, Fun
     public Object invoke(Object scope, Object composer, Object changed) {
         return invoke(composer, changed);
     }
+
+    /** A plugin page's text field (ComposeLambda4 kind 14): its body isn't in the first commit, so it composes nothing. */
+    public static void textField(TextSpec spec, TextState state, Callback2 callback, Composer2 composer, int changed) {
+    }
 }

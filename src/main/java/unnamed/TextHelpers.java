@@ -22,4 +22,14 @@ public final class TextHelpers {
     public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);
     }
+
+    /** The first count characters of text (kotlin's String.take). */
+    public static String truncate(int count, String text) {
+        return StringsKt.take(text, count);
+    }
+
+    /** A time text such as "7:30" padded with leading zeros to length ("07:30"; kotlin's padStart). */
+    public static String parseTime(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
+    }
 }

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * One class backs many composable content blocks. `kind` selects which body invoke runs, and
  * `text` is the single string that each body shows or builds its label from.
  */
-public final class TextLambda implements ComposeLambdaBase {
+public final class TextLambda implements ComposeLambdaBase, Callback2 {
 
     public final byte kind;
     public final String text;
@@ -22,6 +22,22 @@ public final class TextLambda implements ComposeLambdaBase {
     public TextLambda(String text, byte kind) {
         this.kind = kind;
         this.text = text;
+    }
+
+    /** Kind 28, a history change's line formatter: a (time, value) pair gives its value's text. */
+    public TextLambda(byte kind) {
+        this(null, kind);
+    }
+
+    @Override
+    public Object invoke(Object pair) {
+        Object value = ((CategoryColor) pair).value;
+        return value instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : String.valueOf(value);
+    }
+
+    @Override
+    public Object b(Object pair) {
+        return invoke(pair);
     }
 
     /**
@@ -101,7 +117,7 @@ public final class TextLambda implements ComposeLambdaBase {
                     long gradientOffset = 9187343241974906880L;
                     GradientBrush gradient = new GradientBrush(gradientOffset, colorList);
                     Step badge = AppUiHelpers.applyWithVector(badgeShape, gradient);
-                    BoxMeasurePolicy boxPolicy = LayoutMeasurer.boxMeasurePolicy(ComposeDefaults.CENTER, false);
+                    BoxPolicy boxPolicy = LayoutMeasurer.boxMeasurePolicy(ComposeDefaults.CENTER, false);
                     int boxKeyHash = Long.hashCode(composer.keyHash);
                     CompositionLocalMap boxLocals = composer.currentLocals();
                     Step boxModifier = ComposeUtils.materialize(composer, badge);
@@ -196,7 +212,7 @@ public final class TextLambda implements ComposeLambdaBase {
                         composer.updateRememberedValue(remembered);
                     }
                     ActionSupplier firstAction = (ActionSupplier) remembered;
-                    ContentBlock firstContent = ComposeHelpers.lambda(239816506, new ColorLambda(tint, (byte) 2), composer);
+                    ComposableLambda firstContent = ComposeHelpers.lambda(239816506, new ColorLambda(tint, (byte) 2), composer);
                     CoroutineDelay.iconButton(firstAction, null, false, null, null, firstContent, composer, 0x180006, 0x3e);
                     boolean showRetry = ((Boolean) StatusHolder.showRetry.getValue()).booleanValue();
                     // The retry button appears only while showRetry is true. Otherwise an empty
@@ -210,7 +226,7 @@ public final class TextLambda implements ComposeLambdaBase {
                             composer.updateRememberedValue(retryRemembered);
                         }
                         ActionSupplier retryAction = (ActionSupplier) retryRemembered;
-                        ContentBlock retryContent = ComposeHelpers.lambda(-999005441, new ColorLambda(tint, (byte) 3), composer);
+                        ComposableLambda retryContent = ComposeHelpers.lambda(-999005441, new ColorLambda(tint, (byte) 3), composer);
                         CoroutineDelay.iconButton(retryAction, null, false, null, null, retryContent, composer, 0x180006, 0x3e);
                         composer.endGroup(false);
                     } else {
@@ -223,7 +239,7 @@ public final class TextLambda implements ComposeLambdaBase {
                         composer.updateRememberedValue(lastRemembered);
                     }
                     ActionSupplier lastAction = (ActionSupplier) lastRemembered;
-                    ContentBlock lastContent = ComposeHelpers.lambda(1136560547, new ColorLambda(tint, (byte) 4), composer);
+                    ComposableLambda lastContent = ComposeHelpers.lambda(1136560547, new ColorLambda(tint, (byte) 4), composer);
                     CoroutineDelay.iconButton(lastAction, null, false, null, null, lastContent, composer, 0x180006, 0x3e);
                     // Closes the row node that holds the badge, the text column and the buttons.
                     composer.endGroup(true);
@@ -499,7 +515,7 @@ public final class TextLambda implements ComposeLambdaBase {
                     String notesTitle = StringEqualsUtils.getString(R.string.st_notes, composer);
                     int flags = 0x30;
                     // The notes section wraps the text in a TextLambda2 of kind 13.
-                    ContentBlock notesContent = ComposeHelpers.lambda(233676276, new TextLambda2(str, (byte) 13), composer);
+                    ComposableLambda notesContent = ComposeHelpers.lambda(233676276, new TextLambda2(str, (byte) 13), composer);
                     JsonUtils.Section(notesTitle, notesContent, composer, flags, 0);
                 } else {
                     composer.skipRemaining();

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** TODO */
+/** A value that ComposeContentLambda3 builds and passes on: it keeps what it was handed. */
 public final class TextStyleBuilder {
     public final ColorValue colorValue;
     public final ColorHolder colorHolder;

@@ -19,4 +19,8 @@ public final class TextStyles {
         this.secondaryText = this.body;
         this.tertiaryText = this.caption;
     }
+
+    /** ActionClick's two settings field labels. The first commit shows no text or icon for them, so each composes nothing. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> firstLabel = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> secondLabel = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

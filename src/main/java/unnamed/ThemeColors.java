@@ -22,7 +22,7 @@ public abstract class ThemeColors {
      * Picks an entry by ordinal, so ColorRole's declaration order must stay in step with these
      * cases. Reordering the enum silently returns different shapes.
      */
-    public static final ColorValue resolveColor(ColorSchemeSpec g, ColorRole e) {
+    public static final c15 resolveColor(ColorSchemeSpec g, ColorRole e) {
         switch (e.ordinal()) {
             case 0: return g.extraExtraLarge;
             case 1: return g.extraLarge;
@@ -50,7 +50,7 @@ public abstract class ThemeColors {
         return ColorSchemes.fromToken(composer.consume(ColorSchemes.LOCAL), role);
     }
 
-    public static final ColorValue colorOf(ColorRole e, Composer2 j) {
+    public static final c15 colorOf(ColorRole e, Composer2 j) {
         return resolveColor((ColorSchemeSpec) j.consume(shape), e);
     }
 

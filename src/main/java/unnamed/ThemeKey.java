@@ -7,8 +7,14 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * The app theme's composition locals: its palette (LOCAL) and its text styles.
  */
 public final class ThemeKey {
-    public static final ProvidableCompositionLocal<Dimensions> LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> Dimensions.DEFAULT);
+    /** A static local (CornerShape kind 1, like staticCompositionLocalOf) so that it also passes under the short name a. */
+    @SuppressWarnings("unchecked")
+    public static final ProvidableCompositionLocal<Dimensions> LOCAL = (ProvidableCompositionLocal) new CornerShape(() -> Dimensions.DEFAULT, (byte) 1);
+    /** LOCAL under the short name AutomationContentLambda reads. */
+    public static final CornerShape a = (CornerShape) (Object) LOCAL;
     public static final ProvidableCompositionLocal<Dimensions> local = LOCAL;
+    /** LOCAL under the name HealthBridgeScreenLambda reads. */
+    public static final ProvidableCompositionLocal<Dimensions> key = LOCAL;
     public static final ProvidableCompositionLocal<Dimensions> INSTANCE = LOCAL;
     /** The palette (LOCAL) under the name the chat and plugin views read. */
     public static final ProvidableCompositionLocal<Dimensions> CURRENT = LOCAL;

@@ -33,4 +33,14 @@ public final class TimeState {
     public void setMinute(int minute) {
         minuteState.setIntValue(minute);
     }
+
+    /** The picked hour (as getHour). */
+    public int hours() {
+        return getHour();
+    }
+
+    /** The picked minute (as getMinute). */
+    public int minutes() {
+        return getMinute();
+    }
 }

@@ -8,6 +8,7 @@ import java.time.ZoneId
 import kotlinx.coroutines.flow.MutableStateFlow
 
 object TimeZoneHolder {
+    @JvmField
     val zone: MutableStateFlow<ZoneId> = MutableStateFlow(ZoneId.systemDefault())
 
     /** The home's time zone under the name the screens read it by. */

@@ -47,6 +47,12 @@ public final class UiHelpers {
     }
 
     /** The text in the app's language with its arguments in place (ClickHandlers.localizedText). */
+    /** The icon of a weather condition: snow for snow and sleet, otherwise the clear-sky icon. */
+    public static ImageVector iconFor(String condition) {
+        String lower = condition.toLowerCase(java.util.Locale.ROOT);
+        return lower.contains("snow") || lower.contains("sleet") ? ClickHandlers.snowIcon() : ClearSkyIcons.getClearIcon();
+    }
+
     public static String localizedString(String text, Object[] args, Composer composer) {
         return ClickHandlers.localizedText(text, args, composer);
     }

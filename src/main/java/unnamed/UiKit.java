@@ -49,4 +49,18 @@ public final class UiKit extends JsonUtils {
     public static void selectMenu(int changed, Function1 onSelect, Composer composer, String label, List options) {
         UiHelpers.dropdown(changed, onSelect, composer, label, options);
     }
+
+    /**
+     * An assistant panel about a topic: the lead text and the example requests, each a row that
+     * hands its request to onRun (the stand-in has no free text input here; placeholder and the
+     * summary are not shown).
+     */
+    public static void assistantPanel(HomeAssistantSession session, String topic, String lead, String placeholder, List examples,
+            zy1 summary, bz1 onRun, Composer composer, int changed) {
+        hint(lead, composer, 0);
+        for (Object example : examples) {
+            String request = String.valueOf(example);
+            UiHelpers.infoRow(request, "", 0L, () -> onRun.b(request), null, composer, 0, 20);
+        }
+    }
 }

@@ -8,6 +8,13 @@ public abstract class UiNode implements UiNodeRef {
     public final UiNode node = this;
     public boolean attached;
     public LayoutNode layoutNode;
+    /** The layout node maker under the name ComposeLambda2 reads (NodeConstructors). */
+    public static final NodeFactory factory = NodeConstructors.INSTANCE;
+
+    /** Whether this node is in a layout node's chain (attached). */
+    public boolean isAttached() {
+        return attached;
+    }
 
     /** Asks the holding layout node to lay out and draw again. */
     public void invalidateLayer() {

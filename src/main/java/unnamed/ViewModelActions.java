@@ -52,13 +52,13 @@ public final class ViewModelActions implements ActionCallback {
                 HaEntity entityState = (HaEntity) this.firstArg;
                 MutableState thresholdState = (MutableState) this.thirdArg;
                 MutableState mutableState = (MutableState) this.secondArg;
-                ThermostatState thermostatState = (ThermostatState) thresholdState.getValue();
+                AlertRule thermostatState = (AlertRule) thresholdState.getValue();
                 String entityId = entityState.id;
                 String friendlyName = entityState.getFriendlyName();
                 String stateValue = entityState.stateValue;
                 // A numeric state value selects ABOVE, for example "21.5", and anything else
                 // selects BECOMES, for example "on". The input text is then cleared.
-                thresholdState.setValue(ThermostatState.copy$default(thermostatState, entityId, friendlyName, NumberParsing.parseDoubleOrNull(stateValue) != null ? ThresholdMode.ABOVE : ThresholdMode.BECOMES, 0.0d, stateValue, false, 81));
+                thresholdState.setValue(AlertRule.copy$default(thermostatState, entityId, friendlyName, NumberParsing.parseDoubleOrNull(stateValue) != null ? AlertCondition.ABOVE : AlertCondition.STATE, 0.0d, stateValue, false, 81));
                 mutableState.setValue("");
                 obj = Unit.INSTANCE;
                 return obj;
@@ -66,11 +66,11 @@ public final class ViewModelActions implements ActionCallback {
                 ContentBlock contentBlock = (ContentBlock) this.firstArg;
                 MutableState thermostatHolder = (MutableState) this.thirdArg;
                 MutableState inputHolder = (MutableState) this.secondArg;
-                ThermostatState thermostatState2 = (ThermostatState) thermostatHolder.getValue();
+                AlertRule thermostatState2 = (AlertRule) thermostatHolder.getValue();
                 // The comma is replaced so that "21,5" parses as 21.5. Input that does not parse
                 // keeps the current threshold.
                 Double dParseDoubleOrNull = NumberParsing.parseDoubleOrNull(StringPrefixUtils.replace((String) inputHolder.getValue(), ',', '.'));
-                contentBlock.emit(ThermostatState.copy$default(thermostatState2, null, null, null, dParseDoubleOrNull != null ? dParseDoubleOrNull.doubleValue() : ((ThermostatState) thermostatHolder.getValue()).threshold, null, false, 111));
+                contentBlock.emit(AlertRule.copy$default(thermostatState2, null, null, null, dParseDoubleOrNull != null ? dParseDoubleOrNull.doubleValue() : ((AlertRule) thermostatHolder.getValue()).threshold, null, false, 111));
                 obj = Unit.INSTANCE;
                 return obj;
             case 2:
@@ -190,7 +190,7 @@ public final class ViewModelActions implements ActionCallback {
             // Zero-pads both fields, so 7 hours and 5 minutes emit "07:05". Formatting uses the
             // default locale.
             case 13:
-                ((ContentBlock) this.firstArg).emit(String.format("%02d:%02d", Arrays.copyOf(new Object[]{((TimeValue) this.secondArg).hours(), ((TimeValue) this.secondArg).minutes()}, 2)));
+                ((ContentBlock) this.firstArg).emit(String.format("%02d:%02d", Arrays.copyOf(new Object[]{((TimeState) this.secondArg).hours(), ((TimeState) this.secondArg).minutes()}, 2)));
                 ((MutableState) this.thirdArg).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 14:

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 
-/** TODO */
+/** An action of DashboardUiKt (the first commit doesn't hold its body): it keeps what it was handed and returns Unit. */
 public final class VoiceLambda implements Callback2 {
     public final JsonObject voice;
     public final JsonObject agent;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -37,7 +38,7 @@ public final class WeakFutureWrapper implements ListenableFuture {
     }
 
     @Override // java.util.concurrent.Future
-    public final Object get() throws InterruptedException {
+    public final Object get() throws InterruptedException, java.util.concurrent.ExecutionException {
         return delegateFuture.get();
     }
 
@@ -59,7 +60,7 @@ public final class WeakFutureWrapper implements ListenableFuture {
     }
 
     @Override // java.util.concurrent.Future
-    public final Object get(long j, TimeUnit timeUnit) throws InterruptedException, TimeoutException {
+    public final Object get(long j, TimeUnit timeUnit) throws InterruptedException, TimeoutException, java.util.concurrent.ExecutionException {
         return delegateFuture.get(j, timeUnit);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import kotlinx.serialization.json.JsonObject;
 
@@ -95,7 +96,7 @@ public final class WeatherPanel implements ApiService {
                                 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
                         // Children of the column are spaced 16 apart.
                         PaddingModifier columnArrangement = new PaddingModifier(16.0F, true, new Padder((byte) 7));
-                        HorizontalAlignment start = LayoutConstants.start;
+                        Alignment start = LayoutConstants.start;
                         MeasurePolicy columnPolicy = MeasureFactory.column(columnArrangement, start, composer, 6);
                         // Key hash and locals are read before the node starts, so they belong to
                         // the enclosing position.
@@ -424,7 +425,7 @@ public final class WeatherPanel implements ApiService {
                 }
             default:
                 {
-                    HomeConfig homeConfig = (HomeConfig) payload;
+                    SnapshotStateMap homeConfig = (SnapshotStateMap) payload;
                     ApiClient apiClient = (ApiClient) zone;
                     String homeId = (String) extra;
                     BoxScope boxScope = (BoxScope) p1;

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.DashPathEffect;
 import android.media.AudioManager;
+import com.galvero.android.R;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Looper;
@@ -58,6 +59,11 @@ public abstract class WeatherUi2 {
     public static final ComposableLambdaHolder lambdaN2055722473;
     public static final ComposableLambdaHolder lambdaN1317586036;
     public static final ComposableLambdaHolder lambda1753142430;
+    /** The energy features' screens (HomeCardsKt's sections for the session they are given). */
+    public static final ComposableLambda energySettingsScreen = new ComposableLambda(0x454e0001, false, new EnergyScreenContent((byte) 0));
+    public static final ComposableLambda energyTouScreen = new ComposableLambda(0x454e0002, false, new EnergyScreenContent((byte) 1));
+    public static final ComposableLambda energySplitScreen = new ComposableLambda(0x454e0003, false, new EnergyScreenContent((byte) 2));
+    public static final ComposableLambda energyDryScreen = new ComposableLambda(0x454e0004, false, new EnergyScreenContent((byte) 3));
     public static final ComposableLambdaHolder lambdaN1243747395;
     public static final ComposableLambdaHolder lambda434006465;
     public static final ComposableLambdaHolder lambdaN1008797169;
@@ -444,8 +450,32 @@ public abstract class WeatherUi2 {
         return step.then(new PaddingSpecElement(padding));
     }
 
+    /** padding on all sides (NavIcons.padding), under the short name AutomationContentLambda calls. */
+    public static UiModifier H(Modifier modifier, float all) {
+        return NavIcons.padding(modifier, all);
+    }
+
+    /** horizontal and vertical padding (NavIcons.paddingSymmetric), under the short name AutomationContentLambda calls. */
+    public static UiModifier L(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return NavIcons.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    public static UiModifier J(Modifier modifier, float horizontal, float vertical, int mask) {
+        return NavIcons.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
     public static final Step paddingAll(Step step, float f) {
         return step.then(new InsetElement(f, f, f, f));
+    }
+
+    /** The same padding on a modifier that the code holds as a Dispatcher. */
+    public static final UiModifier paddingAll(Dispatcher modifier, float f) {
+        return NavIcons.paddingAll(modifier, f);
+    }
+
+    /** A UiModifier is both a Step and a Dispatcher: this picks one form for it. */
+    public static final UiModifier paddingAll(UiModifier modifier, float f) {
+        return NavIcons.paddingAll(modifier, f);
     }
 
     /**
@@ -1471,6 +1501,11 @@ public abstract class WeatherUi2 {
     /** drawCanvas under the names the chart and progress screens call. */
     public static final void drawProgress(int changed, Callback2 onDraw, Composer2 composer, Step modifier) {
         drawCanvas(changed, onDraw, composer, modifier);
+    }
+
+    /** drawProgress with the modifier under its ColorKey2 name (the stand-in's modifiers are UiModifiers, so Steps). */
+    public static final void drawProgress(int changed, Callback2 onDraw, Composer2 composer, ColorKey2 modifier) {
+        drawCanvas(changed, onDraw, composer, (Step) modifier);
     }
 
     public static final void lazyRow(int changed, Callback2 onDraw, Composer2 composer, Step modifier) {
@@ -2727,9 +2762,22 @@ public abstract class WeatherUi2 {
     }
 
     // Fixed field labels and button contents of ScreenLambda2's rule and media rows (LabelLambdas).
+    /** The fixed empty list item (no tags): composes nothing, as EffectLaunch.EMPTY. */
+    public static final ComposableLambda EMPTY = EffectLaunch.EMPTY;
+
+    /** ActionClick's icon-button contents; the first commit shows no icon for them, so each composes nothing. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> buttonContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> secondaryButtonContent = (composer, changed) -> kotlin.Unit.INSTANCE;
     public static final ComposableLambda FROM_FIELD_LABEL = LabelLambdas.of(-2704, R.string.en_from);
     public static final ComposableLambda TO_FIELD_LABEL = LabelLambdas.of(-2705, R.string.en_to);
     public static final ComposableLambda DELETE_ICON = LabelLambdas.icon(-2706, uh2.named("Rounded.Delete"));
     public static final ComposableLambda ADD_RULE_CONTENT = LabelLambdas.of(-2707, R.string.fl_add);
     public static final ComposableLambda MEDIA_ACTION_CONTENT = LabelLambdas.of(-2708, R.string.c_play);
+
+    /** Field labels and button contents of ScreenContentLambda4's forms; the code gives no text for the labels, so they are plain English words. */
+    public static final ComposableLambda SUMMARY_LABEL = LabelLambdas.text(-2791, "Title");
+    public static final ComposableLambda DETAIL_LABEL = LabelLambdas.text(-2792, "Details");
+    public static final ComposableLambda NAME_LABEL = LabelLambdas.text(-2793, "Name");
+    public static final ComposableLambda CREATE_BUTTON_CONTENT = LabelLambdas.of(-2794, R.string.create_confirm);
+    public static final ComposableLambda SAVE_BUTTON_CONTENT = LabelLambdas.of(-2795, R.string.c_save);
 }

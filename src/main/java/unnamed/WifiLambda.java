@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-/** TODO */
+/** A content lambda of DashboardUiKt: it shows its text argument (str) as lines of text; the rest of its arguments tell nothing more that it could show. */
 public final class WifiLambda implements ComposeFunction {
     public final ActionCallback actionCallback;
     public final HomeAssistantSession homeAssistantSession;

@@ -7,6 +7,9 @@ import android.util.Log;
  * Small shared helpers: sending a pending intent from a menu action, linear interpolation.
  */
 public final class WorkQueueUtils {
+    /** The person icon, built once by its first user (SectionContent). */
+    public static ImageVector personIcon;
+
     /**
      * Sends the intent; one that was cancelled meanwhile is logged and dropped.
      */
@@ -23,5 +26,12 @@ public final class WorkQueueUtils {
      */
     public static float lerp(float start, float stop, float fraction) {
         return (1.0f - fraction) * start + fraction * stop;
+    }
+
+    private static ImageVector infoIconCache;
+
+    /** The info icon of the AI alert rows (ScreenContentLambda5; known by its name only). */
+    public static ImageVector infoIcon() {
+        return infoIconCache != null ? infoIconCache : (infoIconCache = uh2.named("Rounded.Info"));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 
-/** TODO */
+/** A content lambda of ContentLambda2, GuardianSections: none of its arguments is text it could show, so it composes nothing. */
 public final class YearContent implements ComposeFunction {
     public final JsonObject year;
     public final JsonObject card;

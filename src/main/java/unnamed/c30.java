@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * no clip, so u leaves the chain as it is).
  */
 public final class c30 {
-    public static final Arrangement b = Buttons.ARRANGE_START;
+    public static final xo b = new xo(Buttons.ARRANGE_START);
     public static final Arrangement d = Buttons.ARRANGE_TOP;
     public static final Arrangement START_ALIGNMENT = Buttons.ARRANGE_START;
 
@@ -48,6 +48,11 @@ public final class c30 {
         composer.endNode();
     }
 
+    /** Padding by window insets (Compose's windowInsetsPadding). */
+    public static UiModifier P(Modifier modifier, Object insets) {
+        return UiHelpers.insetsPadding(modifier, insets);
+    }
+
     public static UiModifier P(Modifier modifier, long color) {
         return modifier.then(new BackgroundElement(color, 0.0f));
     }
@@ -58,4 +63,7 @@ public final class c30 {
 
     /** Holds the auto-fix icon that the feature list draws itself. */
     public static uh2 r0;
+
+    /** The content of the face row's second button (ContentLambda8 case 9); the first commit shows no label for it, so it composes nothing. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> U = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -16,9 +16,9 @@ public final class cf0 {
     private cf0() {
     }
 
-    /** chunked(size) */
-    public static List d0(Iterable iterable, int size) {
-        return CollectionsKt.chunked(iterable, size);
+    /** chunked(size), as an ArrayList (the callers index it) */
+    public static java.util.ArrayList d0(Iterable iterable, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(iterable, size));
     }
 
     /** first() */

@@ -13,4 +13,9 @@ public final class en5 {
     public static uh2 f() {
         return incidents != null ? incidents : (incidents = uh2.named("Rounded.ReportProblem"));
     }
+
+    /** The window insets holder of the composition (Compose's WindowInsetsHolder.current). */
+    public static d76 c(androidx.compose.runtime.Composer composer) {
+        return d76.CURRENT;
+    }
 }

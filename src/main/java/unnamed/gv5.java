@@ -53,4 +53,16 @@ public final class gv5 {
         content.invoke(null, targetState, composer, 0);
         composer.endReplaceGroup();
     }
+
+    /** Modifier.graphicsLayer(block): the stand-in draws no layer transforms, so the modifier is kept as it is. */
+    public static mh3 b0(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return ModifierCompanion.INSTANCE.then(modifier);
+    }
+
+    /** Box(modifier, contentAlignment, content): the content in a box at the top start (the alignment is not read by the stand-in). */
+    public static void h(Modifier modifier, Object contentAlignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LayoutNode.startNode(composer, BoxPolicy.TOP_START, modifier);
+        ((kotlin.jvm.functions.Function3) content).invoke(LayoutScopes.INSTANCE, composer, 0);
+        composer.endNode();
+    }
 }

@@ -52,4 +52,9 @@ public final class jp2 {
         long lineColor = (defaults & 4) != 0 ? DIVIDER_COLOR : color;
         Layouts.box(SizeModifiers.height(base.then(FillModifier.FILL_WIDTH), height).then(new BackgroundElement(lineColor, 0.0F)), composer, 0);
     }
+
+    /** The drive grid's row modifier: the full width. */
+    public static mh3 G() {
+        return ModifierCompanion.INSTANCE.then(j45.a);
+    }
 }

@@ -25,4 +25,11 @@ public final class lh1 {
     public static uh2 G() {
         return shieldIcon != null ? shieldIcon : (shieldIcon = uh2.named("Rounded.Shield"));
     }
+
+    private static uh2 homeIcon;
+
+    /** The saved-homes list's icon of a home other than the current one (built on first use). */
+    public static uh2 C() {
+        return homeIcon != null ? homeIcon : (homeIcon = uh2.named("Rounded.Home"));
+    }
 }

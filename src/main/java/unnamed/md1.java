@@ -17,4 +17,11 @@ public final class md1 {
     public static uh2 x() {
         return xIcon != null ? xIcon : (xIcon = uh2.named("Rounded.AutoGraph"));
     }
+
+    private static uh2 audioIcon;
+
+    /** The drive's audio file icon (built on first use). */
+    public static uh2 v() {
+        return audioIcon != null ? audioIcon : (audioIcon = uh2.named("Rounded.AudioFile"));
+    }
 }

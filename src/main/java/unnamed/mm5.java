@@ -23,4 +23,12 @@ public final class mm5 {
         TextViews.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** Text of an annotated string (Compose's Text(AnnotatedString, ...)): the stand-in shows its plain text. */
+    public static void c(fj text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer,
+            int changed, int defaults) {
+        TextViews.text(text.text, modifier, color, fontSize, null, null, letterSpacing, null, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, 0, 0x3fffe);
+    }
 }

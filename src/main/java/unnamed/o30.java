@@ -12,4 +12,9 @@ public final class o30 {
     public static cb3 c(AlignmentKey alignment, boolean propagateMinConstraints) {
         return LayoutMeasurer.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** An empty Box with the modifier (a placeholder's size and background). */
+    public static void a(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Layouts.box(modifier, composer, changed);
+    }
 }

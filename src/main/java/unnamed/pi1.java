@@ -21,4 +21,13 @@ public final class pi1 {
     public static uh2 q() {
         return roomIcon != null ? roomIcon : (roomIcon = uh2.named("Rounded.MeetingRoom"));
     }
+
+    /** The drive's video icon, built by its first user (DriveBrowserKt.iconFor). */
+    public static uh2 g;
+    private static uh2 playIcon;
+
+    /** The play badge on a video's thumbnail (built on first use). */
+    public static uh2 r() {
+        return playIcon != null ? playIcon : (playIcon = uh2.named("Filled.PlayArrow"));
+    }
 }

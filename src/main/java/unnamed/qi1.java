@@ -22,4 +22,9 @@ public final class qi1 {
     public static uh2 D() {
         return DIcon != null ? DIcon : (DIcon = uh2.named("Rounded.Memory"));
     }
+
+    /** fillMaxWidth of a widget chain (ByteSwitchAction): the chain then a Fill width. */
+    public static e22 r(e22 modifier) {
+        return modifier.d(new i56(v51.a));
+    }
 }

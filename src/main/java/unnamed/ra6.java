@@ -15,6 +15,18 @@ import androidx.compose.runtime.Composer;
  * Short-name helpers; I materializes a modifier for a node of the UI stand-in.
  */
 public class ra6 {
+    /** material3 outlined segmented button tokens (OutlinedSegmentedButtonTokens): colour roles, opacities and sizes. I0 (label on the selected container) is OnSurface here, the scheme having no OnSecondaryContainer role. */
+    public static final ColorRole B0 = ColorRole.OnSurface;
+    public static final float C0 = 0.38F;
+    public static final float D0 = 0.12F;
+    public static final ColorRole F0 = ColorRole.Outline;
+    public static final float G0 = 1.0F;
+    public static final ColorRole H0 = ColorRole.SecondaryContainer;
+    public static final ColorRole I0 = ColorRole.OnSurface;
+    public static final e15 J0 = e15.CornerFull;
+    public static final ColorRole K0 = ColorRole.OnSurface;
+    public static final float L0 = 18.0F;
+
 
     protected ra6() {
     }
@@ -70,5 +82,27 @@ public class ra6 {
      */
     public static void b(kotlin.jvm.functions.Function0 onDismissRequest, p51 properties, Object content, Composer composer, int changed) {
         ((Function2) content).invoke(composer, Integer.valueOf(0));
+    }
+
+    /** The device page's action button label: the toggle text ("切换", translated through LocalizedText). */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> e = (scope, composer, changed) -> {
+        TextViews.text(TextResolver.resolve(new DisplayText("\u5207\u6362", null, 6), (Composer) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                (Composer) composer, 0, 0, 0x3fffe);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** An indexed loop went past Int.MAX_VALUE (kotlin's throwIndexOverflow; ComposeContentLambda). */
+    public static void throwIndexOverflow() {
+        RuntimeHelpers.throwIndexOverflow();
+    }
+
+    /** kotlin's mutableListOf(vararg): a new list of the items. */
+    public static java.util.ArrayList mutableListOf(String[] items) {
+        return new java.util.ArrayList(java.util.Arrays.asList(items));
+    }
+
+    /** A choice row: the label with a switch showing selected; a change runs onClick (ComposeContentLambda's pickers). */
+    public static void toggleRow(String label, boolean selected, ActionSupplier onClick, Composer composer, int changed) {
+        ToggleUi.switchRow(label, selected, null, value -> onClick.invoke(), composer, 0, 4);
     }
 }

@@ -6,6 +6,8 @@ package unnamed;
  * I surfaceContainerLowest. The scheme in composition (ColorSchemes.LOCAL) is one of these.
  */
 public final class rf0 extends AppColors {
+    /** The segmented button colours, made once from this scheme (ThemeIcons.resolveColors). */
+    public sv4 k0;
     public final long a = primary;
     public final long p = surface;
     public final long s = onSurfaceVariant;

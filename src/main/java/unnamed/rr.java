@@ -41,4 +41,10 @@ public class rr {
     public static uh2 x() {
         return dnsIcon != null ? dnsIcon : (dnsIcon = uh2.named("Rounded.Dns"));
     }
+
+    /** Padding values (Compose's PaddingValues(start, top, end, bottom)); a default bit (1 start, 2 top, 4 end, 8 bottom) makes that side 0. */
+    public static py3 l(float start, float top, float end, float bottom, int defaults) {
+        return new py3((defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top,
+                (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * verticalLineTo(Relative), j/k curveTo(Relative), r/s reflectiveCurveTo(Relative), i close.
  * a is the list of steps (PathCommands.nodes).
  */
-public class t62 extends PathCommands {
+public class t62 extends VectorPath {
     public final ArrayList<Object> a;
 
     public t62(byte kind) {

@@ -14,6 +14,11 @@ import kotlin.ranges.RangesKt;
  * Layout.getLineForOffset(offset, upstream)).
  */
 public final class xh1 {
+    /** The animation spec of a motion scheme key (material3 MotionSchemeKeyTokens.value()). */
+    public static k95 c0(fi3 key, Composer2 composer) {
+        return k95.of(key, composer);
+    }
+
 
     private xh1() {
     }
@@ -74,4 +79,20 @@ public final class xh1 {
     public static uh2 J() {
         return handoverIcon != null ? handoverIcon : (handoverIcon = uh2.named("Rounded.SwapHoriz"));
     }
+
+    /**
+     * FlowRow (modifier, horizontal and vertical arrangement, item alignment, max items per row, max
+     * lines, content): the stand-in lays the items out in one row with the horizontal arrangement.
+     */
+    public static void g(Modifier modifier, Arrangement horizontal, Arrangement vertical, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, Composer composer, int changed, int defaults) {
+        LayoutNode.startNode(composer, new RowPolicy(horizontal != null ? horizontal : Buttons.ARRANGE_START, Alignment.CENTER),
+                modifier != null ? modifier : ModifierCompanion.INSTANCE);
+        ((kotlin.jvm.functions.Function3) content).invoke(LayoutScopes.INSTANCE, composer, Integer.valueOf(0));
+        composer.endNode();
+    }
+
+    /** The drive's PDF and image icons, built by their first user (DriveBrowserKt.iconFor). */
+    public static uh2 e;
+    public static uh2 d;
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** The reply of a rooms' auto/apply request (ActionRunner2 kind 13): it goes to resultState. */
+public final class ApplyCallback implements Function1 {
+    public final HomeData data;
+    public final Context context;
+    public final MutableState resultState;
+    public final byte kind;
+
+    public ApplyCallback(HomeData data, Context context, MutableState resultState, byte kind) {
+        this.data = data;
+        this.context = context;
+        this.resultState = resultState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object reply) {
+        resultState.setValue(reply);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A single-use lambda of AutomationUiKt whose body the first commit doesn't show (plain: see
+ * PlainLambda). values holds what it was built with, in the callers' order.
+ */
+public final class AutomationListLambda extends PlainLambda {
+    public final Object[] values;
+
+    public AutomationListLambda(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        this.values = new Object[] {p0, p1, p2, p3, p4, p5};
+    }
+
+    public AutomationListLambda(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        this.values = new Object[] {p0, p1, p2, p3, p4, p5, p6};
+    }
+}

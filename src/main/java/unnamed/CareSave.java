@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
+/** The care settings' save button. The hub request it makes is not in the first commit, so it does nothing. */
+public final class CareSave implements ActionSupplier {
+    public final HomeData home;
+    public final MutableState enabled;
+    public final MutableState text;
+    public final MutableState morningTime;
+    public final MutableState fridgeSensor;
+    public final MutableState entities;
+    public final String key;
+
+    public CareSave(HomeData home, MutableState enabled, MutableState text, MutableState morningTime, MutableState fridgeSensor, MutableState entities, String key) {
+        this.home = home;
+        this.enabled = enabled;
+        this.text = text;
+        this.morningTime = morningTime;
+        this.fridgeSensor = fridgeSensor;
+        this.entities = entities;
+        this.key = key;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Dimension values (Compose's Dp helpers) under the name the screens call: defaultSize is the
+ * time picker's default size, a plain 48 dp (the code never gives it); isEqual compares two dimension
+ * values exactly.
+ */
+public final class DimensionValues {
+    public static final float defaultSize = 48.0f;
+
+    private DimensionValues() {
+    }
+
+    public static boolean isEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** material3's HorizontalDivider for the UI stand-in: a thin full-width line (1 unit unless a thickness is given). */
+public final class Dividers {
+    private Dividers() {
+    }
+
+    public static void horizontalDivider(Modifier modifier, long unused, float thickness, long color, int changed0, float unused2,
+            Composer composer, int changed, int defaults) {
+        Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        float height = thickness > 0.0f ? thickness : 1.0f;
+        LayoutNode.spacer(composer, SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), height).then(new BackgroundElement(0xFFCAC4D0, 0.0f)));
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A single-use lambda of PanelContent whose body the first commit doesn't show (plain: see
+ * PlainLambda). values holds what it was built with, in the callers' order.
+ */
+public final class DraftFieldUpdater extends PlainLambda {
+    public final Object[] values;
+
+    public DraftFieldUpdater(Object p0, Object p1) {
+        this.values = new Object[] {p0, p1};
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A single-use lambda of DispatchTask whose body the first commit doesn't show (plain: see
+ * PlainLambda). values holds what it was built with, in the callers' order.
+ */
+public final class EmptyKeyLambda extends PlainLambda {
+    public final Object[] values;
+
+    public EmptyKeyLambda(Object p0) {
+        this.values = new Object[] {p0};
+    }
+}

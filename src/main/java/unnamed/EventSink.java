@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * A receiver of events: each form the code calls (a flow collector's emit, a dispatch under a key,
+ * a listener's accept) hands the event on to accept.
+ */
+public interface EventSink {
+    default void accept(Object event) {
+    }
+
+    default void emit(Object event) {
+        accept(event);
+    }
+
+    /** FlowCollector.emit's lowered form: the event is taken at once, nothing suspends. */
+    default Object emit(Object event, Continuation completion) {
+        accept(event);
+        return Unit.INSTANCE;
+    }
+
+    /** An event with the key it is known under (e.g. a location in PresenceKeys). */
+    default void dispatch(Object event, Object key) {
+        accept(event);
+    }
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import java.util.List;
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonObject;
+
+/** A content lambda of AutomationScreens, GuardianSections: it shows its text argument (savedText) as lines of text; the rest of its arguments tell nothing more that it could show. */
+public final class FormContent implements ComposeFunction, ContentBlock {
+    public final JsonObject care;
+    public final HomeAssistantSession session;
+    public final MutableState enabled;
+    public final MutableState contactText;
+    public final MutableState checkTime;
+    public final MutableState noteText;
+    public final MutableState selected;
+    public final ApiClient client;
+    public final String savedText;
+    public final JsonObject handover;
+    public final MutableState loaded;
+    public final MutableState includeHistory;
+    public final MutableState includeDevices;
+    public final MutableState ownerName;
+    public final MutableState passphrase;
+    public final MutableState passphraseRepeat;
+    public final MutableState working;
+    public final MutableState askConfirm;
+    public final List inputs;
+    public final MutableState name;
+    public final SnapshotStateMap values;
+    public final MutableState options;
+    public final byte kind;
+
+    public FormContent(JsonObject care, HomeAssistantSession session, MutableState enabled, MutableState contactText, MutableState checkTime, MutableState noteText, MutableState selected, ApiClient client, String savedText) {
+        this.care = care;
+        this.session = session;
+        this.enabled = enabled;
+        this.contactText = contactText;
+        this.checkTime = checkTime;
+        this.noteText = noteText;
+        this.selected = selected;
+        this.client = client;
+        this.savedText = savedText;
+        this.handover = null;
+        this.loaded = null;
+        this.includeHistory = null;
+        this.includeDevices = null;
+        this.ownerName = null;
+        this.passphrase = null;
+        this.passphraseRepeat = null;
+        this.working = null;
+        this.askConfirm = null;
+        this.inputs = null;
+        this.name = null;
+        this.values = null;
+        this.options = null;
+        this.kind = 0;
+    }
+
+    public FormContent(JsonObject handover, MutableState loaded, MutableState includeHistory, MutableState includeDevices, MutableState ownerName, MutableState passphrase, MutableState passphraseRepeat, MutableState working, MutableState askConfirm, byte kind) {
+        this.handover = handover;
+        this.loaded = loaded;
+        this.includeHistory = includeHistory;
+        this.includeDevices = includeDevices;
+        this.ownerName = ownerName;
+        this.passphrase = passphrase;
+        this.passphraseRepeat = passphraseRepeat;
+        this.working = working;
+        this.askConfirm = askConfirm;
+        this.kind = kind;
+        this.care = null;
+        this.session = null;
+        this.enabled = null;
+        this.contactText = null;
+        this.checkTime = null;
+        this.noteText = null;
+        this.selected = null;
+        this.client = null;
+        this.savedText = null;
+        this.inputs = null;
+        this.name = null;
+        this.values = null;
+        this.options = null;
+    }
+
+    public FormContent(List inputs, MutableState name, SnapshotStateMap values, MutableState options, byte kind) {
+        this.inputs = inputs;
+        this.name = name;
+        this.values = values;
+        this.options = options;
+        this.kind = kind;
+        this.care = null;
+        this.session = null;
+        this.enabled = null;
+        this.contactText = null;
+        this.checkTime = null;
+        this.noteText = null;
+        this.selected = null;
+        this.client = null;
+        this.savedText = null;
+        this.handover = null;
+        this.loaded = null;
+        this.includeHistory = null;
+        this.includeDevices = null;
+        this.ownerName = null;
+        this.passphrase = null;
+        this.passphraseRepeat = null;
+        this.working = null;
+        this.askConfirm = null;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer2 c = (Composer2) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            JsonUtils.text(savedText, c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Icon under the short name AutomationContentLambda calls: a hands on to IconView.draw. */
+public final class IconComposable {
+    private IconComposable() {
+    }
+
+    public static void a(Object icon, String contentDescription, Modifier modifier, long tint, Composer2 composer, int changed, int defaults) {
+        IconView.draw(icon, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
+    }
+}

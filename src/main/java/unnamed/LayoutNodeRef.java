@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout node a subcomposed layout measures. */
+public final class LayoutNodeRef {
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+/** A device page's Matter section: shows its title. */
+public final class MatterSectionContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public final CoroutineScope scope;
+    public final HomeAssistantSession session;
+    public final ApiClient client;
+    public final String title;
+    public final MutableState textState;
+    public final MutableState devicesState;
+    public final MutableState titleState;
+
+    public MatterSectionContent(CoroutineScope scope, HomeAssistantSession session, ApiClient client, String title, MutableState textState, MutableState devicesState,
+            MutableState titleState) {
+        this.scope = scope;
+        this.session = session;
+        this.client = client;
+        this.title = title;
+        this.textState = textState;
+        this.devicesState = devicesState;
+        this.titleState = titleState;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (title != null) {
+            TextViews.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0x3fffe);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}

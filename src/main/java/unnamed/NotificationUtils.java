@@ -1,0 +1,35 @@
+package unnamed;
+
+/** A text range packed in one long (Compose's TextRange): start in the high 32 bits, end in the low 32 bits. */
+public final class NotificationUtils {
+    /** The empty range at 0 (TextRange.Zero). */
+    public static final long DEFAULT_SIZE = 0L;
+
+    public final long packedValue;
+
+    public NotificationUtils(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    public static int start(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    public static int end(long packed) {
+        return (int) packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof NotificationUtils && ((NotificationUtils) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+}

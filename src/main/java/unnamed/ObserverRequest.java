@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a waiting request resumed once with a value. */
+public interface ObserverRequest {
+    void resume(Object value);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A registered activity-result listener: the sink the result goes to and the contract that converts it. */
+public final class PendingEntry {
+    public final ResultSink sink;
+    public final Object contract;
+
+    public PendingEntry(ResultSink sink, Object contract) {
+        this.sink = sink;
+        this.contract = contract;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The screen density an editor measures with. */
+public interface RangeToken {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A provider registered in a SaveableStateRegistry (Compose's SaveableStateRegistry.Entry). */
+public interface RegistryEntry {
+    void unregister();
+}

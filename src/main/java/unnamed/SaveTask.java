@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The rename dialog's save; the first commit doesn't show its request, so it completes at once and the dialog closes. */
+public final class SaveTask implements Callback2 {
+    public final Object api;
+    public final Object target;
+    public final Object name;
+    public final Object completion;
+    public final byte kind;
+
+    public SaveTask(Object api, Object target, Object name, Object completion, byte kind) {
+        this.api = api;
+        this.target = target;
+        this.name = name;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object completion) {
+        return Unit.INSTANCE;
+    }
+}

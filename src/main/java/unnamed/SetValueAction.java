@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
+/** A click that sets a state to a fixed value (PluginListContent: kind 1 the question asked, kind 4 the plugin picked). */
+public final class SetValueAction implements ActionCallback {
+    public final Object value;
+    public final MutableState state;
+    public final byte kind;
+
+    public SetValueAction(Object value, MutableState state, byte kind) {
+        this.value = value;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

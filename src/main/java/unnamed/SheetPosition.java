@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A bottom sheet's position (material3 SheetValue). */
+public enum SheetPosition {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

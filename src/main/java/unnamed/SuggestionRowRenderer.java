@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A single-use lambda of DeviceDetailsContent whose body the first commit doesn't show (plain: see
+ * PlainLambda). values holds what it was built with, in the callers' order.
+ */
+public final class SuggestionRowRenderer extends PlainLambda {
+    public final Object[] values;
+
+    public SuggestionRowRenderer(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        this.values = new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10};
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One element of a widget's modifier chain (Glance's GlanceModifier.Element) under ScreenContentLambda4's name; d22 is its short name. */
+public interface WidgetModifier extends d22 {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A single-use lambda of RoomsAutomationUi whose body the first commit doesn't show (plain: see
+ * PlainLambda). values holds what it was built with, in the callers' order.
+ */
+public final class eq extends PlainLambda {
+    public final Object[] values;
+
+    public eq(Object p0, Object p1, Object p2) {
+        this.values = new Object[] {p0, p1, p2};
+    }
+}

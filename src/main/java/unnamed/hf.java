@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An image from a drawable resource (Glance's AndroidResourceImageProvider) under its short name. */
+public final class hf {
+    public final int resId;
+
+    public hf(int resId) {
+        this.resId = resId;
+    }
+}
