@@ -112,6 +112,14 @@ interface ScrollCaptureCallback {
 class ListState {
     @JvmField
     val firstVisibleItemIndex = mutableIntStateOf(0)
+
+    /** The list's items (ComposeLambda2 kind 14 reads them through get()); none until a list sets them. */
+    @JvmField
+    var itemProvider: java.util.function.Supplier<Any?> = java.util.function.Supplier { ItemList(emptyList<Any?>()) }
+
+    /** The saveable state holder the items are composed with (ComposeLambda2 kind 14); none by default. */
+    @JvmField
+    var holder: Any? = null
 }
 
 // ListScope (the scope a list's items are declared in) is Java: ListScope.java.

@@ -1284,4 +1284,9 @@ public final class ActionClick implements ComposeFunction2 {
                 }
         }
     }
+
+    /** Kind 24 under the name the purge prompt calls: selects the entry (key, prompt text). */
+    public final void submit(String key, String name) {
+        invoke(key, name);
+    }
 }

@@ -84,6 +84,13 @@ class ActionCoroutine2 : SuspendBlock, TwoArgFunction, ComposeFunction {
     }
 
     /**
+     * ViewModelActions kind 10 launches a device with its session: the device's scene is turned on
+     * (kind 12) through a client of that session.
+     */
+    constructor(device: Device?, session: HomeAssistantSession, completion: Continuation<Any?>?) :
+        this(ApiClient(session, kotlinx.coroutines.GlobalScope), device, null, null, completion, 12.toByte())
+
+    /**
      * Only constructor for kind 4: the device list and client go into input and output, which
      * leaves owner and target free for the iteration state saved while suspended.
      */

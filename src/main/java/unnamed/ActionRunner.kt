@@ -27,6 +27,10 @@ class ActionRunner : ReplyContinuation {
         this.target = target
     }
 
+    /** DeferredAction kind 0 runs this with a dismiss callback, a target, a tag and a direction; the first commit shows no body for it, so it does nothing. */
+    fun run(onDismiss: ActionCallback?, target: ActionTarget?, tag: String?, direction: LayoutDirection?) {
+    }
+
     // Failures while loading or scheduling are ignored.
     suspend fun syncRooms(): Any? {
         // Only valid when kind is 1, because only the scope/app constructor pairs that kind with

@@ -514,6 +514,21 @@ public final class ActionRunner2 implements ActionCallback {
                     data.request(path, "POST", new JsonObject(map), new ApplyCallback(data, context, resultState, (byte) 1));
                     return Unit.INSTANCE;
                 }
+            case 40:
+                {
+                    // The kettle panel's main button (BannerComponents): a haptic tick, then the
+                    // power entity is switched to the other state. level and category are kept for
+                    // the panel; the first commit does not show more of this button's body.
+                    HostHandle haptics = (HostHandle) this.second;
+                    BuiltInTypes kettle = (BuiltInTypes) this.third;
+                    haptics.performHapticFeedback(16);
+                    HaEntity power = kettle.mainEntity;
+                    if (power != null) {
+                        ServiceCall call = new ServiceCall(power.entityId, power.isActiveState() ? "turn_off" : "turn_on", EmptyMap.INSTANCE);
+                        RoomsAutomationUi.launchEntityAction((CoroutineScope) this.scope, (HomeAssistantSession) this.fifth, power, call);
+                    }
+                    return Unit.INSTANCE;
+                }
             default:
                 {
                     CoroutineScope scope = (CoroutineScope) this.scope;
@@ -578,6 +593,18 @@ public final class ActionRunner2 implements ActionCallback {
         fifth = service;
         third = root;
         fourth = drawer;
+    }
+
+    /** The kettle panel's main button (kind 40): the haptics, the kettle's entities, the scope, the session, its level and banner state. */
+    public ActionRunner2(HostHandle haptics, BuiltInTypes kettle, CoroutineScope scope, HomeAssistantSession session,
+                         FloatHolder level, MutableState category) {
+        kind = 40;
+        second = haptics;
+        third = kettle;
+        this.scope = scope;
+        fifth = session;
+        fourth = level;
+        first = category;
     }
 
     public ActionRunner2(HapticFeedback haptics, ActionGroup actions, CoroutineScope scope,

@@ -53,4 +53,7 @@ public final class ActionRunner3 {
             TextViews.text(target, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0x3fffe);
         }
     }
+
+    /** The dispatcher object the switch list reads before it launches (DispatchTask kind 7). */
+    public static final RunnerDispatcher dispatcher = new RunnerDispatcher();
 }

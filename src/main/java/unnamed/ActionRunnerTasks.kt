@@ -128,7 +128,7 @@ class DrawerTask(
 
 /** The session's callService for one ServiceCall on the entity; false (and the client's error) on failure. */
 @Suppress("UNCHECKED_CAST")
-private suspend fun callService(client: ApiClient, entity: HaEntity, call: ServiceCall): Boolean =
+internal suspend fun callService(client: ApiClient, entity: HaEntity, call: ServiceCall): Boolean =
     try {
         client.session.callService(entity.domain(), call.service, entity, call.data as Map<String, JsonElement>)
         true

@@ -127,6 +127,11 @@ public final class ActionWorker implements ActionSupplier {
     /**
      * Stage 0 runs the scene, either directly or through the verified endpoint.
      */
+    /** The presence screen's form: its target is the screen's ApiClient (ApiClient is an ActionTarget). */
+    public ActionWorker(ActionTarget scene, String sceneId, MutableState gridState, String sceneName, MutableState returnState, String solarSource, String priceSource, String devices, String priceText) {
+        this((ApiClient) scene, sceneId, gridState, sceneName, returnState, solarSource, priceSource, devices, priceText);
+    }
+
     public ActionWorker(ApiClient scene, String sceneId, MutableState gridState, String sceneName, MutableState returnState, String solarSource, String priceSource, String devices, String priceText) {
         stage = (byte) 0;
         this.scene = scene;

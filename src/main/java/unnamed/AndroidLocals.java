@@ -19,4 +19,7 @@ public final class AndroidLocals {
 
     /** LocalContext under this class's name. */
     public static final ProvidableCompositionLocal<android.content.Context> localContext = CompositionLocals.localContext;
+
+    /** The hosting view under the name ScreenContentLambda2 reads (localView). */
+    public static final ProvidableCompositionLocal<View> LOCAL_VIEW = localView;
 }

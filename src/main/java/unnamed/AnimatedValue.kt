@@ -24,7 +24,9 @@ class TweenAnimation(
 object Easings {
     /** Linear easing: the fraction as it is. */
     @JvmField
-    val standard: (Float) -> Float = { it }
+    val standard: EasingCurve = object : EasingCurve {
+        override fun invoke(p1: Float): Float = p1
+    }
 
     /** The default easing under the name the screens read (the stand-in's linear one). */
     @JvmField
@@ -35,6 +37,10 @@ object Easings {
 object AnimationDefaults {
     @JvmField
     val spec: TransitionSpec<Any?> = TweenAnimation(15, 0, Easings.standard)
+
+    /** derivedStateOf in the form the code casts: a state holding the block's value when remembered. */
+    @JvmStatic
+    fun derivedValue(block: () -> Any?): MutableState<Any?> = mutableStateOf(block())
 }
 
 /**
@@ -43,6 +49,9 @@ object AnimationDefaults {
  * suspending. Both [target] and the current value are snapshot state.
  */
 class AnimatedValue<T, V>(initial: T) {
+    /** Animatable(initial, converter, visibilityThreshold) in its lowered form; the stand-in needs neither. */
+    constructor(initial: T, converter: Any?, visibilityThreshold: Any?, mask: Int) : this(initial)
+
     @JvmField
     val target: MutableState<T> = mutableStateOf(initial)
 
@@ -55,6 +64,10 @@ class AnimatedValue<T, V>(initial: T) {
     @JvmField
     val internalState: AnimationValueState = AnimationValueState(value)
 
+    /** The same state under the name the offset animation reads. */
+    @JvmField
+    val state: AnimationHandle = internalState
+
     /** The value kept within the animation's bounds; the stand-in sets no bounds, so unchanged. */
     fun clamp(value: Any?): Any? = value
 
@@ -62,6 +75,12 @@ class AnimatedValue<T, V>(initial: T) {
     fun applyTarget(target: T) {
         this.target.value = target
         value.value = target
+    }
+
+    /** Moves the value to [value] as a drag sets it; the stand-in does not animate over [timeMillis]. */
+    @Suppress("UNCHECKED_CAST")
+    fun update(value: Float, timeMillis: Long) {
+        applyTarget(value as T)
     }
 
     suspend fun animateTo(target: T, spec: TransitionSpec<*>?) {

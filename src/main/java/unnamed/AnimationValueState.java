@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /** An animation's own state (Compose's AnimationState): the value it holds. */
-public final class AnimationValueState {
+public final class AnimationValueState implements AnimationHandle {
     public final MutableState valueState;
 
     public AnimationValueState(MutableState valueState) {

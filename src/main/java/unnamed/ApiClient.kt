@@ -31,7 +31,15 @@ open class ApiClient(
     val loading: MutableState<Boolean> = mutableStateOf(false)
 
     @JvmField
-    val revision: MutableState<Int> = mutableStateOf(0)
+    val revision: ProgressState = ProgressState(0)
+
+    /** The revision under the name the dashboard's refresh reads. */
+    @JvmField
+    val refreshTrigger: ProgressState = revision
+
+    /** Whether this client's user may only see what an admin allows (the hub's answer sets it; false until then). */
+    @JvmField
+    val adminOnly: MutableState<Boolean> = mutableStateOf(false)
 
     /** True while the last request failed because the hub could not be reached. */
     @JvmField
@@ -98,9 +106,21 @@ open class ApiClient(
     fun requestAsync(path: String, method: String, body: JsonElement?, onResult: ((Any?) -> Any?)?) =
         request(path, method, body, onResult)
 
+    /** Loads a path the screen names (a GET whose result the client's states show). */
+    fun load(path: String) = request(path, "GET", null, null)
+
     fun showMessage(text: String?) {
         message.value = text
     }
+
+    /**
+     * The home choice of UiStateUpdater kind 9 (its form states are cleared first): the controller
+     * keeps no home of its own, so choosing one loads the screen's requests again (refresh).
+     */
+    fun selectHome(id: String?) = refresh()
+
+    /** The form's error under the name SettingsScreens.sendVerificationCode calls (setError). */
+    fun disconnect(text: String?) = setError(text)
 
     /** showMessage under its short name; null hides the message. */
     fun h(text: String?) = showMessage(text)
@@ -136,7 +156,16 @@ open class ApiClient(
     }
 
     /** What the screen says about its last request: the error, else the message (null when neither). */
+    /** Sets the status line to [text] (null clears it) and clears the error, as a request starts. */
+    fun setStatus(text: String?) {
+        error.value = null
+        message.value = text
+    }
+
     fun statusText(): String? = error.value ?: message.value
+
+    /** statusText under the name the parental form reads it by. */
+    fun statusMessage(): String? = statusText()
 
     /** showMessage under the name StateActionTask calls. */
     fun post(text: String?) = showMessage(text)
@@ -154,6 +183,10 @@ open class ApiClient(
     }
 
     companion object {
+        /** A controller over the session, in the session's scope (where the code hands the session to a client's place). */
+        @JvmStatic
+        fun of(session: HomeAssistantSession): ApiClient = ApiClient(session, session.scope)
+
         /**
          * request with Kotlin's default arguments: each set bit of mask takes the default of its
          * parameter (2 method "GET", 4 no body, 8 no callback).
@@ -182,6 +215,13 @@ open class ApiClient(
             client: ApiClient, path: String, method: String?, body: JsonElement?,
             onResult: ((Any?) -> Any?)?, mask: Int
         ) = request(client, path, method, body, onResult, mask)
+
+        /** requestDefault with a text body (sent as a JSON string; null sends no body), as DispatchTask2 kind 25 calls it. */
+        @JvmStatic
+        fun requestDefault(
+            client: ApiClient, path: String, method: String?, body: String?,
+            onResult: ((Any?) -> Any?)?, mask: Int
+        ) = request(client, path, method, body?.let { kotlinx.serialization.json.JsonPrimitive(it) }, onResult, mask)
 
         @JvmStatic
         fun send(

@@ -22,6 +22,11 @@ public interface ApiService extends Function3<Object, Object, Object, Object> {
         return invoke(session, composer, changed);
     }
 
+    /** SlotContainer's name for invoke: a slot's content with its scope, composer and changed flags. */
+    default Object g(Object scope, Object composer, int changed) {
+        return invoke(scope, composer, changed);
+    }
+
     /** The element as an object, or null for null and any other kind of value. */
     static JsonObject asJsonObject(JsonElement element) {
         return JsonUtils.asObject(element);

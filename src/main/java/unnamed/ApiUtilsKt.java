@@ -3335,4 +3335,29 @@ public abstract class ApiUtilsKt {
             return Unit.INSTANCE;
         }
     }
+
+    /**
+     * ComposeLambda8's row renderers of the rule editor and the selectors (labels 10 to 13, their
+     * restarts). The first commit holds no bodies for them: a rule action or condition shows as a
+     * row with its action or kind; a target or item row shows its label.
+     */
+    public static void renderActionRow(kotlinx.serialization.json.JsonObject action, java.util.List devices, java.util.List rooms,
+            ComposeFunction onEdit, Composer2 composer, int changed) {
+        JsonUtils.listItem(JsonUtils.getString(action, "action"), null, 0L, null, null, composer, 0, 28);
+    }
+
+    public static void renderConditionRow(kotlinx.serialization.json.JsonObject condition, java.util.List devices, Callback2 onEdit,
+            Composer2 composer, int changed) {
+        JsonUtils.listItem(JsonUtils.getString(condition, "kind"), null, 0L, null, null, composer, 0, 28);
+    }
+
+    public static void renderTargetRow(java.util.List items, kotlinx.serialization.json.JsonElement value, String label,
+            kotlinx.serialization.json.JsonObject json, SelectorBinding binding, HomeAssistantSession session, ApiClient api, Composer2 composer, int changed) {
+        JsonUtils.listItem(label, null, 0L, null, null, composer, 0, 28);
+    }
+
+    public static void renderItemRow(kotlinx.serialization.json.JsonObject card, kotlinx.serialization.json.JsonElement value, String label,
+            kotlinx.serialization.json.JsonObject json, SelectorBinding binding, HomeAssistantSession session, ApiClient api, Composer2 composer, int changed) {
+        JsonUtils.listItem(label, null, 0L, null, null, composer, 0, 28);
+    }
 }

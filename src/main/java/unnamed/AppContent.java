@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import com.galvero.android.GalveRoApplication;
 import com.galvero.android.MainActivity;
 import com.galvero.android.R;
 
@@ -11,10 +15,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * The app's root screen, the content MainActivity sets: the lock screen while the app lock holds
  * the app locked, the connect and first-run screens while no server is saved, otherwise the home
- * screen; over those the pairing dialog while a galvero://pair link waits and the ask sheet after
- * the ASK action (neither while locked: the lock screen covers everything). Each part has its own
- * group, so switching between them never shares slots. Places whose screen is not in the build
- * yet compose nothing.
+ * screen with every page (the connect screen also takes a galvero://pair link, and shows its
+ * pairing dialog); over those the ask sheet after the ASK action (neither while locked: the lock
+ * screen covers everything). Each part has its own group, so switching between them never shares
+ * slots. Places whose screen is not in the build yet compose nothing.
  */
 public final class AppContent implements ComposeFunction {
     public final byte label;
@@ -33,29 +37,19 @@ public final class AppContent implements ComposeFunction {
             MainActivity activity = this.activity;
             // Both values are snapshot states, so unlocking or turning the lock on recomposes.
             boolean locked = PreferenceStore.isEnabled() && !((Boolean) PreferenceStore.unlocked.getValue());
+            MutableState saved = serverSaved(activity, composer);
             if (locked) {
                 composer.startReplaceGroup(1450914601);
                 lockScreen(activity, composer);
                 composer.endGroup(false);
-            } else if (savedServerUrl(activity) == null) {
+            } else if (!(Boolean) saved.getValue() || activity.pairingRequest$delegate.getValue() != null) {
+                // The connect screen, also where a pairing link is taken when a server is saved.
                 composer.startReplaceGroup(1450922187);
-                // Connect and first-run screens: EffectLaunch.homeScreen (HomeScreenContent2 and
-                // HomeScreenBody) once HomeState, HomeAssistantSession and ConnectionStore compile.
+                connectScreen(activity, saved, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1450930742);
-                // Home screen: every page of ApiUtilsKt.categories, opened through
-                // FeatureListScreen and rendered by FlagOperationDispatcher, once they compile.
-                composer.endGroup(false);
-            }
-            PairingLink pairing = locked ? null : (PairingLink) activity.pairingRequest$delegate.getValue();
-            if (pairing == null) {
-                composer.startReplaceGroup(1450941068);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(1450941069);
-                // Pairing dialog for pairing.server, pairing.code and pairing.id: not in the build
-                // yet (PairingClient, ApiCoroutine kind 3 discovery).
+                homeScreen(activity, composer);
                 composer.endGroup(false);
             }
             boolean ask = !locked && (Boolean) activity.askRequested$delegate.getValue();
@@ -91,6 +85,70 @@ public final class AppContent implements ComposeFunction {
             return Unit.INSTANCE;
         }, composer, 2);
         composer.endNode();
+    }
+
+    /** The scope FeatureListScreen is handed (it only checks that there is one). */
+    private static final ScopeOwner HOME_SCOPE = new ScopeOwner() {
+    };
+
+    /**
+     * The home screen: FeatureListScreen with its remembered states (the search text, the open
+     * page's id, the list flag): every page of ApiUtilsKt.categories by section, and the open
+     * page with the way back to the list.
+     */
+    private static void homeScreen(MainActivity activity, Composer2 composer) {
+        Object home = composer.rememberedValue();
+        if (home == EmptyMarker.EMPTY) {
+            HomeAssistantSession session = ((GalveRoApplication) activity.getApplication()).getRepository();
+            home = new FeatureListScreen(ComposeStateHolder.mutableStateOf(""), (Callback2) null, session,
+                    ComposeStateHolder.mutableStateOf(null), new ScreenState(ComposeStateHolder.mutableStateOf(false)));
+            composer.updateRememberedValue(home);
+        }
+        FeatureListScreen screen = (FeatureListScreen) home;
+        screen.invoke(HOME_SCOPE, ((MutableState) screen.second).getValue(), composer, 0);
+    }
+
+    /**
+     * Whether a server is saved, as a state that the connect screen's completion sets again, so
+     * that connecting switches to the home screen.
+     */
+    private static MutableState serverSaved(MainActivity activity, Composer2 composer) {
+        Object saved = composer.rememberedValue();
+        if (saved == EmptyMarker.EMPTY) {
+            saved = ComposeStateHolder.mutableStateOf(savedServerUrl(activity) != null);
+            composer.updateRememberedValue(saved);
+        }
+        return (MutableState) saved;
+    }
+
+    /**
+     * The connect screen (EffectLaunch.homeScreen) on the application's session and store, with
+     * MainActivity's pairing request: once a home is connected and saved, the request is done
+     * and the root shows the home screen; a link that was taken ends the request too.
+     */
+    private static void connectScreen(MainActivity activity, MutableState saved, Composer2 composer) {
+        GalveRoApplication app = (GalveRoApplication) activity.getApplication();
+        HomeAssistantSession session = app.getRepository();
+        HomeState state = (HomeState) SnapshotStateKt.collectAsState(session.getState(), null, composer, 0, 1).getValue();
+        Object actions = composer.rememberedValue();
+        if (actions == EmptyMarker.EMPTY) {
+            ActionSupplier connected = () -> {
+                saved.setValue(savedServerUrl(activity) != null);
+                activity.pairingRequest$delegate.setValue(null);
+                return Unit.INSTANCE;
+            };
+            ActionSupplier taken = () -> {
+                activity.pairingRequest$delegate.setValue(null);
+                return Unit.INSTANCE;
+            };
+            ActionSupplier none = () -> Unit.INSTANCE;
+            Callback2 ignore = value -> Unit.INSTANCE;
+            actions = new Object[]{connected, taken, none, ignore};
+            composer.updateRememberedValue(actions);
+        }
+        Object[] a = (Object[]) actions;
+        EffectLaunch.homeScreen(state, session, app.getTokens(), (PairingLink) activity.pairingRequest$delegate.getValue(),
+                (ActionSupplier) a[0], (ActionSupplier) a[1], (Callback2) a[3], (ActionSupplier) a[2], (ActionSupplier) a[0], composer, 0);
     }
 
     /**

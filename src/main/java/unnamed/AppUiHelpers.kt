@@ -23,6 +23,20 @@ import kotlin.UninitializedPropertyAccessException as UninitializedPropertyExcep
 abstract class AppUiHelpers {
 
     companion object {
+        /** A picker's confirm button label (ComposeContentLambda kind 0): the text isn't given, so it reads "Save". */
+        @JvmField
+        val defaultContent: ComposableLambda = LabelLambdas.of(-2705, com.galvero.android.R.string.c_save)
+
+        /** The feature ids whose page a platform notice replaces (ComposeLambda2 kind 20); the first commit names none. */
+        @JvmField
+        val specialKinds: Set<String> = emptySet()
+
+        /** The platform notice shown in place of a feature's page: the feature's id as a line of text. */
+        @JvmStatic
+        fun specialNotice(item: WarnItem, composer: Composer2, changed: Int) {
+            JsonUtils.label(item.kind, composer, changed)
+        }
+
         /** The write card's icon (a plain placeholder shape, see PlaceholderIcons). */
         @JvmStatic
         public fun writeIcon(): ImageVector = PlaceholderIcons.write()
@@ -40,6 +54,15 @@ abstract class AppUiHelpers {
 
         @JvmStatic
         fun caption(text: String, composer: androidx.compose.runtime.Composer, changed: Int) = JsonUtils.caption(text, composer, changed)
+
+        /** A full-width divider line (HorizontalDivider; modifier, thickness and colour left at their defaults by the callers). */
+        @JvmStatic
+        fun divider(modifier: Modifier?, thickness: Float, color: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            JsonUtils.divider(changed, composer)
+
+        /** Modifier.background(color, shape) (UiHelpers.background). */
+        @JvmStatic
+        fun background(modifier: Modifier, color: Long, shape: Any?): UiModifier = UiHelpers.background(modifier, color, shape)
 
         @JvmStatic
         fun sectionTitle(text: String, composer: androidx.compose.runtime.Composer, changed: Int) =

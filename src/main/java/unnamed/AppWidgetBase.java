@@ -9,4 +9,19 @@ public class AppWidgetBase {
     public static ImageVector suggestionIcon() {
         return suggestionIconCache != null ? suggestionIconCache : (suggestionIconCache = uh2.named("Rounded.Lightbulb"));
     }
+
+    /** A single-line search field (TextField with leading and trailing icons) of the stand-in (TextFields.textField). */
+    public static void searchField(String value, Callback2 onValueChange, Modifier modifier, boolean readOnly, Object textStyle, Object leadingIcon,
+            Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean singleLine, int maxLines, int minLines, Object shape,
+            Object colors, androidx.compose.runtime.Composer composer, int changed) {
+        TextFields.textField(value, onValueChange, modifier, readOnly, textStyle, null, null, leadingIcon, trailingIcon, prefix, suffix, false,
+                null, null, null, singleLine, 1, 1, null, shape, composer, 0, 0, 0);
+    }
+
+    /**
+     * A widget image (Glance's Image) as LabelContent calls it: provider, modifier, content scale.
+     * The stand-in has no widget host to draw into, so it composes nothing.
+     */
+    public static void image(hf provider, e22 modifier, int contentScale, Composer2 composer, int changed) {
+    }
 }

@@ -10,6 +10,9 @@ public abstract class AreaGroup {
     /** members under the name the automation list reads (a room's devices). */
     public final List devices;
 
+    /** What ByteSwitchAction kind 10 reads from the first area of a list; the first commit doesn't show what it holds, so it stays null. */
+    public Object value;
+
     protected AreaGroup(String id, String name, List members) {
         this.id = id;
         this.name = name;

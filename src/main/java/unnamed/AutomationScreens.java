@@ -1745,4 +1745,9 @@ public abstract class AutomationScreens {
     public static final void automationScreen(HomeAssistantSession session, String name, String automationId, Composer2 composer, int changed) {
         automationDetailScreen(session, automationId, name, composer, changed);
     }
+
+    /** ComposeBlock2 kind 8's restart of the new-helper dialog (newHelperDialog). */
+    public static final void screen(ApiClient api, ActionCallback onDismiss, Composer2 composer, int changed) {
+        newHelperDialog(api, onDismiss, composer, changed);
+    }
 }

@@ -58,7 +58,7 @@ public abstract class BannerComponents {
         }
     }
 
-    public static final void showSpinner(EmptyLists entities, float level, float target, Composer2 composer, int changedFlags) {
+    public static final void showSpinner(BuiltInTypes entities, float level, float target, Composer2 composer, int changedFlags) {
         composer.startRestartGroup(359011759);
         int flags = (composer.changedInstance(entities) ? 4 : 2) | (composer.changedFloat(level) ? 0x20 : 16) | (composer.changedFloat(target) ? 0x100 : 0x80) | changedFlags;
         if(composer.shouldExecute(flags & 1, (flags & 0x93) != 0x92)) {
@@ -78,7 +78,7 @@ public abstract class BannerComponents {
         composer.startRestartGroup(-388551385);
         int flags = changedFlags | (composer.changedInstance(device) ? 4 : 2) | (composer.changedInstance(uiState) ? 0x20 : 16) | (composer.changedInstance(session) ? 0x100 : 0x80);
         if(composer.shouldExecute(flags & 1, (flags & 0x93) != 0x92)) {
-            EmptyLists entities = new EmptyLists(device);
+            BuiltInTypes entities = new BuiltInTypes(device);
             Object scopeValue = composer.rememberedValue();
             Object empty = EmptyMarker.EMPTY;
             if(scopeValue == empty) {

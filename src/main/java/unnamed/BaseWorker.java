@@ -24,7 +24,7 @@ public abstract class BaseWorker {
      * The work runs on the executor from the worker parameters.
      */
     public WeakFutureWrapper startWork() {
-        ExecutorService executor = this.workerParams.d;
+        ExecutorService executor = (ExecutorService) this.workerParams.getBackgroundExecutor();
         // getClass throws on a null executor, so a missing executor fails here before any task is
         // built.
         executor.getClass();

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** A content lambda of GuardianSections, ScreenLambda, WizardComposable: it shows its text argument (text) as lines of text; the rest of its arguments tell nothing more that it could show. */
-public final class ButtonContent implements ComposeFunction {
+public final class ButtonContent implements ComposeFunction, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final long color;
     public final String text;
     public final MutableState scanning;
@@ -29,11 +29,19 @@ public final class ButtonContent implements ComposeFunction {
         Composer2 c = (Composer2) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            JsonUtils.text(text, c, 0);
+            // The state forms (WizardComposable's buttons, ScreenLambda's scan button) carry no text.
+            if (text != null) {
+                JsonUtils.text(text, c, 0);
+            }
         } else {
             c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
+    /** As a button's content (scope, composer, changed): the same text. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
 }

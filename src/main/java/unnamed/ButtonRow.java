@@ -50,4 +50,16 @@ public final class ButtonRow {
     public static void iconRow(ImageVector icon, String title, String variant, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         UiHelpers.infoRow(title, variant, 0L, enabled ? onClick : null, null, composer, 0, enabled ? 20 : 28);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) of the stand-in (VisibilityAnimations). */
+    public static void animatedContent(boolean visible, Modifier modifier, VisibilityChange enter, VisibilityChange exit, String label,
+            Object content, Composer2 composer, int changed) {
+        VisibilityAnimations.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
+    /** material3's Checkbox under the name the guardian's rows call: hands on to CheckBoxes.show. */
+    public static void checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled,
+            Object colors, androidx.compose.runtime.Composer composer, int changed) {
+        CheckBoxes.show(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
+    }
 }

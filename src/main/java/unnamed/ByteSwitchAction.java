@@ -412,4 +412,9 @@ public final class ByteSwitchAction implements bz1 {
 
       return result;
    }
+
+   /** The same function under the name EventHandler calls. */
+   public Object transform(Object input) {
+      return b(input);
+   }
 }

@@ -6,10 +6,13 @@ import kotlin.Unit;
 public final class CacheEntry {
     public final FontResult fontResult;
     public final CacheEntry cacheEntry;
+    /** The resolved value (the font result's typeface). */
+    public final Object value;
 
     public CacheEntry(FontResult fontResult, CacheEntry cacheEntry) {
         this.fontResult = fontResult;
         this.cacheEntry = cacheEntry;
+        this.value = fontResult != null ? fontResult.value : null;
     }
 
 }

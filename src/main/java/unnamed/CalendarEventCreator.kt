@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 import java.time.LocalDate
-import unnamed.ApiClient as ApiService
 import java.time.format.DateTimeFormatter
 import kotlin.coroutines.Continuation
 

@@ -21,4 +21,14 @@ public final class CanvasDraw {
             Function2 content, Composer composer, int changed, int defaults) {
         draw(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
     }
+
+    /** Compose's surfaceColorAtElevation as CardRenderer calls it: the stand-in adds no tonal tint, so the colour stays. */
+    public static long elevatedColor(long color, float elevation, Composer2 composer) {
+        return color;
+    }
+
+    /** Modifier.surface(shape, colour, border, shadow) as CardRenderer calls it: the stand-in fills the background with the colour. */
+    public static ComposeState applySurface(ComposeState modifier, CardColors shape, long color, CardShape border, float shadowPx) {
+        return modifier.then(new BackgroundElement(color, 0.0f));
+    }
 }

@@ -51,8 +51,28 @@ public final class CaptureLambdaA implements ComposeFunction {
         this.thirdArg = secondaryAction;
     }
 
+    /** Set for the restart block of GuardianSections.cabinetSection, with the changed bits it was given. */
+    public boolean cabinetRestart;
+    public int restartChanged;
+
+    /** The restart block of GuardianSections.cabinetSection: cabinet, consumables, busy, onRefresh and its changed bits. */
+    public CaptureLambdaA(JsonObject cabinet, JsonObject consumables, boolean busy, ContentBlock onRefresh, int changed) {
+        this.kind = 5;
+        this.flag = busy;
+        this.firstArg = cabinet;
+        this.secondArg = consumables;
+        this.thirdArg = onRefresh;
+        this.cabinetRestart = true;
+        this.restartChanged = changed;
+    }
+
     @Override
     public final Object invoke(Object p0, Object p1) {
+        if (cabinetRestart) {
+            GuardianSections.cabinetSection((JsonObject) firstArg, (JsonObject) secondArg, flag, (ContentBlock) thirdArg, (Composer2) p0,
+                    NodeCoordinatorSelector.updateChangedFlags(restartChanged | 1));
+            return UnitValue.INSTANCE;
+        }
         // This placeholder is shown when a mode or cooking-mode value is missing.
         String dash = "\u2014";
         String missing = null;
@@ -90,7 +110,7 @@ public final class CaptureLambdaA implements ComposeFunction {
                         background = ((Dimensions) composer.consume(ThemeKey.local)).surfaceColor;
                         composer.endGroup(false);
                     }
-                    CornerShape shape = AppShapes.card;
+                    UiShape shape = AppShapes.card;
                     Step boxModifier = ModifierUtils.background(fillSize, background, shape);
                     LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.boxAlignment, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);

@@ -78,4 +78,9 @@ public final class CardRenderer implements BinaryBlock {
         }
         return VoidResult.INSTANCE;
     }
+
+    /** ComposeBlock2 kind 16's restart: draws the card again with the flags (the state carries nothing). */
+    public final void render(CardState state, Composer2 composer, int changed) {
+        draw(composer, changed);
+    }
 }

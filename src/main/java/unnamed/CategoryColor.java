@@ -13,4 +13,7 @@ public final class CategoryColor extends ValuePair<Object, Object> {
         this.key = first;
         this.value = second;
     }
+
+    /** The second value under the name the Wi-Fi form reads (a security choice's label). */
+    public final Object label = second;
 }

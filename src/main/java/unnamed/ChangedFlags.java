@@ -8,4 +8,9 @@ public final class ChangedFlags {
     public static int keyFor(int flags) {
         return NodeCoordinatorSelector.updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under WizardComposable's name. */
+    public static int update(int flags) {
+        return NodeCoordinatorSelector.updateChangedFlags(flags);
+    }
 }

@@ -19,4 +19,7 @@ public final class ChildMeasurable {
         node.x = x;
         node.y = y;
     }
+
+    /** The child's first-baseline position; the stand-in measures no baselines, so 0. */
+    public final int offset = 0;
 }

@@ -19,6 +19,11 @@ public final class ClickAction implements pz1 {
         this.kind = kind;
     }
 
+    /** The same button for a callback of the ActionCallback form (the guardian stay dialog's onDismiss). */
+    public ClickAction(ActionCallback onClick, byte kind) {
+        this(onClick instanceof zy1 ? (zy1) onClick : (ActionSupplier) onClick::invoke, kind);
+    }
+
     @Override
     public Object j(Object composer, Object changed) {
         int label = kind == 0 ? R.string.c_cancel : R.string.c_close;

@@ -160,4 +160,53 @@ public class ClickHandlers {
 
     public static void bindList(java.util.List items, ActionCallback onClick, Composer2 composer, int changed) {
     }
+
+    /** The energy list's offline notice (DispatchTask kind 8): the "Offline" text. */
+    public static final bi0 OFFLINE_BANNER = new bi0(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        TextViews.text(StringEqualsUtils.stringResource(com.galvero.android.R.string.dv_offline, (Composer) composer), null, 0L, 0L, null, null, 0L,
+                null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0x3fffe);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The energy list's item while its rows are not loaded (DispatchTask kind 8): nothing tells its text, so it composes nothing. */
+    public static final bi0 EMPTY_BANNER = new bi0(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** The value of a composition local where a node sits (its locals; the local's default where it has none). */
+    public static Object resolve(NodeInfo info, androidx.compose.runtime.CompositionLocal local) {
+        return info.locals != null ? info.locals.get(local) : LocalsKey.defaultOf(local);
+    }
+
+    /** The router wizard's fixed labels (WizardComposable): the first commit gives no texts, so they are plain ones; Next is fl_next. */
+    public static final ComposableLambda HOST_PLACEHOLDER = LabelLambdas.text(-3104, "Router address");
+    public static final ComposableLambda NEXT_LABEL = LabelLambdas.of(-3105, com.galvero.android.R.string.fl_next);
+    public static final ComposableLambda USER_LABEL = LabelLambdas.text(-3106, "User name");
+    public static final ComposableLambda PASSWORD_LABEL = LabelLambdas.of(-3107, com.galvero.android.R.string.fam_wifi_pass);
+
+    /**
+     * WizardComposable's home variant (its restart of a home content with these callbacks). The
+     * first commit holds no body for it, so it composes nothing.
+     */
+    public static void homeContent(HomeState state, HomeAssistantSession session, Object repository, ActionSupplier onDone,
+            Callback2 first, Callback2 second, Callback2 third, Callback2 fourth, Callback2 fifth, ActionSupplier other, Callback2 sixth,
+            Composer2 composer, int changed) {
+    }
+
+    /** The "ask home" card's icon (ComposeContentLambda kind 2; known by its use only). */
+    public static ImageVector getDefaultIcon() {
+        return uh2.named("Rounded.Home");
+    }
+
+    /** A home list (ComposeContentLambda kind 4): a text line per entry (ListContent). */
+    public static void renderHomeList(java.util.List items, HomeState state, HomeAssistantSession session, Composer2 composer, int changed) {
+        new ListContent(items, (byte) 0).invoke(composer, Integer.valueOf(changed));
+    }
+
+    /** The home grid's floating action button: a filled button with the add icon; a click calls onClick. */
+    public static void floatingButton(Modifier modifier, ActionSupplier onClick, Composer composer, int changed) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> icon = (scope, c, f) -> {
+            IconView.draw(null, null, null, 0L, (Composer) c, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        };
+        Buttons.button(onClick, modifier, true, true, icon, composer, 0);
+    }
 }

@@ -7,4 +7,13 @@ public final class ColorDefaults {
 
     private ColorDefaults() {
     }
+
+    /** The search field's leading icon (ComposeBlockLambda kind 3): the search icon. */
+    public static final Fn2 leadingContent = (composer, changed) -> {
+        IconRenderer.icon(uh2.named("Rounded.Search"), null, null, 0L, (Composer2) composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The search field's trailing content; the first commit shows none, so it composes nothing. */
+    public static final Fn2 trailingContent = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

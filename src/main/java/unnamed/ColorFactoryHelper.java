@@ -71,4 +71,46 @@ public final class ColorFactoryHelper {
     /** ActionClick's two field labels. The first commit shows no text or icon for them, so each composes nothing. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> firstFieldLabel = (composer, changed) -> kotlin.Unit.INSTANCE;
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> secondFieldLabel = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** The folder picker rows' trailing chevron (ParamsWrapper): the chevron icon. */
+    public static final ComposableLambda G = LabelLambdas.icon(-2802, TextFields.chevronIcon());
+    public static final ComposableLambda H = LabelLambdas.icon(-2803, TextFields.chevronIcon());
+    /** The drive file details' buttons (ParamsWrapper): Download and Close. */
+    public static final ComposableLambda O = LabelLambdas.of(-2804, com.galvero.android.R.string.dr_download);
+    public static final ComposableLambda P = LabelLambdas.of(-2805, com.galvero.android.R.string.c_close);
+
+    /** A section body that composes nothing (StatusScreenRenderer's title-only section). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> NO_OP = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** The sparkle icon (ClickHandlers.Y). */
+    public static ImageVector sparkleIcon() {
+        return ClickHandlers.Y();
+    }
+
+    /** The modifier of a list item's box in its scope: the item's full width. */
+    public static UiModifier scopeModifier(ComposeScope scope) {
+        return SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+    }
+
+    /** The home's event list: a line per event with its text (a JsonObject's "message", else the event as text). */
+    public static void eventsList(java.util.List events, HomeState state, ApiClient client, Composer2 composer, int changed) {
+        composer.startReplaceGroup(-1);
+        for (Object event : events) {
+            String text = event instanceof kotlinx.serialization.json.JsonObject
+                    ? JsonUtils.getString((kotlinx.serialization.json.JsonObject) event, "message") : String.valueOf(event);
+            TextViews.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, label, role, onClick) as CardRenderer calls it (clickable). */
+    public static ComposeState applyInteraction(ComposeState modifier, CardBorder interactionSource, RippleConfig indication, boolean enabled,
+            String onClickLabel, ActionCallback onClick, int mask) {
+        return clickable(modifier, enabled, onClickLabel, onClick, 0);
+    }
+
+    /** The semantics wrapper CardRenderer puts round the clickable surface: the stand-in keeps the modifier as it is. */
+    public static ComposeState wrapInteractive(ComposeState modifier) {
+        return modifier;
+    }
 }

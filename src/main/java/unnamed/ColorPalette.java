@@ -41,6 +41,11 @@ public final class ColorPalette {
     public static final long CONTENT = 0xFFFFFFFFL << 32;
     public static final long contentColor = CONTENT;
 
+    /** The default blend mode of drawing (Compose's BlendMode.SrcOver, 3), read as ColorPalette.code. */
+    public static final int code = 3;
+
+    /** The palette's error colour (PresenceScreenContent's status text): material3 baseline 0xFFB3261E; the code gives none. */
+    public final long errorColor = 0xFFB3261EL << 32;
     public final long value;
 
     /** The same colour, under the name the plugin views read. */
@@ -78,4 +83,18 @@ public final class ColorPalette {
     public static long applyShape(long value, CornerKind kind) {
         return value & ~0x3fL | kind.code;
     }
+
+    /** The alpha (0..1) of a color packed as ARGB in the high 32 bits. */
+    public static float alphaOf(long color) {
+        return ((color >>> 56) & 0xffL) / 255.0F;
+    }
+
+    /** Color.Transparent (all zero). */
+    public static final long transparent = 0L;
+
+    /** The accent colour (an active node's row, ComposeContentLambda kind 22): the primary colour. */
+    public static final long ACCENT = primary;
+
+    /** The highlight colour (a successful task's row, ComposeLambda): the primary colour. */
+    public static final long highlight = primary;
 }

@@ -5,6 +5,8 @@ package unnamed;
  * the space between its items, the size of a count badge, and the accent colour (system blue).
  */
 public class ColorScheme2 {
+    /** The quiet secondary text colour (ColorPalette.mutedColor), as HistoryRowContent reads it. */
+    public static final long mutedColor = ColorPalette.mutedColor;
     public static final float MAX_WIDTH = 720.0F;
     public static final float CONTENT_PADDING = 16.0F;
     public static final float ITEM_SPACING = 12.0F;

@@ -36,4 +36,21 @@ public final class ComparatorUtils {
     public static final ComposableLambda missingDataContent = ListPlaceholders.loading;
     public static final ComposableLambda headerContent = ListPlaceholders.empty;
     public static final ComposableLambda emptyRemindersContent = ListPlaceholders.empty;
+
+    /** The stays header's text button label (ComposeBlockLambda kind 8); the first commit gives no text for it, so it composes nothing. */
+    public static final Fn2 textButtonLabel = NoContent.INSTANCE;
+
+	/** The discovery card's header item: the first commit shows no content for it, so it composes nothing. */
+	public static final bi0 CardHeader = new bi0(0, false, new PlainLambda());
+
+	/** The discovery card's item when there is no data: the first commit shows no content for it, so it composes nothing. */
+	public static final bi0 CardEmpty = new bi0(0, false, new PlainLambda());
+
+    // The stays list's fixed items (DispatchTask kind 9): their bodies are not in the first commit and
+    // nothing tells their text, so they compose nothing.
+    public static final bi0 STAYS_HEADER = new bi0(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final bi0 EMPTY_STAYS = new bi0(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final bi0 NO_STAYS_ITEMS = new bi0(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    /** The incident list's item while no status is loaded (DispatchTask kind 10): composes nothing. */
+    public static final bi0 NO_ITEMS = new bi0(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 }

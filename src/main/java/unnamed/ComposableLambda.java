@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function5;
  * recomposition of the scopes that read it when its block changes) around the code's block, which
  * always gets a Composer2. It takes up to three arguments before the composer and changed flags.
  */
-public class ComposableLambda implements Fn2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+public class ComposableLambda implements Fn2, ApiService, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object> {
     /** The temperature sensor's icon (built on first use; known by its name only). */
     private static ImageVector thermometer;
@@ -37,6 +37,8 @@ public class ComposableLambda implements Fn2, Function3<Object, Object, Object, 
     public ScopeUpdate o;
     public ArrayList p;
     private final ScopeUpdate readers = new ScopeUpdate((scope, instance) -> blockChanged());
+    /** The number of arguments it was last called with (composer and flags included), as the runtime's cast checks it. */
+    private int arity = 2;
 
     public ComposableLambda(int key, boolean tracked, Object block) {
         this.key = key;
@@ -93,24 +95,28 @@ public class ComposableLambda implements Fn2, Function3<Object, Object, Object, 
     /** The runtime call of the block with no argument before the composer (for subclasses that have their own invoke). */
     protected final Object invokeContent(Object composer, Object changed) {
         read();
+        arity = 2;
         return real.invoke((Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         read();
+        arity = 3;
         return real.invoke(p1, (Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         read();
+        arity = 4;
         return real.invoke(p1, p2, (Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         read();
+        arity = 5;
         return real.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
     }
 
@@ -119,12 +125,20 @@ public class ComposableLambda implements Fn2, Function3<Object, Object, Object, 
         return invoke(p1, composer, changed);
     }
 
-    /** What the runtime calls: the lambda's current block, with the composer as a Composer2. */
-    private static final class Body implements Function2, Function3, Function4, Function5 {
+    /**
+     * What the runtime calls: the lambda's current block, with the composer as a Composer2. Its
+     * arity (what Kotlin's cast to a function type checks) is the one the lambda is called with.
+     */
+    private static final class Body implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         private final ComposableLambda lambda;
 
         Body(ComposableLambda lambda) {
             this.lambda = lambda;
+        }
+
+        @Override
+        public int getArity() {
+            return lambda.arity;
         }
 
         @Override

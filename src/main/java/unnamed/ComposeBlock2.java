@@ -1101,7 +1101,7 @@ public final class ComposeBlock2 implements ComposeFunction {
             case 13:
                 {
                     SlotContainer slotContainer = (SlotContainer) firstValue;
-                    SlotContent slotContent = (SlotContent) secondValue;
+                    SlotScope slotContent = (SlotScope) secondValue;
                     Composer2 composer10 = (Composer2) param1;
                     slotContainer.render(slotContent, composer10, NodeCoordinatorSelector.updateChangedFlags(1));
                     return unit;
@@ -1280,8 +1280,8 @@ public final class ComposeBlock2 implements ComposeFunction {
                 return renderMonthlyUsage(param1, param2);
             case 26:
                 {
-                    HomeAssistantSession session3 = (HomeAssistantSession) firstValue;
-                    DriveItem driveItem = (DriveItem) secondValue;
+                    ApiClient session3 = (ApiClient) firstValue;
+                    FileItem driveItem = (FileItem) secondValue;
                     Composer2 composer19 = (Composer2) param1;
                     DriveBrowserKt.render(session3, driveItem, composer19, NodeCoordinatorSelector.updateChangedFlags(1));
                     return unit;

@@ -132,7 +132,7 @@ public final class ComposeBlockLambda implements ApiService {
                     }
                     AppWidgetBase.searchField(str, (Callback2) rememberedText, disabledAlpha, false, null, ColorDefaults.leadingContent, ColorDefaults.trailingContent, null, null, null, true, 0, 0, shape, fieldColors, composer4, 113246208);
                     StringEqualsUtils.spacer(composer4, SizeModifiers.size(mainDispatcher, 8.0f));
-                    BoxMeasurePolicy boxPolicy = LayoutMeasurer.boxPolicy(ComposeDefaults.topStart, false);
+                    BoxPolicy boxPolicy = LayoutMeasurer.boxPolicy(ComposeDefaults.topStart, false);
                     int boxKeyHash = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap boxLocals = composer4.currentLocals();
                     ComposeState boxMaterialized = ListUtils2.materialize(composer4, mainDispatcher);

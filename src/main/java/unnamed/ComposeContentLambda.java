@@ -377,12 +377,12 @@ public final class ComposeContentLambda implements ComposeFunction {
                 }
                 return companion;
             case 7:
-                HomeAssistantSession infoSession = (HomeAssistantSession) value4;
+                ApiClient infoSession = (ApiClient) value4;
                 Callback2 action4 = (Callback2) composer;
                 String str3 = (String) composable;
                 Composer2 composer9 = (Composer2) value;
                 ((Integer) value2).getClass();
-                JsonUtils.infoShape(NodeCoordinatorSelector.select(1), action4, composer9, infoSession, str3);
+                ApiUtilsKt.RoomsPage(NodeCoordinatorSelector.select(1), action4, composer9, infoSession, str3);
                 return companion;
             case 8:
                 EffectKey action5 = (EffectKey) value4;
@@ -731,12 +731,12 @@ public final class ComposeContentLambda implements ComposeFunction {
                 // `value` is the requested position. Only its distance from the current `offset`
                 // is snapped, rounded to a long and handed to the owner's scroller. `value2` is
                 // only checked for null.
-                long rounded = scrollController.roundToLong(scrollController.snapToStep(floatValue - scrollState.offset));
+                long rounded = scrollController.roundToLong(scrollController.snapToStep(floatValue - scrollState.value));
                 ScrollController ownerController = scrollOwner.scroller;
                 float consumed = scrollController.snapToStep(scrollController.toNative(ownerController.animate(ownerController.anchor, rounded, 1)));
                 // `offset` grows by the amount the scroller reports as consumed, after snapping,
                 // not by the requested distance. So it follows what was actually applied.
-                scrollState.offset += consumed;
+                scrollState.value += consumed;
                 return companion;
             case 18:
                 ComposeFunction target = (ComposeFunction) value4;

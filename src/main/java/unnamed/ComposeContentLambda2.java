@@ -386,10 +386,10 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                 }
                 return unit2;
             case 4:
-                HomeAssistantSession homeAssistantSession2 = (HomeAssistantSession) obj3;
+                ApiClient homeAssistantSession2 = (ApiClient) obj3;
                 List list4 = (List) obj4;
-                gs0 scope = (gs0) obj5;
-                ActionSupplier actionSupplier2 = (ActionSupplier) obj6;
+                FileItem scope = (FileItem) obj5;
+                zy1 actionSupplier2 = (zy1) obj6;
                 Composer2 composer5 = (Composer2) obj;
                 ((Integer) obj2).intValue();
                 DriveBrowserKt.showFileDialog(homeAssistantSession2, list4, scope, actionSupplier2, composer5, NodeCoordinatorSelector.updateChangedFlags(i6 | 1));

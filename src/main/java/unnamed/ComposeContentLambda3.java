@@ -577,7 +577,7 @@ public final class ComposeContentLambda3 implements ApiService {
 			case 19:
 				// Picks the snap target from the fling velocity and the current page offset
 				SliderScope sliderScope = (SliderScope) first;
-				Direction layoutDirection = (Direction) obj4;
+				LayoutDirection layoutDirection = (LayoutDirection) obj4;
 				float fFloatValue2 = ((Float) obj).floatValue();
 				float fFloatValue3 = ((Float) obj2).floatValue();
 				float fFloatValue4 = ((Float) obj3).floatValue();
@@ -585,7 +585,7 @@ public final class ComposeContentLambda3 implements ApiService {
 				// Orientation alone doesn't give the visual direction: for a horizontal pager in a
 				// right-to-left layout, forward scrolling moves the other way, so the flag is
 				// inverted. Vertical pagers never flip.
-				if (sliderScope.layoutInfo().orientation != Orientation2.Vertical && layoutDirection != Direction.Ltr) {
+				if (sliderScope.layoutInfo().orientation != Orientation2.Vertical && layoutDirection != LayoutDirection.Ltr) {
 					zU = !zU;
 				}
 				int i4 = sliderScope.layoutInfo().pageSize;

@@ -52,6 +52,10 @@ public abstract class ComposeHelpers {
     public static final ComposableLambda RESTART_ITEM = new ComposableLambda(-1872894836, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 
+    /** The automation list's item when it has no automations (DispatchTask kind 6): the code gives no text for it, so it composes nothing. */
+    public static final ComposableLambda EMPTY_CONTENT = new ComposableLambda(-908075704, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
     /** The devices section's extra button label: the code gives no text for it, so it composes nothing. */
     public static final ComposableLambda DEVICE_ICON = new ComposableLambda(-1512677721, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
@@ -943,6 +947,16 @@ public abstract class ComposeHelpers {
         return (ScrollState) DispatcherHelper.rememberSaveable(inputs, ScrollState.k, factory, composer, 0);
     }
 
+    /** The same on a modifier of another of the stand-in's names (StatusContentLambda passes Dispatcher.instance). */
+    public static Step withScrollableSlider(Modifier modifier, ScrollState state, boolean vertical) {
+        return withScrollableSlider(ModifierCompanion.INSTANCE.then(modifier), state, vertical);
+    }
+
+    /** A horizontally scrolling modifier on the given scroll state (createSliderModifier). */
+    public static Step withHorizontalScroll(ScrollState state) {
+        return createSliderModifier(state);
+    }
+
     /**
      * The same vertical flag picks the drag orientation and is passed to the scroll-wheel node, so
      * the two always agree. The orientation modifier, dragging and wheel handling are chained in
@@ -1082,6 +1096,10 @@ public abstract class ComposeHelpers {
 
     /** The link field's fixed label and its save button's content (ScreenLambda2). */
     public static final ComposableLambda LINK_FIELD_LABEL = LabelLambdas.of(-2702, com.galvero.android.R.string.pe_mcp_url);
+    /** The confirm button's label of a selection screen (ScreenContentLambda2 kind 3); the text isn't given, so it reads "Save". */
+    public static final ComposableLambda BUTTON_CONTENT = LabelLambdas.of(-2704, com.galvero.android.R.string.c_save);
+    /** A status card's link button label (ComposeContentLambda kind 20): its text isn't given, so it reads "Open". */
+    public static final ComposableLambda defaultStyle = LabelLambdas.of(-2709, com.galvero.android.R.string.c_open);
     public static final ComposableLambda LINK_BUTTON_CONTENT = LabelLambdas.of(-2703, com.galvero.android.R.string.c_save);
 
     /** Modifier.clickable (ClickHandlers.clickable) under the name ScreenContentLambda5's dismiss button calls. */
@@ -1127,4 +1145,36 @@ public abstract class ComposeHelpers {
 
     /** DispatchLambda's notice item shown while describe() gives "false"; the first commit shows no text for it, so it composes nothing. */
     public static final ComposableLambda tokenD = ListPlaceholders.empty;
+
+    /** horizontalScroll(state) (fd3.o) under the name the storefront's stage row calls. */
+    public static Step scrollModifier(Object state) {
+        return fd3.o(state);
+    }
+
+    /** The alignment lines a placement reads (Compose's FirstBaseline and LastBaseline). */
+    public static final Object MAX_INTRINSIC = "FirstBaseline";
+    public static final Object MIN_INTRINSIC = "LastBaseline";
+
+	/** The advice list's header item: the first commit shows no content for it, so it composes nothing. */
+	public static final bi0 DefaultHeader = new bi0(0, false, new PlainLambda());
+
+    /**
+     * ComposeLambda8's field labels and button contents (tokenR the reply field's label, tokenS
+     * clear, tokenT send, tokenG the advice send, tokenF add rule, placeholderContent the advice
+     * field's placeholder). The first commit gives no text for them, so they compose nothing.
+     */
+    public static final Fn2 tokenR = NoContent.INSTANCE;
+    public static final Fn2 tokenS = NoContent.INSTANCE;
+    public static final Fn2 tokenT = NoContent.INSTANCE;
+    public static final Fn2 tokenG = NoContent.INSTANCE;
+    public static final Fn2 tokenF = NoContent.INSTANCE;
+    public static final Fn2 placeholderContent = NoContent.INSTANCE;
+
+    /** A slot of two contents on modifier (ScreenLambda2 kind 10): first, then second, one under the other. */
+    public static final void contentSlot(ContentLambda first, StepChain modifier, ContentLambda second, Composer2 composer, int changed) {
+        LayoutNode.startNode(composer, new ColumnPolicy(Buttons.ARRANGE_TOP, Alignment.TOP_START), modifier);
+        first.invoke(composer, 0);
+        second.invoke(composer, 0);
+        composer.endNode();
+    }
 }

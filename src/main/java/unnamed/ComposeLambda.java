@@ -486,7 +486,7 @@ public final class ComposeLambda implements ComposeFunction {
             }
             default: {
                 Dimensions dimensions = (Dimensions) first;
-                ComposableContent content = (ComposableContent) second;
+                ComposeContext content = (ComposeContext) second;
                 Composer2 composer = (Composer2) arg;
                 int changedFlags = (Integer) arg2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {

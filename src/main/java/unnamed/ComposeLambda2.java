@@ -110,7 +110,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                     // stored yet. Otherwise the same instance is reused, so the button receives an
                     // identical callback across recompositions.
                     if (changedInstance || rememberedValue == emptyMarker) {
-                        rememberedValue = new LaunchAction(taskScope, digestRepository, (byte) 1);
+                        rememberedValue = new DigestSyncAction(taskScope, digestRepository, (byte) 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ActionButtons.Column((ActionCallback) rememberedValue, null, false, null, null, null, LazyUtilsKt.launchButtonContent, composer, 805306368, 510);
@@ -304,7 +304,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 // in left-to-right order.
                 int[] sizes = CollectionUtils.toIntArray(itemSource.calculateSizes(density, maxWidth, density.roundToPx(spanLookup.spacing())));
                 int[] positions = new int[sizes.length];
-                spanLookup.arrange(density, maxWidth, sizes, Direction.Ltr, positions);
+                spanLookup.arrange(density, maxWidth, sizes, LayoutDirection.Ltr, positions);
                 // This branch returns a size/position result rather than Unit.
                 return new IndexPair(sizes, positions, (byte) 12);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.MutableIntState;
@@ -45,8 +47,27 @@ public final class ComposeLambda6 implements ApiService {
         this.first = home;
     }
 
+    /** The network section's discovered devices (SectionBuilder kind 7): the list, the pending request map and the client. */
+    public SnapshotStateMap discoveredRequest;
+
+    public ComposeLambda6(List discovered, SnapshotStateMap request, ApiClient client) {
+        this.switching_field = -1;
+        this.first = client;
+        this.second = discovered;
+        this.third = request;
+        this.discoveredRequest = request;
+    }
+
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        if (discoveredRequest != null) {
+            // Each discovered entry shows its name, as the integrations screen's discovered list does.
+            Composer2 listComposer = (Composer2) composerArg;
+            for (Object item : (List) this.second) {
+                JsonUtils.caption(JsonUtils.getString((JsonObject) item, "name"), listComposer, 0);
+            }
+            return UnitValue.INSTANCE;
+        }
         // Fields are copied into locals once, and every case reads only these locals.
         byte switching_field = this.switching_field;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -225,7 +246,7 @@ public final class ComposeLambda6 implements ApiService {
                         // One remembered click callback per rule, read in list order. It is keyed
                         // on the rule instance only, so debugText is the one captured when that
                         // rule's callback was built.
-                        for (RuleItem rule : (List<RuleItem>) rules) {
+                        for (EntitySpec rule : (List<EntitySpec>) rules) {
                             boolean ruleChanged = composer.changedInstance(rule);
                             Object onClick = composer.rememberedValue();
                             if (ruleChanged || onClick == empty) {
@@ -280,7 +301,7 @@ public final class ComposeLambda6 implements ApiService {
                 }
             case 6:
                 {
-                    ApiClient client = (ApiClient) first;
+                    HomeAssistantSession client = (HomeAssistantSession) first;
                     String text = (String) second;
                     MutableState resp = (MutableState) third;
                     Composer2 composer = (Composer2) composerArg;
@@ -414,7 +435,7 @@ public final class ComposeLambda6 implements ApiService {
                             remembered2 = new ToggleAction(stateHolder, (byte) 15);
                             composer.updateRememberedValue(remembered2);
                         }
-                        ColorFactoryHelper.digestCard(state, digest, firstAction, (Function0) remembered2, composer, 0);
+                        RoomsAutomationUi.IntelligenceSheet(state, digest, (bz1) firstAction, (zy1) remembered2, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -499,7 +520,7 @@ public final class ComposeLambda6 implements ApiService {
                             boolean refreshChanged = composer.changedInstance(brCtx) | composer.changed(digest);
                             Object onRefresh = composer.rememberedValue();
                             if (refreshChanged || onRefresh == empty) {
-                                onRefresh = new RefreshAction(brCtx, digest, (byte) 0);
+                                onRefresh = new DigestSyncAction(brCtx, digest, (byte) 0);
                                 composer.updateRememberedValue(onRefresh);
                             }
                             ProgressIndicators.icon(refreshIcon, refreshText, NavIcons.padding(ColorFactoryHelper.clickable(
@@ -590,14 +611,14 @@ public final class ComposeLambda6 implements ApiService {
             case 14:
                 {
                     String r = (String) first;
-                    BiContext ctx = (BiContext) second;
-                    ApiClient client = (ApiClient) third;
+                    ComposableLambda ctx = (ComposableLambda) second;
+                    HomeAssistantSession client = (HomeAssistantSession) third;
                     Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         // Supplies Boolean.TRUE for infoShape and r for successShape to the nested
                         // content.
-                        NavIcons.provideLocals(new KeyValue[]{ApiUtilsKt.infoShape.provides(Boolean.TRUE),
+                        NavIcons.provideLocals(new Object[]{ApiUtilsKt.infoShape.provides(Boolean.TRUE),
                                         ApiUtilsKt.successShape.provides(r)},
                                 ComposeHelpers.composableLambda(910466537, new ComposeLambda2(ctx, client, (byte) 19), composer),
                                 composer, 48);
@@ -655,7 +676,7 @@ public final class ComposeLambda6 implements ApiService {
             case 18:
                 {
                     JsonObject clients = (JsonObject) second;
-                    HomeData d = (HomeData) first;
+                    ApiClient d = (ApiClient) first;
                     MutableState clientId = (MutableState) third;
                     Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;

@@ -608,7 +608,7 @@ public final class ComposeLambda8 implements ComposeFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // This reads the current registry value on every pass, so friendly names
                     // follow updates to the registry.
-                    Map entities = ((EntityRegistry) session.stateHolder.stateSource.getValue()).entities;
+                    Map entities = ((HomeState) session.getState().getValue()).entities;
                     JsonObject entityJson = JsonUtils.getObject(json, "entities");
                     Set entries;
                     Iterable sorted;
@@ -1239,7 +1239,7 @@ public final class ComposeLambda8 implements ComposeFunction {
                     while (true) {
                         // This relies on the card list's listIterator returning a
                         // StateListIterator. The cast fails for any other iterator type.
-                        StateListIterator cursor = (StateListIterator) iterator;
+                        ListIterator cursor = iterator;
                         if (!cursor.hasNext()) {
                             break;
                         }
@@ -1347,7 +1347,7 @@ public final class ComposeLambda8 implements ComposeFunction {
             composer.startGroup(198569074);
             for (String item : (Iterable<String>) items) {
                 TextViews.showText(NumberFormatter.concat("\u2022 ", item), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle, composer, 0, 0, 131070);
+                        ((BannerStyle) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body, composer, 0, 0, 131070);
             }
             composer.endGroup(false);
             LayoutPolicy rowPolicy = PolicyFactory.createPolicy(new PaddingModifier(8.0F, true, new ErrorLog((byte) 7)), ComposeDefaults.defaultLayout, composer, 6);

@@ -60,4 +60,16 @@ public final class ComposeStateHolder {
         ((kotlin.jvm.functions.Function3) content).invoke(LayoutScopes.INSTANCE, composer, Integer.valueOf(0));
         composer.endNode();
     }
+
+    /** A state holding the value (mutableStateOf) under the name the date field's label uses. */
+    public static MutableState wrap(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /**
+     * A lazy list's item at index with its key (ComposeLambda2 kind 14). The stand-in's lists
+     * compose their rows themselves, so this composes nothing.
+     */
+    public static void render(ItemList items, Object holder, int index, Object key, Composer2 composer, int changed) {
+    }
 }

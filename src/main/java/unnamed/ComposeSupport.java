@@ -30,4 +30,9 @@ public final class ComposeSupport {
     public static UiModifier scrollable(Object state) {
         return fd3.o(state);
     }
+
+    /** horizontalScroll(state) under PluginListContent's name. */
+    public static UiModifier scrollModifier(Object state) {
+        return scrollable(state);
+    }
 }

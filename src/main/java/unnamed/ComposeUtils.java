@@ -71,4 +71,10 @@ public final class ComposeUtils {
     public static void subcompose(Object slots, Step modifier, ComposeFunction emit, Composer2 composer, int changed) {
         emit.invoke(composer, 0);
     }
+
+    /** A lazy layout (ScreenContentLambda2 kind 1): a node with the modifier; the stand-in's lists compose their items elsewhere. */
+    public static void LazyLayout(SubcomposeLayoutState state, Modifier modifier, Function2 measurePolicy, Composer composer, int changed) {
+        LayoutNode.startNode(composer, BoxPolicy.TOP_START, modifier);
+        composer.endNode();
+    }
 }

@@ -32,7 +32,7 @@ import kotlinx.coroutines.Dispatchers;
  * the process's recomposer, which runs on the main thread; it measures the tree to its own size,
  * draws it on its canvas, and hands a tap to the node under it.
  */
-public abstract class ComposeViewBase extends View {
+public abstract class ComposeViewBase extends View implements NodeKind {
     private static Recomposer recomposer;
     private static BroadcastFrameClock frameClock;
     private static boolean applyScheduled;
@@ -43,6 +43,7 @@ public abstract class ComposeViewBase extends View {
     public ComposeViewBase(Context context) {
         super(context);
         root.density = context.getResources().getDisplayMetrics().density;
+        root.owner = this;
         root.onChanged = () -> {
             requestLayout();
             invalidate();
@@ -166,5 +167,13 @@ public abstract class ComposeViewBase extends View {
         List<String> out = new ArrayList<>();
         root.collectTexts(out);
         return out;
+    }
+
+    /**
+     * The view group that holds the Android views of the tree (Compose's AndroidViewsHandler):
+     * the stand-in draws hosted views straight onto this view's canvas, so it is this view.
+     */
+    public final View getAndroidViewsHandler$ui() {
+        return this;
     }
 }

@@ -755,10 +755,22 @@ public final class Composer2 implements Composer {
         real.disableSourceInformation();
     }
 
+    /**
+     * Plain holders that a reusable content host's inactive branch reads (ComposeLambda2 kind 12):
+     * the real composer keeps its own node count, slot reader, changes and invalidations, so these
+     * say "no nodes, nothing reused", and the reader hands the group to deactivateToEndGroup.
+     */
+    public int groupNodeCount;
+    public final SlotReader reader = new SlotReader(this);
+    public final ChangeRecorder changeWriter = new ChangeRecorder();
+    public final java.util.List<Object> invalidations = new java.util.ArrayList<>();
+    public boolean reusing;
+    public int reusingGroup = -1;
+
     /** The change list holder that movable content writes through (plain: the real composer keeps its own). */
     public final fk0 M = new fk0();
     /** The insert/read state swapped in while movable content is composed (plain holder). */
-    public q55 G;
+    public q55 G = new q55(null);
     /** The group key path swapped out while movable content is composed (plain holder). */
     public int[] o;
     /** The pending provider map swapped out while movable content is composed (plain holder). */

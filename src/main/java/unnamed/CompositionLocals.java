@@ -26,6 +26,11 @@ public final class CompositionLocals {
             });
     public static final ProvidableCompositionLocal<Configuration> LocalConfiguration = localConfiguration;
 
+    /** Compose's LocalLifecycleOwner: the lifecycle the content observes; reading it unprovided throws, as in Compose. */
+    public static final ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> LocalLifecycleOwner = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    });
+
     private CompositionLocals() {
     }
 }

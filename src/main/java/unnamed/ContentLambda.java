@@ -23,8 +23,32 @@ public final class ContentLambda implements ComposeFunction {
         this.flags = flags;
     }
 
+    /** The client and the definitions of ComposeLambda6's section content (kind 2); null in the restart form. */
+    public Object client;
+    public Object definitions;
+    public boolean sectionForm;
+
+    /** ComposeLambda6's section content (kind 2): the first commit doesn't show it, so it composes nothing. */
+    public ContentLambda(Object client, Object definitions, byte kind) {
+        this.modifier = null;
+        this.leading = null;
+        this.center = null;
+        this.trailing = null;
+        this.shape = null;
+        this.colors = null;
+        this.elevation = 0.0f;
+        this.content = null;
+        this.flags = kind;
+        this.client = client;
+        this.definitions = definitions;
+        this.sectionForm = true;
+    }
+
     @Override
     public final Object invoke(Object target, Object changed) {
+        if (this.sectionForm) {
+            return Unit.INSTANCE;
+        }
         // Re-runs render with the captured arguments. flags | 1 sets the lowest bit before
         // updateChangedFlags, so that bit is always set on this call.
         ActionRunner3.render(this.modifier, this.leading, this.center, this.trailing, this.shape, this.colors, this.elevation, this.content, (Composer2) target, NodeCoordinatorSelector.updateChangedFlags(this.flags | 1));

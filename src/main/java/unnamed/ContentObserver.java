@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members of its own. Everything comes from ChangeListener.
  */
-public interface ContentObserver extends ChangeListener {
+public interface ContentObserver {
 }

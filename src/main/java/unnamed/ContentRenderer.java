@@ -61,4 +61,8 @@ public final class ContentRenderer implements ComposeFunction2 {
       }
       return result;
    }
+
+   /** Renders ComposeLambda kind 8's content into the sink; the first commit doesn't show the sink's members, so nothing is drawn. */
+   public static void render(ContentSink sink, android.content.Context context, boolean enabled, String text, NotificationUtils size, Object onTap, ActionHandlerLambda action) {
+   }
 }

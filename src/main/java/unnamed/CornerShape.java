@@ -18,6 +18,11 @@ public final class CornerShape extends ProvidableCompositionLocal<Object> {
         this.kind = kind;
     }
 
+    /** provides(value) under the name FeatureListScreen calls (JsonUtils.fallbackShape.resolve). */
+    public ProvidedValue<Object> resolve(Object value) {
+        return provides(value);
+    }
+
     @Override
     public ProvidedValue<Object> defaultProvidedValue$runtime(Object value) {
         if (kind == 1) {

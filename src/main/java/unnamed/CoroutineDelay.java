@@ -63,6 +63,9 @@ public final class CoroutineDelay {
     public static final VerticalArrangement columnArrangement = Arrangements.TOP;
     /** rowArrangement and columnArrangement under the names IssueSummary reads. */
     public static final VerticalArrangement ROW_ARRANGEMENT = rowArrangement;
+    /** Arrangement.Top and Arrangement.Center under the names FeatureListScreen reads. */
+    public static final VerticalArrangement TOP = Arrangements.TOP;
+    public static final SpreadArrangement CENTER = Arrangements.CENTER;
     /** Arrangement.Start, the default of a row, under the name the status panel reads. */
     public static final VerticalArrangement defaultArrangement = rowArrangement;
     /** rowArrangement under the name the device section's rows read. */
@@ -186,4 +189,19 @@ public final class CoroutineDelay {
 
     /** PresenceScreenContent's section button content. The first commit shows no text for it, so it composes nothing. */
     public static final Fn2 sectionContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** A column's top arrangement (Arrangement.Top) under ComposeBlock2's name. */
+    public static final VerticalArrangement columnTop = Arrangements.TOP;
+
+    /** A row's start arrangement (Arrangement.Start) under WizardComposable's name. */
+    public static final VerticalArrangement START_ARRANGEMENT = Arrangements.START;
+
+    /** ComposeBlockLambda's search field placeholder; the first commit gives no text for it, so it composes nothing. */
+    public static final Fn2 placeholder = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** An outlined button under the name the device suggestion panel calls (Panel): the content in a clickable row. */
+    public static void Panel(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, false, content, composer, defaults);
+    }
 }

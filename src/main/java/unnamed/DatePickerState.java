@@ -14,6 +14,11 @@ public final class DatePickerState {
     public final MutableState selectedDate;
     public final MutableState yearRange;
 
+    /** The form DeferredAction kind 4 builds: the calendar is the locale's (as this class makes it), no month is current yet. */
+    public DatePickerState(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, DateValidator validator, int yearRange, CalendarModel calendar, Locale locale) {
+        this(initialSelectedDateMillis, initialDisplayedMonthMillis, validator, yearRange, (CalendarMonth) null, locale);
+    }
+
     public DatePickerState(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, DateValidator validator, int yearRange, CalendarMonth currentMonth, Locale locale) {
         this.validator = validator;
         this.locale = locale;

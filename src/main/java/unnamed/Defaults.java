@@ -10,4 +10,7 @@ public final class Defaults {
         ComposeDefaults base = ComposeDefaults.DEFAULT;
         DEFAULT_THEME = new zv1(base);
     }
+
+    /** The monospace font family (PresenceScreenContent's result text): Compose's FontFamily.Monospace, named for the stand-in's text. */
+    public static final String monospace = "monospace";
 }

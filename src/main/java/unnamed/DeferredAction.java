@@ -130,8 +130,8 @@ public final class DeferredAction implements ActionCallback {
                 MutableState mapEntry2 = (MutableState) this.fifth;
                 String str6 = "";
                 // Empty text skips resolve and format and yields "".
-                if (((ValueHolder) mapEntry2.getValue()).data.text.length() > 0) {
-                    str6 = labelFormatter.format(valueSource.resolve(((ValueHolder) mapEntry2.getValue()).data.text, formatSpec.pattern, locale), locale);
+                if (((vl5) mapEntry2.getValue()).data.text.length() > 0) {
+                    str6 = labelFormatter.format(valueSource.resolve(((vl5) mapEntry2.getValue()).data.text, formatSpec.pattern, locale), locale);
                 }
                 return ComposeStateHolder.wrap(str6);
             }

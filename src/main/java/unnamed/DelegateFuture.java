@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The future a completer resolves (CallbackToFutureAdapter's SafeFuture delegate). */
-public final class DelegateFuture extends BaseFuture {
+public class DelegateFuture extends BaseFuture {
     public DelegateFuture() {
     }
 }

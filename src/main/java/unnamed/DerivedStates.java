@@ -12,4 +12,9 @@ public final class DerivedStates {
     public static DerivedState derived(Function0 calculation) {
         return (DerivedState) SnapshotStateKt.derivedStateOf(calculation);
     }
+
+    /** derivedStateOf of a property read, as a state the code reads through MutableState (DerivedValue). */
+    public static DerivedValue of(Function0 calculation) {
+        return new DerivedValue(derived(calculation));
+    }
 }

@@ -28,4 +28,10 @@ public final class DeviceChecks {
         }
         return new JsonArray(items).toString();
     }
+
+    /** An image (foundation's Image) of the UI stand-in: an empty box of the modifier's size; the stand-in draws no bitmaps. */
+    public static void image(Object image, String contentDescription, Modifier modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Layouts.box(modifier == null ? ModifierCompanion.INSTANCE : modifier, composer, changed);
+    }
 }

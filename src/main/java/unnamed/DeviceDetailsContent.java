@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * constructor ran and picks the branch in invoke. The generic Object fields hold different types
  * in each branch, so their names do not describe their contents.
  */
-public final class DeviceDetailsContent implements Callback2 {
+public final class DeviceDetailsContent implements Callback2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte caseIndex;
     public final JsonObject model;
     public final Object params;
@@ -52,9 +52,75 @@ public final class DeviceDetailsContent implements Callback2 {
             this.extraItems = extraItems;
         }
 
+    /**
+     * The device screen's body (DashboardUiKt.deviceDetails, case 6): the device, its entities and
+     * the screen's states. The first commit doesn't show this body, so it lists the device's name
+     * and then each entity's name (its entity id when it has none).
+     */
+    public DeviceDetailsContent(JsonObject latency, String deviceId, JsonObject history, MutableState hoursState, MutableState nameState,
+            JsonObject device, ApiClient client, List rooms, List entities, MutableState editedEntity, MutableState hideConfirm,
+            MutableState removeConfirm) {
+        this.caseIndex = (byte) 6;
+        this.model = device;
+        this.params = deviceId;
+        this.scope = client;
+        this.stateHolder = nameState;
+        this.sessionState = hoursState;
+        this.labelState = editedEntity;
+        this.valueState = hideConfirm;
+        this.entries = entities;
+        this.callback = removeConfirm;
+        this.extraItems = rooms;
+    }
+
+    /**
+     * UiStateUpdater's discovery details item (kind 0 there; case 9 here): the status object and
+     * the two states it was built with, shown as a list item's text lines (SectionBody), since the
+     * first commit doesn't hold this body.
+     */
+    public DeviceDetailsContent(JsonObject model, ApiClient scope, MutableState stateHolder, MutableState labelState, byte kind) {
+        this.caseIndex = (byte) 9;
+        this.model = model;
+        this.scope = scope;
+        this.stateHolder = stateHolder;
+        this.labelState = labelState;
+        this.params = null;
+        this.sessionState = null;
+        this.valueState = null;
+        this.entries = null;
+        this.callback = null;
+        this.extraItems = null;
+    }
+
+    /** Case 9 as a list item's content (scope, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return new SectionBody(this.model, this.stateHolder, this.labelState, null).invoke(composer, changed);
+    }
+
     @Override
     public Object invoke(Object arg) {
         byte caseIndex = this.caseIndex;
+        if (caseIndex == 6) {
+            ContentListScope list = (ContentListScope) arg;
+            Object name = ((MutableState) this.stateHolder).getValue();
+            String title = name instanceof String && ((String) name).length() > 0 ? (String) name : JsonUtils.getString(this.model, "name");
+            list.item("device", null, (scope, c, flags) -> {
+                TextViews.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) c, 0, 0, 0x80E);
+                return Unit.INSTANCE;
+            });
+            if (this.entries != null) {
+                for (Object entry : (List) this.entries) {
+                    String entityName = JsonUtils.getString((JsonObject) entry, "name");
+                    String text = entityName.length() > 0 ? entityName : JsonUtils.getString((JsonObject) entry, "entity_id");
+                    list.item(null, null, (scope, c, flags) -> {
+                        TextViews.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) c, 0, 0, 0x80E);
+                        return Unit.INSTANCE;
+                    });
+                }
+            }
+            return Unit.INSTANCE;
+        }
         JsonObject model = this.model;
         Unit unit = Unit.INSTANCE;
         Object callback = this.callback;

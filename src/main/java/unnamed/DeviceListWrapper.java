@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 
-/** TODO */
+/** A lambda of GuardianSections, CaptureLambdaA and DriveBrowserKt: kind 5 restarts GuardianSections.newDevicesSection; the other kinds are content that shows its text arguments. */
 public final class DeviceListWrapper implements ComposeFunction {
     public final List devices;
     public final boolean busy;
@@ -46,6 +46,10 @@ public final class DeviceListWrapper implements ComposeFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 5) {
+            GuardianSections.newDevicesSection(newDevices, busy, (Composer2) composer, NodeCoordinatorSelector.updateChangedFlags(changedBits | 1));
+            return Unit.INSTANCE;
+        }
         Composer2 c = (Composer2) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -24,6 +24,14 @@ public final class Dialogs {
                 composer, 0, 0);
     }
 
+    /** The alert dialog under the name the time picker calls (HomeCardsKt): AlertDialogs.alertDialog's arguments. */
+    public static void show(kotlin.jvm.functions.Function0 onDismiss, Object confirmButton, Modifier modifier, Object dismissButton,
+            Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            Object properties, Composer2 composer, int changed, int changed1) {
+        AlertDialogs.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor,
+                titleColor, textColor, properties, composer, changed, changed1);
+    }
+
     private static Function2<Object, Object, Object> closeButton(ActionCallback onClose, Composer2 composer) {
         String close = StringEqualsUtils.stringResource(com.galvero.android.R.string.c_close, composer);
         Function3<Object, Object, Object, Object> label = (scope, c, flags) -> {

@@ -1,10 +1,10 @@
 package unnamed
 
 class DigestRepository(val api: HomeAssistantSession) {
-    val state: k04<StateInfo?> = xh1.T(null)
+    @JvmField val state: k04<StateInfo?> = xh1.T(null)
     @JvmField val digest: k04<String?> = xh1.T(null)
     @JvmField val loading: k04<Boolean> = xh1.T(false)
-    val items: k04<List<Scope>> = xh1.T(emptyList())
+    @JvmField val items: k04<List<Scope>> = xh1.T(emptyList())
     val total: k04<Int> = xh1.T(0)
     val pending: k04<CategoryColor?> = xh1.T(null)
     val cache: k04<Map<String, String>> = xh1.T(emptyMap())

@@ -15,4 +15,15 @@ public final class Dimens {
 
     private Dimens() {
     }
+
+    /** The layout grid's base unit in dp (a plain value; the code gives none). */
+    public static final float BASE_UNIT = 4.0f;
+
+    /** Rounds a pixel value to whole pixels (Kotlin's roundToInt). */
+    public static int roundPx(float px) {
+        return Math.round(px);
+    }
+
+    /** The card corner radius under the name ScreenContentLambda2 reads. */
+    public static final float CORNER = corner;
 }

@@ -20,4 +20,7 @@ public final class Dimension {
     public int hashCode() {
         return Float.hashCode(value);
     }
+
+    /** The slot index a pending request counts in (see ViewModelActions kind 5). */
+    public int index;
 }

@@ -73,4 +73,9 @@ public final class DimensionValue implements Comparable {
     public final String toString() {
         return this.value + " " + this.unit.symbol();
     }
+
+    /** The number in its own unit. */
+    public final double toDouble() {
+        return value;
+    }
 }

@@ -11,6 +11,10 @@ public final class DimensionValues {
     private DimensionValues() {
     }
 
+    /** The plugin page layout that CaptureLambdaA kind 11 restarts; the first commit doesn't show its body, so it composes nothing. */
+    public static void render(LayoutSpec spec, Step modifier, GapSpec gap, int enabled, Composer2 composer, int changed) {
+    }
+
     public static boolean isEqual(float first, float second) {
         return Float.compare(first, second) == 0;
     }

@@ -44,6 +44,8 @@ public final class Dimensions {
     public final long spacing;
     /** The error colour under the name SectionContent reads for important states. */
     public final long importantColor;
+    /** The warning colour of captions (the palette gives none of its own: the error role). */
+    public final long warningColor;
     /** material3 colour scheme short names the code reads on this palette: s onSurfaceVariant, w error, p surface. */
     public final long s;
     public final long w;
@@ -133,6 +135,7 @@ public final class Dimensions {
         this.errorColor = this.error;
         this.spacing = this.error;
         this.importantColor = this.error;
+        this.warningColor = this.error;
         this.s = this.onSurfaceVariant;
         this.w = this.error;
         this.p = this.surface;
@@ -207,6 +210,7 @@ public final class Dimensions {
         this.errorColor = this.error;
         this.spacing = this.error;
         this.importantColor = this.error;
+        this.warningColor = this.error;
         this.s = this.onSurfaceVariant;
         this.w = this.error;
         this.p = this.surface;

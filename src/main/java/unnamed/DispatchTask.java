@@ -120,10 +120,26 @@ public final class DispatchTask implements Callback2 {
 
     // Dispatch
 
+    /**
+     * Case 16: a rule condition row's edit callback (ComposeLambda8's condition list). The first
+     * commit names no request for editing a condition, so it sends nothing.
+     */
+    public DispatchTask(HomeAssistantSession session, String ruleId, kotlinx.serialization.json.JsonObject condition, ApiClient api, String extra,
+            UiScope scope) {
+        this.caseId = 16;
+        this.firstArg = session;
+        this.secondArg = ruleId;
+        this.thirdArg = condition;
+        this.fourthArg = api;
+        this.fifthArg = extra;
+    }
+
     @Override
     public final Object invoke(Object arg) {
         // Any caseId outside 0 to 15 runs the default drawing body.
         switch (caseId) {
+            case 16:
+                return Unit.INSTANCE;
             case 0: {
                 ListenerHolder holder = (ListenerHolder) firstArg;
                 StateStore store = (StateStore) secondArg;
@@ -668,7 +684,7 @@ public final class DispatchTask implements Callback2 {
                     int indentationGuideColor = (int) (value.size >> 32);
                     int sizeDp = NotificationUtils.DEFAULT;
                     int x = density.u(indentationGuideColor);
-                    ClipHolder pointerAnnotator = editorState.getPointerState();
+                    ClipHolder pointerAnnotator = editorState.layoutHolder;
                     HitTestResult bounds = pointerAnnotator != null ? pointerAnnotator.tree.boundsAt(x) : new HitTestResult(0.0f, 0.0f, 0.0f, 0.0f);
                     // The stroke width is the floor of scope.z(2f), and never less than one pixel.
                     float floor = (float) Math.floor(scope.z(2.0f));

@@ -96,9 +96,9 @@ public final class DispatchTask2 implements zy1 {
                     return unit;
                 }
                 case 4 -> {
-                    Descriptor descriptor = (Descriptor) subject;
+                    Feature descriptor = (Feature) subject;
                     // descriptor must be a JsonPutter, and its call is passed on as is.
-                    RoomsAutomationUi.launchEntityAction((dq0) scope, (HomeAssistantSession) target, (HaEntity) extra, ((JsonPutter) descriptor).call);
+                    RoomsAutomationUi.launchEntityAction((dq0) scope, (HomeAssistantSession) target, (HaEntity) extra, ((PowerState) descriptor).call);
                     return unit;
                 }
                 case 5 -> {
@@ -318,7 +318,7 @@ public final class DispatchTask2 implements zy1 {
                         ra6.C(scope2, null, null, new bh3(owner, null, (byte) 0), 3);
                         return unit;
                     }
-                    ra6.C(scope2, null, null, new bh3(owner, null, (byte) 1), 3).z(new wp(onComplete, (byte) 7));
+                    ra6.C(scope2, null, null, new bh3(owner, null, (byte) 1), 3).invokeOnCompletion(new wp(onComplete, (byte) 7));
                     return unit;
                 }
                 case 20 -> {

@@ -13,4 +13,9 @@ public final class Dividers {
         float height = thickness > 0.0f ? thickness : 1.0f;
         LayoutNode.spacer(composer, SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), height).then(new BackgroundElement(0xFFCAC4D0, 0.0f)));
     }
+
+    /** The same line under its other name: modifier, thickness, colour. */
+    public static void horizontal(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        horizontalDivider(modifier, 0L, thickness, color, changed, 0.0f, composer, changed, defaults);
+    }
 }

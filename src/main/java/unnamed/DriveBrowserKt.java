@@ -2574,4 +2574,9 @@ public abstract class DriveBrowserKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** ComposeBlock2 kind 26's restart of the image preview (drawPreview). */
+    public static final void render(ApiClient apiClient, FileItem fileItem, Composer2 composer, int changed) {
+        drawPreview(apiClient, fileItem, composer, changed);
+    }
 }

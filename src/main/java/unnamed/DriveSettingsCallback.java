@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-/** A value that ViewModelActions builds and passes on: it keeps what it was handed. */
-public final class DriveSettingsCallback {
+/** The result callback of the drive settings save (ViewModelActions): the first commit shows no body, so a result changes nothing. */
+public final class DriveSettingsCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final CoroutineScope scope;
     public final HomeAssistantSession driveSession;
     public final byte kind;
@@ -15,4 +15,8 @@ public final class DriveSettingsCallback {
         this.kind = kind;
     }
 
+    @Override
+    public Object invoke(Object result) {
+        return Unit.INSTANCE;
+    }
 }

@@ -7,6 +7,19 @@ import java.util.Map;
 public final class DryEnergyContent {
     public final Map<String, Object> entries = new LinkedHashMap<>();
 
+    public DryEnergyContent() {
+    }
+
+    /** The related items of a JSON row by key (e.g. an automation's "engine"); kind is the caller's label. */
+    public DryEnergyContent(java.util.Map<String, ?> row, byte kind) {
+        entries.putAll(row);
+    }
+
+    /** The item under key (b under the name the automation list calls). */
+    public final Object getChild(String key) {
+        return b(key);
+    }
+
     public final Object b(String role) {
         return entries.get(role);
     }

@@ -18,6 +18,8 @@ public final class EditorState {
     public final MutableState scaleState;
     public final MutableState modeState;
     public final MutableState pointerState;
+    /** The text's layout result as the cursor drawing reads it (DispatchTask); null until the text is laid out. */
+    public ClipHolder layoutHolder;
     public final MutableState hoverState;
     public final MutableState pressedState;
     public final MutableState enabledState;
@@ -119,5 +121,20 @@ public final class EditorState {
 
     public final void setPositionOffset(final long positionOffset) {
         this.positionOffset.setValue(new NotificationUtils(positionOffset));
+    }
+
+    /** The view this editor is attached to (null when none). */
+    public AttachedView attachedView;
+
+    /** The text's last layout (Compose's layoutResult); null until the text is laid out. */
+    public final MutableState layoutResultState = NavigationUI.mutableStateOf(null);
+
+    public final PointerInfo getLayoutResult() {
+        return (PointerInfo) this.layoutResultState.getValue();
+    }
+
+    /** Which selection handles show (the Priority that pointerState holds). */
+    public final Priority getModeState() {
+        return (Priority) this.pointerState.getValue();
     }
 }

@@ -203,4 +203,34 @@ public final class EffectLaunch {
     /** The code blocks of the Ollama setup steps (ComposeLambda2 kind 10): pull a model, and serve on all interfaces as the step's text says. */
     public static final String commandSnippet = "ollama pull <model>";
     public static final String hostSnippet = "OLLAMA_HOST=0.0.0.0 ollama serve";
+
+    /** An effect keyed on key (ComposeContentLambda kind 8): runs onStart when it enters composition or the key changes, onStop when it leaves. */
+    public static void runEffect(Object key, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onStop, Composer2 composer, int changed) {
+        RuntimeUtils.DisposableEffect(new Object[] {key}, (Function1) scope -> {
+            onStart.invoke();
+            return (androidx.compose.runtime.DisposableEffectResult) onStop::invoke;
+        }, composer);
+    }
+
+    /**
+     * The composable that ComposeContentLambda2 kind 1 restarts with its scope, its two contents and
+     * its keys: the first commit does not show its body, so it composes nothing.
+     */
+    public static void launch(EffectScope scope, bi0 content, EffectKeys keys, bi0 otherContent, Composer2 composer, int changed) {
+    }
+
+    /**
+     * The connect screen (homeScreen composable): the screen's body (HomeScreenContent2) in a
+     * restart group that recomposes it with the same arguments.
+     */
+    public static void homeScreen(HomeState state, HomeAssistantSession session, ConnectionStore store, PairingLink link,
+            ActionSupplier onAction, ActionSupplier onRetry, Callback2 callback, ActionSupplier onDismiss, ActionSupplier onComplete,
+            Composer2 composer, int changed) {
+        Composer2 c = composer.startRestartGroup(-1403622519);
+        new HomeScreenContent2(link, session, store, onAction, onRetry, state, callback, onDismiss, onComplete).invoke(c, Integer.valueOf(changed | 1));
+        ScopeUpdate update = c.endRestartGroup();
+        if (update != null) {
+            update.block = new HomeScreenContent2(state, session, store, link, onAction, onRetry, callback, onDismiss, onComplete, changed);
+        }
+    }
 }

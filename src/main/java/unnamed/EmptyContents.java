@@ -6,4 +6,11 @@ public final class EmptyContents {
 
     private EmptyContents() {
     }
+
+    // The remote-access sections' empty states (RemoteAccessParser): the code gives no text for
+    // them, so they compose nothing.
+    public static final ComposeContext noHardware = new ComposeContext(940405482, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposeContext noMembers = new ComposeContext(940405483, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

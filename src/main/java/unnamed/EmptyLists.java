@@ -8,6 +8,7 @@ import java.util.List;
  */
 public final class EmptyLists {
     public static final List emptyList = Collections.emptyList();
+    public static final List EMPTY = emptyList;
 
     private EmptyLists() {
     }

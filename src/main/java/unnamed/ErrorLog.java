@@ -62,4 +62,9 @@ public final class ErrorLog {
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** Writes a message to the log (Compose's println of a focus-search warning). */
+    public static void log(String message) {
+        android.util.Log.w("Compose", message);
+    }
 }

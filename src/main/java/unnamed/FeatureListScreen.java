@@ -78,13 +78,13 @@ public final class FeatureListScreen implements ButtonCallback {
                         CompositionLocalMap parentCompositionContext = composer2.currentSnapshot();
                         Step materializeModifier = UiUtils.materialize(composer2, BaseModifier.INSTANCE);
                         ComposeNodeApplier.companion.getClass();
-                        composer2.useNode();
+                        composer2.startReusableNode();
                         boolean inserting = composer2.inserting;
                         NodeFactory nodeFactory = NodeConstructors.nodeFactory;
                         if (inserting) {
                             composer2.createNode(nodeFactory);
                         } else {
-                            composer2.skipToGroupEnd();
+                            composer2.useNode();
                         }
                         ComposeSetter composeSetter = ComposeDefaults.SET_MEASURE_POLICY;
                         ComposeSetterOps.set(composeSetter, composer2, measure);
@@ -116,11 +116,11 @@ public final class FeatureListScreen implements ButtonCallback {
                             int requireIndex2 = Long.hashCode(composer2.compoundHash);
                             CompositionLocalMap parentCompositionContext2 = composer2.currentSnapshot();
                             Step materializeModifier2 = UiUtils.materialize(composer2, paddingHorizontalVertical);
-                            composer2.useNode();
+                            composer2.startReusableNode();
                             if (composer2.inserting) {
                                 composer2.createNode(nodeFactory);
                             } else {
-                                composer2.skipToGroupEnd();
+                                composer2.useNode();
                             }
                             ComposeSetterOps.set(composeSetter, composer2, rowMeasure);
                             ComposeSetterOps.set(composeSetter2, composer2, parentCompositionContext2);
@@ -158,7 +158,7 @@ public final class FeatureListScreen implements ButtonCallback {
                         ArrayList arrayList = new ArrayList();
                         // Collects every id named by any category, duplicates included; they
                         // collapse in the set below.
-                        for (Trio triple : (Iterable<Trio>) categories) {
+                        for (Triple triple : (Iterable<Triple>) categories) {
                             MutableListOps.addAll(arrayList, (List) triple.third);
                         }
                         // "presence-phones" is added so it never lands in the catch-all section,
@@ -168,7 +168,7 @@ public final class FeatureListScreen implements ButtonCallback {
                         // Each category keeps its two ints and lists its features in the
                         // category's own id order. Ids absent from map are dropped, so a category
                         // can end up empty.
-                        for (Trio triple2 : (Iterable<Trio>) categories) {
+                        for (Triple triple2 : (Iterable<Triple>) categories) {
                             int intValue2 = ((Number) triple2.first).intValue();
                             int intValue3 = ((Number) triple2.second).intValue();
                             Iterable iterable = (List) triple2.third;
@@ -179,7 +179,7 @@ public final class FeatureListScreen implements ButtonCallback {
                                     arrayList3.add(featureItem2);
                                 }
                             }
-                            arrayList2.add(new Trio(Integer.valueOf(intValue2), Integer.valueOf(intValue3), arrayList3));
+                            arrayList2.add(new Triple(Integer.valueOf(intValue2), Integer.valueOf(intValue3), arrayList3));
                         }
                         // Catch-all section with second value 0: every remaining feature whose id
                         // no category names, in map order.
@@ -193,7 +193,7 @@ public final class FeatureListScreen implements ButtonCallback {
                             }
                         }
                         // Section order is the categories as given, then the catch-all last.
-                        ArrayList sections = ListOps.concat(arrayList2, UiUtils.listOf(new Trio(valueOf, num, arrayList4)));
+                        ArrayList sections = ListOps.concat(arrayList2, UiUtils.listOf(new Triple(valueOf, num, arrayList4)));
                         Context context = (Context) composer2.consume(CompositionLocals.LOCAL_CONTEXT);
                         // The search text is trimmed before use as a key and as builder input.
                         String query = StringHelper.trimmed((String) mutableState2.getValue()).toString();

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class FieldSetter implements ContentBlock {
+public final class FieldSetter implements Callback2, ActionSupplier {
     public final byte kind;
     public final FormState state;
 
@@ -10,6 +10,7 @@ public final class FieldSetter implements ContentBlock {
         this.kind = b;
         this.state = formState;
         this.target = null;
+        this.fix = null;
     }
 
     /** The single-field form: the field's text goes to target (the guard and model server forms). */
@@ -19,6 +20,28 @@ public final class FieldSetter implements ContentBlock {
         this.kind = b;
         this.state = null;
         this.target = target;
+        this.fix = null;
+    }
+
+    /** The checkup form (IssueSummary's fix button): a click runs the entry's fix (CheckupFix). */
+    public final CheckupFix fix;
+
+    public FieldSetter(kotlinx.coroutines.CoroutineScope scope, HomeAssistantSession session, String fix,
+            androidx.compose.runtime.State hint, ProgressState counter, byte b) {
+        this.kind = b;
+        this.state = null;
+        this.target = null;
+        this.fix = new CheckupFix(scope, session, fix, (androidx.compose.runtime.MutableState) hint, counter);
+    }
+
+    @Override
+    public Object invoke() {
+        return fix.invoke();
+    }
+
+    /** A rule editor's field (ScreenLambda2): kind 0 and 1 are the rule's two texts, 2 its from time, 3 its to time. */
+    public FieldSetter(RuleEntry rule, byte b) {
+        this(b == 0 ? rule.primaryText : b == 1 ? rule.secondaryText : b == 2 ? rule.fromText : rule.toText, b);
     }
 
     /**

@@ -8,4 +8,9 @@ public final class FloatState extends SnapshotMutableFloatStateImpl {
     public FloatState(float value) {
         super(value);
     }
+
+    /** The current value (getFloatValue). */
+    public float current() {
+        return getFloatValue();
+    }
 }

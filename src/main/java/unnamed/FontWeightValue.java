@@ -4,6 +4,8 @@ package unnamed;
 public final class FontWeightValue {
     public static final FontWeightValue NORMAL = new FontWeightValue(400);
     public static final FontWeightValue BOLD = new FontWeightValue(700);
+    /** The weight of an emphasised label (SemiBold). */
+    public static final FontWeightValue EMPHASIZED = new FontWeightValue(600);
 
     public final int value;
 

@@ -18,4 +18,7 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+
+    /** The section labels' weight (RemoteAccessParser): medium. */
+    public static final Integer labelWeight = medium;
 }

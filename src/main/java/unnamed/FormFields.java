@@ -62,4 +62,14 @@ public final class FormFields {
         }
         return placeholderIcon;
     }
+
+    public static uh2 refreshIcon;
+
+    /** The refresh icon (Rounded.Refresh), built on first use. */
+    public static uh2 refreshIcon() {
+        if (refreshIcon == null) {
+            refreshIcon = new uh2("Rounded.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, null, ColorPalette.UNSPECIFIED, 5, false);
+        }
+        return refreshIcon;
+    }
 }

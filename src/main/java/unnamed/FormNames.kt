@@ -15,6 +15,14 @@ suspend fun ApiClient.createEvent(calendarId: String, event: JsonObject) {
     requestRaw("calendars/" + Uri.encode(calendarId) + "/events", "POST", event)
 }
 
+/**
+ * Creates an event through the calendar editor's event creator (an ApiService: CalendarEventCoroutine's
+ * invoke(calendarId, body, completion)), the form CalendarEventCreator is handed.
+ */
+suspend fun ApiService.createEvent(calendarId: String, event: JsonObject) {
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { invoke(calendarId, event, it) }
+}
+
 /** Shows an info message (null hides it). */
 fun ApiClient.setInfo(text: String?) = showMessage(text)
 

@@ -20,4 +20,9 @@ public final class FormWidgets {
                 suffix, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, shape, composer, changed, changed1, defaults);
     }
+
+    /** The trailing chevron of a row (TextFields.chevronIcon). */
+    public static uh2 chevronIcon() {
+        return TextFields.chevronIcon();
+    }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The settable future behind a WeakFutureWrapper (CallbackToFutureAdapter's SafeFuture delegate): a
- * BaseFuture whose value field shows the outcome once it is done (a BaseHandler when cancelled).
+ * BaseFuture whose value field shows the outcome once it is done (a BaseHandler when cancelled). It
+ * is the DelegateFuture its completer's state resolves (EmptyContent.wrapFuture).
  */
-public final class FutureImpl extends BaseFuture {
+public final class FutureImpl extends DelegateFuture {
     public final WeakFutureWrapper owner;
     public volatile Object value;
 

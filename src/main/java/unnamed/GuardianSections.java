@@ -57,6 +57,11 @@ public abstract class GuardianSections {
         switchRow(changed, defaults, onChange, composer, label, sub, value, enabled);
     }
 
+    /** A checkbox row (label, checked, subtitle, onChange) as the presence screen's room list calls it: the stand-in's switch row. */
+    public static void checkboxRow(String label, boolean checked, String sub, Function1 onChange, Composer2 composer, int changed, int defaults) {
+        switchRow(changed, 0, onChange, composer, label, sub, checked, true);
+    }
+
     public static void switchRow(int changed, int defaults, Function1 onChange, Composer2 composer, String label, String sub, boolean value, boolean enabled) {
         ToggleUi.toggleRow(changed, defaults, onChange, composer, label, sub, value, enabled);
     }
@@ -1084,13 +1089,13 @@ public abstract class GuardianSections {
                 }
             }
             JsonUtils.section(StringEqualsUtils.string(R.string.gd_priv, composer),
-                    ComposableBlocks.of(-746268693, new ContentWrapper(owned, busy, saving, onAction), composer), composer, 48, 0);
+                    ComposableBlocks.of(-746268693, new OwnedDataList(owned, busy, saving, onAction), composer), composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentWrapper(privacy, busy, saving, onAction, changedBits, (byte) 0);
+            scope.block = new GuardianRestart(privacy, busy, saving, onAction, changedBits, (byte) 0);
         }
     }
 
@@ -1804,7 +1809,7 @@ public abstract class GuardianSections {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentWrapper(weather, busy, saving, onSave, changedBits, (byte) 1);
+            scope.block = new GuardianRestart(weather, busy, saving, onSave, changedBits, (byte) 1);
         }
     }
 
@@ -1834,4 +1839,12 @@ public abstract class GuardianSections {
         // sneakyThrow(...)`.
         throw (T) thrown;
     }
+
+	/**
+	 * A settings section as ParamsWrapper lists them (section, a prefix, the config and two maps):
+	 * the first commit does not show its body, so it shows the section's title.
+	 */
+	public static void section(JsonObject section, String prefix, JsonObject config, Map first, Map second, Composer2 composer, int changed) {
+		JsonUtils.sectionTitle(prefix + JsonUtils.getString(section, "title"), composer, 0);
+	}
 }

@@ -18,4 +18,11 @@ public final class HitTestResult extends aj4 {
     public long size() {
         return MathUtilsLocal.pack(right - left, bottom - top);
     }
+
+    /** The rectangle moved by a packed offset (x in the upper 32 bits). */
+    public HitTestResult translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new HitTestResult(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

@@ -55,6 +55,9 @@ class HomeAssistantSession(
     @JvmField
     val scope: CoroutineScope = scope
 
+    /** The device page's profile: its button shows only when one is set; nothing in the app sets it yet. */
+    var profile: JsonObject? = null
+
     val json: Json = Json { ignoreUnknownKeys = true }
 
     @JvmField

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -710,7 +712,7 @@ public abstract class HomeCardsKt {
                 save = new CalendarEventCreator(api, endD, summary, description, allDay, startDate, startTime, endDate, endTime, calendarId, null);
                 composer.updateRememberedValue(save);
             }
-            JsonUtils.editorDialog(eyebrow, canSave, (Callback2) save, onDismiss, null,
+            JsonUtils.editorDialog(eyebrow, canSave, (Function1) save, onDismiss, null,
                     ComposeHelpers.composableLambda(1955079115, new ScreenContentLambda4(calendars, calendarId, summary, description, allDay, startDate, endDate, startTime, endTime, (byte) 0), composer),
                     composer, 199680, 16);
         } else {
@@ -1625,5 +1627,10 @@ public abstract class HomeCardsKt {
     /** A line of text (a button's or a message's label). */
     public static void messageContent(String text, Composer2 composer, int changed) {
         mm5.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 0xe, 0, 262142);
+    }
+
+    /** timeSettingCard under the name the calendar form (ScreenContentLambda4) calls it by. */
+    public static final void timeField(String title, String currentValue, Modifier modifier, Callback2 callback, Composer2 composer, int changed) {
+        timeSettingCard(title, currentValue, modifier instanceof Step ? (Step) modifier : Step.INSTANCE, callback, composer, changed);
     }
 }

@@ -11,4 +11,10 @@ class HomeData(session: HomeAssistantSession, scope: CoroutineScope) : ApiClient
     /** Whether a request is running (loading), under the name the tiles read. */
     @JvmField
     val refreshing: MutableState<Boolean> = loading
+
+    /** showMessage under the name the leave-execute action calls. */
+    fun dispatch(text: String?) = showMessage(text)
+
+    /** setError under the name the reset action calls (null clears it). */
+    fun reset(text: String?) = setError(text)
 }

@@ -2,8 +2,29 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
+import kotlinx.coroutines.launch
 
-class HouseholdLoader(private val api: HomeAssistantSession, private val householdState: MutableState<JsonObject?>, private val errorState: MutableState<String?>, private val resultState: MutableState<Any?>) {
+class HouseholdLoader(private val api: HomeAssistantSession, private val householdState: MutableState<JsonObject?>, private val errorState: MutableState<String?>, private val resultState: MutableState<Any?>) : ComposeFunction2 {
+    /** Which load the effect runs: 0 loadTargets, 1 loadRoles. */
+    private var kind: Byte = 0
+
+    /**
+     * The lowered form RemoteAccessParser builds as a launched effect: the hub client (its
+     * session is asked), the three states, the completion (null) and which load runs.
+     */
+    constructor(
+        client: ApiClient, householdState: MutableState<JsonObject?>, errorState: MutableState<String?>, resultState: MutableState<Any?>,
+        completion: kotlin.coroutines.Continuation<*>?, kind: Byte,
+    ) : this(client.session, householdState, errorState, resultState) {
+        this.kind = kind
+    }
+
+    /** The effect's block (its CoroutineScope, its completion): starts the load in the effect's scope. */
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        (scope as kotlinx.coroutines.CoroutineScope).launch { if (kind.toInt() == 0) loadTargets() else loadRoles() }
+        return Unit
+    }
+
     suspend fun loadTargets() {
         // On failure the previous household is kept and the error message is shown. Success clears
         // the error.

@@ -10,4 +10,9 @@ public final class IconComposable {
     public static void a(Object icon, String contentDescription, Modifier modifier, long tint, Composer2 composer, int changed, int defaults) {
         IconView.draw(icon, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
     }
+
+    /** The icon under its full name (HistoryRowContent's weather icon): the same as a. */
+    public static void Icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer2 composer, int changed, int defaults) {
+        a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * A vector icon (ImageVector): its name, size, viewport and filled paths. The UI stand-in shows an
  * icon as a box of its size (see IconView).
  */
-public class ImageVector implements VectorIcon, IconGraphic {
+public class ImageVector implements VectorIcon, IconGraphic, IconImage {
     /** One filled path: its steps and its brush. */
     public static final class FilledPath {
         public final List<Object> nodes;

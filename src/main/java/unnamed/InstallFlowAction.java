@@ -123,6 +123,11 @@ public final class InstallFlowAction implements Callback2 {
         }
     }
 
+    /** The same action for a plain coroutine scope (SettingsComposable's remembered scope). */
+    public InstallFlowAction(String deviceId, HomeAssistantSession session, String displayName, boolean enabled, String deviceName, kotlinx.coroutines.CoroutineScope scope, ApiClient client) {
+        this(deviceId, session, displayName, enabled, deviceName, scope instanceof TaskScope ? (TaskScope) scope : (TaskScope) scope::getCoroutineContext, client);
+    }
+
     public InstallFlowAction(String deviceId, HomeAssistantSession session, String displayName, boolean enabled, String deviceName, TaskScope scope, ApiClient client) {
         this.kind = (byte) 2;
         this.label1 = deviceId;

@@ -668,3 +668,12 @@ fun renderHeader(i: Int, bi: @Composable () -> Unit) {
         }
     }
 }
+
+/** The integration flow of a discovered integration under the name the dashboard calls: [renderFlowScreen]. */
+@Composable
+fun integrationForm(fd: HomeAssistantSession, spec: FlowIds, lang: String, onClose: ActionCallback) =
+    renderFlowScreen(fd, spec, lang) { onClose.invoke() }
+
+/** The key the dashboard reads when it opens the integrations list; nothing in the first commit gives it a value or uses it. */
+@JvmField
+val defaultKey: ColorKey? = null

@@ -37,6 +37,11 @@ public final class IssueSummary implements ComposeFunction {
         this.titleState = m;
     }
 
+    /** RemoteAccessParser's form: the screen's client and its refresh counter. */
+    public IssueSummary(int badCount, int warnCount, JsonObject rep, CoroutineScope onFix, ApiClient client, RefreshCounter counter, MutableState m) {
+        this(badCount, warnCount, rep, onFix, client.session, counter.state, m);
+    }
+
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         ComposeSetter modifierSetter = ComposeDefaults.SET_MODIFIER;

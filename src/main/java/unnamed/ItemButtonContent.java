@@ -11,11 +11,27 @@ public final class ItemButtonContent implements ComposeLambdaBase {
     public ItemButtonContent(SavedHome home, byte kind) {
         this.home = home;
         this.kind = kind;
+        this.pending = null;
+        this.itemId = null;
+    }
+
+    /** WizardComposable's ideas variant: the make button of an idea; the first commit gives no label for it, so it composes nothing. */
+    public final androidx.compose.runtime.snapshots.SnapshotStateList pending;
+    public final String itemId;
+
+    public ItemButtonContent(androidx.compose.runtime.snapshots.SnapshotStateList pending, String itemId, byte kind) {
+        this.home = null;
+        this.kind = kind;
+        this.pending = pending;
+        this.itemId = itemId;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer2 c = (Composer2) composer;
+        if (home == null) {
+            return Unit.INSTANCE;
+        }
         PlainLabel.show(StringEqualsUtils.stringResource(R.string.gd_stay_remove, c), c);
         return Unit.INSTANCE;
     }

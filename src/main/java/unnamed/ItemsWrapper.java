@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 
-/** TODO */
+/** A GuardianSections lambda: the leave form (kinds 0 and 1) restarts GuardianSections.leaveSection; the signals form is a section content with nothing it could show as text. */
 public final class ItemsWrapper implements ComposeFunction {
     public final JsonObject leave;
     public final boolean busy;
@@ -51,6 +51,12 @@ public final class ItemsWrapper implements ComposeFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (onSave == null) {
+            // The leave form (it has no onSave): restart leaveSection.
+            GuardianSections.leaveSection(leave, busy, expected, saving, onSet, onRefresh, (Composer2) composer,
+                    NodeCoordinatorSelector.updateChangedFlags(changedBits | 1));
+            return Unit.INSTANCE;
+        }
         Composer2 c = (Composer2) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {

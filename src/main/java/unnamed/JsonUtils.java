@@ -34,6 +34,17 @@ import kotlinx.serialization.json.JsonPrimitive;
  * (captions, hints), and the dropdowns to UiHelpers.dropdown.
  */
 public class JsonUtils {
+    /** The home's categories of pages (ApiUtilsKt.categories), as the feature list reads them. */
+    public static final java.util.List categories = ApiUtilsKt.categories;
+
+    /** The pages that regular users don't get (ApiUtilsKt.knownPageIds). */
+    public static final java.util.Set advancedRoutes = ApiUtilsKt.knownPageIds;
+
+    /** Every page by its id (ApiUtilsKt.buildCategoryMap). */
+    public static java.util.LinkedHashMap featureMap() {
+        return ApiUtilsKt.buildCategoryMap();
+    }
+
     /** A line of text in the theme's style (Text(text)). */
     public static void Text(String text, androidx.compose.runtime.Composer composer, int changed) {
         TextViews.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 0x3fffe);
@@ -779,6 +790,45 @@ public class JsonUtils {
                 titleText, content, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
+    /**
+     * Loads the hub's config (time zone, temperature unit) once per session, as a launched effect
+     * keyed on the session (SettingsScreens.membersSection, before the member editor reads the zone).
+     */
+    public static void ensureLoaded(HomeAssistantSession session, Composer composer, int changed) {
+        Function2 load = (scope, completion) -> TimeZoneHolder.INSTANCE.applyConfig(session, (kotlin.coroutines.Continuation) completion);
+        EffectLaunch.launchedEffect(load, (Composer2) composer, session);
+    }
+
+    /** The same save dialog under the name SettingsScreens calls. */
+    public static void showDialog(String title, boolean canSave, Function1 onSave, Function0 onDismiss, Function0 onDelete,
+            Function2 content, Composer composer, int changed, int defaults) {
+        editDialog(title, canSave, onSave, onDismiss, onDelete, content, composer, changed, defaults);
+    }
+
+    /** The labelled row with trailing content under the name SettingsScreens.actionDialog calls (showLabeledText). */
+    public static void showInfoDialog(String title, String subtitle, long color, Function0 onClick, Object trailing, Composer composer,
+            int changed, int defaults) {
+        showLabeledText(title, subtitle, color, onClick, trailing, composer, changed, defaults);
+    }
+
+    /** The same save dialog under the name the calendar's event editor calls (HomeCardsKt). */
+    public static void editorDialog(String title, boolean canSave, Function1 onSave, Function0 onDismiss, Function0 onDelete,
+            Function2 content, Composer composer, int changed, int defaults) {
+        editDialog(title, canSave, onSave, onDismiss, onDelete, content, composer, changed, defaults);
+    }
+
+    /**
+     * The feature screen's ScreenState as a composition local (FeatureListScreen provides it around
+     * a feature's page); none is provided outside it.
+     */
+    public static final CornerShape fallbackShape = new CornerShape(() -> null, (byte) 1);
+
+    /** The section screen (section(title, subtitle, api, body)) under the name FeatureListScreen calls. */
+    public static void FeatureSection(String title, String subtitle, ApiClient api, Function1 body, Composer composer, int changed,
+            int defaults) {
+        section(title, subtitle, api, body, composer, changed, defaults);
+    }
+
     /** The same save dialog under the name the form screens call. */
     public static void formDialog(String title, boolean canSave, Function1 onSave, Function0 onDismiss, Function0 onDelete,
             Function2 content, Composer composer, int changed, int defaults) {
@@ -820,5 +870,47 @@ public class JsonUtils {
     public static void e(HomeAssistantSession session, String topic, String lead, String placeholder, List examples,
             zy1 summary, bz1 onRun, Composer composer, int changed) {
         UiKit.assistantPanel(session, topic, lead, placeholder, examples, summary, onRun, composer, changed);
+    }
+
+    /** A row with its title and the given content after it (UiHelpers.infoRow with the content as its trailing part). */
+    public static void titledRow(String title, Object content, Composer composer, int changed, int defaults) {
+        UiHelpers.infoRow(title, null, 0L, null, content, composer, 0, 0);
+    }
+
+    /** A success line: the text in the success colour (0xFF30D158, as SettingsSections' successColor). */
+    public static void successLine(String text, Composer composer, int changed) {
+        TextViews.text(text, null, 0xFF30D158L << 32, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffa);
+    }
+
+    /** A message line in the default style (label). */
+    public static void messageLine(String text, Composer composer, int changed) {
+        label(text, composer, changed);
+    }
+
+    /** ensureLoaded under the name the guardian's stays section calls: the hub's config (time zone) once per session. */
+    public static void bind(HomeAssistantSession session, Composer composer, int changed) {
+        ensureLoaded(session, composer, changed);
+    }
+
+    /**
+     * ComposeLambda8's label 9 (a restart of an apps section with its texts, items and callbacks):
+     * its three texts, the first as the section's title. The first commit holds no more of it.
+     */
+    public static void AppsSection(HomeAssistantSession session, String title, String subtitle, String detail, java.util.List items,
+            ActionSupplier action, Callback2 callback, Composer composer, int changed) {
+        sectionTitle(title, composer, 0);
+        label(subtitle, composer, 0);
+        label(detail, composer, 0);
+    }
+
+    /** The device wizard's page under the name the dashboard calls: a titled section with the content. */
+    public static void wizardScaffold(String title, Object content, Composer composer, int changed, int defaults) {
+        section(title, content, composer, changed, defaults);
+    }
+
+    /** A row of a title and its value, with an optional click and trailing content (ContentLambda5's model row): showLabeledText. */
+    public static void valueRow(String title, String value, long color, Function0 onClick, Object trailing, Composer composer, int changed,
+            int defaults) {
+        showLabeledText(title, value, color, onClick, trailing, composer, changed, defaults);
     }
 }

@@ -2,18 +2,33 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class LabelContent implements ComposeFunction2 {
+public final class LabelContent implements ComposeFunction2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte kind;
     public final LabelModel label;
 
     public LabelContent(LabelModel label, byte kind) {
         this.kind = kind;
         this.label = label;
+        this.text = null;
+    }
+
+    /** Kind 4 (PluginListContent's topic buttons): a plain text label of the UI stand-in. */
+    public final String text;
+
+    public LabelContent(String text, byte kind) {
+        this.kind = kind;
+        this.label = null;
+        this.text = text;
     }
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         switch (this.kind) {
+            case 4: {
+                Composer2 composer = (Composer2) arg0;
+                TextViews.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+                return Unit.INSTANCE;
+            }
             case 0: {
                 LabelModel label = this.label;
                 Composer2 composer = (Composer2) arg0;
@@ -45,5 +60,11 @@ public final class LabelContent implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** As a button's content (scope, composer, changed): the same label. */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -11,12 +11,19 @@ public final class LabeledItem {
     public final Object label;
     public final Object first;
     public final Object second;
+    /** The entries listed under the label, when the item has them (null otherwise). */
+    public final Object items;
 
     public LabeledItem(Object key, Object label) {
+        this(key, label, null);
+    }
+
+    public LabeledItem(Object key, Object label, Object items) {
         this.key = key;
         this.label = label;
         this.first = key;
         this.second = label;
+        this.items = items;
     }
 
     @Override

@@ -79,9 +79,57 @@ public final class LaunchAction implements ActionSupplier {
         this.detail = null;
     }
 
+    /**
+     * Kinds 5 to 7 are ComposeLambda8's buttons: a suggestion's automation button (5), the advice
+     * question's send button (6) and label 7's button (7). The first commit names no request for
+     * them, so they send nothing.
+     */
+    public LaunchAction(androidx.compose.runtime.snapshots.SnapshotStateMap progress, String key, UiScope uiScope, HomeAssistantSession session,
+            kotlinx.serialization.json.JsonObject suggestion, MutableState result, ApiClient apiClient) {
+        this.kind = (byte) 5;
+        this.scope = null;
+        this.feature = session;
+        this.state = result;
+        this.host = apiClient;
+        this.store = null;
+        this.home = null;
+        this.text = key;
+        this.detail = null;
+    }
+
+    public LaunchAction(UiScope uiScope, HomeAssistantSession session, MutableState text, MutableState busy, MutableState result, ApiClient apiClient,
+            androidx.compose.runtime.snapshots.SnapshotStateList advice) {
+        this.kind = (byte) 6;
+        this.scope = null;
+        this.feature = session;
+        this.state = busy;
+        this.host = apiClient;
+        this.store = null;
+        this.home = null;
+        this.text = null;
+        this.detail = null;
+    }
+
+    public LaunchAction(UiScope uiScope, ActionHost actionHost, ActionSupplier onDone, HomeAssistantSession session, MutableState busy, MutableState third,
+            android.content.Context context) {
+        this.kind = (byte) 7;
+        this.scope = null;
+        this.feature = session;
+        this.state = busy;
+        this.host = null;
+        this.store = null;
+        this.home = null;
+        this.text = null;
+        this.detail = null;
+    }
+
     @Override // unnamed.ActionSupplier
     public final Object invoke() {
         switch (this.kind) {
+            case 5:
+            case 6:
+            case 7:
+                return Unit.INSTANCE;
             case 3:
                 SavedHomeSwitch.switchTo(this.scope, this.store, this.home, this.text, this.state, this.feature);
                 return Unit.INSTANCE;

@@ -24,4 +24,9 @@ public final class LayoutCore {
     public static <T> List<T> listOfAll(T[] elements) {
         return Arrays.asList(elements);
     }
+
+    /** A modal sheet (material3 ModalBottomSheet) of the UI stand-in: the content in a dialog that onDismiss closes. */
+    public static void modalSheet(kotlin.jvm.functions.Function0 onDismiss, ViewConfig properties, Object content, Composer composer, int changed) {
+        AlertDialogs.alertDialog(onDismiss, null, null, null, null, content, null, 0L, 0L, 0L, 0L, properties, composer, 0, 0);
+    }
 }

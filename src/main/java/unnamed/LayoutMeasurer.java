@@ -31,4 +31,9 @@ public final class LayoutMeasurer {
     public static BoxPolicy rememberBoxPolicy(AlignmentKey alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** An empty box (foundation's Box without content): hands on to Layouts.box. */
+    public static void box(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Layouts.box(modifier, composer, changed);
+    }
 }

@@ -21,6 +21,9 @@ public class LayoutNode implements MeasuredItem {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
 
+    /** On the root: the view that hosts the tree (Compose's LayoutNode.owner); null elsewhere. */
+    public NodeKind owner;
+
     /** On the root: called when the tree changed and must be measured and drawn again. */
     public Runnable onChanged;
 
@@ -101,6 +104,11 @@ public class LayoutNode implements MeasuredItem {
     }
 
     /** Asks the root's owner to lay out and draw the tree again. */
+    /** Lays out and draws again (invalidate), under the short name ByteSwitchAction calls. */
+    public final void M() {
+        invalidate();
+    }
+
     public final void invalidate() {
         Runnable changed = root().onChanged;
         if (changed != null) {

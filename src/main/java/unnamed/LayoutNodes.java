@@ -6,4 +6,7 @@ public final class LayoutNodes {
 
     private LayoutNodes() {
     }
+
+    /** The same factory under the name ScreenContentLambda2 reads. */
+    public static final NodeConstructors CONSTRUCTOR = NodeConstructors.INSTANCE;
 }

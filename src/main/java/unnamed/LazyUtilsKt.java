@@ -82,4 +82,14 @@ public final class LazyUtilsKt {
 
     /** The content of ComposeLambda2's launch button (kind 5); the first commit shows no label for it, so it composes nothing. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> launchButtonContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** A canvas's modifier (foundation's Canvas: drawBehind): the modifier with a draw node that runs onDraw. */
+    public static UiModifier lazyRowItem(Modifier modifier, Callback2 onDraw) {
+        return Draws.drawWithContent(modifier, scope -> onDraw.b(scope));
+    }
+
+    /** currentCompositeKeyHash as CardRenderer reads it. */
+    public static int currentHash(Composer2 composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

@@ -243,4 +243,10 @@ public final class LeaveStatusList implements Function2 {
         this.showDetail = showDetail;
         this.extra = extra;
     }
+
+    /** The same list for a set action of the ActionCallback form (GuardianSections.leaveSection). */
+    public LeaveStatusList(List payload, boolean isOwnerView, ActionCallback onSet, JsonObject target, ContentBlock handler, boolean showDetail, List extra) {
+        this(payload, isOwnerView, onSet instanceof ActionSupplier ? (ActionSupplier) onSet : (ActionSupplier) onSet::invoke, target,
+                handler instanceof Callback2 ? (Callback2) handler : (Callback2) handler::invoke, showDetail, extra);
+    }
 }

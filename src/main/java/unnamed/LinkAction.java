@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** TODO */
+/** A lambda of several screens: kind 11 restarts HomeCardsKt.warningBanner; the other kinds are contents (a button, chip or switch label) that show their text. */
 public final class LinkAction implements ComposeFunction {
     public final String title;
     public final String ip;
@@ -40,6 +40,10 @@ public final class LinkAction implements ComposeFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 11) {
+            HomeCardsKt.warningBanner(ip, (Composer2) composer, NodeCoordinatorSelector.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
         Composer2 c = (Composer2) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {

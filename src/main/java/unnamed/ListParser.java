@@ -49,4 +49,37 @@ public final class ListParser extends JsonUtils {
     public static void SimpleDropdownMenu(int changed, Function1 onSelect, Composer composer, String label, List options) {
         UiHelpers.dropdown(changed, onSelect, composer, label, options);
     }
+
+    /** The mode list panel (ScreenContentLambda2 kind 14); the first commit doesn't show its content, so it composes nothing. */
+    public static void ModeList(HomeAssistantSession session, Composer composer, int changed) {
+    }
+
+    /*
+     * The feature screen's panels (ScreenContentLambda2 kind 13), one per feature kind, each given the
+     * session, the slot's current value and the content. The first commit doesn't show their content,
+     * so they compose nothing.
+     */
+    public static void OverviewPanel(HomeAssistantSession session, Object value, ApiService content, Composer composer, int changed) {
+    }
+
+    public static void DevicesPanel(HomeAssistantSession session, Object value, ApiService content, Composer composer, int changed) {
+    }
+
+    public static void ScenesPanel(HomeAssistantSession session, Object value, ApiService content, Composer composer, int changed) {
+    }
+
+    public static void FloorsPanel(HomeAssistantSession session, Object value, ApiService content, Composer composer, int changed) {
+    }
+
+    public static void MembersPanel(HomeAssistantSession session, Object value, ApiService content, Composer composer, int changed) {
+    }
+
+    public static void IntegrationsPanel(HomeAssistantSession session, Object value, ApiService content, Composer composer, int changed) {
+    }
+
+    public static void PreferencesPanel(HomeAssistantSession session, Object value, ApiService content, Composer composer, int changed) {
+    }
+
+    public static void QuickActionsPanel(HomeAssistantSession session, Object value, ApiService content, Composer composer, int changed) {
+    }
 }

@@ -6,4 +6,7 @@ package unnamed;
 public final class ListenerHolder {
     public Object listener;
     public final Object lock = new Object();
+
+    /** The registered listeners, guarded by lock. */
+    public final java.util.ArrayList listeners = new java.util.ArrayList();
 }

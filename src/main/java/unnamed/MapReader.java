@@ -77,4 +77,44 @@ public final class MapReader {
             int changed) {
         FamilyFields.dateField(label, value, onChange, composer, changed);
     }
+
+    /** A choice among options (pairs of id and label) under a prompt; the chosen id goes to onChoose (picker). */
+    public static void choiceButtons(int changed, kotlin.jvm.functions.Function1 onChoose, androidx.compose.runtime.Composer composer, String prompt,
+            java.util.List options) {
+        picker(changed, onChoose, composer, prompt, options);
+    }
+
+    /** An editor of a JSON object's text values: one field per key; a change hands the object with that value replaced to onChange. */
+    public static void editor(JsonObject json, Callback2 onChange, Composer2 composer, int changed) {
+        JsonObject current = json != null ? json : new JsonObject(java.util.Collections.emptyMap());
+        for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> entry : current.entrySet()) {
+            String key = entry.getKey();
+            kotlinx.serialization.json.JsonElement value = entry.getValue();
+            String text = value instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : value.toString();
+            kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, f) -> {
+                TextViews.text(key, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, (Composer2) c, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            TextFields.textField(text, newText -> {
+                java.util.LinkedHashMap<String, kotlinx.serialization.json.JsonElement> map = new java.util.LinkedHashMap<>(current);
+                map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) newText));
+                onChange.invoke(new JsonObject(map));
+                return kotlin.Unit.INSTANCE;
+            }, FillModifier.FILL_WIDTH, false, null, label, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null,
+                    composer, 0, 0, 0);
+        }
+    }
+
+    /** A row with a title and its link under it (ScreenLambda2 kind 25); a tap hands the link to onOpen. */
+    public static void linkRow(String title, String link, kotlin.jvm.functions.Function1 onOpen, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> onClick = () -> onOpen.invoke(link);
+        JsonUtils.titledRow(title, link, 0L, onClick, null, composer, 0, 4);
+    }
+
+    /**
+     * The map section of ContentLambda5's kinds 0 to 2 (the data and the controller's callback). No
+     * caller builds those kinds and the first commit doesn't hold its body, so it composes nothing.
+     */
+    public static void render(JsonObject data, bz1 controller, Composer2 composer, int changed) {
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public class MaterialColorScheme {
     public long background = 0xFFFEF7FFL << 32;
+    /** background under the name the home grid reads. */
+    public long backgroundColor = background;
     public long error = 0xFFB3261EL << 32;
     public long onPrimary = 0xFFFFFFFFL << 32;
     public long onPrimaryContainer = 0xFF21005DL << 32;

@@ -38,4 +38,9 @@ public final class MeasureFactory {
     public static RowPolicy rowPolicy(Arrangement arrangement, AlignmentKey alignment, Composer composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
+
+    /** A box's measure policy with the content alignment (ComposeContentLambda kind 1); the second alignment is not read. */
+    public static LayoutMeasure createMeasure(Alignment alignment, Alignment unused, Composer composer, int changed) {
+        return new BoxPolicy(alignment, false);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Measure scope of the UI stand-in: gives the density, builds a measure result, and serves as
  * the placement scope of that result's block.
  */
-public final class MeasureScope extends PlacingScope implements LayoutContext {
+public class MeasureScope extends PlacingScope implements LayoutContext {
     public final float density;
 
     public MeasureScope(float density) {

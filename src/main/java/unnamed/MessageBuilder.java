@@ -17,6 +17,11 @@ public class MessageBuilder {
     public void copyOnWrite() {
     }
 
+    /** The generated code's name for copyOnWrite. */
+    public void ensureMutable() {
+        copyOnWrite();
+    }
+
     /** Merges message's fields into instance (both ProtoMessage). */
     public static void mergeFrom(Object instance, Object message) {
         ((ProtoMessage) instance).mergeFrom((ProtoMessage) message);

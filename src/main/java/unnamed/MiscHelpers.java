@@ -15,6 +15,17 @@ public final class MiscHelpers {
         return a + b + c;
     }
 
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** remember { ProgressState(initial) }: a count state made and remembered at the composer's current slot (SettingsScreens). */
+    public static ProgressState createShareAndCombineFlow(int initial, Composer2 composer) {
+        ProgressState state = new ProgressState(initial);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
     /** Sets the current node's composite key hash (the Composer is passed twice by the code). */
     public static void applyCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer composer1) {
         NodeUpdater.set(setter, composer, hash);

@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
@@ -93,13 +95,13 @@ public final class MultiLambda implements Callback2 {
     public final Object invoke(Object arg) {
         switch (this.label) {
             case 0: {
-                Registrar registrar = (Registrar) this.first;
+                LifecycleOwner registrar = (LifecycleOwner) this.first;
                 Callback2 callback = (Callback2) this.second;
                 ActionCallback action = (ActionCallback) this.third;
-                ScopeHolder scopeHolder = (ScopeHolder) arg;
+                DisposableEffectScope scopeHolder = (DisposableEffectScope) arg;
                 // The observer is registered before the action holding it is returned.
                 CallbackLifecycleObserver observer = new CallbackLifecycleObserver(callback, (byte) 0);
-                registrar.getRegistry().register(observer);
+                registrar.getLifecycle().addObserver(observer);
                 return new ListenerAction(action, registrar, observer, (byte) 0);
             }
             case 1: {
@@ -111,10 +113,10 @@ public final class MultiLambda implements Callback2 {
                 // Each setter is preceded by ensureMutable on the builder.
                 MessageBuilder builder = ParamsMessage.newBuilder();
                 builder.ensureMutable();
-                ((ParamsMessage) builder.message).setName(name);
+                ((ParamsMessage) builder.instance).setName(name);
                 int requestId = request.requestId;
                 builder.ensureMutable();
-                ((ParamsMessage) builder.message).setRequestId(requestId);
+                ((ParamsMessage) builder.instance).setRequestId(requestId);
                 Map params = Collections.unmodifiableMap(paramSource.params);
                 ArrayList<CategoryColor> pairs = new ArrayList<>(params.size());
                 for (Object item : params.entrySet()) {
@@ -139,10 +141,10 @@ public final class MultiLambda implements Callback2 {
                 parcel.recycle();
                 ByteBlock payload = ByteUtils.wrap(bytes, 0, bytes.length);
                 builder.ensureMutable();
-                ((ParamsMessage) builder.message).setPayload(payload);
+                ((ParamsMessage) builder.instance).setPayload(payload);
                 ParamsMessage message = (ParamsMessage) builder.build();
                 clientBuilder.ensureMutable();
-                ((Sender) clientBuilder.message).send(message);
+                ((Sender) clientBuilder.instance).send(message);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -168,7 +170,7 @@ public final class MultiLambda implements Callback2 {
             }
             case 3: {
                 EmbeddedViewHolder holder = (FactoryViewHolder) this.first;
-                NodeConstructors node = (NodeConstructors) this.second;
+                LayoutNode node = (LayoutNode) this.second;
                 View view = (FactoryViewHolder) this.third;
                 ComposeCanvas drawCanvas = ((DrawScope) arg).getDrawContext().getCanvas();
                 // A visibility of 8 (View.GONE) skips drawing entirely.
@@ -251,7 +253,7 @@ public final class MultiLambda implements Callback2 {
                 String label = (String) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
                 Token token = (Token) this.third;
-                Registry registry = (Registry) arg;
+                SemanticsInfo registry = (SemanticsInfo) arg;
                 ScopedAction action = new ScopedAction(scope, token, (byte) 16);
                 PropertyKey[] keys = Tokens.KEYS;
                 registry.add(Tag.ACTION, new TokenAction(label, action));
@@ -283,15 +285,15 @@ public final class MultiLambda implements Callback2 {
                 TextChange change = (TextChange) this.second;
                 Density3 mapping = (Density3) this.third;
                 DrawScope scope = (DrawScope) arg;
-                PointerInfo pointer = editor.getPointerState();
+                PointerInfo pointer = editor.getLayoutResult();
                 if (pointer != null) {
                     ComposeCanvas canvas = scope.getDrawContext().getCanvas();
-                    long position = ((PackedRange) editor.positionOffset.getValue()).packed;
-                    long sizeRange = ((PackedRange) editor.sizeOffset.getValue()).packed;
+                    long position = ((NotificationUtils) editor.positionOffset.getValue()).packedValue;
+                    long sizeRange = ((NotificationUtils) editor.sizeOffset.getValue()).packedValue;
                     RenderInfo info = pointer.info;
                     ParagraphRenderer painter = info.painter;
                     TextLayout layout = info.layout;
-                    HighlightPaint paint = editor.pointerHandler;
+                    gs5 paint = editor.pointerHandler;
                     long defaultColor = editor.lastTimestamp;
                     // Only one highlight is drawn, chosen in this order: the position range, then
                     // the size range, then the change's range. A collapsed range falls through to
@@ -515,7 +517,7 @@ public final class MultiLambda implements Callback2 {
                         break;
                     }
                     default: {
-                        ((SliderState) scrollKind.target).setValue(delta);
+                        ((SliderPosition) scrollKind.target).setValue(delta);
                         break;
                     }
                 }
@@ -610,7 +612,7 @@ public final class MultiLambda implements Callback2 {
                     }
                 }
 
-                map.put(key, new JsonArray(add ? SetUtils.addItem(kept, element) : kept));
+                map.put(key, new JsonArray((List) (add ? SetUtils.addItem(kept, element) : kept)));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -623,10 +625,10 @@ public final class MultiLambda implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                EmptyLists lists = (EmptyLists) this.first;
+                EntitySelection lists = (EntitySelection) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
                 HomeAssistantSession session = (HomeAssistantSession) this.third;
-                EntityInfo entity = lists.entity;
+                HaEntity entity = lists.entity;
                 // Without an entity, nothing is launched.
                 if (entity != null) {
                     Coroutines.launch(scope, null, null, new ApplyEntityBlock(session, entity, null, (byte) 6), 3);
@@ -635,14 +637,14 @@ public final class MultiLambda implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                Registrar registrar = (Registrar) this.first;
+                LifecycleOwner registrar = (LifecycleOwner) this.first;
                 Listener listener = (Listener) this.third;
                 Callback2 callback = (Callback2) this.second;
-                ScopeHolder scopeHolder = (ScopeHolder) arg;
+                DisposableEffectScope scopeHolder = (DisposableEffectScope) arg;
                 // The same ref is shared by the listener and the returned action.
-                ObjectRef ref = new ObjectRef();
-                ChangeListener changeListener = new ChangeListener(listener, ref, callback);
-                registrar.getRegistry().register(changeListener);
+                ValueRef ref = new ValueRef();
+                LifecycleChangeObserver changeListener = new LifecycleChangeObserver(listener, ref, callback);
+                registrar.getLifecycle().addObserver(changeListener);
                 return new ListenerAction(registrar, changeListener, ref);
             }
             case 22: {
@@ -658,7 +660,7 @@ public final class MultiLambda implements Callback2 {
             }
             case 23: {
                 Set keys = (Set) this.first;
-                ItemSource source = (ItemSource) this.second;
+                NodeIndex source = (NodeIndex) this.second;
                 ObjectRef results = (ObjectRef) this.third;
                 // Keys outside the set and keys mapped to null add nothing; a single Node value is
                 // added directly, without the slot walk.
@@ -776,7 +778,7 @@ public final class MultiLambda implements Callback2 {
                 SizeState sizeState = (SizeState) this.first;
                 Padding padding = (Padding) this.second;
                 Aligner aligner = (Aligner) this.third;
-                LayoutScope scope = (LayoutScope) arg;
+                ContentDrawScope scope = (ContentDrawScope) arg;
                 long packedSize = ((PackedSize) sizeState.get()).packed;
                 float width = Float.intBitsToFloat((int) (packedSize >> 32));
                 // With zero or negative width, the content is drawn with no clip rectangle.

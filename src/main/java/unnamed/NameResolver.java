@@ -15,4 +15,9 @@ public final class NameResolver {
     public static String n(DisplayText text, Composer composer) {
         return resolve(text, composer);
     }
+
+    /** A name of the code as shown: translated through the text table when it has an entry (ClickHandlers.localizedText). */
+    public static String resolve(String text, Composer composer) {
+        return ClickHandlers.localizedText(text, new Object[0], composer);
+    }
 }

@@ -16,7 +16,12 @@ public final class NavIcons {
     public static final ComposableLambda debugIcon = LabelLambdas.icon(-805306418, uh2.named("Rounded.BugReport"));
 
 
-    private NavIcons() {
+
+    /** A reusable content host's active flag (ComposeLambda2 kind 12 reads it from its first capture). */
+    public final androidx.compose.runtime.State active;
+
+    public NavIcons(androidx.compose.runtime.State active) {
+        this.active = active;
     }
 
     public static UiModifier padding(Modifier modifier, float all) {
@@ -84,5 +89,10 @@ public final class NavIcons {
 
     /** The humidity screen's chart of bucketed samples (ScreenContentLambda5 tag 3): the stand-in draws no charts, so it composes nothing. */
     public static void humidityChart(java.util.List samples, java.util.List hours, java.util.List tempPoints, Composer2 composer, int changed) {
+    }
+
+    /** Horizontal and vertical padding, both given (paddingXY). */
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return paddingXY(modifier, horizontal, vertical);
     }
 }

@@ -24,4 +24,7 @@ public final class NavigationDispatchers {
             throw null;
         }
     }
+
+    /** The value the host currently shows (read when a ComposeRoot binds its content). */
+    public final androidx.compose.runtime.MutableState valueState = ComposeStateHolder.mutableStateOf(null);
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Makes a new layout node of the UI stand-in; composition calls it through createNode. The
  * code's many names for it are the one instance.
  */
-public final class NodeConstructors implements ComposeNodeInit, NodeFactory, NodeConstructor {
+public final class NodeConstructors implements ComposeNodeInit, NodeFactory, NodeConstructor, UnknownPropertyTracker {
     public static final NodeConstructors INSTANCE = new NodeConstructors();
     public static final NodeConstructors FACTORY = INSTANCE;
     public static final NodeConstructors factory = INSTANCE;
@@ -38,6 +38,21 @@ public final class NodeConstructors implements ComposeNodeInit, NodeFactory, Nod
 
     @Override
     public final LayoutNode invoke() {
-        return new LayoutNode();
+        LayoutNode node = new LayoutNode();
+        lastMade = node;
+        return node;
     }
+
+    /** The node last made, whose place nodes.innerCoordinator reports (ComposeHelpers.placeAtOffset). */
+    private LayoutNode lastMade;
+
+    public final NodeChain nodes = new NodeChain(offset -> {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        for (LayoutNode n = lastMade; n != null; n = n.parent) {
+            x += n.x;
+            y += n.y;
+        }
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    });
 }

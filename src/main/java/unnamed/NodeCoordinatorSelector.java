@@ -66,4 +66,19 @@ public final class NodeCoordinatorSelector {
     public static void sliderLayout(Step modifier, Object state, ComposableLambda content, Composer2 composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** A cancellation with its message and cause (kotlinx's CancellationException(message, cause)). */
+    public static java.util.concurrent.CancellationException create(String message, Throwable cause) {
+        return ErrorLog.cancellation(message, cause);
+    }
+
+    /** Whether a pager scrolls forward: the last drag's direction, else the fling's (a negative velocity runs forward). */
+    public static boolean isScrollingForward(SliderScope pager, float velocity) {
+        return velocity != 0.0f ? velocity < 0.0f : pager.forward;
+    }
+
+    /** A pager's current offset in pixels. */
+    public static float currentOffset(SliderScope pager) {
+        return pager.offset;
+    }
 }

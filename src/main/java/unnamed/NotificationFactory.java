@@ -38,4 +38,9 @@ public final class NotificationFactory {
     public static ImageVector checkupIcon() {
         return PlaceholderIcons.checkup();
     }
+
+    /** Glance's size(dp) as LabelContent calls it: the same width and height. */
+    public static WidgetSize size(float dp) {
+        return new WidgetSize(new i56(new DpValue(dp)), new h82(new DpValue(dp)));
+    }
 }

@@ -7,8 +7,12 @@ public final class NotificationUtils {
 
     public final long packedValue;
 
+    /** The same value under the name ComposeLambda reads (a packed size). */
+    public final long packed;
+
     public NotificationUtils(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
     public static long pack(int start, int end) {
@@ -32,4 +36,7 @@ public final class NotificationUtils {
     public int hashCode() {
         return Long.hashCode(packedValue);
     }
+
+    /** The default packed range (0, 0) as an int: the cursor's start offset when none is given. */
+    public static final int DEFAULT = 0;
 }

@@ -377,4 +377,43 @@ public final class NumberFormatter {
     public static void placeholderText(int id, Composer composer, Composer sameComposer, int changed, boolean isNode) {
         ComposeOutlines.groupText(id, composer, sameComposer, changed, isNode);
     }
+
+    /** text localized with its arguments under its other name (k). */
+    public static String localized(String text, Object[] args, int mask, Composer2 composer) {
+        return k(text, args, mask, composer);
+    }
+
+    /** Adds one choice of a picker: its id and its label, as the pair the pickers take. */
+    public static void addChoice(String id, String label, java.util.ArrayList choices) {
+        choices.add(new kotlin.Pair(id, label));
+    }
+
+    /**
+     * Sets the node's modifier, opens the replaceable group of its list of children (closed by the
+     * caller after the loop) and returns the items' iterator.
+     */
+    public static java.util.Iterator beginList(Composer2 composer, Modifier modifier, Function2 setModifier, int key, List items) {
+        ComposeSetterOps.set(setModifier, composer, modifier);
+        composer.startReplaceableGroup(key);
+        return items.iterator();
+    }
+
+    /** A number's text: whole values without decimals, others rounded to one decimal (ComposeBlock2's percent rows). */
+    public static String format(double value) {
+        if (value == Math.rint(value) && !Double.isInfinite(value)) {
+            return String.valueOf((long) value);
+        }
+        return String.valueOf(Math.round(value * 10.0) / 10.0);
+    }
+
+    /**
+     * Sets a hand-emitted row's modifier, opens its children group (key) and returns the items to
+     * compose in it; the caller closes the group and the node.
+     */
+    public static java.util.Iterator startChildren(Composer2 composer, Step modifier, ComposeSetter setModifier, int key,
+            java.util.List items) {
+        ComposeSetterOps.set(setModifier, composer, modifier);
+        composer.startGroup(key);
+        return items.iterator();
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.HashMap;
 
 public final class ObjectHolder {
+   /** The shared marker holder (a fresh Object, equal to nothing else) that DispatchTask2 hands on. */
+   public static final ObjectHolder INSTANCE = new ObjectHolder();
+
    public Object value;
 
    public ObjectHolder() {

@@ -201,4 +201,9 @@ public abstract class ObjectUtils {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Null-safe equality (Intrinsics.areEqual) under the name RemoteAccessParser calls. */
+    public static boolean equal(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

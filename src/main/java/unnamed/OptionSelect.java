@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** A selection row's click: the option's key becomes the selected value (the other states are handed along untouched). */
-public final class OptionSelect implements ActionSupplier {
+public final class OptionSelect implements ActionSupplier, NoArgFunction {
     public final OptionItem option;
     public final MutableState selected;
     public final MutableState[] others;
@@ -16,8 +16,24 @@ public final class OptionSelect implements ActionSupplier {
         this.others = new MutableState[]{second, third, fourth, fifth, sixth, seventh, eighth};
     }
 
+    /** A radio row's click (ScreenContentLambda2 kind 4): hands value to onSelect. */
+    public OneArgFunction onSelect;
+    public Object value;
+
+    public OptionSelect(OneArgFunction onSelect, Object value, byte kind) {
+        this.option = null;
+        this.selected = null;
+        this.others = null;
+        this.onSelect = onSelect;
+        this.value = value;
+    }
+
     @Override
     public Object invoke() {
+        if (onSelect != null) {
+            onSelect.invoke(value);
+            return Unit.INSTANCE;
+        }
         selected.setValue(option.key);
         return Unit.INSTANCE;
     }

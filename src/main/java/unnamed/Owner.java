@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface Owner {
     long resolveOffset(long screenPosition);
+
+    /** The snapshot observer the owner's nodes draw under (ComposeLambda2 kind 22): the stand-in's plain one. */
+    default SnapshotObserver getSnapshotObserver() {
+        return SnapshotObserver.INSTANCE;
+    }
 }

@@ -22,6 +22,9 @@ public final class PanelContent implements ComposeFunction {
     public final MutableState state;
     public final List items;
 
+    /** Kind 7, the date picker dialog's surface: shape, colours (iu0), picker content, dismiss and confirm buttons. */
+    public Object[] dialogParts;
+
     /**
      * Stores the state first. The second constructor takes the same values in the other order.
      */
@@ -576,6 +579,16 @@ public final class PanelContent implements ComposeFunction {
                 }
                 return Unit.INSTANCE;
             }
+            case 7: {
+                // The picker content over the dismiss and confirm buttons, laid out as the
+                // stand-in's alert dialog (as ou0.a, DatePickerDialog's short name, does).
+                Object[] parts = this.dialogParts;
+                bi0 picker = (bi0) parts[2];
+                kotlin.jvm.functions.Function2 text = (c, ch) -> picker.invoke(LayoutScopes.INSTANCE, c, 0);
+                AlertDialogs.alertDialog(null, parts[4], null, parts[3], null, text, parts[0], ((iu0) parts[1]).a, 0L, 0L, 0L,
+                        null, (Composer2) obj, 0, 0);
+                return Unit.INSTANCE;
+            }
             default: {
                 Composer2 composer8 = (Composer2) obj;
                 int intValue = (Integer) obj2;
@@ -591,6 +604,14 @@ public final class PanelContent implements ComposeFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The date picker dialog's surface (PanelDefaults.SectionContainer), kind 7. */
+    public PanelContent(c15 shape, iu0 colors, bi0 content, pz1 dismissButton, bi0 confirmButton) {
+        this.kind = 7;
+        this.state = null;
+        this.items = null;
+        this.dialogParts = new Object[] {shape, colors, content, dismissButton, confirmButton};
     }
 
     /**

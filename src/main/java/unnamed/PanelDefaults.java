@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class PanelDefaults {
     public static final ShapeSpec DEFAULT_SHAPE = WeatherUi2.l(0.0f, 0.0f, 6.0f, 8.0f, 3);
+    /** The text panels' modifier (SettingsScreens.textPanel, textArea): the full width. */
+    public static final ColorKey2 DEFAULT = SizeModifiers.fillWidth;
     public static final float PADDING_SMALL = 8.0f;
     public static final float PADDING_LARGE = 12.0f;
 
@@ -9,13 +11,13 @@ public abstract class PanelDefaults {
      * The passed modifier, color, actionSink and viewConfig are used only when the defaults branch
      * is not taken. Otherwise they are replaced by theme defaults, ViewConfig(3) and jh3.a.
      */
-    public static final void SectionContainer(ActionSupplier supplier, bi0 content, Step modifierStep, ComposeFunction body, ColorSpec colorParam, ActionSink actionSink, ViewConfig viewConfig, bi0 content2, Composer2 composer, int changed) {
+    public static final void SectionContainer(ActionSupplier supplier, bi0 content, mh3 modifierStep, pz1 body, c15 colorParam, iu0 actionSink, p51 viewConfig, bi0 content2, Composer2 composer, int changed) {
         composer.h0(219718641);
         int dirty = changed | 0xcb2180;
-        ViewConfig viewConfig1;
-        Step modifier;
-        ColorSpec color;
-        ActionSink actionSink1;
+        p51 viewConfig1;
+        mh3 modifier;
+        c15 color;
+        iu0 actionSink1;
         if (!composer.V(dirty & 1, (0x2492493 & dirty) != 0x2492492)) {
             composer.Y();
             modifier = modifierStep;
@@ -38,7 +40,7 @@ public abstract class PanelDefaults {
                 color = ThemeColors.c(ra6.M, composer);
                 ActionSinkDefaults defaults1 = ActionSinkDefaults.a;
                 actionSink1 = ActionSinkDefaults.c(composer);
-                viewConfig1 = new ViewConfig(3);
+                viewConfig1 = new p51(3);
                 modifier = jh3.a;
             }
             composer.s();

@@ -1248,4 +1248,13 @@ public final class ParamsWrapper implements pz1 {
         this.third = callback;
         this.fourth = content;
     }
+
+    /**
+     * The restart block of GuardianSections.stayList (kind 3: its rooms, scenes, onDismiss and
+     * onSubmit), for callbacks of the ActionCallback and ButtonCallback forms.
+     */
+    public ParamsWrapper(List rooms, ArrayList scenes, ActionCallback onDismiss, ButtonCallback onSubmit, int changed) {
+        this(rooms, scenes, onDismiss instanceof zy1 ? (zy1) onDismiss : (zy1) onDismiss::invoke,
+                onSubmit instanceof rz1 ? (rz1) onSubmit : (rz1) onSubmit::invoke, changed);
+    }
 }

@@ -9,4 +9,8 @@ public final class PendingEntry {
         this.sink = sink;
         this.contract = contract;
     }
+
+    /** For a queued bring-into-view request: the bounds it asks for, and who is told once placed. */
+    public kotlin.jvm.functions.Function0 supplier;
+    public PlacedCallback callback;
 }

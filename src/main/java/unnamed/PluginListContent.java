@@ -34,8 +34,28 @@ public final class PluginListContent implements ThreeArgFunction {
         this.title = title;
     }
 
+    /** The plugins block of the feature list: the signed-in user's apps (QApp), each a button that hands the app to onPluginClick. */
+    public HomeAssistantSession session;
+    public bz1 onPluginClick;
+
+    public PluginListContent(List plugins, HomeAssistantSession session, bz1 onPluginClick, byte kind) {
+        this(plugins, (String) null, (MutableState) null, kind);
+        this.session = session;
+        this.onPluginClick = onPluginClick;
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        if (onPluginClick != null) {
+            Composer2 appsComposer = (Composer2) composerArg;
+            for (Object app : this.plugins) {
+                appsComposer.startReplaceGroup(((QApp) app).id.hashCode());
+                Buttons.textButton(() -> onPluginClick.b(app), null, true, null, null, null, new PlainLabel(((QApp) app).title),
+                        appsComposer, 0, 0);
+                appsComposer.endReplaceGroup();
+            }
+            return UnitValue.INSTANCE;
+        }
         byte kind = this.kind;
         Iterable plugins = this.plugins;
         Unit unit = UnitValue.INSTANCE;

@@ -11,4 +11,9 @@ public final class Preconditions {
     public static void noWhenBranchMatched() {
         Errors.noWhenBranchMatched();
     }
+
+    /** A failed require: throws IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

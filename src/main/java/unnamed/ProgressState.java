@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /** An int state that composition observes (compose runtime's mutableIntStateOf). */
-public final class ProgressState extends SnapshotMutableIntStateImpl implements IndexState {
+public final class ProgressState extends SnapshotMutableIntStateImpl implements IndexState, SelectedIndexState {
 
     public ProgressState(int value) {
         super(value);
@@ -50,5 +50,20 @@ public final class ProgressState extends SnapshotMutableIntStateImpl implements 
 
     public void setScale(float value) {
         scale.setFloatValue(value);
+    }
+
+    /** The selected index (the int value). */
+    @Override
+    public int getIndex() {
+        return getIntValue();
+    }
+
+    /** The int value under the names the screens read it by. */
+    public int current() {
+        return getIntValue();
+    }
+
+    public int get() {
+        return getIntValue();
     }
 }

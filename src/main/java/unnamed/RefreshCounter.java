@@ -1,17 +1,35 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * The counter that a status screen counts up to load its data again: an int state, whose current
  * value keys the screen's load effect.
  */
-public final class RefreshCounter {
-    public final MutableIntState state;
+public final class RefreshCounter implements pz1 {
+    public final ProgressState state;
+    /** The drive screen's controller (DriveBrowserKt's effect form, kind 1); null in the counter form. */
+    public HomeData home;
 
     public RefreshCounter(int initial) {
-        this.state = SnapshotIntStateKt.mutableIntStateOf(initial);
+        this.state = new ProgressState(initial);
+    }
+
+    /**
+     * DriveBrowserKt's form: the drive screen's effect, keyed on DriveRefresh's counter, which
+     * reloads the screen's requests (the controller's refresh) each time the counter changes.
+     */
+    public RefreshCounter(HomeData home, kotlin.coroutines.Continuation completion, byte kind) {
+        this(0);
+        this.home = home;
+    }
+
+    /** The effect's block (scope, continuation): it doesn't suspend. */
+    @Override
+    public Object j(Object scope, Object completion) {
+        if (home != null) {
+            home.refresh();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     public Integer current() {

@@ -20,8 +20,26 @@ public final class RefreshTask extends ContinuationImpl4 implements Function2<Ob
         this.kind = kind;
     }
 
+    /** The form DeferredAction kind 22 launches: a client, a path, a state and a counter; it asks the client to load again. */
+    public ApiClient client;
+    public String path;
+    public androidx.compose.runtime.MutableState state;
+    public androidx.compose.runtime.MutableIntState counter;
+
+    public RefreshTask(ApiClient client, String path, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableIntState counter,
+            Continuation completion) {
+        this((HomeSession) null, null, completion, (byte) 1);
+        this.client = client;
+        this.path = path;
+        this.state = state;
+        this.counter = counter;
+    }
+
     @Override
     public Continuation create(Continuation completion, Object value) {
+        if (client != null) {
+            return new RefreshTask(client, path, state, counter, completion);
+        }
         return new RefreshTask(session, coordinator, completion, kind);
     }
 
@@ -33,6 +51,9 @@ public final class RefreshTask extends ContinuationImpl4 implements Function2<Ob
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (client != null) {
+            client.refresh();
+        }
         return Unit.INSTANCE;
     }
 }

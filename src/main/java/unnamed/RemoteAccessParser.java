@@ -871,7 +871,7 @@ public abstract class RemoteAccessParser {
     /**
      * A null argument also gives null, because instanceof is false for null.
      */
-    public static final JsonObject asObject(JsonElement jsonElement) {
+    public static JsonObject asObject(JsonElement jsonElement) {
         if (jsonElement instanceof JsonObject) {
             return (JsonObject) jsonElement;
         }

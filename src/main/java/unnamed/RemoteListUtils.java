@@ -110,4 +110,15 @@ public final class RemoteListUtils {
     public static PathBuilder pathStartingAt(float x, float y) {
         return MiscHelpers.newPathAt(x, y);
     }
+
+    /** Undoes a draw transform: restores the canvas and puts back the draw context's size. */
+    public static void restoreState(DrawCanvas context, long previousSize) {
+        context.getCanvas().restore();
+        context.size = previousSize;
+    }
+
+    /** Writes the node's composite key hash (CardRenderer): MiscHelpers.updateCompositionKey. */
+    public static void updateKeyedNode(int hash, Composer2 composer, int value, ComposeSetter setter) {
+        MiscHelpers.updateCompositionKey(hash, composer, value, setter);
+    }
 }

@@ -18,14 +18,33 @@ implements bz1 {
     public final ApiClient client;
     public final String argument;
 
+    /** The room automation removal's answer (DispatchTask2 kind 25): the busy flag it clears; the context is kept for the room screen. */
+    public final androidx.compose.runtime.MutableState busy;
+    public final android.content.Context context;
+
     public RequestCallback(ApiClient client, String string, byte b) {
         this.action = b;
         this.client = client;
         this.argument = string;
+        this.busy = null;
+        this.context = null;
+    }
+
+    /** The room automation removal's answer: when the hub answers, the room is no longer busy. */
+    public RequestCallback(ApiClient client, android.content.Context context, androidx.compose.runtime.MutableState busy, byte b) {
+        this.action = b;
+        this.client = client;
+        this.argument = null;
+        this.busy = busy;
+        this.context = context;
     }
 
     @Override
     public final Object b(Object object) {
+        if (busy != null) {
+            busy.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
         byte action = this.action;
         ApiClient client = this.client;
         // Every branch returns this same value.

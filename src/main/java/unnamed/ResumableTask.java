@@ -14,24 +14,33 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Coroutine blocks of the app, picked by kind. Kind 16 (first the session, second the
  * application) keeps the presence alert on the server the session is connected to: each time the
- * session's base URL changes, including to null on sign-out, GalveRoPresence is told.
+ * session's base URL changes, including to null on sign-out, GalveRoPresence is told. Kind 22
+ * (the context, the home state, the application) switches presence on once location is granted;
+ * kind 17 downloads a drive file; kind 29 (a device action) does nothing.
  */
 public final class ResumableTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final byte kind;
     public final Object first;
     public final Object second;
+    public final Object third;
     public int step;
 
     public ResumableTask(Object first, Object second, Continuation completion, byte kind) {
+        this(first, second, null, completion, kind);
+    }
+
+    /** A block with three captured values (kind 22: the context, the home state and the application). */
+    public ResumableTask(Object first, Object second, Object third, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.third = third;
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) new ResumableTask(first, second, (Continuation) completion, kind);
+        return (Continuation) new ResumableTask(first, second, third, (Continuation) completion, kind);
     }
 
     @Override
@@ -58,6 +67,31 @@ public final class ResumableTask extends SuspendLambda implements Function2<Coro
                 }
                 // A StateFlow's collect never returns normally.
                 throw new IllegalStateException("state collection ended");
+            }
+            case 22: {
+                // Location was just granted: presence is switched on for the home's server (as the
+                // switch-off path clears it) and the proximity alert is registered.
+                ResultKt.throwOnFailure(result);
+                android.content.Context context = (android.content.Context) first;
+                HomeState home = (HomeState) second;
+                context.getSharedPreferences("galvero.presence", 0).edit()
+                        .putBoolean("enabled", true)
+                        .putString("server", home.baseUrl)
+                        .apply();
+                GalveRoPresence.registerProximityAlert(context);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                // The drive file's download (DispatchTask2 kind 12): the context, the session and the file.
+                ResultKt.throwOnFailure(result);
+                DriveFileDownloader.startDownload((android.content.Context) first, (HomeAssistantSession) second, (FileItem) third);
+                return Unit.INSTANCE;
+            }
+            case 29: {
+                // A device action (DispatchTask2 kind 21: the target, the context, the device id):
+                // the first commit does not show its body, so it does nothing.
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("no block of kind " + kind);

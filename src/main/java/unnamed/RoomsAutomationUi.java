@@ -312,7 +312,7 @@ public abstract class RoomsAutomationUi {
 			// forwarded unchanged.
 			int sessionFlags = $dirty & 0xe;
 			gv5.r(sessionEffect, $composer, session);
-			vm3.u(((List) stack.getValue()).size() > 1, $composer, 0);
+			ApiUtilsKt.LocaleEffect(((List) stack.getValue()).size() > 1, $composer, 0);
 			dg0 columnPolicy = bg0.a(c30.d, h5.z, $composer, 0);
 			int compositeKey = Long.hashCode($composer.T);
 			CompositionLocalMap locals = $composer.m();
@@ -572,7 +572,7 @@ public abstract class RoomsAutomationUi {
 			$dirty |= $composer.i(onOpenRoom) ? 256 : 128;
 		}
 		if ($composer.V($dirty & 1, ($dirty & 0x93) != 146)) {
-			vm3.d(onOpenRoom, fd3.t(-1595208675, new s8(session, roomId, (byte) 25), $composer), $composer,
+			ApiUtilsKt.ResponsiveSheet(onOpenRoom, fd3.t(-1595208675, new s8(session, roomId, (byte) 25), $composer), $composer,
 					$dirty >> 6 & 0xe | 0x30);
 		} else {
 			$composer.Y();
@@ -1523,6 +1523,17 @@ public abstract class RoomsAutomationUi {
 		$composer.endNode();
 	}
 
+	/**
+	 * A room-automation candidate's row (CaptureLambdaA kind 10): its name, and a switch showing
+	 * whether it is selected that hands the new value to onToggle (enabled while enabled is true).
+	 */
+	public static final void RoomsAutoDetail(JsonObject candidate, boolean selected, boolean enabled, Callback2 onToggle, Composer2 $composer, int $changed) {
+		LayoutNode.startNode($composer, new RowPolicy(new SpacedArrangement(8.0f, true, null), Alignment.CENTER), FillModifier.FILL_WIDTH);
+		TextViews.text(JsonUtils.getString(candidate, "name"), new LayoutWeight(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x80C);
+		ComposeFunctionHelper.toggle(selected, onToggle, null, enabled, null, $composer, 0, 0);
+		$composer.endNode();
+	}
+
 	/** ActionListSheet under the name that the connect screen (HomeScreenContent2) calls. */
 	public static final void EntityPanel(HomeState session, zy1 onDismiss, zy1 onSaved, Composer2 $composer, int $changed) {
 		ActionListSheet(session, onDismiss, onSaved, $composer, $changed);
@@ -1554,7 +1565,7 @@ public abstract class RoomsAutomationUi {
 		ScopeUpdate endScope;
 		if ($composer.V($dirty & 1, ($dirty & 0x2493) != 9362)) {
 			int apiFlags = $dirty >> 6 & 0xe;
-			DigestRepository digest = sg1.D(api, session, $composer);
+			DigestRepository digest = DigestRepositories.remember(api, session, $composer);
 			StateInfo features;
 			// The section renders nothing unless digest.d() holds and its features include "ask".
 			// The restart callback is still registered on that early exit.
@@ -2944,6 +2955,11 @@ public abstract class RoomsAutomationUi {
 	}
 
 	/** launchCommand under the name StateActionTask calls, with a WorkScope. */
+	/** launchEntityAction from any coroutine scope (the panels' dq0 and TaskScope). */
+	public static final void launchEntityAction(kotlinx.coroutines.CoroutineScope scope, HomeAssistantSession api, HaEntity entity, ServiceCall command) {
+		ra6.C(scope, null, null, new u21(api, entity, command, null), 3);
+	}
+
 	public static final void launchEntityAction(WorkScope scope, HomeAssistantSession api, HaEntity entity, ServiceCall command) {
 		ra6.C(scope, null, null, new u21(api, entity, command, null), 3);
 	}
@@ -3785,4 +3801,108 @@ public abstract class RoomsAutomationUi {
 	}
 
 	public abstract List lookup(String key, List values);
+
+    /** A text of the code translated in composition with its arguments (ClickHandlers.localizedText). */
+    public static String localizedLabel(String text, Object[] args, Composer2 composer) {
+        return ClickHandlers.localizedText(text, args, composer);
+    }
+
+    /** ComposeBlockLambda's auto switch label; the first commit gives no text for it, so it composes nothing. */
+    public static final Fn2 autoSwitchLabel = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** A segmented button's icon slot (ComposeBlockLambda kind 7); the stand-in's chip marks the selection itself, so it composes nothing. */
+    public static final Fn2 segmentCheckIcon = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+	/** The reply list's status item: the first commit shows no content for it, so it composes nothing. */
+	public static final bi0 StatusSlot = new bi0(0, false, new PlainLambda());
+
+	/** The reply list's item while hidden: the first commit shows no content for it, so it composes nothing. */
+	public static final bi0 IconSlot = new bi0(0, false, new PlainLambda());
+
+	/** The reply list's hint before the extras: the first commit shows no content for it, so it composes nothing. */
+	public static final bi0 HintSlot = new bi0(0, false, new PlainLambda());
+
+	/** The reply list's item while the reply is not ready: the first commit shows no content for it, so it composes nothing. */
+	public static final bi0 LabelSlot = new bi0(0, false, new PlainLambda());
+
+	/** A card with an icon, a title and a subtitle that runs onClick (the intelligence screen's action cards). */
+	public static final void actionCard(IconGraphic icon, String title, String subtitle, ActionSupplier onClick, Composer2 composer,
+			int changed) {
+		Buttons.actionCard(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+			IconView.draw(icon, null, null, 0L, (Composer2) c, 48, 12);
+			Buttons.verticalGroup(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c2, ch2) -> {
+				TextLabel.draw(title, null, 0L, 0L, FontWeightValue.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) c2, 0, 0, 262142);
+				TextLabel.draw(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) c2, 0, 0, 262142);
+				return kotlin.Unit.INSTANCE;
+			}, (Composer2) c, 0, 1);
+			return kotlin.Unit.INSTANCE;
+		}, composer, 0, 0);
+	}
+
+	/** The next room ("Next room" and its name), a button that runs onClick; nothing when there is none. */
+	public static final void nextStep(String next, ActionSupplier onClick, Composer2 composer, int changed) {
+		if (next == null || next.length() == 0) {
+			return;
+		}
+		JsonUtils.section(StringEqualsUtils.stringResource(com.galvero.android.R.string.ra_next, composer),
+				(kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+					Buttons.textButton(onClick, null, true, null, null, null, new PlainLabel(next), (Composer2) c, 0, 0);
+					return kotlin.Unit.INSTANCE;
+				}, composer, 48, 0);
+	}
+
+	/** A resource's editor row: the first commit shows only its label, so the label is shown. */
+	public static final void resourceEditor(ResourceRef resource, Callback2 onChange, Composer2 composer, int changed) {
+		TextLabel.draw(resource.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+	}
+
+	/** A session's detail line: the first commit shows only the text it is given, so that text is shown. */
+	public static final void sessionDetails(HomeAssistantSession session, String text, Composer2 composer, int changed, int defaults) {
+		TextLabel.draw(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+	}
+
+	/** A room's header with its two actions (ScreenLambda2 kind 6); the first commit shows nothing of it, so it composes nothing. */
+	public static final void roomHeader(RoomLayout layout, ActionSupplier onFirst, ActionSupplier onSecond, Composer2 composer, int changed) {
+	}
+
+	/** An entity's row in a room (ScreenLambda2 kind 14): its name and its state. */
+	public static final void entityRow(HaEntity entity, RoomLayout layout, HomeAssistantSession session, Composer2 composer, int changed) {
+		JsonUtils.titledRow(entity.getFriendlyName(), entity.state, 0L, null, null, composer, 0, 12);
+	}
+
+    /** A small tag (ComposeRenderer2's state chip): the label in the given colour. */
+    public static final void TagChip(String label, long color, boolean selected, Composer2 composer, int changed, int defaults) {
+        TextViews.text(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0x3f7fa);
+    }
+
+    /** A device model's name (ContentLambda5's model row): its "name", empty without a model. */
+    public static final String modelName(JsonObject model, Composer2 composer) {
+        return model == null ? "" : JsonUtils.getString(model, "name");
+    }
+
+    /** The model row's trailing chevron (ContentLambda5). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> trailingIcon = (composer, changed) -> {
+        IconComposable.a(TextFields.chevronIcon(), null, null, 0L, (Composer2) composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    };
+
+	/** A reminder rule's row on modifier (ComposeLambda6 kind 3): the rule's content in a row. */
+	public static final void ruleRow(Modifier modifier, ComposableLambda content, Composer2 composer, int changed, int defaults) {
+		LayoutNode.startNode(composer, new RowPolicy(Buttons.ARRANGE_START, Alignment.CENTER), modifier);
+		content.invoke(composer, 0);
+		composer.endNode();
+	}
+
+	/** The home's room automation panel (ComposeLambda6 kind 6, DispatchLambda's "roomauto" item): the home's name; a tap runs onClick. */
+	public static final void actionPanel(int changed, kotlin.jvm.functions.Function0 onClick, Composer2 composer, HomeAssistantSession session, String text) {
+		JsonUtils.titledRow(text, null, 0L, onClick, null, composer, 0, 4);
+	}
+
+    /**
+     * An action the assistant asks to confirm, as HistoryRowContent's variant 0 shows it: its text.
+     * No caller builds that variant, and the first commit doesn't show the card's buttons.
+     */
+    public static final void ConfirmationCard(ChatController controller, int index, ListItem item, Composer2 composer, int changed) {
+        TextViews.text(item.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A rounded-corner shape under its full name (see op4); b is copy with a defaults mask. */
-public final class RoundedCornerShape extends op4 {
+public final class RoundedCornerShape extends op4 implements RoundShape, ShapeSpec {
 
     public RoundedCornerShape(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
         super(topStart, topEnd, bottomEnd, bottomStart);

@@ -10,4 +10,9 @@ public final class RowLayouts {
     public static RowPolicy rowPolicy(Arrangement arrangement, AlignmentKey alignment, Composer composer, int changed) {
         return MeasureFactory.rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** A row's measure policy under PluginListContent's name. */
+    public static LayoutPolicy policy(Arrangement arrangement, AlignmentKey alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -7,6 +7,14 @@ public final class RunnableTask implements ActionCallback {
     public final byte kind;
     public final LayoutNodeWrapper node;
 
+    /** The draw pass's holders (ComposeLambda2 kind 22): the node, the canvas and layer of the pass, and whether it skipped. */
+    public UiNode layoutNode;
+    public CanvasCommands drawCanvas;
+    public DrawLayer drawLayer;
+    public boolean drawSkipped;
+    /** What a state read during drawing calls when it changes (plain: the stand-in redraws every pass). */
+    public static final Dispatcher drawObserver = Dispatcher.instance;
+
     public RunnableTask(LayoutNodeWrapper node, byte kind) {
         this.kind = kind;
         this.node = node;

@@ -23,4 +23,9 @@ public final class SaveAction implements ActionSupplier {
     public Object invoke() {
         return Unit.INSTANCE;
     }
+
+    /** The missing-rooms list's save button (ComposeLambda8 label 5): its name, handle, two states and label. */
+    public SaveAction(String name, LazyHandle handle, MutableState first, MutableState second, byte kind) {
+        this.args = new Object[]{name, handle, first, second, kind};
+    }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * its message.
  */
 class SaveConnectionAction(
-    private val pairing: PairingState,
+    private val pairing: ActionContext,
     private val scope: CoroutineScope,
     private val onDone: ActionSupplier,
     private val controller: UiController,
@@ -26,7 +26,7 @@ class SaveConnectionAction(
 
     override fun invoke(): Any? {
         val session = controller as HomeAssistantSession
-        val address = pairing.address
+        val address = (pairing as PairingState).address
         val token = (tokenField.value as String? ?: "").trim()
         scope.launch {
             try {

@@ -18,6 +18,14 @@ public final class SaveTask implements Callback2 {
         this.kind = kind;
     }
 
+    /** The value saved under name (ScreenContentLambda2 kind 20's settings save), or null. */
+    public Object payload;
+
+    public SaveTask(Object api, Object target, Object name, Object payload, Object completion, byte kind) {
+        this(api, target, name, completion, kind);
+        this.payload = payload;
+    }
+
     @Override
     public Object invoke(Object completion) {
         return Unit.INSTANCE;

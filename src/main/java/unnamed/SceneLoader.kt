@@ -8,7 +8,13 @@ class SceneLoader(
     private val editableState: gl3,
     private val configState: gl3,
     private val nameState: gl3
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form DeferredAction kind 8 launches: the scene's config and name states (its editable flag is not kept). */
+    constructor(api: ApiClient, configState: gl3, sceneId: String, nameState: gl3, completion: kotlin.coroutines.Continuation<*>?) :
+        this(api, sceneId, androidx.compose.runtime.mutableStateOf<Any?>(null), configState, nameState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         // Any failure is caught here and leaves all three states unchanged.
         val result = runCatching {

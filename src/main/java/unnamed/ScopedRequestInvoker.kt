@@ -17,6 +17,10 @@ class ScopedRequestInvoker private constructor(
 
     constructor(service: HomeAssistantSession, request: ServiceCall, callback: EntityState) : this(1, service, request, callback)
 
+    /** The request-first form with the lowered completion argument (null), as DispatchTask2 kind 15 builds it. */
+    constructor(service: HomeAssistantSession, request: ServiceCall, callback: EntityState, completion: kotlin.coroutines.Continuation<*>?) :
+        this(1, service, request, callback)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Failures are ignored.
         runCatching {

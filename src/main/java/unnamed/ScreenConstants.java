@@ -83,4 +83,7 @@ public final class ScreenConstants {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> choreNotePlaceholder = (composer, changed) -> kotlin.Unit.INSTANCE;
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> iconButtonContent = (composer, changed) -> kotlin.Unit.INSTANCE;
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> secondaryIconButtonContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** The link row's content (ComposeContentLambda kind 9): its text isn't given, so it reads "Open". */
+    public static final ComposableLambda DEFAULT_FLAGS = LabelLambdas.of(-2708, com.galvero.android.R.string.c_open);
 }

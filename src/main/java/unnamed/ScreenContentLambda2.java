@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.AnnotatedString;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -624,7 +625,7 @@ public final class ScreenContentLambda2 implements ApiService {
                     ColumnScope scope = (ColumnScope) first;
                     Composer2 composer = (Composer2) second;
                     int changed = (Integer) third;
-                    HorizontalAlignment alignStart = ContainerConstraints.START;
+                    Alignment alignStart = ContainerConstraints.START;
                     VerticalArrangement arrangeTop = Widgets.ARRANGE_TOP;
                     HorizontalArrangement arrangeStart = Widgets.ARRANGE_START;
                     VerticalAlignment centerVertically = ContainerConstraints.CENTER_VERTICALLY;
@@ -900,7 +901,7 @@ public final class ScreenContentLambda2 implements ApiService {
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(10.0F, true, new AlignmentFn((byte) 7)), ContainerConstraints.START, composer, 6);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0F, true, new AlignmentFn((byte) 7)), ContainerConstraints.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
@@ -1271,14 +1272,16 @@ public final class ScreenContentLambda2 implements ApiService {
                 return invokeVersionsSection(first, second, third);
             case 24:
                 return invokeWidgetsSection(first, second, third);
+            case 25:
+                return invokeSlotItem(first, second, third);
             // Every kind not listed above takes this branch, including 25 and above and negative
             // bytes. It returns a Modifier, not Unit.
             default:
                 {
                     TextFieldConfig config = (TextFieldConfig) valueA;
                     FocusInfo focus = (FocusInfo) valueB;
-                    TextValue textValue = (TextValue) valueC;
-                    HandleState handleState = (HandleState) valueD;
+                    TextFieldValue textValue = (TextFieldValue) valueC;
+                    Priority handleState = (Priority) valueD;
                     Modifier baseModifier = (Modifier) first;
                     Composer2 composer = (Composer2) second;
                     ((Integer) third).getClass();
@@ -1300,7 +1303,7 @@ public final class ScreenContentLambda2 implements ApiService {
                     // The cursor is drawn only for a focused window and field with a collapsed selection.
                     if (((WindowInfoImpl) (WindowInfo) composer.consume(UiLocals.LOCAL_WINDOW_INFO)).isWindowFocused() && focus.isFocused() && TextRange.isCollapsed(textValue.selection) && showCursor != 0) {
                         composer.startReplaceGroup(-707487962);
-                        AnnotatedText text = textValue.text;
+                        AnnotatedString text = textValue.text;
                         long selection = textValue.selection;
                         TextRange range = new TextRange(selection);
                         boolean animationChanged = composer.changedInstance(animation);
@@ -1332,6 +1335,39 @@ public final class ScreenContentLambda2 implements ApiService {
                     return modifier;
                 }
         }
+    }
+
+    /**
+     * Kind 25, a context menu slot (SlotContainer.addContent): its label (a composable giving the
+     * text), its icon or null, and its click.
+     */
+    public ScreenContentLambda2(ComposeFunction label, SlotContainer container, ComposableLambda icon, ActionSupplier onClick) {
+        kind = 25;
+        this.stateA = label;
+        this.stateB = container;
+        this.stateC = icon;
+        this.stateD = onClick;
+    }
+
+    /** Kind 25: a clickable row with the icon (in the text colour) and the label; a click runs onClick. */
+    private Object invokeSlotItem(Object scopeArg, Object composerArg, Object changedArg) {
+        ComposeFunction label = (ComposeFunction) stateA;
+        ComposableLambda icon = (ComposableLambda) stateC;
+        ActionSupplier onClick = (ActionSupplier) stateD;
+        Composer2 composer = (Composer2) composerArg;
+        Buttons.button(onClick, null, true, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+            if (icon != null) {
+                icon.invoke(Long.valueOf(TextViews.DEFAULT_COLOR & 0xFFFFFFFFL), c, Integer.valueOf(0));
+            }
+            // A label that gives its text (a @Composable () -> String) is shown here; one that
+            // composes its own text has already done so.
+            Object text = label.invoke(c, Integer.valueOf(0));
+            if (text instanceof CharSequence) {
+                TextViews.text(text.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, (Composer2) c, 0, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,119 +1,103 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonObject;
 
-/** TODO */
-public final class ScreenContentLambda3 implements ComposeFunction {
-    public final JsonObject jsonMap;
-    public final JsonObject jsonMap2;
-    public final ApiClient apiClient;
-    public final ActionCallback actionCallback;
-    public final int i;
-    public final Object homeAssistantSession;
-    public final Object str;
-    public final Object str2;
-    public final Object actionCallback2;
-    public final HomeAssistantSession homeAssistantSession2;
-    public final Object categoryColor;
-    public final MutableState mutableState;
-    public final MutableState nameState;
-    public final MutableState levelState;
-    public final MutableState roomsState;
-    public final List rooms;
+/**
+ * A DashboardUiKt/HomeCardsKt lambda in two forms: a restart block (it composes its screen again
+ * with the arguments it was given: kinds 24, 25, 26) or a section's content (kinds 22, 23, 27),
+ * which shows the text of what it was handed.
+ */
+public final class ScreenContentLambda3 implements Function2<Object, Object, Object> {
     public final byte kind;
+    public final Object first, second, third, fourth;
+    public final int changed;
 
-    public ScreenContentLambda3(JsonObject jsonMap, JsonObject jsonMap2, ApiClient apiClient, ActionCallback actionCallback, int i, byte kind) {
-        this.jsonMap = jsonMap;
-        this.jsonMap2 = jsonMap2;
-        this.apiClient = apiClient;
-        this.actionCallback = actionCallback;
-        this.i = i;
+    /** Restart of DashboardUiKt.assistantEditor (kind 24). */
+    public ScreenContentLambda3(JsonObject agent, JsonObject options, ApiClient apiClient, ActionCallback onDismiss, int changed, byte kind) {
         this.kind = kind;
-        this.homeAssistantSession = null;
-        this.str = null;
-        this.str2 = null;
-        this.actionCallback2 = null;
-        this.homeAssistantSession2 = null;
-        this.categoryColor = null;
-        this.mutableState = null;
-        this.nameState = null;
-        this.levelState = null;
-        this.roomsState = null;
-        this.rooms = null;
+        this.first = agent;
+        this.second = options;
+        this.third = apiClient;
+        this.fourth = onDismiss;
+        this.changed = changed;
     }
 
-    public ScreenContentLambda3(Object homeAssistantSession, Object str, Object str2, Object actionCallback2, int i) {
-        this.homeAssistantSession = homeAssistantSession;
-        this.str = str;
-        this.str2 = str2;
-        this.actionCallback2 = actionCallback2;
-        this.i = i;
-        this.jsonMap = null;
-        this.jsonMap2 = null;
-        this.apiClient = null;
-        this.actionCallback = null;
-        this.homeAssistantSession2 = null;
-        this.categoryColor = null;
-        this.mutableState = null;
-        this.nameState = null;
-        this.levelState = null;
-        this.roomsState = null;
-        this.rooms = null;
-        this.kind = 0;
+    /** Restart of DashboardUiKt.deviceDetailScreen (kind 25). */
+    public ScreenContentLambda3(HomeAssistantSession session, String deviceId, String title, ActionCallback onBack, int changed) {
+        this.kind = 25;
+        this.first = session;
+        this.second = deviceId;
+        this.third = title;
+        this.fourth = onBack;
+        this.changed = changed;
     }
 
-    public ScreenContentLambda3(HomeAssistantSession homeAssistantSession2, Object categoryColor, ApiClient apiClient, MutableState mutableState, byte kind) {
-        this.homeAssistantSession2 = homeAssistantSession2;
-        this.categoryColor = categoryColor;
-        this.apiClient = apiClient;
-        this.mutableState = mutableState;
+    /** Restart of HomeCardsKt.eventEditorDialog (kind 26). */
+    public ScreenContentLambda3(ArrayList calendars, LocalDate date, ActionSupplier onDismiss, ApiService api, int changed) {
+        this.kind = 26;
+        this.first = calendars;
+        this.second = date;
+        this.third = onDismiss;
+        this.fourth = api;
+        this.changed = changed;
+    }
+
+    /** A section's content (kinds 22 and 23): the room id or category it lists. */
+    public ScreenContentLambda3(HomeAssistantSession session, Object shown, ApiClient apiClient, MutableState state, byte kind) {
         this.kind = kind;
-        this.jsonMap = null;
-        this.jsonMap2 = null;
-        this.actionCallback = null;
-        this.i = 0;
-        this.homeAssistantSession = null;
-        this.str = null;
-        this.str2 = null;
-        this.actionCallback2 = null;
-        this.nameState = null;
-        this.levelState = null;
-        this.roomsState = null;
-        this.rooms = null;
+        this.first = session;
+        this.second = shown;
+        this.third = apiClient;
+        this.fourth = state;
+        this.changed = 0;
     }
 
+    /** The floor dialog's content (kind 27): the floor's name. */
     public ScreenContentLambda3(MutableState nameState, MutableState levelState, MutableState roomsState, List rooms) {
-        this.nameState = nameState;
-        this.levelState = levelState;
-        this.roomsState = roomsState;
-        this.rooms = rooms;
-        this.jsonMap = null;
-        this.jsonMap2 = null;
-        this.apiClient = null;
-        this.actionCallback = null;
-        this.i = 0;
-        this.homeAssistantSession = null;
-        this.str = null;
-        this.str2 = null;
-        this.actionCallback2 = null;
-        this.homeAssistantSession2 = null;
-        this.categoryColor = null;
-        this.mutableState = null;
-        this.kind = 0;
+        this.kind = 27;
+        this.first = nameState;
+        this.second = levelState;
+        this.third = roomsState;
+        this.fourth = rooms;
+        this.changed = 0;
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object composer, Object flags) {
         Composer2 c = (Composer2) composer;
-        int flags = (Integer) changed;
-        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        switch (kind) {
+            case 24:
+                DashboardUiKt.assistantEditor((JsonObject) first, (JsonObject) second, (ApiClient) third, (ActionCallback) fourth, c,
+                        NodeCoordinatorSelector.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            case 25:
+                DashboardUiKt.deviceDetailScreen((HomeAssistantSession) first, (String) second, (String) third, (ActionCallback) fourth, c,
+                        NodeCoordinatorSelector.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            case 26:
+                HomeCardsKt.eventEditorDialog((ArrayList) first, (LocalDate) second, (ActionSupplier) third, (ApiService) fourth, c,
+                        NodeCoordinatorSelector.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            default:
+                break;
+        }
+        int changedFlags = (Integer) flags;
+        if (c.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+            if (kind == 22 || kind == 23) {
+                Object shown = second instanceof CategoryColor ? ((CategoryColor) second).key : second;
+                JsonUtils.text(String.valueOf(shown), c, 0);
+            } else if (kind == 27) {
+                JsonUtils.text(String.valueOf(((MutableState) first).getValue()), c, 0);
+            }
         } else {
             c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
-
 }

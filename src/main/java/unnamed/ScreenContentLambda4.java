@@ -275,16 +275,16 @@ public final class ScreenContentLambda4
             Errors.noWhenBranchMatched();
             result = null;
           }
-        } else if (modifier instanceof PaddingSpec) {
+        } else if (modifier instanceof WidgetPadding) {
           // Paddings accumulate side by side, so left 4 followed by left 8 yields left 12.
-          PaddingSpec previous = (PaddingSpec) paddingRef.element;
-          PaddingSpec combined;
+          WidgetPadding previous = (WidgetPadding) paddingRef.element;
+          WidgetPadding combined;
           if (previous != null) {
-            PaddingSpec added = (PaddingSpec) modifier;
-            combined = new PaddingSpec(previous.left.plus(added.left), previous.start.plus(added.start), previous.top.plus(added.top), previous.right.plus(added.right), previous.end.plus(added.end),
+            WidgetPadding added = (WidgetPadding) modifier;
+            combined = new WidgetPadding(previous.left.plus(added.left), previous.start.plus(added.start), previous.top.plus(added.top), previous.right.plus(added.right), previous.end.plus(added.end),
                     previous.bottom.plus(added.bottom));
           } else {
-            combined = (PaddingSpec) modifier;
+            combined = (WidgetPadding) modifier;
           }
           paddingRef.element = combined;
         } else if (modifier instanceof CornerModifier) {
@@ -425,7 +425,7 @@ public final class ScreenContentLambda4
             composer.startReplaceGroup(-1115991432);
           } else {
             composer.startReplaceGroup(-1115991431);
-            TextViews.plainText(status, null, ((ThemeColors) composer.consume(ThemeKey.COLORS)).statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextViews.plainText(status, null, ((Dimensions) composer.consume(ThemeKey.LOCAL)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((BannerStyle) composer.consume(BannerLocal.KEY)).textStyle, composer, 0, 0, 131066);
           }
           composer.endGroup(false);

@@ -14,6 +14,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 import android.content.Context;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.galvero.android.R;
 
 import java.time.Instant;
@@ -901,9 +903,9 @@ public final class ScreenLambda2 implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                PluginCatalog catalog = (PluginCatalog) first;
+                DiscoveryResult catalog = (DiscoveryResult) first;
                 MutableState query = (MutableState) third;
-                PluginHost host = (PluginHost) second;
+                RestartPrompt host = (RestartPrompt) second;
                 Composer2 $this$Composable = (Composer2) composerObj;
                 int $changed = (Integer) changedObj;
                 if ($this$Composable.shouldExecute($changed & 1, ($changed & 3) != 2)) {
@@ -920,7 +922,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                     String needle = StringUtils.trim((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
                     if (needle.length() > 0) {
                         $this$Composable.startReplaceableGroup(-1515655693);
-                        Iterable plugins = catalog.entries;
+                        Iterable plugins = catalog.items;
                         ArrayList matches = new ArrayList();
                         for (Object item : plugins) {
                             JsonObject plugin = (JsonObject) item;
@@ -1048,13 +1050,13 @@ public final class ScreenLambda2 implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                MediaCard card = (MediaCard) first;
+                LifecycleOwner card = (LifecycleOwner) first;
                 Callback2 callback2 = (Callback2) second;
                 ActionSupplier actionSupplier = (ActionSupplier) third;
                 Composer2 $this$Composable = (Composer2) composerObj;
                 // The delegating branches do not read changedObj and pass a fixed flag value to
                 // the callee.
-                WeatherUi2.mediaRow(card, callback2, actionSupplier, $this$Composable, LambdaHelpers.updateFlags(1));
+                WeatherUi2.observeSection(card, callback2, actionSupplier, $this$Composable, LambdaHelpers.updateFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 6: {
@@ -1121,7 +1123,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                 JsonObject jsonObject = (JsonObject) second;
                 ActionSupplier actionSupplier = (ActionSupplier) third;
                 Composer2 $this$Composable = (Composer2) composerObj;
-                AutomationScreens.ruleEditor(api, jsonObject, actionSupplier, $this$Composable, LambdaHelpers.updateFlags(393));
+                AutomationScreens.blueprintDialog(api, jsonObject, actionSupplier, $this$Composable, LambdaHelpers.updateFlags(393));
                 return UnitValue.INSTANCE;
             }
             case 10: {
@@ -1137,7 +1139,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                 List list2 = (List) second;
                 ArrayList arrayList = (ArrayList) third;
                 Composer2 $this$Composable = (Composer2) composerObj;
-                WeatherUi2.chartSection(list, list2, arrayList, $this$Composable, LambdaHelpers.updateFlags(1));
+                WeatherUi2.humidityChart(list, list2, arrayList, $this$Composable, LambdaHelpers.updateFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 12: {
@@ -1304,7 +1306,7 @@ public final class ScreenLambda2 implements ComposeFunction {
             }
             case 19: {
                 Callback2 callback2 = (Callback2) first;
-                MediaInfo mediaInfo = (MediaInfo) second;
+                TimeState mediaInfo = (TimeState) second;
                 MutableState mutableState = (MutableState) third;
                 Composer2 $this$Composable = (Composer2) composerObj;
                 int $changed = (Integer) changedObj;

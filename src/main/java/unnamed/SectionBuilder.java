@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.runtime.MutableState;
 
@@ -35,7 +36,13 @@ import kotlin.Unit;
  * that layout.
  */
 public final class SectionBuilder
-   implements bz1 {
+   implements Callback2 {
+
+   /** Callback2's name for b. */
+   @Override
+   public final Object invoke(Object arg) {
+      return b(arg);
+   }
 
    /**
     * Selects the branch of b. Values 0 to 11 have their own branch; 12 and any other value run the
@@ -54,7 +61,7 @@ public final class SectionBuilder
    public final Object sixth;
    public final Object seventh;
 
-   public SectionBuilder(dq0 coroutineScope, HomeAssistantSession session, MutableState firstState, MutableState secondState, MutableState thirdState, ApiClient apiClient, q75 items) {
+   public SectionBuilder(dq0 coroutineScope, HomeAssistantSession session, MutableState firstState, MutableState secondState, MutableState thirdState, ApiClient apiClient, SnapshotStateList items) {
       this.caseIndex = 11;
       this.first = items;
       this.third = coroutineScope;
@@ -487,7 +494,7 @@ public final class SectionBuilder
             c03.h0(scope, null, new bi0(516036329, true, errorAction), 3);
          } else {
             List members = JsonUtils.getArray(data, "members");
-            ContentLambda4 membersContent = new ContentLambda4(members, firstState, secondState, thirdState, fourthState, (byte)20);
+            ContentLambda4 membersContent = new ContentLambda4((Object) members, firstState, secondState, thirdState, fourthState, (byte)20);
             c03.h0(scope, null, new bi0(-1601054556, true, membersContent), 3);
             ListAction listAction = new ListAction(fifthState, (byte)6);
             c03.h0(scope, null, new bi0(2110124429, true, listAction), 3);
@@ -557,7 +564,7 @@ public final class SectionBuilder
          return unit;
       }
       case 11: {
-         q75 items = (q75)this.first;
+         SnapshotStateList items = (SnapshotStateList)this.first;
          dq0 coroutineScope = (dq0)this.third;
          HomeAssistantSession session = (HomeAssistantSession)this.fourth;
          ApiClient apiClient = (ApiClient)this.fifth;

@@ -71,8 +71,40 @@ public final class SectionContent implements ComposeFunction {
         this.parts = new Object[]{listC, listG, inputs, context, apiClient, scope, pluginId};
     }
 
+    /**
+     * ScreenContentLambda2's section bodies under this name (its kinds 11 featured, 23 secrets, 28
+     * versions; selectors 33, 34, 35): the first commit doesn't hold them, so they show a text line
+     * per entry of what they were handed (SectionBody).
+     */
+    public SectionContent(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.selector = (byte) (kind == 11 ? 33 : kind == 23 ? 34 : 35);
+        this.data = null;
+        this.parts = new Object[]{first, second, third, fourth};
+    }
+
+    /**
+     * UiStateUpdater's section bodies (kinds 0, 1 and 4 with a client, a list or text, and a
+     * state): the first commit doesn't hold them either, so they show the same text lines.
+     */
+    public SectionContent(Object first, Object second, Object third, byte kind) {
+        this(first, second, third, null, kind);
+    }
+
+    /** FeatureListScreen's form: a feature's page, the composable lambda ComposeLambda2 kind 20 (selector 36 here). */
+    public SectionContent(FeatureItem feature, HomeAssistantSession session, byte kind) {
+        this.selector = 36;
+        this.data = null;
+        this.parts = new Object[]{feature, session};
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.selector == 36) {
+            return new ComposeLambda2(parts[0], parts[1], (byte) 20).invoke(obj, obj2);
+        }
+        if (this.selector >= 33) {
+            return new SectionBody(parts[0], parts[1], parts[2], parts[3], this.selector).invoke(obj, obj2);
+        }
         // obj must be a Composer2 and obj2 a non-null Integer, or the cast or unboxing throws. Any
         // selector outside 0 to 28, negative ones included, falls to feedbackIdentity.
         switch (this.selector) {

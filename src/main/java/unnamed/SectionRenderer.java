@@ -89,4 +89,13 @@ public final class SectionRenderer implements ComposeLambdaBase {
             }
         }
     }
+
+    /**
+     * The restart of ApiUtilsKt.EntityTile under the name TwoPathInvoker calls (label, entity id,
+     * the guardian's controller, the navigate callback).
+     */
+    public static void renderSection(String label, String entityId, ApiClient guardian, Callback2 navigate, Composer2 composer,
+            int changed, int defaults) {
+        ApiUtilsKt.EntityTile(label, entityId, (HomeData) guardian, navigate, composer, changed, defaults);
+    }
 }

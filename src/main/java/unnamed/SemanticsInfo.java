@@ -8,4 +8,9 @@ import java.util.Map;
  */
 public final class SemanticsInfo {
     public final Map<Object, Object> config = new LinkedHashMap<>();
+
+    /** Sets a semantics property (SemanticsPropertyReceiver.set). */
+    public void add(Object key, Object value) {
+        config.put(key, value);
+    }
 }

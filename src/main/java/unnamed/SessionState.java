@@ -9,4 +9,7 @@ public final class SessionState {
     public SessionState(MutableFloatState progress) {
         this.progress = progress;
     }
+
+    /** The session's slot (held value and owner permit), released when its holder closes. */
+    public SessionSlot sessionRef = new SessionSlot();
 }

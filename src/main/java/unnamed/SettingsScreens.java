@@ -504,7 +504,7 @@ public abstract class SettingsScreens {
         }
         // This is set before launching so that the flag is already true when the coroutine starts.
         currentProvider.setValue(Boolean.TRUE);
-        KotlinHelpers.launch(ddnsScope, null, null, new AuthRequestFlow(session, zoneId, result, stateConfig, message2,
+        KotlinHelpers.launch(ddnsScope, null, null, new RemoteCodeRequest(session, zoneId, result, stateConfig, message2,
                 enabled, action, name, apiKey, retryCount, providers, currentProvider, null), 3);
     }
 
@@ -1701,5 +1701,26 @@ public abstract class SettingsScreens {
         // This method never returns; callers write throw sneakyThrow(...) so that their own path
         // ends in a throw.
         throw (T) thrown;
+    }
+
+    /** A token field (ComposeContentLambda kind 11): the value in a labelled text field whose changes go to onChange. */
+    public static void detailPanel(String value, String label, Callback2 onChange, Composer2 composer, int changed) {
+        SettingsFields.textField(value, label, 0, onChange, composer, 0, 0);
+    }
+
+    /**
+     * The action a settings row runs (ParamsWrapper kind 19: scope, home data, block, mask): the
+     * block is launched in the scope (the first commit does not show more of it).
+     */
+    public static void runAction(dq0 scope, HomeData data, Object context, kotlin.jvm.functions.Function2 block, Object start, int mask) {
+        ra6.C(scope, null, null, block, 3);
+    }
+
+    /**
+     * The target picker that ParamsWrapper kind 20 restarts (config, the targets, the chosen ones,
+     * content): its body is not in the first commit, so it composes the content it is given.
+     */
+    public static void targetPicker(JsonObject config, List targets, List chosen, pz1 content, Composer2 composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
     }
 }

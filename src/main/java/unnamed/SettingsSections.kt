@@ -572,3 +572,7 @@ fun setModified(state: MutableState<Boolean>, value: Boolean) = setBoolState(sta
 
 fun saveLine(lines: SnapshotStateList<JsonObject>, scope: CoroutineScope, fd: Session, ne: ApiClient, line: String) =
     applyLineConfig(lines, scope, fd, ne, line)
+
+/** SettingsScreens' info list action (DeferredAction kind 28): the first commit shows no body for it, so it does nothing. */
+fun infoList(list: androidx.compose.runtime.snapshots.SnapshotStateList<Any?>, scope: kotlinx.coroutines.CoroutineScope, client: ApiClient, home: HomeData, text: String) {
+}

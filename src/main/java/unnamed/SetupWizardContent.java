@@ -1049,6 +1049,12 @@ public final class SetupWizardContent implements ComposeFunction {
     /**
      * Variant 2 constructor, for the remote-access wizard.
      */
+    /** The remote-access form as RemoteAccessParser builds it: with the screen's hub client, whose session the form uses. */
+    public SetupWizardContent(JsonObject services, SnapshotStateMap values, CoroutineScope scope, ApiClient client, MutableState messageState, MutableState answerState, MutableState payState, MutableState expandedState, ButtonCallback bridge, Context context, MutableState loginUrlState, MutableState tokenState, MutableState hostState, MutableState domainState,
+            RefreshCounter keyboard) {
+        this(services, values, scope, client.session, messageState, answerState, payState, expandedState, bridge, context, loginUrlState, tokenState, hostState, domainState, keyboard);
+    }
+
     public SetupWizardContent(JsonObject services, SnapshotStateMap values, CoroutineScope scope, HomeAssistantSession session, MutableState messageState, MutableState answerState, MutableState payState, MutableState expandedState, ButtonCallback bridge, Context context, MutableState loginUrlState, MutableState tokenState, MutableState hostState, MutableState domainState,
             RefreshCounter keyboard) {
         this.variant = 2;

@@ -8,7 +8,7 @@ public final class ShapeFactory {
     private ShapeFactory() {
     }
 
-    public static UiShape rounded(float radius) {
-        return new UiShape(radius);
+    public static RoundedCornerShape rounded(float radius) {
+        return CornerShapes.roundedCorner(radius);
     }
 }

@@ -8,4 +8,9 @@ public final class Shapes {
     public static RoundedCornerShape roundedCorner(float size) {
         return CornerShapes.roundedCorner(size);
     }
+
+    /** A shape with rounded corners of radius dp (ScreenContentLambda2's name). */
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(radius);
+    }
 }

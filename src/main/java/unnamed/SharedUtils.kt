@@ -1769,6 +1769,11 @@ object SharedUtils {
     @JvmStatic
     fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String = StringEqualsUtils.stringResource(id, composer)
 
+    /** A text of the code translated in composition with its arguments (ClickHandlers.localizedText); null args for none. */
+    @JvmStatic
+    fun resolveLabel(text: String, args: Array<Any?>?, mask: Int, composer: androidx.compose.runtime.Composer): String =
+        ClickHandlers.localizedText(text, args ?: arrayOf(), composer)
+
     /** A formatted string resource in composition (stringResource with format arguments). */
     @JvmStatic
     fun formattedStringResource(id: Int, formatArgs: Array<Any?>, composer: androidx.compose.runtime.Composer): String =

@@ -13,7 +13,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 class FieldValue(@JvmField val text: String)
 
 /** Keyboard options of a text field (KeyboardOptions); the stand-in takes typed text as it comes. */
-class KeyboardSettings {
+open class KeyboardSettings {
     companion object {
         @JvmField
         val defaults = KeyboardSettings()
@@ -21,7 +21,7 @@ class KeyboardSettings {
 }
 
 /** Keyboard actions of a text field (KeyboardActions); the stand-in has no IME actions. */
-class KeyboardCallbacks {
+open class KeyboardCallbacks {
     companion object {
         @JvmField
         val defaults = KeyboardCallbacks()
@@ -66,6 +66,14 @@ object TextSelectionLocals {
 object UiLocals {
     @JvmField
     val layoutDirection: ProvidableCompositionLocal<LayoutDir> = staticCompositionLocalOf { LayoutDir.Ltr }
+
+    /** Whether a text cursor blinks (LocalCursorBlinkEnabled): yes unless provided. */
+    @JvmField
+    val LOCAL_FLAG: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { true }
+
+    /** The window's state (LocalWindowInfo): a focused window unless provided. */
+    @JvmField
+    val LOCAL_WINDOW_INFO: ProvidableCompositionLocal<WindowInfo> = staticCompositionLocalOf { WindowInfoImpl() }
 }
 
 /** The text fields' visual transformation default (VisualTransformation.None) and lazy's "not yet set" value. */
@@ -166,22 +174,31 @@ class TextFieldContent(
     @JvmField val modifier: UiModifier,
     @JvmField val label: Fn2?,
     @JvmField val isError: Boolean,
-    @JvmField val colors: FieldColors,
+    @JvmField val colors: FieldColors?,
     @JvmField val value: FieldValue,
     @JvmField val onValueChange: Fn1,
     @JvmField val enabled: Boolean,
-    @JvmField val style: pn5,
-    @JvmField val keyboardOptions: KeyboardSettings,
-    @JvmField val keyboardActions: KeyboardCallbacks,
+    @JvmField val style: pn5?,
+    @JvmField val keyboardOptions: KeyboardSettings?,
+    @JvmField val keyboardActions: KeyboardCallbacks?,
     @JvmField val singleLine: Boolean,
     @JvmField val maxLines: Int,
     @JvmField val minLines: Int,
-    @JvmField val visualTransformation: TextTransform,
-    @JvmField val interactionSource: InteractionTracker,
+    @JvmField val visualTransformation: TextTransform?,
+    @JvmField val interactionSource: InteractionTracker?,
     @JvmField val placeholder: Fn2?,
     @JvmField val trailingIcon: Fn2?,
-    @JvmField val shape: UiShape,
+    @JvmField val shape: UiShape?,
 ) : Function2<Any?, Any?, Any?> {
+    /**
+     * A dialog's single-line text field on a text state (DashboardUiKt's rename dialogs), in the
+     * stand-in's default look: typing sets the state. The kind is not used.
+     */
+    constructor(state: androidx.compose.runtime.MutableState<Any?>, kind: Byte) : this(
+        FillModifier.FILL_WIDTH, null, false, null, FieldValue(state.value as String? ?: ""),
+        { v -> state.value = (v as FieldValue).text; Unit }, true, null, null, null, true, 1, 1, null, null, null, null, null
+    )
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer2
         if (c.shouldExecute((changed as Int) and 1, (changed and 3) != 2)) {

@@ -482,4 +482,12 @@ class SuspendBlocks(
 object SpringDefaults {
     @JvmField
     val initial: Any? = null
+
+    /** The converter of an animated offset (Compose's Offset.VectorConverter): the stand-in keeps values as they are. */
+    @JvmField
+    val OFFSET_CONVERTER: CallbackPair = CallbackPair(ContentBlock { it }, ContentBlock { it })
+
+    /** Compose's Offset.VisibilityThreshold: (0.5, 0.5) packed. */
+    @JvmField
+    val VISIBILITY_THRESHOLD: Long = 0x3F0000003F000000L
 }

@@ -42,4 +42,9 @@ public final class SlotContainer {
             scopeUpdate.d = new ComposeBlock2(this, scope, i, (byte) 13);
         }
     }
+
+    /** ComposeBlock2 kind 13's restart: Content again with the scope. */
+    public final void render(SlotScope scope, Composer2 composer, int changed) {
+        Content(scope, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The scope SlotContainer.Content hands to each slot's content; the code reads nothing from it. */
-public final class SlotScope {
+/** The scope SlotContainer.Content hands to each slot's content; the code reads nothing from it (SlotOwner extends it). */
+public class SlotScope {
     public SlotScope() {
     }
 }

@@ -7,4 +7,7 @@ public final class Spacing {
     public Spacing(int amount) {
         this.amount = amount;
     }
+
+    /** The section cards' corner radius in dp: the theme never gives one, so a plain 16. */
+    public static final float cornerRadius = 16.0F;
 }

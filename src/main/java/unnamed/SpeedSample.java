@@ -9,10 +9,13 @@ import java.util.LinkedHashMap;
 public final class SpeedSample {
     public final Instant time;
     public final DimensionValue speed;
+    /** The speed under the name the chart's number conversion reads. */
+    public final DimensionValue quantity;
 
     public SpeedSample(final Instant time, final DimensionValue speed) {
         this.time = time;
         this.speed = speed;
+        this.quantity = speed;
         final LinkedHashMap zeroByUnit = DimensionValue.zeroByUnit;
         // Speed must be at least zero in its own unit, so the check never mixes units, and at most
         // SpeedLimits.maximum.

@@ -19,6 +19,14 @@ public final class StateToggleAction implements ActionSupplier {
         this.state = state;
     }
 
+
+    /** The second state of the two-state form (ScreenContentLambda2's menu items): kind 3 closes state (the menu) and flips this one. */
+    public MutableState second;
+
+    public StateToggleAction(MutableState state, MutableState second, byte kind) {
+        this(state, kind);
+        this.second = second;
+    }
     @Override
     public final Object invoke() {
         switch (kind) {
@@ -33,6 +41,9 @@ public final class StateToggleAction implements ActionSupplier {
                 break;
             case 3:
                 this.state.setValue(false);
+                if (this.second != null) {
+                    this.second.setValue(!Boolean.TRUE.equals(this.second.getValue()));
+                }
                 break;
             case 4:
                 this.state.setValue(false);

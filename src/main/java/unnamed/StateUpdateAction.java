@@ -9,7 +9,7 @@ import kotlin.Unit;
  * 6 name, 7 category, 8 description, 9 target, 10 expiry. Chore (ChoreDraft, read as FrequencyState): 11 name,
  * 12 note, 13 period, 14 first date, 15 notify.
  */
-public final class StateUpdateAction implements ContentBlock {
+public final class StateUpdateAction implements ContentBlock, ActionSupplier {
     public final MutableState state;
     public final byte kind;
 
@@ -43,6 +43,16 @@ public final class StateUpdateAction implements ContentBlock {
                 break;
             }
         }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Called with no value: the router wizard's Next (WizardComposable, kind 8 on its stage text),
+     * which moves the wizard from the found routers to the login form.
+     */
+    @Override
+    public final Object invoke() {
+        state.setValue("login");
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One coroutine body per label. create() copies the fields into a new instance bound to the given
@@ -30,7 +31,7 @@ public final class StateWorker extends ContinuationImpl4 implements ComposeFunct
         this.payload = payload;
     }
 
-    public StateWorker(int id, ApiClient owner, Throwable payload, Continuation completion) {
+    public StateWorker(int id, HomeAssistantSession owner, Throwable payload, Continuation completion) {
         super(2, completion);
         this.label = (byte) 1;
         this.id = id;
@@ -63,9 +64,9 @@ public final class StateWorker extends ContinuationImpl4 implements ComposeFunct
             case 0:
                 return new StateWorker((FlowHolder) this.owner, this.id, (Callback2) this.payload, completion, (byte) 0);
             case 1:
-                return new StateWorker(this.id, (ApiClient) this.owner, (Throwable) this.payload, completion);
+                return new StateWorker(this.id, (HomeAssistantSession) this.owner, (Throwable) this.payload, completion);
             default:
-                return new StateWorker((ApiClient) this.owner, this.id, (String) this.payload, completion, (byte) 2);
+                return new StateWorker((HomeAssistantSession) this.owner, this.id, (String) this.payload, completion, (byte) 2);
         }
     }
 
@@ -88,14 +89,14 @@ public final class StateWorker extends ContinuationImpl4 implements ComposeFunct
                 case 1: {
                     Callback2Holder.throwOnFailure(result);
                     int attempt = this.id;
-                    ApiClient client = (ApiClient) this.owner;
+                    HomeAssistantSession client = (HomeAssistantSession) this.owner;
                     // Only the latest connection attempt may report its failure
-                    if (attempt == client.connectionAttempt) {
-                        StateHolder state = client.state;
+                    if (attempt == client.getLoginAttempt()) {
+                        MutableStateFlow state = client.getMutableState();
                         Throwable error = (Throwable) this.payload;
                         Object expected;
                         HomeState current;
-                        ConnectionError failure;
+                        HomeError failure;
                         ConnectionMode status;
                         // Retries with a freshly read state until compareAndSet succeeds, so a
                         // concurrent update is never overwritten.
@@ -105,25 +106,25 @@ public final class StateWorker extends ContinuationImpl4 implements ComposeFunct
                             current = (HomeState) value;
                             // Any error that is not a ConnectionError is reported as
                             // GenericConnectionError(0).
-                            if (error instanceof ConnectionError) {
-                                failure = (ConnectionError) error;
+                            if (error instanceof HomeError) {
+                                failure = (HomeError) error;
                             } else {
                                 failure = null;
                             }
                             if (failure == null) {
-                                failure = new GenericConnectionError(0);
+                                failure = new NotConnectedException();
                             }
                             // A cancellation keeps the error already in the state instead of
                             // recording a new one.
                             if (error instanceof CancellationException) {
-                                failure = current.error;
+                                failure = current.lastError;
                             }
                             status = current.status;
                             // Status changes only from CONNECTING, and only while the client is
                             // not stopped. AuthException maps to UNAUTHORIZED, and anything else
                             // maps to DISCONNECTED.
-                            if (status == ConnectionMode.CONNECTING && !client.stopped) {
-                                if (error instanceof AuthException) {
+                            if (status == ConnectionMode.CONNECTING && client.getConfig() != null) {
+                                if (error instanceof UnauthorizedException) {
                                     status = ConnectionMode.UNAUTHORIZED;
                                 } else {
                                     status = ConnectionMode.DISCONNECTED;
@@ -136,22 +137,22 @@ public final class StateWorker extends ContinuationImpl4 implements ComposeFunct
                 }
                 default: {
                     Callback2Holder.throwOnFailure(result);
-                    Credentials credentials = ((ApiClient) this.owner).credentials;
+                    Credentials credentials = ((HomeAssistantSession) this.owner).getConfig();
                     // Without credentials no request is made.
                     if (credentials == null) {
-                        throw new AuthException();
+                        throw new UnauthorizedException();
                     }
-                    String serverUrl = credentials.serverUrl;
+                    String serverUrl = credentials.base;
                     String token = credentials.token;
                     // History of the entity over the last {id} hours
                     String since = Instant.now().minusSeconds(this.id * 3600L).toString();
-                    String body = ((ApiClient) this.owner)
-                            .get(serverUrl, token,
+                    String body = ((HomeAssistantSession) this.owner)
+                            .fetchRest(serverUrl, token,
                             Strings.concat("api/history/period/", since, "?filter_entity_id=", (String) this.payload,
                             "&minimal_response&no_attributes"));
                     // Only the first inner array of the response is used. Any other shape yields
                     // an empty list.
-                    JsonElement root = ((ApiClient) this.owner).json.parse(body);
+                    JsonElement root = ((HomeAssistantSession) this.owner).getJson().parseToJsonElement(body);
                     JsonArray rootArray;
                     if (root instanceof JsonArray) {
                         rootArray = (JsonArray) root;

@@ -21,4 +21,9 @@ public class StayNav {
         Object label = labels.get(name);
         return label instanceof String && !((String) label).isEmpty() ? (String) label : name;
     }
+
+    /** Observes the home's time zone (TimeZoneHolder.zone) in the composition, so the stays recompose once the hub's zone is loaded. */
+    public static void observe(HomeAssistantSession session, Composer2 composer) {
+        androidx.compose.runtime.SnapshotStateKt.collectAsState(TimeZoneHolder.INSTANCE.getZoneState(), null, composer, 0, 1);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Step extends Modifier {
+public interface Step extends Modifier, StepChain {
    /** The empty modifier. */
    Step INSTANCE = ModifierCompanion.INSTANCE;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another of the code's names for a modifier of the UI stand-in (UiModifier implements it). */
+/** Another of the code's names for a modifier of the UI stand-in (UiModifier and Step implement it). */
 public interface StepChain extends Modifier {
 }

@@ -198,4 +198,12 @@ public class StringBuilderUtils {
     public static boolean addString(String value, List list) {
         return list.add(JsonElementKt.JsonPrimitive(value));
     }
+
+    /** The card's body inside its box node, then the node's end (CardRenderer). */
+    public static void drawBody(int changed, ComposeContext body, Composer2 composer, boolean endNode) {
+        body.invoke(composer, Integer.valueOf(changed));
+        if (endNode) {
+            composer.endNode();
+        }
+    }
 }

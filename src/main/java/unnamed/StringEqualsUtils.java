@@ -207,4 +207,12 @@ public class StringEqualsUtils {
         lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content,
                 composer, changed, defaults);
     }
+
+    /** LazyVerticalGrid as the home grid calls it: the stand-in lays its items out as a column (lazyColumn). */
+    public static void lazyGrid(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed,
+            int defaults) {
+        lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content,
+                composer, changed, defaults);
+    }
 }

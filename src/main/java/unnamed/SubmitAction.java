@@ -38,6 +38,15 @@ public final class SubmitAction implements ActionSupplier {
         this(null, busy, failure, value -> Unit.INSTANCE, onDone, String.valueOf(text.getValue()), null, null);
     }
 
+    /**
+     * The create-entry form (ScreenContentLambda4 kind 1: the entry's name and a create button): its
+     * hub request is not in the first commit, so it only marks busy (the text is the name).
+     */
+    public SubmitAction(TaskScope scope, MutableState busy, MutableState status, MutableState result, UiController controller, String entryId,
+            MutableState name, MutableState error, Context context) {
+        this(null, busy, error, value -> Unit.INSTANCE, () -> Unit.INSTANCE, String.valueOf(name.getValue()), null, context);
+    }
+
     @Override
     public Object invoke() {
         this.busy.setValue(Boolean.TRUE);

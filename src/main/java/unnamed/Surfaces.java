@@ -23,6 +23,13 @@ public final class Surfaces {
         composer.endNode();
     }
 
+    /** A surface in a rounded corner shape (RoundedCornerShape): drawn with its top-start corner's radius. */
+    public static void surface(Modifier modifier, RoundedCornerShape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Function2 content, Composer composer, int changed, int defaults) {
+        float radius = shape != null && shape.topStart instanceof CornerSizeFloat ? ((CornerSizeFloat) shape.topStart).size : 0.0f;
+        surface(modifier, new UiShape(radius), color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
+    }
+
     /** A surface with rounded corners of cornerRadius dp in color, holding the content. */
     public static void surface(Modifier modifier, float cornerRadius, long color, Function2 content, Composer composer, int changed,
             int defaults) {
@@ -32,5 +39,12 @@ public final class Surfaces {
     /** The system bars' insets (WindowInsets.systemBars); the stand-in's host draws no bars, so they are zero. */
     public static Insets systemInsets(Composer composer) {
         return new Insets(0.0f, 0.0f, 0.0f, 0.0f);
+    }
+
+    /** A surface in the given rounded shape (ScreenContentLambda2's name): see surface. */
+    public static void Surface(Modifier modifier, RoundedShape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Function2 content, Composer composer, int changed, int defaults) {
+        surface(modifier, new UiShape(shape == null ? 0.0f : shape.radius), color, contentColor, tonalElevation, shadowElevation, content, composer,
+                changed, defaults);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * 2 takes the stream-reset branch. The casts in each branch assume the constructor was given
  * matching types.
  */
-public final class SwitchAction implements ActionSupplier {
+public final class SwitchAction implements ActionSupplier, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final int index;
     public final Object target;
@@ -80,5 +80,23 @@ public final class SwitchAction implements ActionSupplier {
         this.target = target;
         this.index = index;
         this.state = state;
+    }
+
+    /**
+     * The switch list's launched block (DispatchTask kind 7): the toggler, the row's index, the
+     * configuration and the helper, with its completion (null) and label. The first commit does not
+     * show its body and no member of those three is called, so, launched, it does nothing.
+     */
+    public SwitchAction(Toggler toggler, int index, Config config, Helper helper, kotlin.coroutines.Continuation completion, byte kind) {
+        this.kind = kind;
+        this.target = toggler;
+        this.index = index;
+        this.state = new Object[] {config, helper};
+    }
+
+    /** The launched block's run (CoroutineScope, Continuation): does nothing. */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,19 @@ public final class Task implements ActionSupplier {
     public Task(ConnectionStore store, byte kind) {
         this.store = store;
         this.kind = kind;
+        this.settings = null;
+        this.provider = null;
+    }
+
+    /** The Ollama setup card's test button (ComposeLambda2 kind 10): what it tests isn't in the first commit, so a click does nothing. */
+    public final ModelSettings settings;
+    public final ConfigProvider provider;
+
+    public Task(ModelSettings settings, ConfigProvider provider) {
+        this.store = null;
+        this.kind = 0;
+        this.settings = settings;
+        this.provider = provider;
     }
 
     @Override

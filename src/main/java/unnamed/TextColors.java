@@ -13,4 +13,7 @@ public final class TextColors {
 
     private TextColors() {
     }
+
+    /** FontWeight.Bold (700) under WizardComposable's name. */
+    public static final Integer bold = 700;
 }

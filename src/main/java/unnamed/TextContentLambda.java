@@ -30,6 +30,8 @@ public final class TextContentLambda implements ComposeFunction {
     public final int changedFlags;
     public final int changedFlags1;
     public final int defaultFlags;
+    /** 0: the text field above; other kinds (SettingsScreens' titles and bodies) show text only. */
+    public byte kind;
 
     public TextContentLambda(String str, Callback2 textStyle, UiModifier modifier, boolean z, pn5 textStyle2, ComposeFunction leadingIcon, ComposeFunction trailingIcon, ComposeFunction composeFunction, ComposeFunction composeFunction2, ComposeFunction composeFunction3, ComposeFunction composeFunction4, boolean z2, TextTransform visualTransformation, KeyboardSettings keyboardActions, KeyboardCallbacks interactionSource, boolean z3, int i, int i2, UiShape cursorBrush, FieldColors shapeSpec, int i3, int i4, int i5) {
         this.text = str;
@@ -57,6 +59,12 @@ public final class TextContentLambda implements ComposeFunction {
         this.defaultFlags = i5;
     }
 
+    /** A content lambda that shows text (SettingsScreens: a member's name, a panel's body). */
+    public TextContentLambda(String text, byte kind) {
+        this(text, null, null, false, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, 0, 0, 0);
+        this.kind = kind;
+    }
+
     /**
      * The incoming flag int is ignored. Bit 0 is set only on the first flag word before
      * conversion; the second word is converted unchanged and the default flags are passed as they
@@ -65,6 +73,10 @@ public final class TextContentLambda implements ComposeFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer2 composer2 = (Composer2) obj;
+        if (this.kind != 0) {
+            TextViews.text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 0x3fffe);
+            return Unit.INSTANCE;
+        }
         ((Number) obj2).intValue();
         int slot = NodeCoordinatorSelector.toSlot(this.changedFlags | 1);
         int slot2 = NodeCoordinatorSelector.toSlot(this.changedFlags1);

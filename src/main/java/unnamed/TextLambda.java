@@ -14,14 +14,36 @@ import kotlin.Unit;
  * One class backs many composable content blocks. `kind` selects which body invoke runs, and
  * `text` is the single string that each body shows or builds its label from.
  */
-public final class TextLambda implements ComposeLambdaBase, Callback2 {
+public final class TextLambda implements ComposeLambdaBase, Callback2, kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final byte kind;
     public final String text;
+    /** The changed flags a restart block was made with (RemoteAccessParser's text functions). */
+    public final int changed;
 
     public TextLambda(String text, byte kind) {
         this.kind = kind;
         this.text = text;
+        this.changed = 0;
+    }
+
+    /** A restart block of RemoteAccessParser's text functions: kind 18 showSectionLabel, kind 19 ShowText. */
+    public TextLambda(String text, int changed, byte kind) {
+        this.kind = kind;
+        this.text = text;
+        this.changed = changed;
+    }
+
+    /** The restart (composer, force): composes the function again with the text it was last given. */
+    @Override
+    public Object invoke(Object composer, Object force) {
+        int flags = NodeCoordinatorSelector.updateChangedFlags(changed | 1);
+        if (kind == 18) {
+            RemoteAccessParser.showSectionLabel(text, (Composer2) composer, flags);
+        } else {
+            RemoteAccessParser.ShowText(text, (Composer2) composer, flags);
+        }
+        return Unit.INSTANCE;
     }
 
     /** Kind 28, a history change's line formatter: a (time, value) pair gives its value's text. */

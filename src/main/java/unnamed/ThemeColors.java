@@ -71,4 +71,12 @@ public abstract class ThemeColors {
         CornerSizeFloat i = DashboardUiKt.zeroCorner;
         return RoundedCornerShape.b(op, null, null, i, i, 3);
     }
+
+    /** The theme's shape for a shape token (ShapesKt.getValue): the full corner or the extra-large one. */
+    public static final c15 c(e15 token, Composer2 composer) {
+        if (token == e15.CornerFull) {
+            return CornerShapes.circle;
+        }
+        return ((ColorSchemeSpec) composer.consume(shape)).extraLarge;
+    }
 }

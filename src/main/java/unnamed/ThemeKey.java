@@ -13,11 +13,15 @@ public final class ThemeKey {
     /** LOCAL under the short name AutomationContentLambda reads. */
     public static final CornerShape a = (CornerShape) (Object) LOCAL;
     public static final ProvidableCompositionLocal<Dimensions> local = LOCAL;
+    /** LOCAL under the name FeatureListScreen reads. */
+    public static final ProvidableCompositionLocal<Dimensions> KEY = LOCAL;
     /** LOCAL under the name HealthBridgeScreenLambda reads. */
     public static final ProvidableCompositionLocal<Dimensions> key = LOCAL;
     public static final ProvidableCompositionLocal<Dimensions> INSTANCE = LOCAL;
     /** The palette (LOCAL) under the name the chat and plugin views read. */
     public static final ProvidableCompositionLocal<Dimensions> CURRENT = LOCAL;
+    /** The palette under the name the dashboard's headings read. */
+    public static final ProvidableCompositionLocal<Dimensions> localColors = LOCAL;
     public static final ProvidableCompositionLocal<Dimensions> current = LOCAL;
     /** The theme's colours (LOCAL) under the name HomeCardsKt reads. */
     public static final ProvidableCompositionLocal<Dimensions> colorScheme = LOCAL;

@@ -9,4 +9,7 @@ public final class Tokens {
 
     private Tokens() {
     }
+
+    /** The semantics properties read by reference (none are read in the stand-in). */
+    public static final PropertyKey[] KEYS = new PropertyKey[0];
 }

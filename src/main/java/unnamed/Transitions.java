@@ -39,4 +39,12 @@ public final class Transitions {
     public static VisibilityChange fadeOut(TransitionSpec spec, int defaults) {
         return new VisibilityChange("fadeOut", spec);
     }
+
+    public static VisibilityChange slideIn(TransitionSpec spec, int defaults) {
+        return new VisibilityChange("slideIn", spec);
+    }
+
+    public static VisibilityChange slideOut(TransitionSpec spec, int defaults) {
+        return new VisibilityChange("slideOut", spec);
+    }
 }

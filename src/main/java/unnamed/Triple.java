@@ -6,12 +6,13 @@ import java.io.Serializable;
  * second must be non-null, because equals and hashCode call it directly. first and third may be
  * null.
  */
-public final class Triple implements Serializable {
+public final class Triple extends ou5 implements Serializable {
     public final Object first;
     public final Serializable second;
     public final Object third;
 
     public Triple(Serializable first, Serializable second, Object third) {
+        super(first, second, third);
         this.first = first;
         this.second = second;
         this.third = third;

@@ -63,4 +63,11 @@ public final class UiKit extends JsonUtils {
             UiHelpers.infoRow(request, "", 0L, () -> onRun.b(request), null, composer, 0, 20);
         }
     }
+
+    /** The custom mode panel (ScreenContentLambda2 kind 14): its title; the first commit doesn't show more of it. */
+    public static void CustomModePanel(int changed, Function1 onAction, Composer composer, HomeAssistantSession session, String title) {
+        if (title != null) {
+            PlainLabel.show(title, (Composer2) composer);
+        }
+    }
 }

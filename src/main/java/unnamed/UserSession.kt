@@ -8,6 +8,7 @@ object UserSession {
     private val userState = MutableStateFlow<JsonObject?>(null)
     private var lastKey: String? = null
 
+    @JvmStatic
     fun currentUser(): JsonObject? = userState.value
 
     val hasAdminFeature: Boolean

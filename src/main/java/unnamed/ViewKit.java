@@ -13,4 +13,15 @@ public final class ViewKit {
     public static void section(String title, Object content, Composer composer, int changed, int defaults) {
         JsonUtils.section(title, content, composer, changed, defaults);
     }
+
+    /** The text at key of a JSON object element, or null (JsonUtils.getString). */
+    public static String stringField(kotlinx.serialization.json.JsonElement element, String key) {
+        return JsonUtils.getString(JsonUtils.asObject(element), key);
+    }
+
+    /** The element at key of a JSON object element, or null. */
+    public static kotlinx.serialization.json.JsonElement objectField(kotlinx.serialization.json.JsonElement element, String key) {
+        kotlinx.serialization.json.JsonObject json = JsonUtils.asObject(element);
+        return json != null ? json.get(key) : null;
+    }
 }

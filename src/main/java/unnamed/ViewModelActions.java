@@ -99,7 +99,7 @@ public final class ViewModelActions implements ActionCallback {
                 }
                 return Unit.INSTANCE;
             case 6:
-                Session session = (Session) this.firstArg;
+                SessionRefresher session = (SessionRefresher) this.firstArg;
                 // An inactive session leaves both the fetch and the flag untouched.
                 if (session.isActive()) {
                     ListUtils2.launch$default((CoroutineScope) this.secondArg, null, null, new FetchEntities(session, null, (byte) 0), 3);
@@ -126,7 +126,7 @@ public final class ViewModelActions implements ActionCallback {
             case 8:
                 ActionSource actionSource = (ActionSource) this.firstArg;
                 Provider provider = (Provider) this.thirdArg;
-                Holder holder = (Holder) this.secondArg;
+                DetailsHolder holder = (DetailsHolder) this.secondArg;
                 EntryFormatter formatter = actionSource.ui;
                 formatter.getClass();
                 List list = provider.get();

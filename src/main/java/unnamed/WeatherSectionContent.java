@@ -148,7 +148,7 @@ public final class WeatherSectionContent implements ApiService {
                         Object empty = EmptyMarker.empty;
                         if (argsChanged || gridContent == empty) {
                             gridContent = new HomePageBuilder(digestRepository, homeState, columnCount, theme, firstCallback,
-                                    contextCallback, session, actionSupplier, listCallback, actionCallback, secondCallback);
+                                    contextCallback, ApiClient.of(session), actionSupplier, listCallback, actionCallback, secondCallback);
                             composer.updateRememberedValue(gridContent);
                         }
                         StringEqualsUtils.lazyGrid(gridModifier, null, contentPadding, arrangement, null, null, false, null,

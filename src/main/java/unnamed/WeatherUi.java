@@ -11,8 +11,36 @@ public final class WeatherUi {
         return fd3.t(key, block, composer);
     }
 
+    /** FeatureListScreen kind 1's full status view; the first commit doesn't show it, so the home's name and the time. */
+    public static void renderFull(HomeState state, HomeAssistantSession session, java.time.LocalDateTime now, Callback2 onOpen,
+            ActionCallback onAction, Composer2 composer, int changed) {
+        renderCompact(state, now, composer, changed);
+    }
+
+    /** FeatureListScreen kind 1's compact status view: the home's name (when known) and the time. */
+    public static void renderCompact(HomeState state, java.time.LocalDateTime now, Composer2 composer, int changed) {
+        if (state.homeName != null) {
+            TextViews.text(state.homeName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0, 0x3fffe);
+        }
+        renderTime(now, composer, changed);
+    }
+
+    /** FeatureListScreen kind 1's time-only view: the time as hours and minutes (as StandbyScreen). */
+    public static void renderTime(java.time.LocalDateTime now, Composer2 composer, int changed) {
+        StandbyScreen(null, now, composer, changed);
+    }
+
     /** The standby screen (ComposeLambda2 kind 1's restart form): the time it is handed, as hours and minutes. */
     public static void StandbyScreen(HomeState state, java.time.LocalDateTime now, Composer2 composer, int changed) {
         TextViews.text(now.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0, 0x3fffe);
+    }
+
+    /** An info card (ComposeContentLambda kinds 2, 3): a clickable row with the icon and the title. */
+    public static void InfoCard(String title, ImageVector icon, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        Buttons.button(onClick, null, true, false, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+            IconUi.Icon(icon, null, null, ColorPalette.UNSPECIFIED, (androidx.compose.runtime.Composer) c, 0, 4);
+            PlainLabel.show(title, (Composer2) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 }

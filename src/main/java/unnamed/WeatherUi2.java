@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -33,6 +35,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public abstract class WeatherUi2 {
+
+    /** CompositionLocalProvider (LayoutHelpers.provideLocal) under the name FeatureListScreen calls. */
+    public static void provideContent(ProvidedValue<?> value, Function2 content, Composer2 composer, int changed) {
+        LayoutHelpers.provideLocal(value, content, composer, changed);
+    }
 
     public static AudioManager audioManager;
     public static ImageVector cachedIcon;
@@ -705,7 +712,7 @@ public abstract class WeatherUi2 {
             composer.updateRememberedValue(rememberedValue);
         }
         AccessibilityState state = (AccessibilityState) rememberedValue;
-        SectionInfo section = (SectionInfo) composer.consume(ScreenLocals.localSection);
+        LifecycleOwner section = (LifecycleOwner) composer.consume(CompositionLocals.LocalLifecycleOwner);
         // The change listener is remembered against both the state and the manager, so a new
         // manager instance replaces it.
         boolean changed1 = composer.changed(state) | composer.changedInstance(accessibilityManager);
@@ -2073,7 +2080,7 @@ public abstract class WeatherUi2 {
      * Starts an effect keyed on section that runs onChange and onDispose. The callback is rebuilt
      * when any of the three arguments changes.
      */
-    public static final void observeSection(SectionInfo section, Callback2 onChange, ActionSupplier onDispose, Composer2 composer, int changed) {
+    public static final void observeSection(LifecycleOwner section, Callback2 onChange, ActionSupplier onDispose, Composer2 composer, int changed) {
         composer.startRestartGroup(-1868327245);
         int dirty = (composer.changedInstance(section) ? 4 : 2) | changed | (composer.changedInstance(onChange) ? 32 : 16) | (composer.changedInstance(onDispose) ? 256 : 128);
         boolean z = true;
@@ -2780,4 +2787,21 @@ public abstract class WeatherUi2 {
     public static final ComposableLambda NAME_LABEL = LabelLambdas.text(-2793, "Name");
     public static final ComposableLambda CREATE_BUTTON_CONTENT = LabelLambdas.of(-2794, R.string.create_confirm);
     public static final ComposableLambda SAVE_BUTTON_CONTENT = LabelLambdas.of(-2795, R.string.c_save);
+
+    /** Symmetric padding with a defaults mask (the mask picks no defaults the callers use). */
+    public static final Step paddingHorizontalVertical(Step step, float horizontal, float vertical, int defaults) {
+        return paddingHorizontalVerticalDefault(step, horizontal, vertical, defaults);
+    }
+
+	/** The calendar list item shown when there are no events: the first commit shows no content for it, so it composes nothing. */
+	public static final bi0 NoEventsContent = new bi0(0, false, new PlainLambda());
+
+	/** The calendar hint shown when the fetched day has no events: the first commit shows no content for it, so it composes nothing. */
+	public static final bi0 NoEventsHint = new bi0(0, false, new PlainLambda());
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp; a set mask bit leaves that corner at its default, 0 dp. */
+    public static RoundedCornerShape l(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return new RoundedCornerShape(new CornerSizeFloat((mask & 1) != 0 ? 0.0f : topStart), new CornerSizeFloat((mask & 2) != 0 ? 0.0f : topEnd),
+                new CornerSizeFloat((mask & 4) != 0 ? 0.0f : bottomEnd), new CornerSizeFloat((mask & 8) != 0 ? 0.0f : bottomStart));
+    }
 }

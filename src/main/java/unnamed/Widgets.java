@@ -41,4 +41,14 @@ public final class Widgets {
     public static UiModifier clip(Modifier modifier, Object shape) {
         return c30.u(modifier, shape);
     }
+
+    /** The mode overview and mode detail panels (ScreenContentLambda2 kind 14); the first commit doesn't show their content, so they compose nothing. */
+    public static void ModeOverview(HomeAssistantSession session, Composer composer, int changed) {
+    }
+
+    public static void ModeDetail(HomeAssistantSession session, Composer composer, int changed) {
+    }
+
+    /** The add button's content: a "+" (the first commit shows an add icon, drawn by the stand-in as its text). */
+    public static final ComposableLambda addButtonContent = LabelLambdas.text(-2712, "+");
 }

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
@@ -44,6 +45,11 @@ public final class WizardComposable implements ComposeFunction {
      * Variant 0 is the setup wizard. The stage field holds the step name, which decides what
      * renders.
      */
+    /** The device wizard's content as the dashboard builds it: the done callback in its ActionCallback form. */
+    public WizardComposable(CoroutineScopeRef scope, HomeAssistantSession session, String text, String detail, ActionCallback onDone, MutableState stage, MutableState found, MutableState host, MutableState user, MutableState password, MutableState error) {
+        this((TaskScope) scope, session, text, detail, onDone instanceof ActionSupplier ? (ActionSupplier) onDone : (ActionSupplier) onDone::invoke, stage, found, host, user, password, error);
+    }
+
     public WizardComposable(TaskScope scope, HomeAssistantSession session, String text, String detail, ActionSupplier onDone, MutableState stage, MutableState found, MutableState host, MutableState user, MutableState password, MutableState error) {
         this.variant = (byte) 0;
         this.scope = scope;
@@ -135,6 +141,11 @@ public final class WizardComposable implements ComposeFunction {
         this.host = saveError;
         this.user = saveNote;
         this.error = progress;
+    }
+
+    /** RemoteAccessParser's form of the default variant: the screen's scope, client and refresh counter. */
+    public WizardComposable(JsonObject config, List names, MutableState notice, ArrayList keys, Map labels, CoroutineScope scope, ApiClient client, MutableState saving, MutableState saveError, MutableState saveNote, RefreshCounter counter) {
+        this(config, names, notice, keys, labels, (TaskScope) scope, client.session, saving, saveError, saveNote, counter.state);
     }
 
     @Override

@@ -34,4 +34,9 @@ public final class WorkQueueUtils {
     public static ImageVector infoIcon() {
         return infoIconCache != null ? infoIconCache : (infoIconCache = uh2.named("Rounded.Info"));
     }
+
+    /** The activity card's icon (ComposeContentLambda kind 2; known by its name only). */
+    public static ImageVector getActivityIcon() {
+        return uh2.named("Rounded.History");
+    }
 }

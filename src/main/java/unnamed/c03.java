@@ -16,4 +16,10 @@ public interface c03 extends ContentListScope {
     static void emitGroup(c03 scope, Object key, Function3 content, int defaults) {
         ContentListScope.emitContent(scope, key, content, defaults);
     }
+
+    /** items(count, key, contentType, itemContent): the code's name for adding count items. */
+    default void emitIndexed(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            kotlin.jvm.functions.Function4 itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }

@@ -66,4 +66,13 @@ public final class c30 {
 
     /** The content of the face row's second button (ContentLambda8 case 9); the first commit shows no label for it, so it composes nothing. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> U = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** Centre alignment (a box's content), under the name ComposeContentLambda reads. */
+    public static final Alignment CENTER_ALIGNMENT = Alignment.CENTER;
+
+    /** A clickable row with the content (ComposeContentLambda kind 9): see Column. */
+    public static void ClickableRow(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, true, false, content, composer, defaults);
+    }
 }

@@ -39,4 +39,11 @@ public final class di1 {
     private static uh2 icon(String name) {
         return new uh2(name, 24.0F, 24.0F, 24.0F, 24.0F, null, ColorPalette.UNSPECIFIED, 5, false);
     }
+
+    /**
+     * A sheet that ParamsWrapper kind 13 restarts (onDismiss, modifier, state, settings): its body
+     * is not in the first commit and nothing tells its content, so it composes nothing.
+     */
+    public static void e(zy1 onDismiss, mh3 modifier, oz2 state, bz2 settings, Composer2 composer, int changed) {
+    }
 }

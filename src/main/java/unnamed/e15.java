@@ -1,6 +1,7 @@
 package unnamed;
 
-/** material3's shape tokens (ShapeKeyTokens) that the code names: CornerFull, the fully rounded corner. */
+/** material3's shape tokens (ShapeKeyTokens) that the code names: CornerFull, the fully rounded corner, and CornerExtraLarge. */
 public enum e15 {
-    CornerFull
+    CornerFull,
+    CornerExtraLarge
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An image from a drawable resource (Glance's AndroidResourceImageProvider) under its short name. */
-public final class hf {
+public class hf {
     public final int resId;
 
     public hf(int resId) {

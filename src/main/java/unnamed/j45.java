@@ -30,4 +30,9 @@ public final class j45 {
     public static UiModifier r(Modifier modifier, float min, float max, int mask) {
         return SizeModifiers.widthIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
+
+    /** wrapContentHeight: the stand-in's nodes already measure to their content. */
+    public static UiModifier s(Modifier modifier) {
+        return SizeModifiers.wrapContent(modifier);
+    }
 }

@@ -57,4 +57,17 @@ public final class jp2 {
     public static mh3 G() {
         return ModifierCompanion.INSTANCE.then(j45.a);
     }
+
+    /**
+     * Modifier.draggable/transformable with its callbacks (key, start, stop, change): the stand-in
+     * has no drag gestures, so the modifier is kept as it is.
+     */
+    public static mh3 T(mh3 modifier, Object key, Object onStart, Object onStop, Object onChange) {
+        return ModifierCompanion.INSTANCE.then(modifier);
+    }
+
+    /** Modifier.background(color) of the UI stand-in (UiHelpers.background), with no shape. */
+    public static UiModifier t(Modifier modifier, long color) {
+        return UiHelpers.background(modifier, color, null);
+    }
 }

@@ -31,4 +31,7 @@ public final class mm5 {
         TextViews.text(text.text, modifier, color, fontSize, null, null, letterSpacing, null, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, 0, 0x3fffe);
     }
+
+    /** LocalTextStyle: the text style in composition, a plain unspecified style where none is provided. */
+    public static final yb1 a = new yb1(() -> new pn5(0L, 0L, null, 0L, 0, 0L, 0x280A3), (byte) 0);
 }

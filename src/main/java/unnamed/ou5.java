@@ -1,7 +1,7 @@
 package unnamed;
 
-/** One group of the feature list (SectionBuilder): its title resource (l), order (m) and features (n). */
-public final class ou5 {
+/** One group of the feature list (SectionBuilder): its title resource (l), order (m) and features (n); Triple under its short name. */
+public class ou5 {
     public final Object l;
     public final Object m;
     public final Object n;

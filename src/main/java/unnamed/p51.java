@@ -17,4 +17,12 @@ public final class p51 {
         this.decorFitsSystemWindows = decorFitsSystemWindows;
         this.windowShouldConsumeInsets = windowShouldConsumeInsets;
     }
+
+    /**
+     * DialogProperties(usePlatformDefaultWidth = false), the date picker dialog's properties; mask
+     * marks the arguments left at their defaults (no flags, fitting the system bars, consuming insets).
+     */
+    public p51(int mask) {
+        this(0, false, true, true);
+    }
 }

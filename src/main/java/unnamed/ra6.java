@@ -105,4 +105,54 @@ public class ra6 {
     public static void toggleRow(String label, boolean selected, ActionSupplier onClick, Composer composer, int changed) {
         ToggleUi.switchRow(label, selected, null, value -> onClick.invoke(), composer, 0, 4);
     }
+
+    /** The camera view's refresh button content: the refresh icon (the stand-in draws icons as empty 24 dp nodes). */
+    public static final pz1 k = (composer, changed) -> {
+        IconView.draw(null, null, null, 0L, (Composer) composer, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The device page's profile button label. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> f = (scope, composer, changed) -> {
+        TextViews.text("Profile", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, (Composer) composer, 0, 0, 0x802);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The entity sheet's extra content when none is given: composes nothing. */
+    public static final pz1 g = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** The count overflowed (kotlin's throwCountOverflow). */
+    public static void Q() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** The modifier materialized in composition (I), under the name ComposeContentLambda calls. */
+    public static UiModifier rememberState(Composer composer, Modifier modifier) {
+        return I(composer, modifier);
+    }
+
+    /** launch (C), under the name ComposeContentLambda calls. */
+    public static Job launchIn(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return C(scope, context, start, block, mask);
+    }
+
+    /** The save dialog's button labels (ComposeContentLambda kind 6): save, then cancel. */
+    public static final ComposableLambda contentPadding = LabelLambdas.of(-2706, com.galvero.android.R.string.c_save);
+    public static final ComposableLambda contentSpacing = LabelLambdas.of(-2707, com.galvero.android.R.string.c_cancel);
+
+    /** material3 DatePickerModalTokens.ContainerShape: the date picker dialog's corner. */
+    public static final e15 M = e15.CornerExtraLarge;
+
+    /** launch under the name DispatchTask calls it (C). */
+    public static Job launchCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return C(scope, context, start, block, mask);
+    }
+
+    /** mutableListOf under its short name (K). */
+    public static java.util.ArrayList K(String[] items) {
+        return mutableListOf(items);
+    }
+
+    /** The default animation spec an animated pair is made with (DispatchTask2 kind 16): the stand-in's (AnimationDefaults.spec). */
+    public static final Object W0 = AnimationDefaults.spec;
 }

@@ -15,6 +15,15 @@ public final class ue5 {
 
     public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Function2 content, Composer composer, int changed, int defaults) {
-        Surfaces.surface(modifier, null, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
+        Surfaces.surface(modifier, (UiShape) null, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
+    }
+
+    /** material3's clickable Surface (c): the content on a background of the given colour; a click calls onClick while enabled. */
+    public static void c(zy1 onClick, Modifier modifier, boolean enabled, Object shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, Object interactionSource, Function2 content, Composer composer,
+            int changed, int defaults) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Surfaces.surface(base.then(new ClickableElement(onClick, enabled, null)), (UiShape) null, color, contentColor, tonalElevation,
+                shadowElevation, content, composer, changed, defaults);
     }
 }

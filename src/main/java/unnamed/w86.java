@@ -13,4 +13,12 @@ public final class w86 {
     public static mh3 l0(Modifier modifier, m01 state, bz1 canPan) {
         return ModifierCompanion.INSTANCE.then(modifier);
     }
+
+    /**
+     * The camera's live view (RoomsAutomationUi's camera sheet): the UI stand-in plays no video, so
+     * the view reports live view as unsupported (onUnsupported), and the sheet shows the snapshot.
+     */
+    public static void f(HomeAssistantSession api, String entityId, Modifier modifier, zy1 onUnsupported, Composer2 composer, int changed) {
+        onUnsupported.a();
+    }
 }

@@ -95,4 +95,15 @@ public final class xh1 {
     /** The drive's PDF and image icons, built by their first user (DriveBrowserKt.iconFor). */
     public static uh2 e;
     public static uh2 d;
+
+    /** Composes content at a position (ComposeContentLambda kind 18): the stand-in places it in order, so it composes the content. */
+    public static void render(ComposeFunction target, bi0 content, PositionState position, Composer2 composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
+
+    /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, ...) in its lowered form (the mask marks the defaults). */
+    public static if5 A(long checkedThumbColor, long checkedTrackColor, long checkedBorderColor, long uncheckedThumbColor,
+            long uncheckedTrackColor, Composer2 composer, int mask) {
+        return new if5(checkedThumbColor, checkedTrackColor);
+    }
 }

@@ -28,4 +28,9 @@ public final class yn5 {
         ((Function3) content).invoke(LayoutScopes.INSTANCE, composer, 0);
         composer.endNode();
     }
+
+    /** The screen's background colour: the colour scheme's surface (tf0.d). */
+    public static long e(Composer2 composer) {
+        return tf0.d(ColorRole.Surface, composer);
+    }
 }

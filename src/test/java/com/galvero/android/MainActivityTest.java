@@ -11,8 +11,14 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.lang.reflect.Field;
+import java.net.InetAddress;
 import java.util.Arrays;
+import java.util.List;
 
+import hub.HubStub;
+import keystore.AndroidKeyStoreProvider;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,12 +26,25 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeViewBase;
 import unnamed.DeepLinks;
-import unnamed.PairingLink;
+import unnamed.HaEntity;
 import unnamed.PreferenceStore;
 
 /** MainActivity's routing of launch intents into state, and the root screen it sets. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+
+    /**
+     * Each test starts as a new process would: the process's recomposer (ComposeViewBase's) starts
+     * again, since a message that an earlier test left on the main looper is dropped with it.
+     */
+    @Before
+    public void freshRecomposer() throws Exception {
+        for (String name : new String[]{"recomposer", "frameClock", "applyScheduled"}) {
+            Field field = ComposeViewBase.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, name.equals("applyScheduled") ? Boolean.FALSE : null);
+        }
+    }
 
     private static MainActivity launch(Intent intent) {
         intent.setClassName("com.galvero.android", MainActivity.class.getName());
@@ -33,10 +52,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void pairLinkSetsThePairingRequestAndABlankServerNone() {
+    public void pairLinkShowsItsServerAndCodeOnTheConnectScreenAndABlankServerNone() {
         MainActivity activity = launch(new Intent(Intent.ACTION_VIEW,
-                Uri.parse("galvero://pair?server=http%3A%2F%2F127.0.0.1%3A8123&code=1234&id=hub-1&=x&junk")));
-        assertEquals(new PairingLink("http://127.0.0.1:8123", "1234", "hub-1"), activity.pairingRequest$delegate.getValue());
+                Uri.parse("galvero://pair?server=http%3A%2F%2F127.0.0.1%3A9&code=1234&id=hub-1&=x&junk")));
+        List<String> texts = screen(activity.getWindow().getDecorView()).texts();
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("http://127.0.0.1:9", "1234", "Connect")));
 
         MainActivity blank = launch(new Intent(Intent.ACTION_VIEW, Uri.parse("galvero://pair?server=%20&code=1234")));
         assertNull(blank.pairingRequest$delegate.getValue());
@@ -67,6 +87,78 @@ public class MainActivityTest {
         } finally {
             PreferenceStore.enabled.setValue(false);
         }
+    }
+
+    @Test
+    public void nothingSavedShowsTheConnectScreenWhereTypingAndConnectPairsWithTheHub() throws Exception {
+        AndroidKeyStoreProvider.install();
+        HubStub hub = new HubStub("1234", false);
+        hub.start(0);
+        try {
+            String base = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + hub.port;
+            ComposeViewBase view = screen(launch(new Intent(Intent.ACTION_MAIN)).getWindow().getDecorView());
+            assertTrue(view.texts().containsAll(Arrays.asList("URL", "code", "Connect", "Token", "Saved homes")));
+
+            settle();
+            assertTrue(view.root.clickText("URL"));
+            settle();
+            assertTrue(view.root.typeText(base));
+            shows(view, base);
+            assertTrue(view.root.clickText("Connect"));
+            shows(view, "Found: " + base);
+            assertTrue(view.root.clickText("code"));
+            settle();
+            assertTrue(view.root.typeText("1234"));
+            shows(view, "1234");
+            assertTrue(view.root.clickText("Connect"));
+            shows(view, "All features");
+        } finally {
+            hub.stop();
+        }
+    }
+
+    @Test
+    public void pairLinkPairsAndSavesTheHubAndTheNextStartConnectsByItself() throws Exception {
+        AndroidKeyStoreProvider.install();
+        HubStub hub = new HubStub("1234", false);
+        hub.start(0);
+        try {
+            String base = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + hub.port;
+            MainActivity first = launch(new Intent(Intent.ACTION_VIEW, Uri.parse("galvero://pair?server=" + base + "&code=1234")));
+            shows(screen(first.getWindow().getDecorView()), "All features");
+
+            MainActivity second = launch(new Intent(Intent.ACTION_MAIN));
+            shows(screen(second.getWindow().getDecorView()), "All features");
+            GalveRoApplication app = (GalveRoApplication) second.getApplication();
+            assertEquals("off", HubSessionTest.await(() -> {
+                HaEntity lamp = app.getRepository().getState().getValue().entities.get("light.bedside_lamp");
+                return lamp == null ? null : lamp.state;
+            }));
+        } finally {
+            hub.stop();
+        }
+    }
+
+    /** Waits (running the main looper) until the screen shows the text. */
+    private static void shows(ComposeViewBase view, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !view.texts().contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        assertTrue(text + " not in " + view.texts(), view.texts().contains(text));
+    }
+
+    /** The main looper run for two seconds, so that the hub's answers (on other threads) reach the screen. */
+    static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static ComposeViewBase screen(View view) {

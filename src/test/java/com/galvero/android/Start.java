@@ -36,7 +36,7 @@ public class Start {
                 : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
         intent.setClassName("com.galvero.android", MainActivity.class.getName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivityTest.settle();
         System.out.println("== GalveRo");
         ComposeViewBase view = MainActivityTest.screen(activity.getWindow().getDecorView());
         System.out.println("on screen: " + (view == null ? "(nothing)" : view.texts()));
@@ -49,7 +49,7 @@ public class Start {
         for (String step : steps.isEmpty() ? new String[0] : steps.split("\\|")) {
             boolean done = view != null && (step.startsWith("click:") ? view.root.clickText(step.substring(6))
                     : step.startsWith("type:") && view.root.typeText(step.substring(5)));
-            shadowOf(Looper.getMainLooper()).idle();
+            MainActivityTest.settle();
             System.out.println("== " + step + (done ? "" : " (nothing took it)"));
             System.out.println("on screen: " + (view == null ? "(nothing)" : view.texts()));
         }

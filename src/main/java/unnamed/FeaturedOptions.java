@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The featured list's options that ScreenContentLambda2's featured section hands to its body; the first commit shows no members. */
+public final class FeaturedOptions {
+}

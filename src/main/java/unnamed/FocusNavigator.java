@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the focus owner that key events move focus in (see NavigationController). */
+public interface FocusNavigator {
+}

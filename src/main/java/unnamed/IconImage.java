@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An icon under the name ComposeLambda6 holds it by (ImageVector implements it). */
+public interface IconImage {
+}

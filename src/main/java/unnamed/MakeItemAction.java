@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.Map;
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * An idea row's make button (WizardComposable's ideas variant). The first commit shows no request
+ * for making an automation from an idea, so the click changes nothing.
+ */
+public final class MakeItemAction implements ActionSupplier {
+    public final SnapshotStateList pending;
+    public final String itemId;
+    public final JsonObject item;
+    public final String note;
+    public final Map stateNames;
+    public final TaskScope scope;
+    public final HomeAssistantSession session;
+    public final SnapshotStateList made;
+    public final ApiClient api;
+
+    public MakeItemAction(SnapshotStateList pending, String itemId, JsonObject item, String note, Map stateNames, TaskScope scope,
+            HomeAssistantSession session, SnapshotStateList made, ApiClient api) {
+        this.pending = pending;
+        this.itemId = itemId;
+        this.item = item;
+        this.note = note;
+        this.stateNames = stateNames;
+        this.scope = scope;
+        this.session = session;
+        this.made = made;
+        this.api = api;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

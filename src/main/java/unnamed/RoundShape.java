@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A shape with rounded corners (what CornerShapes.roundedCorner gives: RoundedCornerShape). */
+public interface RoundShape {
+}

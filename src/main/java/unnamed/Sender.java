@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: where a built ParamsMessage goes (the receiving end of a ClientBuilder). */
+public interface Sender {
+    void send(ParamsMessage message);
+}

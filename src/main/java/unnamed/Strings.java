@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Kotlin's string templates under the code's name: concat joins its parts' texts in order (null as "null"). */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+}
