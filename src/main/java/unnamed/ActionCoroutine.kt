@@ -53,7 +53,7 @@ class ActionCoroutine private constructor(
     val first: Any?,
     val second: Any?,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), BinaryFunction<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), BinaryFunction<Any?, Any?, Any?>, pz1 {
 
     // Set once the block has suspended, so the next call resumes instead of starting over.
     var label: Boolean = false
@@ -349,6 +349,9 @@ class ActionCoroutine private constructor(
         }
         return UnitValue.INSTANCE
     }
+
+    // The call under pz1's name (observeHomeValue hands the block on as a pz1).
+    override fun j(first: Any?, second: Any?): Any? = invoke(first, second)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED

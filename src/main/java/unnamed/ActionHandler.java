@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Three-argument callback. Kind 0 forwards the second entry's position, and every other kind
  * renders composable content.
  */
-public final class ActionHandler implements ComposeLambdaBase {
+public final class ActionHandler implements ComposeLambdaBase, zy1 {
     public final byte kind;
     public final ContentBlock callback;
 
@@ -69,5 +69,14 @@ public final class ActionHandler implements ComposeLambdaBase {
                 break;
         }
         return obj4;
+    }
+
+    /**
+     * Kinds 3 and 4 are the drive row's menu actions, called with no argument (a zy1): they open
+     * and close the menu through the expanded-change callback.
+     */
+    @Override
+    public final Object a() {
+        return this.callback.invoke(this.kind == 3);
     }
 }

@@ -27,7 +27,7 @@ import kotlin.collections.builders.ListBuilder;
 
 // Shared callback for several screens; "kind" selects which action runs and
 // the generic slots hold that action's captured values.
-public final class ActionRunner2 implements ActionCallback {
+public final class ActionRunner2 implements ActionSupplier {
     /**
      * Selects the branch in invoke(). Each constructor fixes it, and any value without its own
      * case, such as the 14 set below, runs the default branch.

@@ -2899,6 +2899,11 @@ public abstract class ApiUtilsKt {
         void show(HomeAssistantSession session, Composer2 composer);
     }
 
+    /** A feature page whose screen is FlagOperationDispatcher's kind (the first commit's page renderers). */
+    static bi0 screen(int key, int kind) {
+        return new bi0(key, false, new FlagOperationDispatcher((byte) kind));
+    }
+
     /** A feature page as a composable lambda of (session, composer, changed). */
     static bi0 page(int key, PageBody body) {
         return new bi0(key, true, (Function3) (session, composer, changed) -> {
@@ -2909,25 +2914,26 @@ public abstract class ApiUtilsKt {
 
     /**
      * The feature pages that buildCategoryMap reads under qa0 (ClickHandlers' short name): each opens its page's
-     * screen. A page whose screen is not among the files (null here) composes nothing.
+     * screen, through FlagOperationDispatcher's kind where it has one (29, its default, is the stays section).
+     * A page whose screen is not among the files composes nothing.
      */
     public static final class qa0 extends unnamed.qa0 {
         public static final bi0 s0 = page(1001, (s, c) -> { });
-        public static final bi0 t0 = page(1002, (s, c) -> { });
+        public static final bi0 t0 = page(1002, (s, c) -> DashboardUiKt.roomsScreen(s, c, 0));
         public static final bi0 u0 = page(1003, (s, c) -> DashboardUiKt.floorsScreen(s, c, 0));
         public static final bi0 v0 = page(1004, (s, c) -> GuardianSections.guardianScreen(s, c, 0));
-        public static final bi0 w0 = page(1005, (s, c) -> GuardianSections.noticesSection(s, c, 0));
-        public static final bi0 x0 = page(1006, (s, c) -> GuardianSections.careSection(s, c, 0));
-        public static final bi0 y0 = page(1007, (s, c) -> GuardianSections.presenceSimSection(s, c, 0));
-        public static final bi0 z0 = page(1008, (s, c) -> GuardianSections.remindersSection(s, c, 0));
-        public static final bi0 A0 = page(1009, (s, c) -> GuardianSections.staysSection(s, c, 0));
-        public static final bi0 B0 = page(1010, (s, c) -> { });
+        public static final bi0 w0 = screen(1005, 17);
+        public static final bi0 x0 = screen(1006, 26);
+        public static final bi0 y0 = screen(1007, 27);
+        public static final bi0 z0 = screen(1008, 28);
+        public static final bi0 A0 = screen(1009, 29);
+        public static final bi0 B0 = page(1010, (s, c) -> GuardianSections.incidentsSection(s, c, 0));
         public static final bi0 C0 = page(1011, (s, c) -> DashboardUiKt.devicesScreen(s, c, 0));
-        public static final bi0 D0 = page(1012, (s, c) -> DashboardUiKt.hiddenDevicesScreen(s, c, 0));
-        public static final bi0 E0 = page(1013, (s, c) -> DashboardUiKt.integrationsScreen(s, c, 0));
-        public static final bi0 F0 = page(1014, (s, c) -> DashboardUiKt.camerasScreen(s, c, 0));
+        public static final bi0 D0 = screen(1012, 1);
+        public static final bi0 E0 = screen(1013, 12);
+        public static final bi0 F0 = screen(1014, 23);
         public static final bi0 G0 = page(1015, (s, c) -> DashboardUiKt.mediaScreen(s, c, 0));
-        public static final bi0 H0 = page(1016, (s, c) -> { });
+        public static final bi0 H0 = page(1016, (s, c) -> DriveBrowserKt.drawPathHeaderDefaults(JsonUtils.client(s, c), c, 0));
         public static final bi0 I0 = page(1017, (s, c) -> DashboardUiKt.networkScreen(s, c, 0));
         public static final bi0 J0 = page(1018, (s, c) -> DashboardUiKt.radioScreen(s, c, 0));
         public static final bi0 K0 = page(1019, (s, c) -> AutomationScreens.rulesScreen(s, c, 0));
@@ -2948,27 +2954,27 @@ public abstract class ApiUtilsKt {
         public static final bi0 Z0 = page(1034, (s, c) -> SettingsScreens.membersSection(s, c, 0));
         public static final bi0 a1 = page(1035, (s, c) -> SettingsScreens.clientsSection(s, c, 0));
         public static final bi0 b1 = page(1036, (s, c) -> SettingsScreens.presenceSection(s, c, 0));
-        public static final bi0 c1 = page(1037, (s, c) -> SettingsScreens.peopleAndMapSection(s, c, 0));
-        public static final bi0 d1 = page(1038, (s, c) -> SettingsScreens.remoteAccessSection(s, c, 0));
-        public static final bi0 e1 = page(1039, (s, c) -> SettingsScreens.ddnsSection(s, c, 0));
-        public static final bi0 f1 = page(1040, (s, c) -> SettingsScreens.mcpSettingsSection(s, c, 0));
-        public static final bi0 g1 = page(1041, (s, c) -> SettingsScreens.notifyTargetsSection(s, c, 0));
-        public static final bi0 h1 = page(1042, (s, c) -> { });
-        public static final bi0 i1 = page(1043, (s, c) -> SettingsSections.HealthSection(s, c, 0));
-        public static final bi0 j1 = page(1044, (s, c) -> SettingsSections.UpdatesSection(s, c, 0));
-        public static final bi0 k1 = page(1045, (s, c) -> SettingsSections.BackupsSection(s, c, 0));
-        public static final bi0 l1 = page(1046, (s, c) -> SettingsSections.VersionsSection(s, c, 0));
-        public static final bi0 m1 = page(1047, (s, c) -> SettingsSections.HaConfigSection(s, c, 0));
-        public static final bi0 n1 = page(1048, (s, c) -> SettingsSections.PluginsSection(s, c, 0));
-        public static final bi0 o1 = page(1049, (s, c) -> SettingsSections.PanelsSection(s, c, 0));
-        public static final bi0 p1 = page(1050, (s, c) -> SettingsSections.AppsSection(s, c, 0));
-        public static final bi0 q1 = page(1051, (s, c) -> SettingsSections.LayoutSection(s, c, 0));
-        public static final bi0 r1 = page(1052, (s, c) -> SettingsSections.ClusterSection(s, c, 0));
-        public static final bi0 s1 = page(1053, (s, c) -> SettingsSections.InfrastructureSection(s, c, 0));
-        public static final bi0 t1 = page(1054, (s, c) -> SettingsSections.MigrateSection(s, c, 0));
-        public static final bi0 u1 = page(1055, (s, c) -> SettingsSections.DevicesSection(s, c, 0));
-        public static final bi0 v1 = page(1056, (s, c) -> GuardianSections.fallbackSection(s, c, 0));
-        public static final bi0 w1 = page(1057, (s, c) -> GuardianSections.handoverSection(s, c, 0));
+        public static final bi0 c1 = screen(1037, 0);
+        public static final bi0 d1 = screen(1038, 2);
+        public static final bi0 e1 = screen(1039, 3);
+        public static final bi0 f1 = screen(1040, 4);
+        public static final bi0 g1 = screen(1041, 6);
+        public static final bi0 h1 = page(1042, (s, c) -> PluginScreens.screen(s, JsonUtils.client(s, c), c, 0));
+        public static final bi0 i1 = screen(1043, 8);
+        public static final bi0 j1 = screen(1044, 9);
+        public static final bi0 k1 = screen(1045, 10);
+        public static final bi0 l1 = screen(1046, 11);
+        public static final bi0 m1 = screen(1047, 13);
+        public static final bi0 n1 = screen(1048, 14);
+        public static final bi0 o1 = screen(1049, 15);
+        public static final bi0 p1 = screen(1050, 16);
+        public static final bi0 q1 = screen(1051, 18);
+        public static final bi0 r1 = screen(1052, 19);
+        public static final bi0 s1 = screen(1053, 20);
+        public static final bi0 t1 = screen(1054, 21);
+        public static final bi0 u1 = screen(1055, 22);
+        public static final bi0 v1 = screen(1056, 24);
+        public static final bi0 w1 = screen(1057, 25);
 
         private qa0() {
         }
@@ -3008,7 +3014,7 @@ public abstract class ApiUtilsKt {
         public static final bi0 A = page(3007, (s, c) -> RemoteAccessParser.showRemoteCategory(JsonUtils.client(s, c), c, 0));
         public static final bi0 B = page(3008, (s, c) -> { });
         public static final bi0 C = page(3009, (s, c) -> RemoteAccessParser.showNotifyCategory(JsonUtils.client(s, c), c, 0));
-        public static final bi0 D = page(3010, (s, c) -> { });
+        public static final bi0 D = page(3010, (s, c) -> RemoteAccessParser.showStatusCategory(JsonUtils.client(s, c), c, 0));
         public static final bi0 E = page(3011, (s, c) -> RemoteAccessParser.showHardwareCategory(JsonUtils.client(s, c), c, 0));
         public static final bi0 F = page(3012, (s, c) -> { });
 
@@ -3022,13 +3028,9 @@ public abstract class ApiUtilsKt {
         private StayNav() {
         }
 
+        /** The energy group's pages: HomeCardsKt's navigation items (settings, time of use, split, drying). */
         public static List energyItems() {
-            long accent = qa0.j(4294942474L);
-            return ra6.G(new FeatureItem[]{
-                    featureItem("energy-dry", R.string.en_dry_title, jp2.D(), accent, page(4001, (s, c) -> HomeCardsKt.dryEnergySection(s, c, 0))),
-                    featureItem("energy-settings", R.string.en_settings_title, jp2.D(), accent, page(4002, (s, c) -> HomeCardsKt.energySettingsSection(s, c, 0))),
-                    featureItem("energy-tou", R.string.en_tou_title, jp2.D(), accent, page(4003, (s, c) -> HomeCardsKt.touSection(s, c, 0))),
-                    featureItem("energy-split", R.string.en_split_title, jp2.D(), accent, page(4004, (s, c) -> HomeCardsKt.splitSection(s, c, 0)))});
+            return HomeCardsKt.navigationItems();
         }
     }
     // The drive screen (DriveBrowserKt) calls these under its own names; they hand on.

@@ -9,7 +9,10 @@ import com.galvero.android.GalveRoApplication;
 import com.galvero.android.MainActivity;
 import com.galvero.android.R;
 
+import java.util.List;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -55,7 +58,7 @@ public final class AppContent implements ComposeFunction {
             boolean ask = !locked && (Boolean) activity.askRequested$delegate.getValue();
             if (ask) {
                 composer.startReplaceGroup(1450950317);
-                // Ask sheet ("Ask your home"): not in the build yet.
+                askSheet(activity, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1450950316);
@@ -106,6 +109,54 @@ public final class AppContent implements ComposeFunction {
         }
         FeatureListScreen screen = (FeatureListScreen) home;
         screen.invoke(HOME_SCOPE, ((MutableState) screen.second).getValue(), composer, 0);
+    }
+
+    /**
+     * The ask sheet, a modal bottom sheet (fh3) over the rest, as RoomsAutomationUi.AskAiCard hosts
+     * its chat: the ask pane (ScreenContentLambda2 kind 5) on the application's session, with its
+     * digest (whether a session is there), its ChatController (whether the hub's assistant is on;
+     * a suggested question's chip sends the question through it), the composition's scope and
+     * the text of a failed reply; then the conversation's turns (AskMessageBubble) and Close.
+     * Dismissing the sheet or Close clears MainActivity's ask request.
+     */
+    private static void askSheet(MainActivity activity, Composer2 composer) {
+        HomeAssistantSession session = ((GalveRoApplication) activity.getApplication()).getRepository();
+        HomeState state = (HomeState) SnapshotStateKt.collectAsState(session.getState(), null, composer, 0, 1).getValue();
+        DigestRepository digest = DigestRepositories.remember(session, state, composer);
+        ChatController chat = RoomsAutomationUi.rememberAskSession(session, digest, composer, 0);
+        Object scope = composer.rememberedValue();
+        if (scope == EmptyMarker.EMPTY) {
+            scope = gv5.O(composer);
+            composer.updateRememberedValue(scope);
+        }
+        String noReply = activity.getString(R.string.ai_no_reply);
+        boolean changed = composer.changed(digest) | composer.changed(chat);
+        Object pane = composer.rememberedValue();
+        if (changed || pane == EmptyMarker.EMPTY) {
+            pane = new ScreenContentLambda2(digest, chat, scope, noReply, (byte) 5);
+            composer.updateRememberedValue(pane);
+        }
+        ScreenContentLambda2 content = (ScreenContentLambda2) pane;
+        Function0 close = () -> {
+            activity.askRequested$delegate.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        w15 sheet = fh3.f(6, 2, composer);
+        fh3.a(close, null, sheet, 0.0f, true, null, ((rf0) composer.k(tf0.a)).I, 0L, 0L, null, null, null,
+                (Function3) (layoutScope, c, flags) -> {
+                    Composer2 inner = (Composer2) c;
+                    content.invoke(layoutScope, inner, 0);
+                    List messages = chat.getMessages();
+                    for (int turn = 0; turn < messages.size(); turn++) {
+                        RoomsAutomationUi.AskMessageBubble(chat, turn, (up) messages.get(turn), inner, 0);
+                    }
+                    Buttons.button(close, null, true, true, (Function3) (rowScope, b, bFlags) -> {
+                        TextViews.text(activity.getString(R.string.c_close), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1,
+                                null, (Composer2) b, 0, 0, 0x802);
+                        return Unit.INSTANCE;
+                    }, inner, 2);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import okhttp3.OkHttpClient;
 import okhttp3.internal.connection.RealCall;
 import okhttp3.Request;
@@ -173,7 +174,7 @@ public final class BackgroundJobContinuation extends ContinuationImpl4 implement
                 return new BackgroundJobContinuation((List) this.data, (Context) this.arg, completion, (byte) 3);
             }
             case 4: {
-                return new BackgroundJobContinuation((JsonObject) this.data, (StateList) this.arg, completion, (byte) 4);
+                return new BackgroundJobContinuation((JsonObject) this.data, (SnapshotStateList) this.arg, completion, (byte) 4);
             }
             case 5: {
                 return new BackgroundJobContinuation((byte[]) this.data, (MutableState) this.arg, completion, (byte) 5);
@@ -431,7 +432,7 @@ public final class BackgroundJobContinuation extends ContinuationImpl4 implement
                     return list;
                 }
                 case 4: {
-                    StateList tenants = (StateList) this.arg;
+                    SnapshotStateList tenants = (SnapshotStateList) this.arg;
                     Unit unit = Unit.INSTANCE;
                     ContinuationImpl4Helper.throwOnFailure(object);
                     JsonObject settings = JsonUtils.getObject((JsonObject) this.data, "settings");

@@ -4,8 +4,11 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 
-/** A value that GuardianSections builds and passes on: it keeps what it was handed. */
-public final class BuilderContent {
+/**
+ * The presence simulation screen's list content (GuardianSections hands it to JsonUtils.screen;
+ * the first commit doesn't hold its body): like the other guardian lists' content, it adds no items.
+ */
+public final class BuilderContent implements ContentBlock {
     public final JsonObject sim;
     public final HomeAssistantSession session;
     public final MutableState enabled;
@@ -26,4 +29,8 @@ public final class BuilderContent {
         this.kind = kind;
     }
 
+    @Override
+    public Object invoke(Object scope) {
+        return Unit.INSTANCE;
+    }
 }

@@ -9,7 +9,7 @@ import unnamed.ChatMessage as ParamsWrapper
 class ChatController(
     private val client: HomeAssistantSession,
     private val session: DigestRepository
-) {
+) : AiStatus {
     var sessionId: String? = null
         private set
     val messages = SnapshotStateList<ParamsWrapper>()
@@ -34,6 +34,9 @@ class ChatController(
 
     val hasAskPermission: Boolean
         get() = session.hasSession() && session.getState()?.supports("ask") == true
+
+    /** The ask pane's (ScreenContentLambda2 kind 5) name for hasAskPermission. */
+    override fun isOn(): Boolean = hasAskPermission
 
     suspend fun runAction(messageIndex: Int, actionIndex: Int, approved: Boolean) {
         val msg = messages.getOrNull(messageIndex) ?: return

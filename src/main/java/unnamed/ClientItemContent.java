@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** A list item shown while a screen's data is missing (kinds 0, 5, 8, 11, 12, 17): the client's status or error text. */
-public final class ClientItemContent implements Function3<Object, Object, Object, Object> {
+public class ClientItemContent implements Function3<Object, Object, Object, Object> {
     public final ApiClient client;
     public final byte kind;
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonObject;
  * One content lambda for two screens. switchCase is fixed by whichever constructor was used, and
  * it decides how invoke casts the loosely typed fields.
  */
-public final class ComposeContentBuilder implements ContentBlock {
+public final class ComposeContentBuilder implements Callback2 {
     public final byte switchCase;
     public final MutableState selection;
     public final JsonObject header;

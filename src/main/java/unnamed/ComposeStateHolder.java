@@ -47,6 +47,11 @@ public final class ComposeStateHolder {
         ResultChecks.throwOnFailure(result);
     }
 
+    /** The same check under Kotlin's name. */
+    public static void throwOnFailure(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
+
     /** The error-outline icon that ScreenContentLambda5 builds on first use and keeps here. */
     public static ImageVector errorOutline;
 

@@ -35,7 +35,7 @@ import kotlinx.coroutines.CoroutineScope;
  * five Object slots must hold. A wrong cast in a slot fails with ClassCastException only when
  * execute runs.
  */
-public final class DeferredAction implements ActionCallback {
+public final class DeferredAction implements ActionSupplier {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A delete confirmation's action (blueprints, helpers); the first commit doesn't show its request, so it does nothing. */
-public final class DeleteAction implements ActionCallback {
+public final class DeleteAction implements zy1 {
     public final Object api;
     public final Object target;
     public final byte kind;
@@ -15,7 +15,7 @@ public final class DeleteAction implements ActionCallback {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
 
         return Unit.INSTANCE;
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 
-/** A value that ComposeContentBuilder builds and passes on: it keeps what it was handed. */
-public final class DetailContent {
+/** A list item of ComposeContentBuilder for a record (kinds 23, 24); the first commit doesn't show its body, so it composes nothing. */
+public final class DetailContent implements Function3<Object, Object, Object, Object> {
     public final JsonObject record;
     public final byte kind;
 
@@ -13,4 +14,15 @@ public final class DetailContent {
         this.kind = kind;
     }
 
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer2 c = (Composer2) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+            // Nothing to compose (see the class comment).
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
 }

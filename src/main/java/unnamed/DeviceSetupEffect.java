@@ -5,11 +5,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /** A suspend block of DashboardUiKt (the first commit doesn't hold its body): it completes with Unit and sends nothing, since the code names no request for it. */
-public final class DeviceSetupEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class DeviceSetupEffect extends SuspendLambda implements ComposeFunction {
     public final Object homeAssistantSession;
     public final Object str;
     public final Object notInGalvero;
@@ -31,8 +29,8 @@ public final class DeviceSetupEffect extends SuspendLambda implements Function2<
     }
 
     @Override
-    public Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
-        return ((DeviceSetupEffect) (Continuation) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((DeviceSetupEffect) (Continuation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed
 
-class DigestRepository(val api: HomeAssistantSession) {
+class DigestRepository(val api: HomeAssistantSession) : PaneState {
     @JvmField val state: k04<StateInfo?> = xh1.T(null)
     @JvmField val digest: k04<String?> = xh1.T(null)
     @JvmField val loading: k04<Boolean> = xh1.T(false)
@@ -144,4 +144,7 @@ class DigestRepository(val api: HomeAssistantSession) {
     fun d(): Boolean = hasSession()
 
     fun f(): StateInfo? = getState()
+
+    /** The ask pane's (ScreenContentLambda2 kind 5) name for hasSession. */
+    override fun isActive(): Boolean = hasSession()
 }

@@ -96,7 +96,7 @@ public final class EffectLaunch {
         return rememberCoroutineScope(composer);
     }
 
-    private static final class RememberedScope implements UiScope, TaskScope, dq0, RememberObserver {
+    private static final class RememberedScope implements UiScope, TaskScope, dq0, LaunchScope, RememberObserver {
         private final CoroutineScope scope;
 
         RememberedScope(CoroutineScope scope) {

@@ -15,7 +15,7 @@ import java.util.Locale;
 import kotlin.Unit;
 
 // One callback class shared by several screen sections; stage picks the section.
-public final class EntityStateSync implements bz1 {
+public final class EntityStateSync implements Callback2 {
     /**
      * Set only by the constructor, to 0, 1, 2, 3 or 4. Each constructor stores different types in
      * the Object fields, and b() casts them by stage, so reading a field under the wrong stage
@@ -67,6 +67,12 @@ public final class EntityStateSync implements bz1 {
         this.flowG = flowG;
         this.extra = extra;
         this.repository = repository;
+    }
+
+    /** The callback under Callback2's name (SettingsScreens hands it on as one): b. */
+    @Override
+    public Object invoke(Object value) {
+        return b(value);
     }
 
     @Override

@@ -4,8 +4,11 @@ import androidx.compose.runtime.MutableState;
 import java.util.Map;
 import kotlin.Unit;
 
-/** A value that GuardianSections builds and passes on: it keeps what it was handed. */
-public final class GuardianContent {
+/**
+ * The guardian screen's list content (GuardianSections hands it to JsonUtils.screen; the first
+ * commit doesn't hold its body): like the other guardian lists' content, it adds no items.
+ */
+public final class GuardianContent implements ContentBlock {
     public final MutableState overview;
     public final boolean chinese;
     public final boolean restricted;
@@ -34,4 +37,8 @@ public final class GuardianContent {
         this.pendingPrivacy = pendingPrivacy;
     }
 
+    @Override
+    public Object invoke(Object scope) {
+        return Unit.INSTANCE;
+    }
 }

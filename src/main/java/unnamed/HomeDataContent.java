@@ -1,15 +1,14 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** A value that ComposeContentBuilder builds and passes on: it keeps what it was handed. */
-public final class HomeDataContent {
+/**
+ * ComposeContentBuilder's list item for a screen whose data is missing (kind 10): ClientItemContent
+ * under another name, the controller's status or error text.
+ */
+public final class HomeDataContent extends ClientItemContent {
     public final HomeData actions;
-    public final byte kind;
 
     public HomeDataContent(HomeData actions, byte kind) {
+        super(actions, kind);
         this.actions = actions;
-        this.kind = kind;
     }
-
 }

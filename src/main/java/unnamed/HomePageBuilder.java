@@ -12,7 +12,7 @@ import java.util.Set;
  * scenes, favourites title, favourite rows, rooms and more. The sections after the header and
  * metrics are each optional, as the conditions below show.
  */
-public final class HomePageBuilder implements ContentBlock {
+public final class HomePageBuilder implements Callback2 {
     public final DigestRepository state;
     public final HomeState model;
     public final int columns;

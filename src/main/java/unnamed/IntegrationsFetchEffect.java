@@ -5,11 +5,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /** A suspend block of DashboardUiKt (the first commit doesn't hold its body): it completes with Unit and sends nothing, since the code names no request for it. */
-public final class IntegrationsFetchEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class IntegrationsFetchEffect extends SuspendLambda implements ComposeFunction {
     public final HomeAssistantSession homeAssistantSession;
     public final String lang;
     public final MutableState discoveryState;
@@ -27,8 +25,8 @@ public final class IntegrationsFetchEffect extends SuspendLambda implements Func
     }
 
     @Override
-    public Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
-        return ((IntegrationsFetchEffect) (Continuation) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((IntegrationsFetchEffect) (Continuation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

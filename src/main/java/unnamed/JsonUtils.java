@@ -382,7 +382,13 @@ public class JsonUtils {
         if (heading != null) {
             TextViews.text(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x80E);
         }
-        ((Function2) content).invoke(composer, Integer.valueOf(0));
+        // The content is a column's body: with a scope (arity 3) or without one.
+        if (content instanceof ComposableLambda lambda ? !(lambda.n instanceof Function2) && lambda.n instanceof Function3
+                : !(content instanceof Function2)) {
+            ((Function3) content).invoke(LayoutScopes.INSTANCE, composer, Integer.valueOf(0));
+        } else {
+            ((Function2) content).invoke(composer, Integer.valueOf(0));
+        }
         composer.endNode();
     }
 

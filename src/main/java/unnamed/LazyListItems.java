@@ -13,9 +13,15 @@ import kotlin.jvm.functions.Function4;
  * its key (or its index) and gets ITEM_SCOPE as its LazyItemScope.
  */
 public final class LazyListItems implements c03, ItemListBuilder, ListBuilderScope, ListContentScope, LazyItems, ListScope {
-    /** The scope every item's content receives. */
-    public static final gy2 ITEM_SCOPE = new gy2() {
-    };
+    /**
+     * The scope every item's content receives; it is also a box's and a column's scope, since an
+     * item's content may take it as one (the stays header, ComposeBlockLambda kind 8; the floors
+     * section, ScreenContentLambda2 kind 11).
+     */
+    public static final gy2 ITEM_SCOPE = new ItemScope();
+
+    private static final class ItemScope implements gy2, BoxScope, LayoutScope {
+    }
 
     public final ArrayList<Object> keys = new ArrayList<>();
     public final ArrayList<Function3> contents = new ArrayList<>();

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /** An int state that composition observes (compose runtime's mutableIntStateOf). */
-public final class ProgressState extends SnapshotMutableIntStateImpl implements IndexState, SelectedIndexState {
+public final class ProgressState extends h04 implements IndexState, SelectedIndexState {
 
     public ProgressState(int value) {
         super(value);

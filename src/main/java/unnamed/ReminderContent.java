@@ -4,8 +4,11 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 
-/** A value that GuardianSections builds and passes on: it keeps what it was handed. */
-public final class ReminderContent {
+/**
+ * The reminders screen's list content (GuardianSections hands it to JsonUtils.screen; the first
+ * commit doesn't hold its body): like the other guardian lists' content, it adds no items.
+ */
+public final class ReminderContent implements ContentBlock {
     public final JsonObject reminders;
     public final ApiClient client;
     public final String invalidText;
@@ -26,4 +29,8 @@ public final class ReminderContent {
         this.pendingDelete = pendingDelete;
     }
 
+    @Override
+    public Object invoke(Object scope) {
+        return Unit.INSTANCE;
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Kind picks the request sent by invoke: 0 binds a client, 1 posts to the security endpoint, 2
  * forgets a path, and anything else revokes a member grant.
  */
-public final class RequestTask implements ActionCallback {
+public final class RequestTask implements ActionSupplier {
     public final byte kind;
     public final ApiClient client;
     public final JsonObject args;

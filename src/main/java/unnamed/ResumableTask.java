@@ -7,8 +7,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -18,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * (the context, the home state, the application) switches presence on once location is granted;
  * kind 17 downloads a drive file; kind 29 (a device action) does nothing.
  */
-public final class ResumableTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class ResumableTask extends SuspendLambda implements ComposeFunction {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -44,8 +42,8 @@ public final class ResumableTask extends SuspendLambda implements Function2<Coro
     }
 
     @Override
-    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
-        return ((ResumableTask) (Continuation) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ResumableTask) (Continuation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

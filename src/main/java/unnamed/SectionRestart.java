@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restarts a SettingsScreens section with the session: kind 0 membersSection, 1 remoteAccessSection. */
+/** Restarts a SettingsScreens section with the session: kind 0 notifyTargetsSection, 1 remoteAccessSection. */
 public final class SectionRestart implements Function2<Object, Object, Object> {
     public final HomeAssistantSession session;
     public final int changed;
@@ -18,7 +18,7 @@ public final class SectionRestart implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 0) {
-            SettingsScreens.membersSection(session, (Composer2) composer, NodeCoordinatorSelector.updateChangedFlags(changed | 1));
+            SettingsScreens.notifyTargetsSection(session, (Composer2) composer, NodeCoordinatorSelector.updateChangedFlags(changed | 1));
         } else {
             SettingsScreens.remoteAccessSection(session, (Composer2) composer, NodeCoordinatorSelector.updateChangedFlags(changed | 1));
         }

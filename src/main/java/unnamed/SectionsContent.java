@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 
-/** A value that ComposeContentBuilder builds and passes on: it keeps what it was handed. */
-public final class SectionsContent {
+/** ComposeContentBuilder's last list item, the sections block; the first commit doesn't show its body, so it composes nothing. */
+public final class SectionsContent implements Function3<Object, Object, Object, Object> {
     public final List sections;
     public final MutableState detailState;
     public final List tags;
@@ -24,4 +25,15 @@ public final class SectionsContent {
         this.primaryState = primaryState;
     }
 
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer2 c = (Composer2) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+            // Nothing to compose (see the class comment).
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
  * The constructor argument order picks the output. (map, messages) builds a "sensors" object;
  * (messages, map) builds "lights" and "familyLocations".
  */
-public final class SensorStateProvider implements ActionCallback {
+public final class SensorStateProvider implements ActionSupplier {
    public final byte kind;
    public final JsonObject mapData;
    public final List systemMessages;

@@ -82,11 +82,17 @@ private fun Hint(text: String) = UiHelpers.hint(text, currentComposer, 0)
 fun SettingsCard(title: String, sub: String, ne: ApiClient?, content: @Composable () -> Unit) {
     val item: @Composable (Any?) -> Unit = { content() }
     val body = { scope: Any? ->
-        @Suppress("UNCHECKED_CAST")
-        (scope as ContentListScope).item("content", null, (item as Any) as Function3<Any?, Any?, Any?, Any?>)
+        (scope as ContentListScope).item("content", null, itemContent(item))
     }
     JsonUtils.screen(title, sub, ne, body, currentComposer, 0, 0)
 }
+
+/**
+ * A composable item lambda as the list's Function3 (scope, composer, changed): the runtime's
+ * composable lambda is one, but Kotlin's `as` checks a function type by its first arity (2).
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> itemContent(lambda: Any): T = lambda as T
 
 /** Asks text; Confirm runs action and closes the dialog, Cancel only closes it. */
 @Composable

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 
-/** A value that ComposeContentBuilder builds and passes on: it keeps what it was handed. */
-public final class SummaryContent {
+/** ComposeContentBuilder's summary list item; the first commit doesn't show its body, so it composes nothing. */
+public final class SummaryContent implements Function3<Object, Object, Object, Object> {
     public final List slotD;
     public final JsonObject slotC;
 
@@ -14,4 +15,15 @@ public final class SummaryContent {
         this.slotC = slotC;
     }
 
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer2 c = (Composer2) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+            // Nothing to compose (see the class comment).
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
 }

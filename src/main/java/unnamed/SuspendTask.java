@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * names do not match parameter order, so any new branch must read the fields the same way its
  * constructor wrote them.
  */
-public final class SuspendTask implements ActionCallback {
+public final class SuspendTask implements ActionSupplier {
     public final byte label;
     public final Object scope;
     public final Object fifthArg;

@@ -19,6 +19,11 @@ public final class ViewKit {
         return JsonUtils.getString(JsonUtils.asObject(element), key);
     }
 
+    /** Whether the value at key of a JSON object element is true (JsonUtils.getBoolean). */
+    public static boolean booleanField(kotlinx.serialization.json.JsonElement element, String key) {
+        return JsonUtils.getBoolean(JsonUtils.asObject(element), key);
+    }
+
     /** The element at key of a JSON object element, or null. */
     public static kotlinx.serialization.json.JsonElement objectField(kotlinx.serialization.json.JsonElement element, String key) {
         kotlinx.serialization.json.JsonObject json = JsonUtils.asObject(element);

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * in each case, so the constructor used must put each object in the field that kind reads, or the
  * cast throws.
  */
-public final class ViewModelActions implements ActionCallback {
+public final class ViewModelActions implements ActionSupplier {
     public final byte kind;
     public final Object firstArg;
     public final Object secondArg;

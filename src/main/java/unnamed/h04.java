@@ -1,47 +1,19 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
-
-import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /**
- * A snapshot int state (mutableIntStateOf) under its short name: g() reads its value boxed. Hands
- * on to the runtime's state, so reading it in composition is tracked.
+ * A snapshot int state (mutableIntStateOf) under its short name: g() reads its value boxed. It is
+ * the runtime's state, so reading it in composition is tracked; ProgressState (the full name)
+ * extends it, so an int state made under either name passes where the other is cast.
  */
-public final class h04 implements MutableIntState {
-    private final MutableIntState state;
+public class h04 extends SnapshotMutableIntStateImpl {
 
     public h04(int value) {
-        state = SnapshotIntStateKt.mutableIntStateOf(value);
+        super(value);
     }
 
     public Integer g() {
-        return state.getIntValue();
-    }
-
-    @Override
-    public int getIntValue() {
-        return state.getIntValue();
-    }
-
-    @Override
-    public void setIntValue(int value) {
-        state.setIntValue(value);
-    }
-
-    @Override
-    public void setValue(Integer value) {
-        state.setIntValue(value);
-    }
-
-    @Override
-    public Integer component1() {
-        return state.component1();
-    }
-
-    @Override
-    public Function1<Integer, kotlin.Unit> component2() {
-        return state.component2();
+        return getIntValue();
     }
 }

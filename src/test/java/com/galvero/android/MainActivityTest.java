@@ -74,6 +74,12 @@ public class MainActivityTest {
     public void askActionSetsTheFlag() {
         MainActivity activity = launch(new Intent("com.galvero.android.ASK"));
         assertTrue((Boolean) activity.askRequested$delegate.getValue());
+        ComposeViewBase view = screen(activity.getWindow().getDecorView());
+        assertTrue(view.texts().toString(), view.texts().contains("Ask anything about your home"));
+        assertTrue(view.root.clickText("Close"));
+        settle();
+        assertTrue(!(Boolean) activity.askRequested$delegate.getValue());
+        assertTrue(view.texts().toString(), !view.texts().contains("Ask anything about your home"));
     }
 
     @Test
