@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -202,11 +200,8 @@ public final class AppContent implements ComposeFunction {
                 (ActionSupplier) a[0], (ActionSupplier) a[1], (Callback2) a[3], (ActionSupplier) a[2], (ActionSupplier) a[0], composer, 0);
     }
 
-    /**
-     * The saved server url, as GalveRoApplication.getTokens().getServerUrl() gives it (the
-     * "server_url" of the "galvero.connection" preferences); null when no server is saved.
-     */
-    private static String savedServerUrl(Context context) {
-        return context.getSharedPreferences("galvero.connection", Context.MODE_PRIVATE).getString("server_url", null);
+    /** The saved server url (the application's ConnectionStore); null when no server is saved. */
+    private static String savedServerUrl(MainActivity activity) {
+        return ((GalveRoApplication) activity.getApplication()).getTokens().getServerUrl();
     }
 }
