@@ -11,10 +11,26 @@ miss = collections.defaultdict(list)
 for m in re.finditer(r'src/main/java/([^\s:]+):\d+(?::\d+)?: error: (?:cannot find symbol\n.*\n.*\n\s*symbol:\s+(?:class|variable|method) (\w+)|unresolved reference \'(\w+)\')', text):
     n = m.group(2) or m.group(3)
     if n not in miss[m.group(1)]: miss[m.group(1)].append(n)
+# Copies of a library's internals that the library itself provides: nothing uses them, and they
+# can't compile without copying more internals, so they stay out.
+copies = {
+    'unnamed/DnsLookupTask.java': "a copy of an OkHttp task-runner job (`Task`/`TaskRunner`) for a DNS lookup that OkHttp 4.12 doesn't have; nothing uses it",
+    'unnamed/NullableValue.java': "kotlinx's `JsonNull` internals (it extends the sealed `JsonElement`); kotlinx's `JsonNull` serves, nothing uses it",
+    'unnamed/SerializerHolder.java': "`JsonNull`'s companion serializer, used only by `NullableValue`",
+    'unnamed/CommitTextCommand.java': "Compose UI's text-input `CommitTextCommand` (with `EditingBuffer` and `AnnotatedString`), which the UI stand-in's fields don't use; nothing uses it",
+    'unnamed/LongArrayList.java': "androidx.collection's `MutableLongList`, which the served androidx.collection provides; nothing uses it",
+    'unnamed/SafeContinuation.java': "Kotlin's own `SafeContinuation` (UNDECIDED/RESUMED); the real coroutine machinery runs; nothing uses it",
+    'unnamed/ErrorInjectingFlow.java': "kotlinx.coroutines' internal context machinery (`Dispatcher2`, context elements); the real kotlinx.coroutines runs; nothing uses it",
+    'unnamed/ForwardingBox.java': "kotlinx.coroutines' internal context machinery; the real kotlinx.coroutines runs; nothing uses it",
+    'unnamed/ThreadContextHelpers.java': "kotlinx.coroutines' internal thread-context elements; the real kotlinx.coroutines runs; nothing uses it",
+    'unnamed/SelectRegistrar.java': "kotlinx.coroutines' internal select/delay registration; the real kotlinx.coroutines runs; nothing uses it",
+    'unnamed/ByteDefaults.java': "kotlinx.coroutines' internal context element defaults; the real kotlinx.coroutines runs; nothing uses it",
+    'unnamed/FilteringIterator.java': "Guava's `AbstractIterator` state machine for `Iterators.filter`/`Sets.intersection`, which Guava on the class path provides; nothing uses it",
+}
 rows = []
 for p in left:
     names = miss.get(p)
-    why = 'uses names not in the build yet: ' + ', '.join(names[:6]) if names else 'depends on left-out files'
+    why = copies.get(p) or 'uses names not in the build yet: ' + ', '.join(names[:6]) if names else 'depends on left-out files'
     rows.append(f'- `{p}`: {why}')
 r = open('README.md').read()
 head = r.split('## Files still out of the build')[0]

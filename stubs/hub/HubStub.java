@@ -3,6 +3,8 @@ package hub;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -11,7 +13,11 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.time.Instant;
@@ -26,21 +32,26 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 /**
  * A plain stand-in of the GalveRo home hub, for running the app on this machine. It is not the
  * hub: it answers the paths the app calls from what it keeps in memory, and forgets everything
  * when it stops. JDK only, loopback (127.0.0.1) only.
  *
- * Start:  java stubs/hub/HubStub.java --port 8123 --code 1234 [--approve-all] [--token TOKEN]
+ * Start:  java stubs/hub/HubStub.java --port 8123 --code 1234 [--approve-all] [--token TOKEN] [--https]
  *
  *   --port N        the port on 127.0.0.1 (default 8123)
  *   --code C        the pairing code that pairing/claim accepts (without it a claim gets 410)
  *   --approve-all   pairing requests are approved as soon as they are made
  *   --token T       a token that is valid from the start (for signing in without pairing)
+ *   --https         https (and wss) instead of http, with a self-signed certificate made at the
+ *                   start (keytool from this JDK); its SHA-256 fingerprint is printed. In-process:
+ *                   hub.useSelfSignedCertificate() before hub.start(..) returns the fingerprint.
  *
  * In-process (tests): hub = new HubStub(code, approveAll); hub.start(0) takes a free port, read
- * back in hub.port; hub.stop() closes it.
+ * back in hub.port; hub.stop() closes it; hub.addToken(T) does what --token T does.
  *
  * Without --approve-all a pairing request waits until it is approved or denied at the admin path
  * (printed when the request arrives):
@@ -55,12 +66,18 @@ import java.util.concurrent.Executors;
  *   GET  /api/, /api/config, /api/states, /api/states/{id}; POST /api/states/{id}
  *   POST /api/services/{domain}/{service}       changes the named entities, returns their new states
  *   GET  /api/history/period/{since}?filter_entity_id=...
+ *   GET  /auth/authorize?response_type=code&client_id=..&redirect_uri=..&state=..
+ *                                               (also at /api/v1/ha/auth/...) the user's sign-in: 302 to
+ *                                               redirect_uri?code=..&state=..
+ *   POST /auth/token                            form grant_type=authorization_code, code, client_id: an
+ *                                               issued code, once, for {access_token, token_type, expires_in}
  *   GET  /api/websocket                         WebSocket: auth, get_states, get_config, get_services,
  *        subscribe_events, unsubscribe_events, call_service, ping, camera/stream,
- *        config/area_registry/list, config/device_registry/list, config/entity_registry/list
+ *        config/area_registry/list, config/device_registry/list, config/entity_registry/list,
+ *        auth/long_lived_access_token (a new token)
  *   GET/PUT/POST/DELETE /api/v1/{anything else} the hub's own documents, kept by path: a PUT or a
  *        POST with a body stores it, a GET returns it (404 when nothing is stored), a DELETE removes it
- * Every path but discovery, pairing and admin needs "Authorization: Bearer TOKEN" (else 401).
+ * Every path but discovery, pairing, auth and admin needs "Authorization: Bearer TOKEN" (else 401).
  *
  * HttpServer cannot hand over a connection for a WebSocket, so the port is a small front door:
  * a WebSocket upgrade is served by this class's own RFC 6455 code, any other request is passed
@@ -78,6 +95,8 @@ public final class HubStub {
     final boolean approveAll;
     public int port;
     final Map<String, Boolean> tokens = new ConcurrentHashMap<>();
+    /** Home Assistant sign-in codes that /auth/authorize issued and /auth/token has not taken yet: code to client_id. */
+    final Map<String, String> authCodes = new ConcurrentHashMap<>();
     final Map<String, Map<String, Object>> pairingRequests = new LinkedHashMap<>();
     final Map<String, Map<String, Object>> states = new LinkedHashMap<>();
     final Map<String, List<Map<String, Object>>> history = new HashMap<>();
@@ -93,6 +112,8 @@ public final class HubStub {
 
     ServerSocket front;
     HttpServer http;
+    /** Set by useSelfSignedCertificate: the front door then speaks TLS. */
+    SSLContext tls;
 
     public HubStub(String code, boolean approveAll) {
         this.code = code;
@@ -105,14 +126,17 @@ public final class HubStub {
         String code = null;
         String token = null;
         boolean approveAll = false;
+        boolean https = false;
         for (int i = 0; i < args.length; i++) {
             switch (args[i]) {
                 case "--port": port = Integer.parseInt(args[++i]); break;
                 case "--code": code = args[++i]; break;
                 case "--token": token = args[++i]; break;
                 case "--approve-all": approveAll = true; break;
+                case "--https": https = true; break;
                 default:
                     System.err.println("unknown option " + args[i]);
+                    System.err.println("usage: java stubs/hub/HubStub.java [--port N] [--code C] [--approve-all] [--token T] [--https]");
                     System.exit(2);
             }
         }
@@ -120,8 +144,11 @@ public final class HubStub {
         if (token != null) {
             hub.tokens.put(token, true);
         }
+        if (https) {
+            System.out.println("Self-signed certificate, SHA-256 " + hub.useSelfSignedCertificate());
+        }
         hub.start(port);
-        String base = "http://127.0.0.1:" + port;
+        String base = (https ? "https" : "http") + "://127.0.0.1:" + port;
         System.out.println("Hub stand-in at " + base + " (loopback only)");
         if (code != null) {
             System.out.println("Pairing link: galvero://pair?server=" + base + "&code=" + code + "&id=" + SERVER_ID);
@@ -147,7 +174,7 @@ public final class HubStub {
         http.setExecutor(Executors.newCachedThreadPool());
         http.start();
         int innerPort = http.getAddress().getPort();
-        front = new ServerSocket(port, 50, loopback);
+        front = tls != null ? tls.getServerSocketFactory().createServerSocket(port, 50, loopback) : new ServerSocket(port, 50, loopback);
         this.port = front.getLocalPort();
         Thread acceptor = new Thread(() -> {
             while (!front.isClosed()) {
@@ -162,6 +189,73 @@ public final class HubStub {
             }
         }, "hub-accept");
         acceptor.start();
+    }
+
+    /**
+     * Makes the hub serve https (and wss) from its next start, with a new self-signed certificate
+     * (CN "GalveRo Home stand-in", EC P-256, 30 days) made by this JDK's keytool in a temporary
+     * key store that is deleted once read. Returns the certificate's SHA-256 fingerprint as upper-case
+     * hex bytes joined by ':'.
+     */
+    public String useSelfSignedCertificate() throws IOException {
+        File file = File.createTempFile("hub-stub", ".p12");
+        file.delete();
+        char[] password = "stand-in".toCharArray();
+        try {
+            Process keytool = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
+                    "-genkeypair", "-alias", "hub", "-keyalg", "EC", "-groupname", "secp256r1", "-validity", "30",
+                    "-dname", "CN=GalveRo Home stand-in", "-storetype", "PKCS12", "-keystore", file.getPath(),
+                    "-storepass", new String(password), "-keypass", new String(password)).redirectErrorStream(true).start();
+            String output = new String(keytool.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            if (keytool.waitFor() != 0) {
+                throw new IOException("keytool failed: " + output);
+            }
+            KeyStore store = KeyStore.getInstance("PKCS12");
+            try (InputStream in = new FileInputStream(file)) {
+                store.load(in, password);
+            }
+            // The JVM's own TLS provider: under Robolectric that is Conscrypt, as it is on a device.
+            KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keys.init(store, password);
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(keys.getKeyManagers(), null, null);
+            tls = context;
+            StringBuilder fingerprint = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-256").digest(store.getCertificate("hub").getEncoded())) {
+                fingerprint.append(fingerprint.length() > 0 ? ":" : "").append(String.format("%02X", b & 0xff));
+            }
+            return fingerprint.toString();
+        } catch (GeneralSecurityException | InterruptedException e) {
+            throw new IOException(e);
+        } finally {
+            file.delete();
+        }
+    }
+
+    /** Makes a token valid from now on, as --token does at the start. */
+    public void addToken(String token) {
+        tokens.put(token, true);
+    }
+
+    /**
+     * Approves (or denies) the pending pairing request with this check code, as the admin path
+     * does; false when none waits.
+     */
+    public boolean decide(String checkCode, boolean approve) {
+        synchronized (lock) {
+            for (Map<String, Object> request : pairingRequests.values()) {
+                if (request.get("status").equals("pending") && request.get("checkCode").equals(checkCode)) {
+                    if (approve) {
+                        approve(request);
+                    } else {
+                        request.put("status", "denied");
+                    }
+                    log("pairing request " + request.get("id") + " " + request.get("status"));
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     public void stop() throws IOException {
@@ -224,8 +318,8 @@ public final class HubStub {
                 out.flush();
             }
             to.shutdownOutput();
-        } catch (IOException ignored) {
-            // the other side closed
+        } catch (IOException | UnsupportedOperationException ignored) {
+            // the other side closed (or a TLS socket that has no half-close: the caller closes it)
         }
     }
 
@@ -246,7 +340,7 @@ public final class HubStub {
         byte[] body = exchange.getRequestBody().readAllBytes();
         exchange.getResponseHeaders().set("Connection", "close");
         log(method + " " + path);
-        if (path.startsWith("/api/v1/ha/api/") || path.equals("/api/v1/ha/api")) {
+        if (path.startsWith("/api/v1/ha/api/") || path.equals("/api/v1/ha/api") || path.startsWith("/api/v1/ha/auth/")) {
             path = path.substring("/api/v1/ha".length());
         }
         if (path.equals("/api/v1/discovery")) {
@@ -255,13 +349,15 @@ public final class HubStub {
             reply.put("product", "GalveRo OS");
             reply.put("serverId", SERVER_ID);
             reply.put("name", SERVER_NAME);
-            reply.put("url", "http://" + (host != null ? host : "127.0.0.1:" + exchange.getLocalAddress().getPort()));
+            reply.put("url", (tls != null ? "https://" : "http://") + (host != null ? host : "127.0.0.1:" + exchange.getLocalAddress().getPort()));
             reply.put("version", VERSION);
             send(exchange, 200, reply);
         } else if (path.startsWith("/api/v1/pairing/")) {
             handlePairing(exchange, method, path.substring("/api/v1/pairing/".length()), body);
         } else if (path.startsWith("/admin/pairing/requests/") && method.equals("POST")) {
             handleAdmin(exchange, path.substring("/admin/pairing/requests/".length()));
+        } else if (path.startsWith("/auth/")) {
+            handleAuth(exchange, method, path.substring("/auth/".length()), query, body);
         } else if (!authorized(exchange)) {
             if (path.startsWith("/api/v1/")) {
                 send(exchange, 401, error("unauthorized", "A valid token is required."));
@@ -342,6 +438,45 @@ public final class HubStub {
             send(exchange, 200, reply);
         } else {
             send(exchange, 404, error("not_found", "No such pairing path."));
+        }
+    }
+
+    /**
+     * Home Assistant's sign-in in the browser. authorize stands for the user signing in: it
+     * redirects at once to redirect_uri with a fresh code and the state it was given. token
+     * (a form POST, grant_type authorization_code) takes an issued code once, for the same
+     * client_id, and answers an access token that the other paths accept.
+     */
+    void handleAuth(HttpExchange exchange, String method, String rest, String query, byte[] body) throws IOException {
+        if (rest.equals("authorize") && method.equals("GET")) {
+            Map<String, String> params = queryParams(query);
+            String redirect = params.get("redirect_uri");
+            if (redirect == null || redirect.isEmpty() || params.get("client_id") == null || !"code".equals(params.get("response_type"))) {
+                sendText(exchange, 400, "Invalid authorize request");
+                return;
+            }
+            String code = randomHex(16);
+            authCodes.put(code, params.get("client_id"));
+            String location = redirect + (redirect.contains("?") ? "&" : "?") + "code=" + code
+                + (params.get("state") != null ? "&state=" + URLEncoder.encode(params.get("state"), StandardCharsets.UTF_8) : "");
+            log("signed in: code for " + params.get("client_id"));
+            exchange.getResponseHeaders().set("Location", location);
+            sendText(exchange, 302, "Redirecting to " + location);
+        } else if (rest.equals("token") && method.equals("POST")) {
+            Map<String, String> form = queryParams(new String(body, StandardCharsets.UTF_8));
+            String code = form.get("code");
+            String client = code == null ? null : authCodes.remove(code);
+            if (!"authorization_code".equals(form.get("grant_type")) || client == null || !client.equals(form.get("client_id"))) {
+                send(exchange, 400, Map.of("error", "invalid_request", "error_description", "Invalid code"));
+                return;
+            }
+            Map<String, Object> reply = new LinkedHashMap<>();
+            reply.put("access_token", issueToken());
+            reply.put("token_type", "Bearer");
+            reply.put("expires_in", 1800);
+            send(exchange, 200, reply);
+        } else {
+            send(exchange, 404, error("not_found", "No such auth path."));
         }
     }
 
@@ -939,6 +1074,9 @@ public final class HubStub {
                     }
                     break;
                 }
+                case "auth/long_lived_access_token":
+                    result = issueToken();
+                    break;
                 case "camera/stream":
                     failure = attrs("code", "not_found", "message", "This stand-in has no cameras: " + request.get("entity_id"));
                     break;

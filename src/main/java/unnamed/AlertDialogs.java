@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -10,10 +11,17 @@ import kotlin.jvm.functions.Function2;
  * buttons. The arguments follow the code's dialog calls: onDismissRequest, confirm button,
  * modifier, dismiss button, title, text (each a composable or null), then shape, four colors
  * and properties the stand-in does not use, the composer and the changed flags. onDismissRequest
- * is kept for a back press, which the stand-in does not send.
+ * is kept for a back press, which the stand-in does not send. The dialog's node is a window over
+ * the screen: drawn on top of the rest, it takes the taps while it is open.
  */
 public final class AlertDialogs {
     public static final int DIALOG_COLOR = 0xFFFFFFFF;
+
+    /** Makes the dialog's node a window over the screen (LayoutNode.window): drawn on top, it takes the taps. */
+    private static final Function2<Object, Object, Unit> SET_WINDOW = (node, value) -> {
+        ((LayoutNode) node).window = (Boolean) value;
+        return Unit.INSTANCE;
+    };
 
     private AlertDialogs() {
     }
@@ -25,6 +33,7 @@ public final class AlertDialogs {
         Modifier chain = base.then(FillModifier.FILL_WIDTH).then(new BackgroundElement(DIALOG_COLOR, 28.0f))
                 .then(new PaddingElement(24.0f, 24.0f, 24.0f, 24.0f));
         LayoutNode.startNode(composer, new ColumnPolicy(new SpacedArrangement(16.0f, true, null), Alignment.TOP_START), chain);
+        ComposeSetterOps.set(SET_WINDOW, composer, Boolean.TRUE);
         part(composer, 1, title);
         part(composer, 2, text);
         LayoutNode.startNode(composer, new RowPolicy(new SpacedArrangement(8.0f, true, null), Alignment.CENTER), FillModifier.FILL_WIDTH);

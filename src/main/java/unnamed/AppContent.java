@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -50,7 +52,7 @@ public final class AppContent implements ComposeFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1450930742);
-                homeScreen(activity, composer);
+                homeScreen(activity, saved, composer);
                 composer.endGroup(false);
             }
             boolean ask = !locked && (Boolean) activity.askRequested$delegate.getValue();
@@ -93,11 +95,12 @@ public final class AppContent implements ComposeFunction {
     };
 
     /**
-     * The home screen: FeatureListScreen with its remembered states (the search text, the open
-     * page's id, the list flag): every page of ApiUtilsKt.categories by section, and the open
-     * page with the way back to the list.
+     * The home screen: while no page is open, the connect screen's home part (EffectLaunch's
+     * homeScreen: the saved homes to switch to or remove, adding another) above FeatureListScreen
+     * with its remembered states (the search text, the open page's id, the list flag): every page
+     * of ApiUtilsKt.categories by section, and the open page with the way back to the list.
      */
-    private static void homeScreen(MainActivity activity, Composer2 composer) {
+    private static void homeScreen(MainActivity activity, MutableState saved, Composer2 composer) {
         Object home = composer.rememberedValue();
         if (home == EmptyMarker.EMPTY) {
             HomeAssistantSession session = ((GalveRoApplication) activity.getApplication()).getRepository();
@@ -106,7 +109,15 @@ public final class AppContent implements ComposeFunction {
             composer.updateRememberedValue(home);
         }
         FeatureListScreen screen = (FeatureListScreen) home;
+        boolean listShown = ((MutableState) screen.second).getValue() == null;
+        LayoutNode.startNode(composer, new ColumnPolicy(new SpacedArrangement(0.0f, true, null), Alignment.TOP_START), FillModifier.FILL_WIDTH);
+        composer.startReplaceGroup(listShown ? 1450930743 : 1450930744);
+        if (listShown) {
+            connectScreen(activity, saved, composer);
+        }
+        composer.endGroup(false);
         screen.invoke(HOME_SCOPE, ((MutableState) screen.second).getValue(), composer, 0);
+        composer.endNode();
     }
 
     /**
@@ -158,16 +169,21 @@ public final class AppContent implements ComposeFunction {
     }
 
     /**
-     * Whether a server is saved, as a state that the connect screen's completion sets again, so
-     * that connecting switches to the home screen.
+     * Whether a server is saved, as a state that follows the application's ConnectionStore: any
+     * change of its preferences (a home connected, switched to, removed, or signed out) sets it
+     * again, so the root switches between the connect and home screens. The listener is kept in
+     * the slot, since the preferences hold their listeners weakly.
      */
     private static MutableState serverSaved(MainActivity activity, Composer2 composer) {
         Object saved = composer.rememberedValue();
         if (saved == EmptyMarker.EMPTY) {
-            saved = ComposeStateHolder.mutableStateOf(savedServerUrl(activity) != null);
+            MutableState state = ComposeStateHolder.mutableStateOf(savedServerUrl(activity) != null);
+            SharedPreferences.OnSharedPreferenceChangeListener follow = (prefs, key) -> state.setValue(savedServerUrl(activity) != null);
+            ((SharedPreferences) ((GalveRoApplication) activity.getApplication()).getTokens().state).registerOnSharedPreferenceChangeListener(follow);
+            saved = new Object[]{state, follow};
             composer.updateRememberedValue(saved);
         }
-        return (MutableState) saved;
+        return (MutableState) ((Object[]) saved)[0];
     }
 
     /**

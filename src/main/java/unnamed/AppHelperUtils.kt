@@ -10,6 +10,8 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -20,6 +22,22 @@ import kotlinx.serialization.json.JsonPrimitive
  * them before the app lock opens or is turned on.
  */
 object AppHelperUtils {
+    /** The entity's list attribute [key] (e.g. "hvac_modes") as strings: JsonUtils.getStringList of its attributes. */
+    @JvmStatic
+    fun getStringList(entity: HaEntity, key: String): List<String> = JsonUtils.getStringList(entity.attributes, key)
+
+    /** The strings of [json]'s list [key]: JsonUtils.getStringList. */
+    @JvmStatic
+    fun stringList(json: JsonObject?, key: String): List<String> = JsonUtils.getStringList(json, key)
+
+    /** [json]'s text [key]: JsonUtils.getString. */
+    @JvmStatic
+    fun string(json: JsonObject?, key: String): String = JsonUtils.getString(json, key)
+
+    /** The flow's first value: kotlinx's Flow.first() (ContinuationState2 is its frame). */
+    @JvmStatic
+    suspend fun <T> collectFirstItem(flow: Flow<T>): T = flow.first()
+
     @JvmStatic
     fun createEmptyResult(): CompletableJob = SupervisorJob(null)
 

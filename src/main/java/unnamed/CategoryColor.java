@@ -16,4 +16,8 @@ public final class CategoryColor extends ValuePair<Object, Object> {
 
     /** The second value under the name the Wi-Fi form reads (a security choice's label). */
     public final Object label = second;
+
+    /** The first and second values under the names EntityFeatures.createMultiStep reads (a step's feature kind and its service). */
+    public final Object kind = first;
+    public final Object target = second;
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** A server's certificate as shown to the user before trusting it: the URL's host, the SHA-256 fingerprint and the subject's common name. */
-public final class CertInfo {
+/**
+ * A server's certificate as shown to the user before trusting it: the URL's host, the SHA-256
+ * fingerprint and the subject's common name. It is the state of the connect screen's dialog
+ * (a PairingState for the host) while the dialog asks whether to trust it.
+ */
+public final class CertInfo extends PairingState {
     public final String host;
     public final String fingerprint;
     public final String commonName;
@@ -10,6 +14,7 @@ public final class CertInfo {
     public final String b;
 
     public CertInfo(String host, String fingerprint, String commonName) {
+        super(host, null);
         this.host = host;
         this.fingerprint = fingerprint;
         this.commonName = commonName;

@@ -9,14 +9,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * A composable lambda of the code: the runtime's composable lambda (its own restart group, and
  * recomposition of the scopes that read it when its block changes) around the code's block, which
- * always gets a Composer2. It takes up to three arguments before the composer and changed flags.
+ * always gets a Composer2. It takes up to three arguments before the composer and changed flags;
+ * its arity, as Kotlin's cast to a function type checks it, is its block's.
  */
 public class ComposableLambda implements Fn2, ApiService, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
-        Function5<Object, Object, Object, Object, Object, Object> {
+        Function5<Object, Object, Object, Object, Object, Object>, FunctionBase<Object> {
     /** The temperature sensor's icon (built on first use; known by its name only). */
     private static ImageVector thermometer;
 
@@ -81,6 +84,12 @@ public class ComposableLambda implements Fn2, ApiService, Function3<Object, Obje
         real.update(new Body(this));
     }
 
+    /** The block's arity (2, the composer and changed flags only, when the lambda has no block of its own). */
+    @Override
+    public int getArity() {
+        return n instanceof kotlin.Function ? TypeIntrinsics.getFunctionArity(n) : 2;
+    }
+
     private void read() {
         if (m) {
             o = readers;
@@ -129,7 +138,7 @@ public class ComposableLambda implements Fn2, ApiService, Function3<Object, Obje
      * What the runtime calls: the lambda's current block, with the composer as a Composer2. Its
      * arity (what Kotlin's cast to a function type checks) is the one the lambda is called with.
      */
-    private static final class Body implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
+    private static final class Body implements Function2, Function3, Function4, Function5, FunctionBase {
         private final ComposableLambda lambda;
 
         Body(ComposableLambda lambda) {

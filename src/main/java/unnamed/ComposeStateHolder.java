@@ -18,6 +18,11 @@ public final class ComposeStateHolder {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** value kept within min..max (Kotlin's coerceIn for ints). */
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static MutableState mutableStateOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }

@@ -40,9 +40,10 @@ public final class ComposeWidgets {
         c30.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
+    /** An icon button (ActionClick's rows: their contents are icons, of (composer, changed)): see c30.j. */
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        c30.o(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+        c30.j(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
     }
 
     public static void clickableRow(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,

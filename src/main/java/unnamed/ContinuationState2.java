@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 public final class ContinuationState2 extends Continuation {
     public ActionRunner target;
     public ObjectRef source;

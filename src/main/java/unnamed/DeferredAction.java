@@ -298,7 +298,7 @@ public final class DeferredAction implements ActionSupplier {
                     UrlBuilder queryBuilder = urlBuilder.build().toBuilder();
                     queryBuilder.addParam("response_type", "code");
                     queryBuilder.addParam("client_id", "https://app.example/client/");
-                    queryBuilder.addParam("redirect_uri", "exampleapp://auth-callback");
+                    queryBuilder.addParam("redirect_uri", "galvero://auth-callback");
                     queryBuilder.addParam("state", authConfig.state);
                     Uri uri = Uri.parse(queryBuilder.build().url);
                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is required when context is

@@ -29,6 +29,11 @@ public final class DispatcherHelper {
         return value;
     }
 
+    /** Kotlin's lazy { init() }: the value is made on first read. */
+    public static kotlin.Lazy lazyValue(Function0 init) {
+        return kotlin.LazyKt.lazy(init);
+    }
+
     /**
      * Throws IllegalArgumentException when the condition is false (a bad argument).
      */

@@ -10,17 +10,20 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * The lazy-column content of the connect screen, given everything the screen remembers: the
  * error of the last try; pairing by code (server address, code, Connect: the hub is looked up
- * there and the code claimed, as a pairing link does); the hubs found on the local network (a tap
+ * there and the code claimed, as a pairing link does; with no code the hub is asked to approve
+ * this device, its check code shown meanwhile); the hubs found on the local network (a tap
  * puts one in the server field); Home Assistant sign-in (address, Sign in in the browser, or a
  * long-lived token saved through the pairing dialog); and the saved homes (switch, remove).
  */
@@ -169,6 +172,12 @@ public final class HomeScreenBody implements Callback2 {
             text(StringEqualsUtils.stringResource(R.string.hw_found, composer) + ": " + hub.key, composer);
         }
         composer.endGroup(false);
+        String checkCode = (String) extra.getValue();
+        composer.startReplaceGroup(2);
+        if (checkCode != null) {
+            text(StringEqualsUtils.stringResource(R.string.pe_via_approval, composer) + ": " + checkCode, composer);
+        }
+        composer.endGroup(false);
         boolean enabled = !Boolean.TRUE.equals(busy.getValue()) && !connecting && !TextChecks.isBlank(server);
         button(() -> {
             errorMessage.setValue(null);
@@ -176,7 +185,17 @@ public final class HomeScreenBody implements Callback2 {
             PairingLink link = new PairingLink(((String) serverText.getValue()).trim(), typedCode.isEmpty() ? null : typedCode, null);
             PairingLinkEffect effect = new PairingLinkEffect(link, () -> Unit.INSTANCE, find, serverText, found, busy, signIn, pairingClient,
                     deviceName, error, null);
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) effect);
+            Job lookup = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) effect);
+            if (link.code == null) {
+                // No code: once the hub is found, it is asked to approve this device (its check code in extra).
+                lookup.invokeOnCompletion(cause -> {
+                    if (cause == null && found.getValue() instanceof LabeledItem foundHub) {
+                        DeviceAuthFlow approval = new DeviceAuthFlow(errorMessage, pairingClient, (String) foundHub.key, deviceName, (Function2) signIn, extra, error);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, done) -> approval.invoke((Continuation) done));
+                    }
+                    return Unit.INSTANCE;
+                });
+            }
             return Unit.INSTANCE;
         }, enabled, StringEqualsUtils.stringResource(R.string.t_142, composer), true, composer);
     }

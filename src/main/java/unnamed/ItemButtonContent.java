@@ -3,8 +3,11 @@ package unnamed;
 import com.galvero.android.R;
 import kotlin.Unit;
 
-/** The saved-home row's remove button content: its label "Remove". */
-public final class ItemButtonContent implements ComposeLambdaBase {
+/**
+ * The saved-home row's remove button content: its label "Remove" (an icon button's content, so it
+ * is also called as (composer, changed)).
+ */
+public final class ItemButtonContent implements ComposeLambdaBase, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SavedHome home;
     public final byte kind;
 
@@ -24,6 +27,11 @@ public final class ItemButtonContent implements ComposeLambdaBase {
         this.kind = kind;
         this.pending = pending;
         this.itemId = itemId;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 
     @Override

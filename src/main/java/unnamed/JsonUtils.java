@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -383,8 +384,7 @@ public class JsonUtils {
             TextViews.text(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x80E);
         }
         // The content is a column's body: with a scope (arity 3) or without one.
-        if (content instanceof ComposableLambda lambda ? !(lambda.n instanceof Function2) && lambda.n instanceof Function3
-                : !(content instanceof Function2)) {
+        if (TypeIntrinsics.getFunctionArity(content) == 3) {
             ((Function3) content).invoke(LayoutScopes.INSTANCE, composer, Integer.valueOf(0));
         } else {
             ((Function2) content).invoke(composer, Integer.valueOf(0));

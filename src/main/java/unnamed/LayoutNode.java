@@ -39,6 +39,12 @@ public class LayoutNode implements MeasuredItem {
     /** Pixels the content of a scrolling node is moved back along its axis. */
     public int scrollOffset;
 
+    /**
+     * A node that stands for a window over the screen (a dialog's; the stand-in has no separate
+     * window): it is drawn after the rest of the tree and, while it is there, takes every tap.
+     */
+    public boolean window;
+
     // The modifier elements of the last measure and the bounds each one applies to, relative to
     // this node; index elements.length is the content area.
     private Modifier[] elements = new Modifier[0];
@@ -120,6 +126,10 @@ public class LayoutNode implements MeasuredItem {
 
     @Override
     public final ChildMeasurable measure(long constraints) {
+        if (window) {
+            // A window is not squeezed by what lies under it: it takes its own height.
+            constraints = Constraints.create(0, Constraints.maxWidth(constraints), 0, Constraints.INFINITY);
+        }
         ArrayList<Modifier> list = new ArrayList<>();
         modifier.collect(list);
         int n = list.size();
@@ -278,9 +288,42 @@ public class LayoutNode implements MeasuredItem {
             text.draw(canvas, root().density);
         }
         for (LayoutNode child : children) {
-            child.draw(canvas);
+            if (!child.window) {
+                child.draw(canvas);
+            }
         }
         canvas.restore();
+        if (parent == null) {
+            for (LayoutNode w : windows(this, new ArrayList<>())) {
+                float[] origin = w.parent.contentOrigin();
+                canvas.save();
+                canvas.translate(origin[0], origin[1]);
+                w.draw(canvas);
+                canvas.restore();
+            }
+        }
+    }
+
+    /** The window nodes below node (not those inside a window), in drawing order, added to out. */
+    private static List<LayoutNode> windows(LayoutNode node, List<LayoutNode> out) {
+        for (LayoutNode child : node.children) {
+            if (child.window) {
+                out.add(child);
+            } else {
+                windows(child, out);
+            }
+        }
+        return out;
+    }
+
+    /** Where this node's content area is, in the coordinates that the root is tapped and drawn in. */
+    private float[] contentOrigin() {
+        float ox = 0, oy = 0;
+        for (LayoutNode at = this; at != null; at = at.parent) {
+            ox += at.x + at.layerLeft[at.elements.length];
+            oy += at.y + at.layerTop[at.elements.length];
+        }
+        return new float[]{ox, oy};
     }
 
     // ---- input ----
@@ -288,8 +331,15 @@ public class LayoutNode implements MeasuredItem {
     /**
      * Taps the point (px, py) given relative to the parent's content origin: the last child
      * under it first, then this node's click targets from the innermost. True if one took it.
+     * On the root, an open window (the last one) takes the tap instead of what lies under it.
      */
     public final boolean click(float px, float py) {
+        List<LayoutNode> open = parent == null ? windows(this, new ArrayList<>()) : null;
+        if (open != null && !open.isEmpty()) {
+            LayoutNode top = open.get(open.size() - 1);
+            float[] origin = top.parent.contentOrigin();
+            return top.click(px - origin[0], py - origin[1]);
+        }
         float localX = px - x;
         float localY = py - y;
         int n = elements.length;
@@ -349,6 +399,30 @@ public class LayoutNode implements MeasuredItem {
         if (node == null) {
             return false;
         }
+        return clickNode(node);
+    }
+
+    /**
+     * Taps the middle of the index-th node (0-based, in drawing order) that shows exactly this
+     * text, as when a screen shows the same label twice. True if a click target took it.
+     */
+    public final boolean clickText(String text, int index) {
+        ArrayList<LayoutNode> found = new ArrayList<>();
+        findTexts(text, found);
+        return index < found.size() && clickNode(found.get(index));
+    }
+
+    /** Adds the nodes of this tree that show exactly this text to out, in drawing order. */
+    public final void findTexts(String text, List<LayoutNode> out) {
+        if (measurePolicy instanceof TextPolicy policy && policy.text.equals(text)) {
+            out.add(this);
+        }
+        for (LayoutNode child : children) {
+            child.findTexts(text, out);
+        }
+    }
+
+    private boolean clickNode(LayoutNode node) {
         float cx = node.width / 2.0f;
         float cy = node.height / 2.0f;
         LayoutNode at = node;

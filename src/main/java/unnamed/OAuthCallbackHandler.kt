@@ -35,7 +35,6 @@ class OAuthCallbackHandler(
         // handled once.
         val callbackUri = OAuthCallbacks.callbackUri.value ?: return
         val pending = OAuthCallbacks.pendingAuth.value ?: return
-        OAuthCallbacks.callbackUri.value = null
         OAuthCallbacks.pendingAuth.value = null
         loading.value = true
         // Any failure lands in error: a known reason maps through errorMessages, otherwise the
@@ -60,5 +59,9 @@ class OAuthCallbackHandler(
         }
         // Reached on success and failure alike, since runCatching catches.
         loading.value = false
+        // The URL is the key of the effect that runs this handler: clearing it restarts the effect
+        // and so cancels the run it is in, hence it is cleared last (pendingAuth, cleared above,
+        // already keeps the callback from being handled twice).
+        OAuthCallbacks.callbackUri.value = null
     }
 }

@@ -2,7 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** An action of GuardianSections, SettingsScreens (the first commit doesn't hold its body): it keeps what it was handed and returns Unit. */
+/**
+ * An action of GuardianSections, SettingsScreens (the first commit doesn't hold its body). Kind 2,
+ * the confirmed Sign out of the Remote access (ha-cloud) page, signs the hub's remote-access account
+ * out ("remote/logout", as the page's other account actions are "remote/<action>"). The other kinds
+ * keep what they were handed and return Unit.
+ */
 public final class OffAction implements ActionSupplier {
     public final ApiClient client;
     public final byte kind;
@@ -14,8 +19,9 @@ public final class OffAction implements ActionSupplier {
 
     @Override
     public Object invoke() {
+        if (kind == 2) {
+            ApiClient.request(client, "remote/logout", "POST", null, null, 12);
+        }
         return Unit.INSTANCE;
     }
-
-    // Function0
 }

@@ -7,6 +7,8 @@ import kotlin.Unit;
 /**
  * The pairing dialog's text (kind 3): the server address the connection is saved for, the
  * insecure-connection note when it is plain http, and the error of the last try when there is one.
+ * For a certificate to trust (a CertInfo): that its host's certificate is not trusted, then the
+ * certificate's common name and SHA-256 fingerprint.
  */
 public final class PairingDialogText implements ComposeFunction {
     public final PairingState state;
@@ -29,6 +31,14 @@ public final class PairingDialogText implements ComposeFunction {
                 if (state.address.startsWith("http://")) {
                     TextViews.text(StringEqualsUtils.stringResource(R.string.error_insecure, inner), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, inner, 0, 0, 0x80E);
+                }
+                inner.endGroup(false);
+                inner.startReplaceGroup(3);
+                if (state instanceof CertInfo) {
+                    CertInfo certificate = (CertInfo) state;
+                    for (String line : new String[]{new UntrustedCertificateException(certificate.host).getMessage(), certificate.commonName, certificate.fingerprint}) {
+                        TextViews.text(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x80E);
+                    }
                 }
                 inner.endGroup(false);
                 inner.startReplaceGroup(2);

@@ -22,6 +22,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import okhttp3.HttpUrl;
 
 /**
  * The plugin store's screens and helpers (hub paths store/plugins, store/installed): localized
@@ -259,9 +260,13 @@ public final class PluginScreens {
         }
     }
 
-    /** Drops what is kept on this device for a removed home: its pinned TLS entry. */
+    /**
+     * Drops what is kept on this device for a removed home (id is its address): its pinned TLS
+     * entry, which the "tls" preferences keep under the address's host (TlsStore).
+     */
     public static void clear(Context context, String id) {
-        context.getSharedPreferences("tls", 0).edit().remove(id).apply();
+        HttpUrl url = HttpUrl.parse(id);
+        context.getSharedPreferences("tls", 0).edit().remove(url != null ? url.host() : id).apply();
     }
 
     /**

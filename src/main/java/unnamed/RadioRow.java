@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * A radio choice of the UI stand-in (a chip with its label): a clickable row that shows "●" when
@@ -17,7 +18,7 @@ public final class RadioRow {
             Object shape, Object colors, Object border, Composer composer, int changed, int changed1, int defaults) {
         Buttons.button(onClick, modifier, true, false, (Function3) (scope, c, flags) -> {
             PlainLabel.show(selected ? "\u25cf" : "\u25cb", (Composer2) c);
-            if (label instanceof Function3) {
+            if (TypeIntrinsics.getFunctionArity(label) == 3) {
                 ((Function3) label).invoke(scope, c, Integer.valueOf(0));
             } else {
                 ((Function2) label).invoke(c, Integer.valueOf(0));

@@ -25,6 +25,14 @@ public final class RemoteListUtils {
     private RemoteListUtils() {
     }
 
+    /**
+     * The position (0 first) of a state that the code numbers from 1, as its switch over the
+     * states reads it (FilteringIterator: 1 ready, 2 not ready, 3 done, 4 failed).
+     */
+    public static int stateOf(int state) {
+        return state - 1;
+    }
+
     public static PathCommands pathMovedTo(float x, float y) {
         PathCommands path = new PathCommands((byte) 1);
         path.moveTo(x, y);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 public final class ResumeContinuation extends Continuation {
 	public int label;
 	public Object result;

@@ -1,10 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 
-/** The remote-access list's settings item (kind 2): the first commit doesn't tell its settings, so it composes nothing. */
+/**
+ * The remote-access list's account item (kind 2, after the connection item): the account's rows
+ * from the hub's status (StatusContentLambda kind 7: email, plan, renewal, Sign out), whose Sign out
+ * sets state, the flag that shows SettingsScreens' sign-out confirmation.
+ */
 public final class SettingsContent implements ComposeLambdaBase {
     public final JsonObject status;
     public final MutableState state;
@@ -18,6 +21,6 @@ public final class SettingsContent implements ComposeLambdaBase {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return new StatusContentLambda(status, state, (byte) 7).invoke(composer, Integer.valueOf(0));
     }
 }

@@ -46,7 +46,7 @@ public class MainActivityTest {
         }
     }
 
-    private static MainActivity launch(Intent intent) {
+    static MainActivity launch(Intent intent) {
         intent.setClassName("com.galvero.android", MainActivity.class.getName());
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
@@ -146,7 +146,7 @@ public class MainActivityTest {
     }
 
     /** Waits (running the main looper) until the screen shows the text. */
-    private static void shows(ComposeViewBase view, String text) throws InterruptedException {
+    static void shows(ComposeViewBase view, String text) throws InterruptedException {
         for (int i = 0; i < 100 && !view.texts().contains(text); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
