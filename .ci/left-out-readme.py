@@ -11,9 +11,14 @@ miss = collections.defaultdict(list)
 for m in re.finditer(r'src/main/java/([^\s:]+):\d+(?::\d+)?: error: (?:cannot find symbol\n.*\n.*\n\s*symbol:\s+(?:class|variable|method) (\w+)|unresolved reference \'(\w+)\')', text):
     n = m.group(2) or m.group(3)
     if n not in miss[m.group(1)]: miss[m.group(1)].append(n)
-# Copies of a library's internals that the library itself provides: nothing uses them, and they
-# can't compile without copying more internals, so they stay out.
+# Files whose reason the missing names don't tell: copies of a library's internals that the
+# library itself provides (nothing uses them, and they can't compile without copying more
+# internals), and frames or contents of code that the first commit doesn't hold.
 copies = {
+    'unnamed/TaskHandle.java': "a copy of kotlinx.coroutines' `Job` interface (with its internal `ChildHandle` and `JobNode`); its users name the served `Job`; nothing uses it",
+    'unnamed/ContinuationImpl.java': "the frame of a suspending `CoroutineOwner.resumeWith` whose body the first commit doesn't hold; nothing creates the frame",
+    'unnamed/ResumableCall.java': "the frame of a suspending `runSuspending(a, b, c)` whose body the first commit doesn't hold; nothing creates the frame",
+    'unnamed/ContentLambda9.java': "a content lambda of 11 kinds that nothing constructs, missing 26 screen widgets and states (`ButtonKit`, `LevelSlider`, `ChoiceChip`, `LevelState`, `WidgetData`, ...); its `JsonFields.secondaryText` is `GroupVisuals.secondaryText`",
     'unnamed/DnsLookupTask.java': "a copy of an OkHttp task-runner job (`Task`/`TaskRunner`) for a DNS lookup that OkHttp 4.12 doesn't have; nothing uses it",
     'unnamed/NullableValue.java': "kotlinx's `JsonNull` internals (it extends the sealed `JsonElement`); kotlinx's `JsonNull` serves, nothing uses it",
     'unnamed/SerializerHolder.java': "`JsonNull`'s companion serializer, used only by `NullableValue`",

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Holds a single task handle, fixed at construction.
  */
 public final class SourceWrapper {
-  public final TaskHandle source;
+  public final Job source;
 
-  public SourceWrapper(TaskHandle taskHandle) {
+  public SourceWrapper(Job taskHandle) {
     this.source = taskHandle;
   }
 }
