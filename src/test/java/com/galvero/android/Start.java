@@ -47,7 +47,11 @@ public class Start {
         // takes the focus that way), or text typed into the focused field; the screen after each.
         String steps = System.getProperty("steps", "");
         for (String step : steps.isEmpty() ? new String[0] : steps.split("\\|")) {
-            boolean done = view != null && (step.startsWith("click:") ? view.root.clickText(step.substring(6))
+            // click:TEXT#N taps the N-th node that shows TEXT (1 first), where a screen shows it twice.
+            String target = step.substring(Math.min(6, step.length()));
+            int n = target.matches(".*#\\d+") ? Integer.parseInt(target.substring(target.lastIndexOf('#') + 1)) : 0;
+            boolean done = view != null && (step.startsWith("click:")
+                    ? (n > 0 ? view.root.clickText(target.substring(0, target.lastIndexOf('#')), n - 1) : view.root.clickText(target))
                     : step.startsWith("type:") && view.root.typeText(step.substring(5)));
             MainActivityTest.settle();
             System.out.println("== " + step + (done ? "" : " (nothing took it)"));
