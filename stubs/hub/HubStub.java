@@ -245,12 +245,7 @@ public final class HubStub {
         synchronized (lock) {
             for (Map<String, Object> request : pairingRequests.values()) {
                 if (request.get("status").equals("pending") && request.get("checkCode").equals(checkCode)) {
-                    if (approve) {
-                        approve(request);
-                    } else {
-                        request.put("status", "denied");
-                    }
-                    log("pairing request " + request.get("id") + " " + request.get("status"));
+                    settle(request, approve);
                     return true;
                 }
             }
@@ -488,17 +483,23 @@ public final class HubStub {
                 send(exchange, 404, error("not_found", "No pending pairing request " + parts[0]));
                 return;
             }
-            if (parts[1].equals("approve")) {
-                approve(request);
-            } else if (parts[1].equals("deny")) {
-                request.put("status", "denied");
-            } else {
+            if (!parts[1].equals("approve") && !parts[1].equals("deny")) {
                 send(exchange, 404, error("not_found", "Use approve or deny."));
                 return;
             }
-            log("pairing request " + parts[0] + " " + request.get("status"));
+            settle(request, parts[1].equals("approve"));
             send(exchange, 200, Map.of("id", parts[0], "status", request.get("status")));
         }
+    }
+
+    /** Approves or denies a pending pairing request (the caller holds the lock). */
+    void settle(Map<String, Object> request, boolean approve) {
+        if (approve) {
+            approve(request);
+        } else {
+            request.put("status", "denied");
+        }
+        log("pairing request " + request.get("id") + " " + request.get("status"));
     }
 
     void approve(Map<String, Object> request) {

@@ -22,9 +22,10 @@ import kotlinx.serialization.json.JsonPrimitive
  * them before the app lock opens or is turned on.
  */
 object AppHelperUtils {
-    /** The entity's list attribute [key] (e.g. "hvac_modes") as strings: JsonUtils.getStringList of its attributes. */
+    /** The entity's list attribute [key] (e.g. "hvac_modes") as strings: WeatherUi2.getStringListAttribute. */
     @JvmStatic
-    fun getStringList(entity: HaEntity, key: String): List<String> = JsonUtils.getStringList(entity.attributes, key)
+    @Suppress("UNCHECKED_CAST")
+    fun getStringList(entity: HaEntity, key: String): List<String> = WeatherUi2.getStringListAttribute(entity, key) as List<String>
 
     /** The strings of [json]'s list [key]: JsonUtils.getStringList. */
     @JvmStatic

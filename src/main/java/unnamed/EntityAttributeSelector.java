@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 
 /**
@@ -14,7 +15,7 @@ import kotlin.collections.EmptyList;
  * attributes.
  */
 public abstract class EntityAttributeSelector {
-    public static final Set<String> supportedDomains = ArrayConversions.toSet(new String[]{"light", "switch", "fan", "cover", "climate", "media_player", "humidifier", "input_boolean"});
+    public static final Set<String> supportedDomains = ArraysKt.toSet(new String[]{"light", "switch", "fan", "cover", "climate", "media_player", "humidifier", "input_boolean"});
 
     public static JsonObject filterStates(ArrayList<HaEntity> states) {
         // Keeps entities in input order; a repeated id overwrites the value but keeps its first

@@ -6,6 +6,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import unnamed.UrlUtils as DispatcherHelperNames
 
 suspend fun syncLabels(
     labelDevices: List<JsonObject>?,

@@ -1,7 +1,6 @@
 package com.galvero.android;
 
 import static com.galvero.android.MainActivityTest.launch;
-import static com.galvero.android.MainActivityTest.screen;
 import static com.galvero.android.MainActivityTest.settle;
 import static com.galvero.android.MainActivityTest.shows;
 import static org.junit.Assert.assertEquals;
@@ -58,17 +57,7 @@ public class TlsTrustTest {
 
     /** Types the https URL and the token, Save, then Save in the dialog: the dialog asks about the certificate. */
     private ComposeViewBase askedToTrust(MainActivity activity) throws InterruptedException {
-        ComposeViewBase view = screen(activity.getWindow().getDecorView());
-        settle();
-        assertTrue(view.root.clickText("URL", 1));
-        settle();
-        assertTrue(view.root.typeText(url));
-        assertTrue(view.root.clickText("Token"));
-        settle();
-        assertTrue(view.root.typeText(TOKEN));
-        shows(view, TOKEN);
-        assertTrue(view.root.clickText("Save"));
-        shows(view, "Cancel");
+        ComposeViewBase view = TokenSignInTest.typeAndSave(activity, url, TOKEN);
         assertTrue(view.root.clickText("Save"));
         shows(view, fingerprint);
         assertTrue(view.texts().toString(), view.texts().contains("The certificate of " + host + " is not trusted"));

@@ -52,7 +52,7 @@ public class TokenSignInTest {
     }
 
     /** Types the URL into the Home Assistant section's field (the second "URL"), the token, and Save. */
-    private static ComposeViewBase typeAndSave(MainActivity activity, String url, String token) throws InterruptedException {
+    static ComposeViewBase typeAndSave(MainActivity activity, String url, String token) throws InterruptedException {
         ComposeViewBase view = screen(activity.getWindow().getDecorView());
         settle();
         assertTrue(view.root.clickText("URL", 1));
