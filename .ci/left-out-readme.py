@@ -32,11 +32,16 @@ copies = {
     'unnamed/ByteDefaults.java': "kotlinx.coroutines' internal context element defaults; the real kotlinx.coroutines runs; nothing uses it",
     'unnamed/FilteringIterator.java': "Guava's `AbstractIterator` state machine for `Iterators.filter`/`Sets.intersection`, which Guava on the class path provides; nothing uses it",
 }
+# The other copies of a library's classes, identified by reading each file: path, then the reason.
+copies.update(l.rstrip('\n').split('\t', 1) for l in open('.ci/left-out-reasons.tsv') if not l.startswith('#') and l.strip() and l.split('\t')[0] not in copies)
+frames = {'unnamed/ContinuationImpl.java', 'unnamed/ResumableCall.java', 'unnamed/ContentLambda9.java'}
+# Pieces that nothing uses and that name no library class: code-less frames and unidentified holders.
+unknown = {p for p, why in copies.items() if p not in frames and why.startswith(('the frame of', 'the body of', 'unidentified', 'an unidentified', 'the compiler', 'extends'))}
 rows = []
 for p in left:
     names = miss.get(p)
-    why = copies.get(p) or 'uses names not in the build yet: ' + ', '.join(names[:6]) if names else 'depends on left-out files'
+    why = copies.get(p) or ('uses names not in the build yet: ' + ', '.join(names[:6]) if names else 'depends on left-out files')
     rows.append(f'- `{p}`: {why}')
 r = open('README.md').read()
 head = r.split('## Files still out of the build')[0]
-open('README.md', 'w').write(head + '## Files still out of the build\n\n' + f'{len(left)} first-commit files are still out (listed in `left-out.txt`):\n\n' + '\n'.join(rows) + '\n')
+open('README.md', 'w').write(head + '## Files still out of the build\n\n' + f'{len(left)} first-commit files are still out (listed in `left-out.txt`), {sum(1 for p in left if p not in copies or p in frames)} of them the app\'s own code, {sum(1 for p in left if p in unknown)} unidentified pieces or code-less frames that nothing uses; the rest are copies of a library\'s classes:\n\n' + '\n'.join(rows) + '\n')

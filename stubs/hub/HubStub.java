@@ -40,7 +40,8 @@ import javax.net.ssl.SSLContext;
  * hub: it answers the paths the app calls from what it keeps in memory, and forgets everything
  * when it stops. JDK only, loopback (127.0.0.1) only.
  *
- * Start:  java stubs/hub/HubStub.java --port 8123 --code 1234 [--approve-all] [--token TOKEN] [--https]
+ * Start (the drive is HubDrive, beside it):  javac -d /tmp/hub stubs/hub/*.java && java -cp /tmp/hub hub.HubStub
+ *         --port 8123 --code 1234 [--approve-all] [--token TOKEN] [--https]
  *
  *   --port N        the port on 127.0.0.1 (default 8123)
  *   --code C        the pairing code that pairing/claim accepts (without it a claim gets 410)
@@ -75,6 +76,7 @@ import javax.net.ssl.SSLContext;
  *        subscribe_events, unsubscribe_events, call_service, ping, camera/stream,
  *        config/area_registry/list, config/device_registry/list, config/entity_registry/list,
  *        auth/long_lived_access_token (a new token)
+ *   /api/v1/drive, /api/v1/drive/...          the drive, its files kept in memory (HubDrive)
  *   GET/PUT/POST/DELETE /api/v1/{anything else} the hub's own documents, kept by path: a PUT or a
  *        POST with a body stores it, a GET returns it (404 when nothing is stored), a DELETE removes it
  * Every path but discovery, pairing, auth and admin needs "Authorization: Bearer TOKEN" (else 401).
@@ -105,6 +107,10 @@ public final class HubStub {
     final List<Map<String, Object>> entityRegistry = new ArrayList<>();
     final Map<String, Map<String, Map<String, Object>>> scenes = new HashMap<>();
     final Map<String, byte[]> documents = new ConcurrentHashMap<>();
+    /** The drive's files and folders (HubDrive). */
+    final HubDrive drive = new HubDrive();
+    /** The stored documents that listItem changed item by item, parsed (dropped when the document is written whole). */
+    final Map<String, Object> parsed = new ConcurrentHashMap<>();
     final List<Socket> sockets = new CopyOnWriteArrayList<>();
     /** The states set during the service call that is running (under lock), or null. */
     List<Map<String, Object>> changedByCall;
@@ -136,7 +142,7 @@ public final class HubStub {
                 case "--https": https = true; break;
                 default:
                     System.err.println("unknown option " + args[i]);
-                    System.err.println("usage: java stubs/hub/HubStub.java [--port N] [--code C] [--approve-all] [--token T] [--https]");
+                    System.err.println("usage: java -cp /tmp/hub hub.HubStub [--port N] [--code C] [--approve-all] [--token T] [--https]");
                     System.exit(2);
             }
         }
@@ -522,6 +528,55 @@ public final class HubStub {
 
     void handleDocument(HttpExchange exchange, String method, String path, byte[] body) throws IOException {
         String key = path.replaceAll("/+$", "");
+        if (handleSystem(exchange, method, key, body)) {
+            return;
+        }
+        if (key.equals("drive") || key.startsWith("drive/") && !key.equals("drive/settings")) {
+            drive.handle(exchange, method, key, body);
+            return;
+        }
+        if (method.equals("DELETE") && key.matches("calendars/[^/]+/events/[^/]+")) {
+            // An event is kept in the calendars/events document, by calendar and uid.
+            String[] parts = key.split("/");
+            synchronized (lock) {
+                List<Object> events = list("calendars/events");
+                if (events != null && events.removeIf(e -> parts[1].equals(asMap(e).get("calendar")) && parts[3].equals(asMap(e).get("uid")))) {
+                    store("calendars/events");
+                    send(exchange, 200, Map.of("ok", true));
+                    return;
+                }
+            }
+        }
+        if (method.equals("POST") && key.matches("automations/[^/]+/actions") && "trigger".equals(asMap(parse(body)).get("action"))) {
+            // Runs the Home Assistant automation whose config id is in the path (automation.trigger).
+            String id = key.split("/")[1];
+            synchronized (lock) {
+                String entityId = states.keySet().stream().filter(e -> e.startsWith("automation.")
+                    && id.equals(String.valueOf(asMap(states.get(e).get("attributes")).get("id")))).findFirst().orElse(null);
+                if (entityId == null) {
+                    send(exchange, 404, error("not_found", "No automation " + id));
+                } else {
+                    send(exchange, 200, callService("automation", "trigger", Map.of("entity_id", entityId)));
+                }
+            }
+            return;
+        }
+        if (method.equals("POST") && (key.equals("ai/organize") || key.equals("ai/organize/apply"))) {
+            send(exchange, 200, key.equals("ai/organize") ? organize() : applyOrganize(asMap(parse(body))));
+            return;
+        }
+        if (method.equals("PUT") && key.equals("intelligence/ai")) {
+            // The AI settings: the hub keeps what is put as the "settings" that GET intelligence/ai answers.
+            documents.put(key, write(Map.of("settings", parse(body))).getBytes(StandardCharsets.UTF_8));
+            parsed.remove(key);
+            send(exchange, 200, Map.of("ok", true));
+            return;
+        }
+        Object item = listItem(method, key, body);
+        if (item != null) {
+            send(exchange, 200, item);
+            return;
+        }
         switch (method) {
             case "GET": {
                 byte[] stored = documents.get(key);
@@ -537,12 +592,14 @@ public final class HubStub {
             case "PATCH":
                 if (body.length > 0) {
                     documents.put(key, body);
+                    parsed.remove(key);
                     sendBytes(exchange, 200, body, "application/json");
                 } else {
                     send(exchange, 200, Map.of("ok", true));
                 }
                 break;
             case "DELETE":
+                parsed.remove(key);
                 if (documents.remove(key) == null) {
                     send(exchange, 404, error("not_found", "Nothing is stored at " + key));
                 } else {
@@ -552,6 +609,345 @@ public final class HubStub {
             default:
                 send(exchange, 405, error("method_not_allowed", method));
         }
+    }
+
+    /**
+     * A document's list, kept item by item, as the hub keeps rooms, devices, floors and the like: a
+     * POST to a stored document that holds a list (its first list of objects) adds the body to it
+     * (with an id made from its name when it has none); below the document, ITEM (an item's id, or
+     * its *_id/*Id) is that item: GET reads it, PUT or PATCH at ITEM or ITEM/FIELD sets the body's
+     * fields in it, DELETE removes it, a POST to ITEM/hide moves it to the document KEY/hidden and
+     * a POST to KEY/hidden/ITEM/restore moves it back. Null when the path names no such item (then
+     * the path is a document of its own).
+     */
+    @SuppressWarnings("unchecked")
+    Object listItem(String method, String key, byte[] body) {
+        synchronized (lock) {
+            Object posted = body.length > 0 ? parse(body) : null;
+            if (method.equals("POST") && posted instanceof Map && list(key) != null && !listKeyIn(key, (Map<String, Object>) posted)) {
+                Map<String, Object> added = (Map<String, Object>) posted;
+                if (!added.containsKey("id")) {
+                    String name = String.valueOf(added.getOrDefault("name", added.getOrDefault("title", randomHex(4))));
+                    added.put("id", name.toLowerCase().replaceAll("[^a-z0-9]+", "_"));
+                }
+                list(key).add(added);
+                store(key);
+                // The reply is the item, and the item under its singular name with its id also as
+                // NAME_id (POST floors answers {"floor":{"floor_id":...}}, as the floor dialog reads).
+                String[] segments = key.split("/");
+                String singular = segments[segments.length - 1].replaceAll("s$", "");
+                Map<String, Object> named = new LinkedHashMap<>(added);
+                named.put(singular + "_id", added.get("id"));
+                Map<String, Object> reply = new LinkedHashMap<>(added);
+                reply.put(singular, named);
+                return reply;
+            }
+            String[] parts = key.split("/");
+            for (int cut = parts.length - 1; cut >= 1 && !documents.containsKey(key); cut--) {
+                String parent = String.join("/", java.util.Arrays.copyOfRange(parts, 0, cut));
+                List<Object> items = list(parent);
+                Map<String, Object> found = items == null ? null : find(items, parts[cut]);
+                if (found == null) {
+                    continue;
+                }
+                String rest = String.join("/", java.util.Arrays.copyOfRange(parts, cut + 1, parts.length));
+                if (method.equals("GET") && rest.isEmpty()) {
+                    return found;
+                } else if ((method.equals("PUT") || method.equals("PATCH")) && posted instanceof Map) {
+                    found.putAll((Map<String, Object>) posted);
+                } else if (method.equals("DELETE") && rest.isEmpty()) {
+                    items.remove(found);
+                } else if (method.equals("POST") && (rest.equals("hide") || rest.equals("restore") && parent.endsWith("/hidden"))) {
+                    String other = rest.equals("hide") ? parent + "/hidden" : parent.substring(0, parent.length() - "/hidden".length());
+                    if (list(other) == null) {
+                        documents.put(other, write(Map.of(parts[cut - 1].equals("hidden") ? parts[0] : parts[cut - 1], new ArrayList<>())).getBytes(StandardCharsets.UTF_8));
+                    }
+                    items.remove(found);
+                    list(other).add(found);
+                    store(other);
+                } else {
+                    return null;
+                }
+                store(parent);
+                return Map.of("ok", true, "item", found);
+            }
+            return null;
+        }
+    }
+
+    /** The first list of objects (or the first list) in the stored document at key; documents keep it parsed while it changes. */
+    @SuppressWarnings("unchecked")
+    List<Object> list(String key) {
+        byte[] stored = documents.get(key);
+        if (stored == null) {
+            return null;
+        }
+        Object document = parsed.computeIfAbsent(key, k -> parse(stored));
+        if (document instanceof List) {
+            return (List<Object>) document;
+        }
+        for (Object value : asMap(document).values()) {
+            if (value instanceof List) {
+                return (List<Object>) value;
+            }
+        }
+        return null;
+    }
+
+    /** Whether the posted body holds the document's list itself (then it is the whole document, not an item). */
+    boolean listKeyIn(String key, Map<String, Object> posted) {
+        for (Map.Entry<String, Object> field : asMap(parsed.get(key)).entrySet()) {
+            if (field.getValue() == list(key) && posted.containsKey(field.getKey())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> find(List<Object> items, String id) {
+        for (Object item : items) {
+            for (Map.Entry<String, Object> field : asMap(item).entrySet()) {
+                String name = field.getKey();
+                if ((name.equals("id") || name.endsWith("_id") || name.endsWith("Id")) && id.equals(String.valueOf(field.getValue()))) {
+                    return (Map<String, Object>) item;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Writes the parsed document at key back as its stored text. */
+    void store(String key) {
+        documents.put(key, write(parsed.get(key)).getBytes(StandardCharsets.UTF_8));
+    }
+
+    // ---- what the hub works out itself for the System pages ----
+
+    /** The reload targets of Home Assistant that ha/reload takes. */
+    static final List<String> RELOAD_TARGETS = List.of("all", "core", "automations", "scripts", "scenes", "groups", "templates",
+        "helpers", "zones", "persons", "themes");
+
+    /**
+     * The System pages' requests that the hub answers by working them out rather than from a stored
+     * document: the checkup (GET system/checkup, from what the stand-in holds; POST system/checkup
+     * {"fix"} runs one of its fixes), the install of updates (POST updates/install {"ids"}: their
+     * notices go, the job updates/job is done), the check of the stored Home Assistant
+     * configuration (POST ha/check) and a reload (POST ha/reload {"target"}). False for any other
+     * request.
+     */
+    /**
+     * The organize plan (POST ai/organize), worked out from the devices held: a device whose name
+     * does not say its room gets the room's name in front. Nothing changes until it is applied.
+     */
+    Map<String, Object> organize() {
+        List<Map<String, Object>> changes = new ArrayList<>();
+        synchronized (lock) {
+            for (Map<String, Object> device : devices) {
+                String name = String.valueOf(device.get("name_by_user") != null ? device.get("name_by_user") : device.get("name"));
+                Map<String, Object> area = areaOf(device.get("area_id"));
+                if (area != null && !name.toLowerCase(Locale.ROOT).contains(String.valueOf(area.get("name")).toLowerCase(Locale.ROOT))) {
+                    changes.add(attrs("deviceId", device.get("id"), "name", area.get("name") + " " + name, "room", area.get("area_id")));
+                }
+            }
+        }
+        return Map.of("changes", changes);
+    }
+
+    /** Applies the chosen changes (POST ai/organize/apply): each device's name and room; an unknown device or room fails. */
+    Map<String, Object> applyOrganize(Map<String, Object> request) {
+        int applied = 0;
+        List<Object> failed = new ArrayList<>();
+        synchronized (lock) {
+            for (Object item : (List<?>) request.getOrDefault("changes", List.of())) {
+                Map<String, Object> change = asMap(item);
+                Map<String, Object> device = devices.stream().filter(d -> d.get("id").equals(change.get("deviceId"))).findFirst().orElse(null);
+                if (device == null || areaOf(change.get("room")) == null) {
+                    failed.add(String.valueOf(change.get("deviceId")));
+                    continue;
+                }
+                device.put("name_by_user", change.get("name"));
+                device.put("area_id", change.get("room"));
+                applied++;
+            }
+        }
+        log("organized: " + applied + " applied, failed " + failed);
+        return Map.of("applied", applied, "failed", failed);
+    }
+
+    Map<String, Object> areaOf(Object areaId) {
+        return areas.stream().filter(a -> a.get("area_id").equals(areaId)).findFirst().orElse(null);
+    }
+
+    boolean handleSystem(HttpExchange exchange, String method, String key, byte[] body) throws IOException {
+        if (key.equals("system/checkup") && method.equals("GET")) {
+            send(exchange, 200, checkup());
+        } else if (key.equals("system/checkup") && method.equals("POST")) {
+            String fix = String.valueOf(asMap(parse(body)).get("fix"));
+            if (fix.equals("backup")) {
+                makeBackup();
+            } else if (fix.startsWith("resume:")) {
+                synchronized (lock) {
+                    String id = fix.substring("resume:".length());
+                    if (!states.containsKey(id)) {
+                        send(exchange, 404, error("not_found", "No such rule: " + id));
+                        return true;
+                    }
+                    setState(id, "on", null);
+                }
+            } else if (fix.equals("update")) {
+                // The update notices are done with once the updates are installed.
+                Map<String, Object> notices = asMap(document("notices"));
+                List<Object> left = new ArrayList<>();
+                for (Object notice : listIn(notices, "notices")) {
+                    if (!"update".equals(asMap(notice).get("kind"))) {
+                        left.add(notice);
+                    }
+                }
+                notices.put("notices", left);
+                putDocument("notices", notices);
+            } else if (!fix.startsWith("reload:")) {
+                send(exchange, 400, error("unknown_fix", "No such fix: " + fix));
+                return true;
+            }
+            send(exchange, 200, checkup());
+        } else if (key.equals("updates/install") && method.equals("POST")) {
+            // Installs the picked updates at once: their notices go, and the job is done.
+            List<Object> ids = listIn(parse(body), "ids");
+            Map<String, Object> notices = asMap(document("notices"));
+            List<Object> left = new ArrayList<>();
+            for (Object notice : listIn(notices, "notices")) {
+                if (!ids.contains(asMap(notice).get("id"))) {
+                    left.add(notice);
+                }
+            }
+            notices.put("notices", left);
+            putDocument("notices", notices);
+            Map<String, Object> job = attrs("state", "done", "updated", ids.size(), "restarted", false);
+            putDocument("updates/job", job);
+            send(exchange, 200, job);
+        } else if (key.equals("ha/check") && method.equals("POST")) {
+            send(exchange, 200, checkConfig());
+        } else if (key.equals("ha/reload") && method.equals("POST")) {
+            Object target = asMap(parse(body)).get("target");
+            if (!RELOAD_TARGETS.contains(target)) {
+                send(exchange, 400, error("unknown_target", "Cannot reload " + target));
+            } else {
+                send(exchange, 200, Map.of("ok", true, "target", target));
+            }
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    /** The stored document at key, parsed afresh (null when nothing is stored). */
+    Object document(String key) {
+        byte[] stored = documents.get(key);
+        return stored == null ? null : parse(stored);
+    }
+
+    /** Stores a document the hub changed itself. */
+    void putDocument(String key, Object document) {
+        documents.put(key, write(document).getBytes(StandardCharsets.UTF_8));
+        parsed.remove(key);
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<Object> listIn(Object map, String key) {
+        Object value = asMap(map).get(key);
+        return value instanceof List ? (List<Object>) value : new ArrayList<>();
+    }
+
+    /**
+     * The checkup of what the stand-in holds: the backups (ha/backups: none is a problem, a newest
+     * one older than 7 days a warning), the update notices (notices of kind "update") and the paused
+     * rules (automations that are off); with the counts and the autoFix setting
+     * (system/checkup/settings).
+     */
+    Map<String, Object> checkup() {
+        List<Object> items = new ArrayList<>();
+        long newest = -1;
+        for (Object backup : listIn(document("ha/backups"), "backups")) {
+            try {
+                String date = String.valueOf(asMap(backup).get("date"));
+                long at = date.length() == 10 ? java.time.LocalDate.parse(date).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()
+                    : OffsetDateTime.parse(date).toInstant().toEpochMilli();
+                newest = Math.max(newest, at);
+            } catch (RuntimeException unreadable) {
+                // A backup without a readable date does not count.
+            }
+        }
+        if (newest < 0) {
+            items.add(attrs("status", "bad", "say", "ck_backup_none", "args", attrs(), "fix", "backup"));
+        } else {
+            long days = (System.currentTimeMillis() - newest) / 86_400_000L;
+            items.add(attrs("status", days > 7 ? "warn" : "ok", "say", "ck_backup", "args", attrs("d", days), "fix", "backup"));
+        }
+        for (Object notice : listIn(document("notices"), "notices")) {
+            Map<String, Object> item = asMap(notice);
+            if ("update".equals(item.get("kind"))) {
+                Object version = item.get("title") != null ? item.get("title") : item.get("id");
+                items.add(attrs("status", "warn", "say", "ck_update", "args", attrs("v", version), "fix", "update"));
+            }
+        }
+        synchronized (lock) {
+            for (Map<String, Object> state : states.values()) {
+                String id = (String) state.get("entity_id");
+                if (id.startsWith("automation.") && "off".equals(state.get("state"))) {
+                    Object name = asMap(state.get("attributes")).get("friendly_name");
+                    items.add(attrs("status", "warn", "say", "ck_rule_paused", "args", attrs("n", name != null ? name : id), "fix", "resume:" + id));
+                }
+            }
+        }
+        int bad = 0;
+        int warn = 0;
+        for (Object item : items) {
+            Object status = asMap(item).get("status");
+            bad += "bad".equals(status) ? 1 : 0;
+            warn += "warn".equals(status) ? 1 : 0;
+        }
+        return attrs("bad", bad, "warn", warn, "autoFix", Boolean.TRUE.equals(asMap(document("system/checkup/settings")).get("autoFix")),
+            "items", items);
+    }
+
+    /** Adds a backup made now to ha/backups. */
+    void makeBackup() {
+        Map<String, Object> backups = asMap(document("ha/backups"));
+        List<Object> made = listIn(backups, "backups");
+        String now = Instant.now().toString();
+        made.add(attrs("name", "Backup " + now.substring(0, 16).replace('T', ' '), "date", now));
+        backups.put("backups", made);
+        putDocument("ha/backups", backups);
+    }
+
+    /**
+     * The check of the stored Home Assistant configuration (ha/config): latitude and longitude in
+     * range, a known time zone; {valid, errors}.
+     */
+    Map<String, Object> checkConfig() {
+        Object stored = document("ha/config");
+        List<Object> errors = new ArrayList<>();
+        if (stored == null) {
+            errors.add("No configuration is stored.");
+        } else {
+            Map<String, Object> config = asMap(stored);
+            Object latitude = config.get("latitude");
+            Object longitude = config.get("longitude");
+            if (!(latitude instanceof Number) || Math.abs(((Number) latitude).doubleValue()) > 90) {
+                errors.add("latitude: not a latitude: " + latitude);
+            }
+            if (!(longitude instanceof Number) || Math.abs(((Number) longitude).doubleValue()) > 180) {
+                errors.add("longitude: not a longitude: " + longitude);
+            }
+            Object zone = config.get("time_zone");
+            try {
+                java.time.ZoneId.of(String.valueOf(zone));
+            } catch (RuntimeException unknown) {
+                errors.add("time_zone: unknown time zone: " + zone);
+            }
+        }
+        return attrs("valid", errors.isEmpty(), "errors", errors);
     }
 
     void handleHomeAssistant(HttpExchange exchange, String method, String path, String query, byte[] body) throws IOException {

@@ -218,7 +218,10 @@ fun interface DragStopListener {
 class DragHandler(
     @JvmField val onStopped: DragStopListener,
     @JvmField val reverseDirection: Boolean,
-)
+) {
+  /** The handler UiLambda's drag body builds over its drag state and scene: the stand-in does no dragging, so it stops with nothing to do and is not reversed. */
+  constructor(state: DragState?, scene: SceneState?) : this(DragStopListener { _, _, _ -> Unit }, false)
+}
 
 /** Moves [scope] by each drag delta along [axis], reversed when the handler says so. */
 class DragScopeAdapter(
@@ -252,18 +255,21 @@ fun ReconnectBlock(service: HomeControlsService, completion: Any?, kind: Int): (
   (service.application as GalveRoApplication).getRepository().connect(false)
 }
 
-/** A device as the hub lists it, as JSON: its id and name. */
+/** A device control's entity as a service call's data: its entity_id (the entry's id). */
 typealias DeviceState = JsonObject
 
 val DeviceEntry.device: DeviceState
-  get() = JsonObject(mapOf("id" to JsonPrimitive(id), "name" to JsonPrimitive(name)))
+  get() = JsonObject(mapOf("entity_id" to JsonPrimitive(id)))
 
 /** Where a device is sent: the path and method of the request. */
 class RequestTarget(@JvmField val path: String, @JvmField val method: String)
 
-/** The request that saves a device on the hub: PUT devices/{id}. */
+/**
+ * The request of a device control's action: Home Assistant's homeassistant.toggle on the entity,
+ * through the hub's Home Assistant root (ha/api/services/...).
+ */
 fun Adapters.requestOf(device: DeviceState): RequestTarget =
-    RequestTarget("devices/" + UrlPaths.encodeSegment((device["id"] as JsonPrimitive).contentOrNull ?: ""), "PUT")
+    RequestTarget("ha/api/services/homeassistant/toggle", "POST")
 
 object DeviceRequests {
   /** Sends [device] as the body of [target]'s request. */

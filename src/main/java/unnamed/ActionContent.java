@@ -56,4 +56,9 @@ public final class ActionContent implements Function2<Object, Object, Object>, F
     private static void show(String text, Composer composer) {
         TextViews.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
     }
+
+    /** The overlay over ContentLambda7's box (kind 2) with its action: shows what the kind shows. */
+    public void show(ActionSupplier onClick, Composer2 composer, int changed) {
+        invoke(composer, changed);
+    }
 }

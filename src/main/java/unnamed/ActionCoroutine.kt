@@ -34,6 +34,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.flow.SharingCommand as ShareCommand
 import unnamed.DragEvent.DragCancelled
+import unnamed.WidgetActionCallback as ActionCallback
 import unnamed.DragEvent.DragStopped
 import unnamed.HomeState as ConnectionStatus
 import unnamed.ListStateReader as StateReader

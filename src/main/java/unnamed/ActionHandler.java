@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Three-argument callback. Kind 0 forwards the second entry's position, and every other kind
  * renders composable content.
  */
-public final class ActionHandler implements ComposeLambdaBase, zy1 {
+public final class ActionHandler implements ComposeLambdaBase, zy1, ActionSupplier {
     public final byte kind;
     public final ContentBlock callback;
 
@@ -78,5 +78,11 @@ public final class ActionHandler implements ComposeLambdaBase, zy1 {
     @Override
     public final Object a() {
         return this.callback.invoke(this.kind == 3);
+    }
+
+    /** The same call as a(), for the callers that hold it as an ActionSupplier (the home page's floating button, kind 13). */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -14,6 +14,14 @@ public final class ActionLambda implements ActionSupplier {
         this.kind = kind;
     }
 
+    /** The five values of ContentLambda7's actions (kind 23: place a package on the best node, kind 25: pick a target), kept in the callers' order. */
+    public Object[] values;
+
+    public ActionLambda(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
+        this(first, second, kind);
+        this.values = new Object[] {first, second, third, fourth, fifth};
+    }
+
     public ActionLambda(byte kind) {
         this.kind = kind;
         this.onAction = null;

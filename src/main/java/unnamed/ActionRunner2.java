@@ -562,6 +562,18 @@ public final class ActionRunner2 implements ActionSupplier {
     /**
      * Slot layout for kind 5: first input text state, second loading state.
      */
+    /** Kind 5 from the session (ComposeLambda7's command form): sent through a controller on the session. */
+    public ActionRunner2(CoroutineScope scope, HomeAssistantSession session, MutableState value,
+                         MutableState loading, SnapshotStateList list, String root) {
+        this(scope, ApiClient.of(session), value, loading, list, root);
+    }
+
+    /** Kind 4 with the client in the data's place (ComposeLambda7's advice run). */
+    public ActionRunner2(CoroutineScope scope, HomeAssistantSession session, JsonObject item, ApiClient client,
+                         SnapshotStateList list, String root) {
+        this(scope, client, item, client instanceof HomeData ? (HomeData) client : new HomeData(client, scope), list, root);
+    }
+
     public ActionRunner2(CoroutineScope scope, ApiClient service, MutableState value,
                          MutableState loading, SnapshotStateList list, String root) {
         kind = 5;

@@ -56,4 +56,15 @@ public final class ActionRunner3 {
 
     /** The dispatcher object the switch list reads before it launches (DispatchTask kind 7). */
     public static final RunnerDispatcher dispatcher = new RunnerDispatcher();
+
+    /**
+     * A bar's item (NavigationBarItem's form, as ScreenContent restarts it): its text (with the
+     * badge after it, when one is given) on a button that calls onClick while enabled; the
+     * selected item is the one whose tab shows.
+     */
+    public static void render(String text, boolean hasIcon, ActionSupplier onClick, boolean selected, boolean enabled,
+            boolean alwaysShowLabel, String badgeContent, ActionSink content, Composer2 composer, int changed) {
+        String label = badgeContent == null ? text : text + " " + badgeContent;
+        Buttons.button(onClick, null, enabled, selected, new PlainLabel(label), composer, 2);
+    }
 }

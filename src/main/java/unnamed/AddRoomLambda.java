@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** A suspend block of DashboardUiKt (the first commit doesn't hold its body): it completes with Unit and sends nothing, since the code names no request for it. */
+/** The rooms page's Add room (DashboardUiKt.roomsScreen's dialog), a body the first commit doesn't hold: POST rooms with the typed name. */
 public final class AddRoomLambda extends SuspendLambda implements Callback2, ContentBlock {
     public final ApiClient apiClient;
     public final MutableState mutableState;
@@ -34,6 +34,9 @@ public final class AddRoomLambda extends SuspendLambda implements Callback2, Con
     @Override
     protected Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        java.util.Map<String, kotlinx.serialization.json.JsonElement> body = new java.util.LinkedHashMap<>();
+        NumberFormatter.putString(StringHelper.trimmed((String) mutableState.getValue()).toString(), body, "name");
+        ApiClient.request$default(apiClient, "rooms", "POST", new kotlinx.serialization.json.JsonObject(body), null, 8);
         return Unit.INSTANCE;
     }
 }

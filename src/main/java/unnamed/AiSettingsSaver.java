@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import kotlinx.serialization.json.JsonObject;
@@ -10,32 +11,32 @@ import kotlin.Unit;
  * Turns the AI feature off and keeps the provider, baseURL and model from the current settings.
  */
 public final class AiSettingsSaver
-        implements ActionSupplier {
+        implements ActionSupplier, ActionCallback {
     public final ApiClient client;
 
     public final JsonObject settings;
 
     public final TaskScope context;
-    public final UiState providerFlow;
+    public final MutableState providerFlow;
     public final HomeAssistantSession repository;
-    public final UiState input;
-    public final UiState searchQueryFlow;
-    public final UiState statesFlow;
+    public final MutableState input;
+    public final MutableState searchQueryFlow;
+    public final MutableState statesFlow;
     public final SnapshotStateMap request;
-    public final UiState filterFlow;
-    public final UiState flowA;
-    public final UiState flowB;
-    public final UiState flowC;
-    public final UiState flowD;
-    public final UiState extra;
-    public final UiState flowF;
+    public final MutableState filterFlow;
+    public final MutableState flowA;
+    public final MutableState flowB;
+    public final MutableState flowC;
+    public final MutableState flowD;
+    public final MutableState extra;
+    public final MutableState flowF;
     public final InCloud inCloud;
 
     /**
      * The parameter order here differs from EntityStateSync's constructor, so keep both orders
      * matched when adding a field.
      */
-    public AiSettingsSaver(TaskScope context, HomeAssistantSession repository, InCloud inCloud, JsonObject settings, UiState providerFlow, UiState searchQueryFlow, UiState input, UiState statesFlow, UiState filterFlow, UiState flowA, UiState flowB, UiState flowC, UiState flowD, UiState extra, UiState flowF, ApiClient client, SnapshotStateMap request) {
+    public AiSettingsSaver(TaskScope context, HomeAssistantSession repository, InCloud inCloud, JsonObject settings, MutableState providerFlow, MutableState searchQueryFlow, MutableState input, MutableState statesFlow, MutableState filterFlow, MutableState flowA, MutableState flowB, MutableState flowC, MutableState flowD, MutableState extra, MutableState flowF, ApiClient client, SnapshotStateMap request) {
         this.client = client;
         this.settings = settings;
         this.context = context;
@@ -68,7 +69,7 @@ public final class AiSettingsSaver
 
         // EntityStateSync receives its values in its own order, with client last; swapping two
         // UiState arguments still compiles.
-        this.client.c("intelligence/ai", "PUT", jsonObject, new EntityStateSync(this.context, this.providerFlow, this.repository, this.searchQueryFlow, this.input, this.statesFlow, this.request, this.filterFlow, this.flowA, this.flowB, this.flowC, this.flowD, this.inCloud, this.extra, this.flowF, this.client));
+        this.client.c("intelligence/ai", "PUT", jsonObject, new EntityStateSync((dq0) this.context, this.providerFlow, this.repository, this.searchQueryFlow, this.input, this.statesFlow, this.request, this.filterFlow, this.flowA, this.flowB, this.flowC, this.flowD, this.inCloud, this.extra, this.flowF, this.client));
         Unit unit = UnitValue.INSTANCE;
         return unit;
     }

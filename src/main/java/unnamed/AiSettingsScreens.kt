@@ -15,6 +15,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
@@ -252,7 +253,7 @@ fun insightsScreen(session: HomeAssistantSession) {
         stringResource(R.string.in_hi_title),
         stringResource(R.string.in_hi_sub),
         if (showingDetail.value) null else client,
-    ) { }
+    ) { RoutineListContent(routines, roomNames).invoke(currentComposer, 0) }
 }
 
 @Composable
@@ -331,7 +332,10 @@ fun modelSettingsScreen(session: HomeAssistantSession) {
         stringResource(R.string.in_ms_title),
         stringResource(R.string.in_ms_sub),
         client,
-    ) { }
+    ) {
+        ModelInfoSection(AppScope(scope.coroutineContext), session, provider, settings.value, testResult, settings, deployment,
+            loaded, local, providerId, baseUrl, model, intl, models, modelsError, client, privacy).invoke(currentComposer, 0)
+    }
 }
 
 fun applyProviderDefaults(

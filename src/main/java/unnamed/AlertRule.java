@@ -1,8 +1,7 @@
 package unnamed;
 
 /** An alert rule: which entity, its condition and threshold (or target state), and whether it is on. */
-public final class AlertRule {
-    public final String id;
+public final class AlertRule extends FiredAlert {
     public final String entityId;
     public final String entityName;
     public final AlertCondition condition;
@@ -12,7 +11,7 @@ public final class AlertRule {
 
     public AlertRule(String id, String entityId, String entityName, AlertCondition condition, double threshold, String state,
             boolean enabled) {
-        this.id = id;
+        super(id);
         this.entityId = entityId;
         this.entityName = entityName;
         this.condition = condition;

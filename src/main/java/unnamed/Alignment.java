@@ -4,7 +4,7 @@ package unnamed;
  * Alignment of the UI stand-in, as biases from -1 (start, top) through 0 (center) to 1 (end,
  * bottom). A row reads the vertical bias, a column the horizontal one, a box both.
  */
-public final class Alignment implements AlignmentBias, RowAlignmentKey, VerticalAlignmentKey, VerticalAlignment, q00, p00, r00, BoxAlignment, VerticalAlign {
+public final class Alignment implements AlignmentBias, RowAlignmentKey, VerticalAlignmentKey, VerticalAlignment, q00, p00, r00, BoxAlignment, VerticalAlign, ColorLabel {
     public static final Alignment TOP_START = new Alignment(-1.0f, -1.0f);
     public static final Alignment TOP_CENTER = new Alignment(0.0f, -1.0f);
     public static final Alignment TOP_END = new Alignment(1.0f, -1.0f);

@@ -61,7 +61,7 @@ public final class ApiCall implements ActionSupplier {
 				case 4 -> {
 					StringBuilder stringBuilder = new StringBuilder();
 					stringBuilder.append("devices/hidden/");
-					stringBuilder.append(DashboardUiKt.urlEncode(JsonUtils.getString(params, "")));
+					stringBuilder.append(DashboardUiKt.urlEncode(JsonUtils.getString(params, "id")));
 					stringBuilder.append("/restore");
 					final String path = stringBuilder.toString();
 					ApiClient.send$default(client, path, "POST", new JsonObject(new LinkedHashMap()), null, 8);
@@ -70,7 +70,7 @@ public final class ApiCall implements ActionSupplier {
 				case 5 -> {
 					StringBuilder stringBuilder = new StringBuilder();
 					stringBuilder.append("voice/assistants/");
-					stringBuilder.append(DashboardUiKt.urlEncode(JsonUtils.getString(params, "")));
+					stringBuilder.append(DashboardUiKt.urlEncode(JsonUtils.getString(params, "id")));
 					stringBuilder.append("/preferred");
 					final String path = stringBuilder.toString();
 					ApiClient.send$default(client, path, "POST", new JsonObject(new LinkedHashMap()), null, 8);
@@ -101,34 +101,34 @@ public final class ApiCall implements ActionSupplier {
 				case 8 -> {
 					StringBuilder stringBuilder = new StringBuilder();
 					stringBuilder.append("notices/");
-					stringBuilder.append(WebViewScreens.urlEncode(JsonUtils.getString(params, "")));
+					stringBuilder.append(WebViewScreens.urlEncode(JsonUtils.getString(params, "id")));
 					stringBuilder.append("/dismiss");
 					final String path = stringBuilder.toString();
 					ApiClient.send$default(client, path, "POST", new JsonObject(EmptyMap.INSTANCE), null, 8);
 					return UnitValue.INSTANCE;
 				}
 				case 9 -> {
-					final String path = ("stays/" + WebViewScreens.urlEncode(JsonUtils.getString(params, "")));
+					final String path = ("stays/" + WebViewScreens.urlEncode(JsonUtils.getString(params, "id")));
 					ApiClient.send$default(client, path, "DELETE", null, null, 12);
 					return UnitValue.INSTANCE;
 				}
 				case 10 -> {
-					final String path = ("reminders/" + WebViewScreens.urlEncode(JsonUtils.getString(params, "")));
+					final String path = ("reminders/" + WebViewScreens.urlEncode(JsonUtils.getString(params, "id")));
 					ApiClient.send$default(client, path, "DELETE", null, null, 12);
 					return UnitValue.INSTANCE;
 				}
 				case 11 -> {
-					final String path = ("presence/phones/" + PermissionScreens.urlEncode(JsonUtils.getString(params, "")));
+					final String path = ("presence/phones/" + PermissionScreens.urlEncode(JsonUtils.getString(params, "id")));
 					ApiClient.send$default(client, path, "DELETE", null, null, 12);
 					return UnitValue.INSTANCE;
 				}
 				case 12 -> {
-					final String path = ("clients/" + PermissionScreens.urlEncode(JsonUtils.getString(params, "")));
+					final String path = ("clients/" + PermissionScreens.urlEncode(JsonUtils.getString(params, "id")));
 					ApiClient.send$default(client, path, "DELETE", null, null, 12);
 					return UnitValue.INSTANCE;
 				}
 				case 13 -> {
-					final String path = ("mcp/clients/" + PermissionScreens.urlEncode(JsonUtils.getString(params, "")));
+					final String path = ("mcp/clients/" + PermissionScreens.urlEncode(JsonUtils.getString(params, "id")));
 					ApiClient.send$default(client, path, "DELETE", null, null, 12);
 					return UnitValue.INSTANCE;
 				}

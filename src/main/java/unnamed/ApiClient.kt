@@ -59,7 +59,8 @@ open class ApiClient(
 
     /**
      * Sends the request without suspending the caller. The reply (null for an empty body) goes to
-     * onResult; a failure becomes the error, and onResult is not called.
+     * onResult, and after a change (any method but GET) the screen reads its documents again; a
+     * failure becomes the error, and onResult is not called.
      */
     fun request(path: String, method: String, body: JsonElement?, onResult: ((Any?) -> Any?)?) {
         scope.launch {
@@ -68,6 +69,8 @@ open class ApiClient(
                 val reply = session.request(path, method, body)
                 error.value = null
                 onResult?.invoke(reply)
+                // A change on the hub: the screen's documents are read again, so it shows the result.
+                if (method != "GET") refresh()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {

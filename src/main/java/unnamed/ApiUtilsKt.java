@@ -3005,7 +3005,7 @@ public abstract class ApiUtilsKt {
         /** DualSection's buttons: minus and plus. */
         public static final Function3 m = label("\u2212");
         public static final Function3 n = label("+");
-        public static final bi0 u = page(3001, (s, c) -> { });
+        public static final bi0 u = page(3001, (s, c) -> ActivityPage.show(s, c, 0));
         public static final bi0 v = page(3002, (s, c) -> { });
         public static final bi0 w = page(3003, (s, c) -> { });
         public static final bi0 x = page(3004, (s, c) -> { });
@@ -3053,6 +3053,16 @@ public abstract class ApiUtilsKt {
 
     public static final void textLine(String text, Composer2 composer, int changed) {
         JsonUtils.textLine(text, composer, changed);
+    }
+
+    /** A line of primary text (ContentLambda3's migrated line). */
+    public static void primaryText(String text, Composer2 composer, int changed) {
+        JsonUtils.label(text, composer, changed);
+    }
+
+    /** A line of secondary text, a caption (ContentLambda3). */
+    public static void secondaryText(String text, Composer2 composer, int changed) {
+        JsonUtils.caption(text, composer, changed);
     }
 
     public static final void sectionCard(String title, bi0 content, Composer2 composer, int changed, int defaults) {

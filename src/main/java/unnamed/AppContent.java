@@ -91,32 +91,58 @@ public final class AppContent implements ComposeFunction {
     }
 
     /** The scope FeatureListScreen is handed (it only checks that there is one). */
-    private static final ScopeOwner HOME_SCOPE = new ScopeOwner() {
+    static final ScopeOwner HOME_SCOPE = new ScopeOwner() {
     };
 
     /**
-     * The home screen: while no page is open, the connect screen's home part (EffectLaunch's
-     * homeScreen: the saved homes to switch to or remove, adding another) above FeatureListScreen
-     * with its remembered states (the search text, the open page's id, the list flag): every page
-     * of ApiUtilsKt.categories by section, and the open page with the way back to the list.
+     * The signed-in main screen: the tab host (TabScreenContent) on the application's session,
+     * digest, ConnectionStore and scheduler, with the states the root keeps for it (the tab, the
+     * open page, the list's search and flag, the device and room a tap opened on the home page),
+     * under the tab bar: Home and Settings (ScreenContent's items), Home through StateSetterAction's
+     * kind 26. The stand-in's layout doesn't scroll, so the bar comes first, where it stays in
+     * view. onDismiss (the home page's attention items, Organize, more) opens the Settings tab.
      */
     private static void homeScreen(MainActivity activity, MutableState saved, Composer2 composer) {
-        Object home = composer.rememberedValue();
-        if (home == EmptyMarker.EMPTY) {
-            HomeAssistantSession session = ((GalveRoApplication) activity.getApplication()).getRepository();
-            home = new FeatureListScreen(ComposeStateHolder.mutableStateOf(""), (Callback2) null, session,
-                    ComposeStateHolder.mutableStateOf(null), new ScreenState(ComposeStateHolder.mutableStateOf(false)));
-            composer.updateRememberedValue(home);
+        GalveRoApplication app = (GalveRoApplication) activity.getApplication();
+        HomeAssistantSession session = app.getRepository();
+        HomeState state = (HomeState) SnapshotStateKt.collectAsState(session.getState(), null, composer, 0, 1).getValue();
+        DigestRepository digest = DigestRepositories.remember(session, state, composer);
+        // The home's top scenes as launcher shortcuts (BackgroundJobContinuation kind 13), again
+        // when its entities change.
+        EffectLaunch.launch(new BackgroundJobContinuation(activity, SnapshotStateKt.rememberUpdatedState(state, composer, 0), null, (byte) 13),
+                composer, state.entities);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            MutableState tab = ComposeStateHolder.mutableStateOf(ToolKind.HOME);
+            Callback2 toSettings = value -> {
+                tab.setValue(ToolKind.SETTINGS);
+                return Unit.INSTANCE;
+            };
+            ActionSupplier none = () -> Unit.INSTANCE;
+            remembered = new Object[]{tab, toSettings, none, new ThemeSettings(ThemeModeHolder.themeMode), new Scheduler(app.scope),
+                    ComposeStateHolder.mutableStateOf(null), ComposeStateHolder.mutableStateOf(""), ComposeStateHolder.mutableStateOf(null),
+                    ComposeStateHolder.mutableStateOf(null), ComposeStateHolder.mutableStateOf(false), ComposeStateHolder.mutableStateOf(null),
+                    ComposeStateHolder.mutableStateOf(false), ComposeStateHolder.mutableStateOf(null)};
+            composer.updateRememberedValue(remembered);
         }
-        FeatureListScreen screen = (FeatureListScreen) home;
-        boolean listShown = ((MutableState) screen.second).getValue() == null;
+        Object[] r = (Object[]) remembered;
+        MutableState tab = (MutableState) r[0];
         LayoutNode.startNode(composer, new ColumnPolicy(new SpacedArrangement(0.0f, true, null), Alignment.TOP_START), FillModifier.FILL_WIDTH);
-        composer.startReplaceGroup(listShown ? 1450930743 : 1450930744);
-        if (listShown) {
-            connectScreen(activity, saved, composer);
+        LayoutNode.startNode(composer, new RowPolicy(Buttons.ARRANGE_START, Alignment.CENTER), FillModifier.FILL_WIDTH);
+        boolean home = tab.getValue() == ToolKind.HOME;
+        Object items = composer.rememberedValue();
+        if (items == EmptyMarker.EMPTY) {
+            StateSetterAction toHome = new StateSetterAction(tab, (byte) 26);
+            items = new ActionSupplier[]{toHome::invoke, () -> ((Callback2) r[1]).invoke(null)};
+            composer.updateRememberedValue(items);
         }
-        composer.endGroup(false);
-        screen.invoke(HOME_SCOPE, ((MutableState) screen.second).getValue(), composer, 0);
+        ActionSupplier[] onClick = (ActionSupplier[]) items;
+        new ScreenContent(activity.getString(R.string.tab_home), false, onClick[0], home, true, true, null, null, 0).invoke(composer, 0);
+        new ScreenContent(activity.getString(R.string.tab_settings), false, onClick[1], !home, true, true, null, null, 0).invoke(composer, 0);
+        composer.endNode();
+        new TabScreenContent((ThemeSettings) r[3], (ActionSupplier) r[2], (Callback2) r[1], digest, session, tab, (MutableState) r[5],
+                (MutableState) r[6], (MutableState) r[7], (MutableState) r[8], (MutableState) r[9], (MutableState) r[10],
+                (MutableState) r[11], (MutableState) r[12], (Scheduler) r[4], app.getTokens()).invoke(composer, 0);
         composer.endNode();
     }
 

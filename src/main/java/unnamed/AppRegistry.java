@@ -52,6 +52,19 @@ public final class AppRegistry {
     public static void screen(ApiClient client, Function1 onAction, Function0 onBack, Composer composer, int changed) {
     }
 
+    /**
+     * Opens an app's or panel's address (path on the session's hub, or a full URL) in the
+     * device's browser; nothing is waited for, so it returns at once (ContextualSuspendWorker is
+     * its frame).
+     */
+    public static Object openTicketUrl(android.content.Context context, HomeAssistantSession session, String path, kotlin.coroutines.Continuation completion) {
+        String base = session.getBaseUrl();
+        String url = path.contains("://") || base == null ? path : base.replaceAll("/+$", "") + "/" + path.replaceAll("^/+", "");
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        return Unit.INSTANCE;
+    }
+
     /** ComposeBlock2 kind 7's restart of an apps piece with the session and a callback (added by g3d): the first commit doesn't show it, so it composes nothing. */
     public static void render(HomeAssistantSession session, Callback callback, Composer composer, int changed) {
     }

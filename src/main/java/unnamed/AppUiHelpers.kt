@@ -23,6 +23,14 @@ import kotlin.UninitializedPropertyAccessException as UninitializedPropertyExcep
 abstract class AppUiHelpers {
 
     companion object {
+        /** The modifier with a background of color in shape (UiLambda's colour dot). */
+        @JvmStatic
+        fun padding(modifier: Modifier, color: Long, shape: Any?): Modifier = Backgrounds.background(modifier, color, shape)
+
+        /** The apps page's button to the plugin store when no plugin is installed (ContentLambda3 kind 0). */
+        @JvmField
+        val storeButtonLabel: ComposableLambda = LabelLambdas.of(-2803, com.galvero.android.R.string.st_title)
+
         /** A picker's confirm button label (ComposeContentLambda kind 0): the text isn't given, so it reads "Save". */
         @JvmField
         val defaultContent: ComposableLambda = LabelLambdas.of(-2705, com.galvero.android.R.string.c_save)
@@ -1518,13 +1526,14 @@ abstract class AppUiHelpers {
         fun applyWithBrush(mh: Modifier, l: Long, c: OutlineShape): UiModifier =
             mh.then(VectorModifierElement(l, null, c, 2))
 
+        /** A solid background of colour l in shape c; a corner shape (op4) draws as the stand-in's rectangle. */
         @JvmStatic
-        fun applyWithLong(mh: ComposeState, l: Long, c: OutlineShape): ComposeState {
+        fun applyWithLong(mh: Modifier, l: Long, c: c15): UiModifier {
             return mh.then(
                 VectorModifierElement(
                     l,
                     null,
-                    c,
+                    c as? OutlineShape ?: OutlineShape(0f),
                     2
                 )
             )
@@ -1605,13 +1614,8 @@ class RecomposeSectionBlock(val client: ApiClient, val changed: Int, val label: 
     }
 }
 
-/** The restart block of AppUiHelpers.PendingSection. */
-class RecomposePendingBlock(val client: ApiClient, val changed: Int, val label: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        AppUiHelpers.PendingSection(client, composer as Composer2, changed or 1)
-        return Unit
-    }
-}
+/** The restart block of AppUiHelpers.PendingSection: ComposableActionLambda's kinds 4 and 5. */
+typealias RecomposePendingBlock = ComposableActionLambda
 
 /** The restart block of AppUiHelpers.AnimatedTabs: composes it again with the same arguments. */
 class AnimatedTabsBlock(

@@ -24,4 +24,8 @@ public class AppWidgetBase {
      */
     public static void image(hf provider, e22 modifier, int contentScale, Composer2 composer, int changed) {
     }
+
+    /** A widget's content that ContentLambda9 (kind 9) composes again. The stand-in has no widget host to draw into, so it composes nothing. */
+    public static void render(WidgetData widget, Combinable modifier, int flags, Composer2 composer, int changed) {
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 
-/** A suspend block of DashboardUiKt (the first commit doesn't hold its body): it completes with Unit and sends nothing, since the code names no request for it. */
+/** The voice assistant editor's save under DashboardUiKt's name: it hands on to AssistantSaveLambda (POST voice/assistants, or PUT voice/assistants/{id}). */
 public final class AssistantEditorEffect extends SuspendLambda implements Callback2, ContentBlock {
     public final boolean isNew;
     public final ApiClient apiClient;
@@ -39,7 +39,7 @@ public final class AssistantEditorEffect extends SuspendLambda implements Callba
 
     @Override
     public Object invoke(Object completion) {
-        return ((AssistantEditorEffect) (Continuation) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return new AssistantSaveLambda(isNew, apiClient, jsonMap, languageState, nameState, conversationState, sttState, ttsState).invoke((Continuation) completion);
     }
 
     @Override

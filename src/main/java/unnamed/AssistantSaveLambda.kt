@@ -2,7 +2,8 @@ package unnamed
 
 import kotlinx.serialization.json.JsonObject
 
-import androidx.compose.runtime.MutableState
+/** The code's MutableState without a type argument: a state of any value. */
+private typealias MutableState = androidx.compose.runtime.MutableState<Any?>
 
 class AssistantSaveLambda(
     private val isNew: Boolean,

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The automation detail screen's list: the automation's text. */
+/** The automation detail screen's list: the automation's text, and Run. */
 public final class AutomationDetailContent implements Callback2 {
     public final Object automation;
     public final Object api;
@@ -33,6 +33,12 @@ public final class AutomationDetailContent implements Callback2 {
     @Override
     public Object invoke(Object scope) {
         SectionItems.show(scope, automation);
+        // Run: the hub triggers the automation (ApiRequestCall kind 0).
+        ContentListScope.item((ContentListScope) scope, "run", (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+            Buttons.button(new ApiRequestCall((ApiClient) api, (String) automationId, (byte) 0), null, true, true,
+                    LabelLambdas.of(-2513, com.galvero.android.R.string.c_run), (Composer2) composer, 2);
+            return Unit.INSTANCE;
+        }, 0);
         return Unit.INSTANCE;
     }
 }

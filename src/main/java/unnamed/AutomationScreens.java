@@ -32,6 +32,8 @@ import java.util.regex.Pattern;
  */
 public abstract class AutomationScreens {
     public static final JsonParser PARSER = PickerKt.create(new ParserSetup((byte) 24));
+    /** PARSER under the name AutomationRequestTask reads it by. */
+    public static final JsonParser defaultOptions = PARSER;
     public static final List helperTypes;
 
     /** The text in the app's language (ClickHandlers.localizedText, no arguments). */
@@ -1463,7 +1465,7 @@ public abstract class AutomationScreens {
             boolean contentInvalid = composer.changedInstance(sceneList) | composer.changedInstance(api);
             Object contentRaw = composer.rememberedValue();
             if (contentInvalid || contentRaw == empty) {
-                contentRaw = new ScenesContent(sceneList, selected, api);
+                contentRaw = new SectionBuilder2(sceneList, selected, (Navigator) api);
                 composer.updateRememberedValue(contentRaw);
             }
             JsonUtils.section(scenesTitle, scenesLead, api, (Callback2) contentRaw, composer, 512, 0);
@@ -1749,5 +1751,10 @@ public abstract class AutomationScreens {
     /** ComposeBlock2 kind 8's restart of the new-helper dialog (newHelperDialog). */
     public static final void screen(ApiClient api, ActionCallback onDismiss, Composer2 composer, int changed) {
         newHelperDialog(api, onDismiss, composer, changed);
+    }
+
+    /** A timestamp as a short local date and time (GuardianSections.formatTimestamp), under CardListRenderer's name. */
+    public static String formatTimestamp(String value) {
+        return GuardianSections.formatTimestamp(value);
     }
 }

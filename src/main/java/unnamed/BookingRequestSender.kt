@@ -4,6 +4,9 @@
 package unnamed
 
 import kotlinx.serialization.json.JsonElement
+// The names this file calls the submit callback and a device's limit by.
+import unnamed.ButtonCallback as ApiService
+import unnamed.DeviceLimit as LabeledItem
 
 import java.time.LocalDate
 import java.time.ZoneId

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The presence simulation screen's list content (GuardianSections hands it to JsonUtils.screen;
- * the first commit doesn't hold its body): like the other guardian lists' content, it adds no items.
+ * The presence simulation screen's list content (GuardianSections hands it to JsonUtils.screen):
+ * the simulation's status; its switches are ComposeLambda7's presence simulation kind.
  */
 public final class BuilderContent implements ContentBlock {
     public final JsonObject sim;
@@ -29,8 +29,12 @@ public final class BuilderContent implements ContentBlock {
         this.kind = kind;
     }
 
+    /** The presence simulation screen's list: once the hub's simulation is loaded, its status section (StatusScreenRenderer kind 19). */
     @Override
     public Object invoke(Object scope) {
+        if (sim != null) {
+            c03.h0((c03) scope, null, new bi0(1007690177, true, new StatusScreenRenderer(sim, (byte) 19)), 3);
+        }
         return Unit.INSTANCE;
     }
 }

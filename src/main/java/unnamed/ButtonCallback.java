@@ -13,4 +13,8 @@ public interface ButtonCallback extends Function4<Object, Object, Object, Object
     default Object request(Object first, Object second, Object third, Object fourth) {
         return invoke(first, second, third, fourth);
     }
+    /** The name the member access editor's save block (BookingRequestSender) calls it by. */
+    default Object submit(Object first, Object second, Object third, Object fourth) {
+        return invoke(first, second, third, fourth);
+    }
 }

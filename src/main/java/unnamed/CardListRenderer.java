@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * One function type serves fourteen renderers plus a default, chosen by kind; most take a Composer
@@ -571,10 +573,10 @@ public final class CardListRenderer implements ComposeFunction {
                         // length, so an empty candidate can still match at the very end, and a
                         // start past the length yields no match.
                         startIndex = Math.max(startIndex, 0);
-                        IntProgression intProgression = new IntRange(startIndex, charSequence.length(), 1);
+                        IntProgression intProgression = new IntRange(startIndex, charSequence.length());
                         boolean isString = charSequence instanceof String;
-                        int step = intProgression.step;
-                        int last = intProgression.last;
+                        int step = intProgression.getStep();
+                        int last = intProgression.getLast();
                         if (isString) {
                             // The scan runs forward one position at a time; for "hello world" with
                             // items "o" and "w" and start 5, position 5 fails and position 6

@@ -20,4 +20,8 @@ public final class CategoryColor extends ValuePair<Object, Object> {
     /** The first and second values under the names EntityFeatures.createMultiStep reads (a step's feature kind and its service). */
     public final Object kind = first;
     public final Object target = second;
+
+    /** The second value under the names UiLambda (a menu entry's or a stage's text resource) and ComposeLambda7 (a row's setter) read. */
+    public final Object iconRes = second;
+    public final Object action = second;
 }

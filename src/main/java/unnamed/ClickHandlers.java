@@ -209,4 +209,21 @@ public class ClickHandlers {
         };
         Buttons.button(onClick, modifier, true, true, icon, composer, 0);
     }
+
+    /** An info row of a title and its value with a click (DispatchLambda2 kind 2 restarts it): JsonUtils.infoRow. */
+    public static void infoRow(String title, String value, ActionSupplier onClick, Composer2 composer, int changed, int defaults) {
+        JsonUtils.infoRow(title, value, 0L, onClick, null, composer, 0, onClick == null ? 28 : 20);
+    }
+
+    /** The voice agent's button contents and URL field label (ComposeLambda7 kind 0): the code gives no text for them, so they compose nothing. */
+    public static final NoContent LeadingContent = NoContent.INSTANCE;
+    public static final NoContent TrailingContent = NoContent.INSTANCE;
+    public static final NoContent SecondaryContent = NoContent.INSTANCE;
+
+    /** The record confirm button's content (ContentLambda9 kind 6): the code gives no text for it, so it composes nothing. */
+    public static final NoContent confirmContent = NoContent.INSTANCE;
+
+    /** A device's on/off row that ContentLambda9 (kind 3) composes again; the first commit doesn't hold its body, so it composes nothing. */
+    public static void toggleRow(DeviceInfo device, boolean enabled, ContentBlock onChange, Composer2 composer, int changed) {
+    }
 }

@@ -59,4 +59,9 @@ public final class CollectionHelpers {
     public static UiModifier materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return ComposeUtils.materialize(composer, modifier);
     }
+
+    /** The modifier materialized in composition as a node's Step (CollectionsKt.materializeModifier), under HubSectionContent's name. */
+    public static Step materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return unnamed.CollectionsKt.materializeModifier(composer, modifier);
+    }
 }

@@ -113,4 +113,14 @@ public final class CollectionUtils {
     public static int[] toIntArray(Collection<Integer> items) {
         return CollectionsKt.toIntArray(items);
     }
+
+    /** The modifier materialized for the node being emitted (CoreUtils.materializeModifier), under UiLambda's name. */
+    public static UiModifier applyModifier(Composer2 composer, Modifier modifier) {
+        return CoreUtils.materializeModifier(composer, modifier);
+    }
+
+    /** A new mutable list (Kotlin's mutableListOf()) under UiLambda's name. */
+    public static MutableFeatureList mutableList() {
+        return new MutableFeatureList();
+    }
 }

@@ -60,4 +60,9 @@ public final class CollectionsKt {
     public static Step materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return ComposeUtils.materializeModifier(composer, modifier);
     }
+
+    /** The modifier materialized for the node being emitted (materializeModifier), under ComposeLambda7's name. */
+    public static Step rememberStep(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

@@ -113,4 +113,26 @@ public final class ColorFactoryHelper {
     public static ComposeState wrapInteractive(ComposeState modifier) {
         return modifier;
     }
+
+    /** A title with its message under it (TitledLambda kind 0 restarts it). */
+    public static void titledHeader(String title, String message, Composer2 composer, int changed) {
+        Composer2 c = composer.startRestartGroup(-1406235130);
+        new PlainLabel(title).invoke(null, c, 0);
+        new PlainLabel(message).invoke(null, c, 0);
+        ScopeUpdate update = c.endRestartGroup();
+        if (update != null) {
+            update.block = new TitledLambda((byte) 0, changed, title, message);
+        }
+    }
+
+    /** A title with its message under it (TitledLambda kind 1 restarts it). */
+    public static void titledNote(String title, String message, Composer2 composer, int changed) {
+        Composer2 c = composer.startRestartGroup(-1406235131);
+        new PlainLabel(title).invoke(null, c, 0);
+        new PlainLabel(message).invoke(null, c, 0);
+        ScopeUpdate update = c.endRestartGroup();
+        if (update != null) {
+            update.block = new TitledLambda((byte) 1, changed, title, message);
+        }
+    }
 }

@@ -7,8 +7,11 @@ package unnamed;
 public final class ColorPalette {
     /** The theme's primary colour (material3 baseline 0xFF6750A4: the code gives none here). */
     public static final long primary = 0xFF6750A4L << 32;
+    /** A success mark's colour (CardListRenderer): StatusColors.positive. */
+    public static final long successColor = StatusColors.positive;
     /** Plain readable greys and black for what the code leaves uncoloured: neutral and off states, icon path fill. */
     public static final long neutral = 0xFF888888L << 32;
+    public static final long neutralColor = neutral;
     public static final long offColor = 0xFF888888L << 32;
     public static final long fillColor = 0xFF000000L << 32;
     public static final long UNSPECIFIED = 16L;

@@ -23,6 +23,8 @@ public final class ColorScheme {
         return SizeModifiers.width(modifier, width);
     }
     public static final FillModifier fillWidth = FillModifier.FILL_WIDTH;
+    /** fillWidth under the name ComposeLambda7's fields take. */
+    public static final FillModifier INSTANCE = fillWidth;
     /** fillWidth under the name ComposeBlock2 reads (a card's and a progress bar's full width). */
     public static final FillModifier Default = FillModifier.FILL_WIDTH;
     /** fillMaxSize() under the names the panel and weather screens read. */

@@ -10,8 +10,9 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * One class renders four feature editors, chosen by mode. 0 is a row per colour preset, 1 a text
- * field with a save button, 2 a slider, and anything else a titled flow row.
+ * One class renders four feature editors, chosen by mode. 3 is a row per colour preset, 1 a text
+ * field with a save button, 2 a slider, and anything else (0, as the entity controls build the
+ * select editor) a titled flow row.
  */
 public final class ColorSettingsContent implements ComposeFunction {
     public final byte mode;
@@ -22,7 +23,8 @@ public final class ColorSettingsContent implements ComposeFunction {
     public final boolean enabled;
 
     public ColorSettingsContent(Feature feature, TaskScope onSelect, HomeAssistantSession onChange, HaEntity entity, boolean enabled) {
-        // This constructor always builds the select-style editor handled by the default branch.
+        // This constructor always builds the colour presets' editor (the entity controls build it for
+        // a ColorPresets).
         this.mode = 3;
         this.feature = feature;
         this.onSelect = onSelect;
@@ -38,7 +40,7 @@ public final class ColorSettingsContent implements ComposeFunction {
         Object empty = ComposerConstants.empty;
         Unit unit = Unit.INSTANCE;
         switch (mode) {
-            case 0: {
+            case 3: {
                 ComposeSetter setModifier = ComposeDefaults.setModifier;
                 ComposeSetter setKeyHash = ComposeDefaults.setKeyHash;
                 ComposeSetter setLocals = ComposeDefaults.setLocals;

@@ -7,6 +7,11 @@ public interface Combinable {
 
     Object apply(ComposeFunction sink, Object input);
 
+    /** andThen under the name of GlanceModifier.then (DotIndicatorLambda). */
+    default Combinable then(Combinable op) {
+        return andThen(op);
+    }
+
     default Combinable andThen(Combinable op) {
         // Chaining the identity returns this unchanged. Otherwise both operations are wrapped
         // together.

@@ -9,6 +9,9 @@ public final class ComparatorUtils {
     private ComparatorUtils() {
     }
 
+    /** The load-failed retry button's content (StateContentLambda kind 0): the first commit gives no text for it, so it composes nothing. */
+    public static final kotlin.jvm.functions.Function3 defaultContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
     /** Closes the resource; a failure while closing is added to cause as a suppressed one. */
     public static void closeSuppressed(Closeable resource, Throwable cause) {
         CloseableKt.closeFinally(resource, cause);
@@ -53,4 +56,7 @@ public final class ComparatorUtils {
     public static final bi0 NO_STAYS_ITEMS = new bi0(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
     /** The incident list's item while no status is loaded (DispatchTask kind 10): composes nothing. */
     public static final bi0 NO_ITEMS = new bi0(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** The presence simulation's save button content (ComposeLambda7 kind 5): "Save". */
+    public static final ComposableLambda EmptyContent = LabelLambdas.of(-2809, com.galvero.android.R.string.c_save);
 }

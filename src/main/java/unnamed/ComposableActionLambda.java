@@ -9,6 +9,8 @@ import kotlin.Unit;
 public final class ComposableActionLambda implements pz1 {
     public final byte variant;
     public final HomeAssistantSession session;
+    /** The screen's client, for the restart forms built with one (drawUploadsCard, PendingSection). */
+    public ApiClient client;
 
     public ComposableActionLambda(HomeAssistantSession session, byte b) {
         this.variant = b;
@@ -21,6 +23,13 @@ public final class ComposableActionLambda implements pz1 {
     public ComposableActionLambda(HomeAssistantSession session, int i, byte b) {
         this.variant = b;
         this.session = session;
+    }
+
+    /** The restart form of the client's sections (drawUploadsCard kind 1, PendingSection kinds 4 and 5). */
+    public ComposableActionLambda(ApiClient client, int i, byte b) {
+        this.variant = b;
+        this.session = client.session;
+        this.client = client;
     }
 
     @Override
@@ -40,7 +49,7 @@ public final class ComposableActionLambda implements pz1 {
             case 1:
                 Composer2 p2 = (Composer2) A;
                 ((Number) B).intValue();
-                DriveBrowserKt.drawUploadsHeader(this.session, p2, pi1.N(1));
+                DriveBrowserKt.drawUploadsHeader(this.client, p2, pi1.N(1));
                 return Unit.INSTANCE;
             case 2:
                 Composer2 p3 = (Composer2) A;
@@ -69,12 +78,12 @@ public final class ComposableActionLambda implements pz1 {
             case 4:
                 Composer2 p5 = (Composer2) A;
                 ((Number) B).intValue();
-                AppUiHelpers.PendingSection(this.session, p5, pi1.N(1));
+                AppUiHelpers.PendingSection(this.client, p5, pi1.N(1));
                 return Unit.INSTANCE;
             default:
                 Composer2 p6 = (Composer2) A;
                 ((Number) B).intValue();
-                AppUiHelpers.PendingSection(this.session, p6, pi1.N(1));
+                AppUiHelpers.PendingSection(this.client, p6, pi1.N(1));
                 return Unit.INSTANCE;
         }
     }

@@ -16,11 +16,18 @@ public final class ComposableContent implements ApiService {
     /** Set by the (key, tracked, block) form: the list item is that composable block instead of a mode. */
     public ComposableLambda lambda;
 
-    /** A list item's content as a composable lambda (Compose's composableLambdaInstance(key, tracked, block)). */
+    /**
+     * A list item's content as a composable lambda (Compose's composableLambdaInstance(key, tracked,
+     * block)); a block without the item scope (a two-argument content) gets the composer alone.
+     */
     public ComposableContent(final int key, final boolean tracked, final Object block) {
         this(null, (byte) -1);
         this.lambda = new ComposableLambda(key, tracked, block);
+        this.scoped = block instanceof kotlin.jvm.functions.Function3;
     }
+
+    /** Whether the (key, tracked, block) form's block takes the item scope. */
+    public boolean scoped;
 
     public ComposableContent(final JsonObject entity, final byte mode) {
         this.mode = mode;
@@ -30,7 +37,7 @@ public final class ComposableContent implements ApiService {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         if (lambda != null) {
-            return lambda.invoke(o, o2, o3);
+            return scoped ? lambda.invoke(o, o2, o3) : lambda.invoke(o2, o3);
         }
         final byte mode = this.mode;
         final Unit unit = Unit.INSTANCE;

@@ -141,4 +141,7 @@ public final class ComposeDefaults {
 
     private ComposeDefaults() {
     }
+
+    /** Where the tab host's bottom spacer sits in its box. */
+    public static final AlignmentBias SPACER_ALIGNMENT = Alignment.BOTTOM_CENTER;
 }

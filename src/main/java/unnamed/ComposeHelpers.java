@@ -56,6 +56,9 @@ public abstract class ComposeHelpers {
     public static final ComposableLambda EMPTY_CONTENT = new ComposableLambda(-908075704, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 
+    /** The scenes page's item when the hub has no scenes or scripts (SectionBuilder2): EMPTY_CONTENT. */
+    public static final ComposableLambda emptyListContent = EMPTY_CONTENT;
+
     /** The devices section's extra button label: the code gives no text for it, so it composes nothing. */
     public static final ComposableLambda DEVICE_ICON = new ComposableLambda(-1512677721, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
@@ -1119,6 +1122,16 @@ public abstract class ComposeHelpers {
     /** rememberScrollState (fd3.u). */
     public static Object rememberScrollState(Composer2 composer) {
         return fd3.u(composer);
+    }
+
+    /** rememberScrollState (fd3.u) under the name StateContentLambda's chip row calls. */
+    public static Object rememberState(Composer2 composer) {
+        return fd3.u(composer);
+    }
+
+    /** horizontalScroll(state) (fd3.o) under the name StateContentLambda's chip row calls. */
+    public static Step modifierFor(Object state) {
+        return fd3.o(state);
     }
 
     /** rememberScrollState (fd3.u) under the name PresenceScreenContent calls. */

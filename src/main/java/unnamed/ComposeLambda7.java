@@ -315,7 +315,7 @@ public final class ComposeLambda7 implements ComposeFunction {
                     // fails with ClassCastException.
                     ListIterator listIterator = adviceState.listIterator();
                     while (true) {
-                        ListCursor listCursor = (ListCursor) listIterator;
+                        ListIterator listCursor = listIterator;
                         if (!listCursor.hasNext()) {
                             break;
                         }
@@ -435,7 +435,7 @@ public final class ComposeLambda7 implements ComposeFunction {
                     Iterator it = ((List) CollectionsKt.asList(categoryColors)).iterator();
                     while (it.hasNext()) {
                         CategoryColor categoryColor3 = (CategoryColor) it.next();
-                        Triple triple4 = (Triple) categoryColor3.label;
+                        Triple triple4 = (Triple) categoryColor3.key;
                         Callback2 callback23 = (Callback2) categoryColor3.action;
                         // Each row's content receives that row's triple and setter. It also
                         // receives the same string and lists as the other two rows.

@@ -18,6 +18,8 @@ typealias AdviceState = SnapshotStateList<Any?>
 
 typealias ConsentState = SnapshotStateList<Any?>
 
+typealias q75 = SnapshotStateList<Any?>
+
 typealias StateMap<K, V> = SnapshotStateMap<K, V>
 
 typealias ChatRequest = SnapshotStateMap<String, String>

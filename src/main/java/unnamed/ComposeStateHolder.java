@@ -82,4 +82,15 @@ public final class ComposeStateHolder {
      */
     public static void render(ItemList items, Object holder, int index, Object key, Composer2 composer, int changed) {
     }
+
+    /**
+     * A row of content under its arrangement and alignment (ContentLambda3 kind 3 restarts it): the
+     * stand-in lays the content out as a column of the modifier.
+     */
+    public static void arrangedContent(UiModifier modifier, SpacingSpec spacing, Arrangement arrangement, ComposeDefaults alignment,
+            ComposeContext content, Composer2 composer, int changed) {
+        LayoutNode.startNode(composer, new ColumnPolicy(spacing != null ? spacing : arrangement, Alignment.TOP_START), (Modifier) modifier);
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
 }

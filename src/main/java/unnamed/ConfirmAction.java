@@ -35,6 +35,11 @@ public final class ConfirmAction implements ActionSupplier {
         this.busyState = null;
     }
 
+    /** The record's confirm button (ContentLambda9 kind 6): the controller and the record. */
+    public ConfirmAction(HomeData homeData, JsonObject record, byte kind) {
+        this(record, (ApiClient) homeData, kind);
+    }
+
     public ConfirmAction(JsonObject selected, ApiClient apiClient, byte kind) {
         this.selected = selected;
         this.apiClient = apiClient;

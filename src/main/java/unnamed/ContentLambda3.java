@@ -51,8 +51,8 @@ public final class ContentLambda3 implements ComposeFunction2 {
                 List list = (List) this.groups;
                 List list1 = (List) this.items;
                 ContentBlock onOpen = (ContentBlock) this.actions;
-                ApiClient apiClient = (ApiClient) this.callback;
-                HomeData homeData = (HomeData) this.state;
+                HomeAssistantSession apiClient = (HomeAssistantSession) this.callback;
+                ApiClient homeData = (ApiClient) this.state;
                 Composer2 composer = (Composer2) obj;
                 int intValue = (Integer) obj2;
                 // The body runs only when bit 0 of the flags is set or the low two bits are not 2.
@@ -107,7 +107,7 @@ public final class ContentLambda3 implements ComposeFunction2 {
                     if (!list.isEmpty()) {
                         composer.startReplaceGroup(-2129017269);
                         EffectLaunch.column(WidthModifiers.fill, null, ComposeLambdas.create(-1001199414,
-                                new ContentLambda4(list, apiClient, list1, homeData, onOpen), composer), composer, 3078, 6);
+                                new ContentLambda4(list, apiClient, list1, (ne4) homeData, (bz1) onOpen), composer), composer, 3078, 6);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1574448336);
@@ -121,8 +121,8 @@ public final class ContentLambda3 implements ComposeFunction2 {
             case 1: {
                 SnapshotStateList adviceState = (SnapshotStateList) this.groups;
                 CoroutineScope coroutineScope = (CoroutineScope) this.items;
-                ApiClient apiClient = (ApiClient) this.callback;
-                HomeData homeData = (HomeData) this.state;
+                HomeAssistantSession apiClient = (HomeAssistantSession) this.callback;
+                ApiClient homeData = (ApiClient) this.state;
                 MutableState showFallback = (MutableState) this.actions;
                 Composer2 composer = (Composer2) obj;
                 int intValue2 = (Integer) obj2;
@@ -133,7 +133,7 @@ public final class ContentLambda3 implements ComposeFunction2 {
                     ListIterator listIterator = adviceState.listIterator();
                     int i2 = 0;
                     while (true) {
-                        StateListIterator stateIterator = (StateListIterator) listIterator;
+                        ListIterator stateIterator = listIterator;
                         if (!stateIterator.hasNext()) {
                             break;
                         }
@@ -363,8 +363,8 @@ public final class ContentLambda3 implements ComposeFunction2 {
                 return unit;
             }
             case 5: {
-                ApiClient apiClient = (ApiClient) this.callback;
-                HomeData homeData = (HomeData) this.state;
+                HomeAssistantSession apiClient = (HomeAssistantSession) this.callback;
+                ApiClient homeData = (ApiClient) this.state;
                 DetailModel detailModel = (DetailModel) this.groups;
                 String first = (String) this.items;
                 String second = (String) this.actions;
@@ -375,7 +375,7 @@ public final class ContentLambda3 implements ComposeFunction2 {
                 return unit;
             }
             case 6: {
-                HomeData homeData = (HomeData) this.state;
+                ApiClient homeData = (ApiClient) this.state;
                 JsonObject rule = (JsonObject) this.items;
                 List list = (List) this.groups;
                 ArrayList list1 = (ArrayList) this.actions;
@@ -470,7 +470,7 @@ public final class ContentLambda3 implements ComposeFunction2 {
         this.tabId = tabId;
     }
 
-    public ContentLambda3(int tabId, HomeData state, JsonObject items, List groups, ArrayList actions,
+    public ContentLambda3(int tabId, ApiClient state, JsonObject items, List groups, ArrayList actions,
             JsonObject callback) {
         this.kind = (byte) 6;
         this.tabId = tabId;
@@ -481,8 +481,8 @@ public final class ContentLambda3 implements ComposeFunction2 {
         this.callback = callback;
     }
 
-    public ContentLambda3(List groups, int tabId, List items, ContentBlock actions, ApiClient callback,
-            HomeData state) {
+    public ContentLambda3(List groups, int tabId, List items, ContentBlock actions, HomeAssistantSession callback,
+            ApiClient state) {
         this.kind = (byte) 0;
         this.groups = groups;
         this.tabId = tabId;
@@ -492,7 +492,7 @@ public final class ContentLambda3 implements ComposeFunction2 {
         this.state = state;
     }
 
-    public ContentLambda3(SnapshotStateList groups, int tabId, CoroutineScope items, ApiClient callback, HomeData state,
+    public ContentLambda3(SnapshotStateList groups, int tabId, CoroutineScope items, HomeAssistantSession callback, ApiClient state,
             MutableState actions) {
         this.kind = (byte) 1;
         this.groups = groups;
@@ -503,7 +503,7 @@ public final class ContentLambda3 implements ComposeFunction2 {
         this.actions = actions;
     }
 
-    public ContentLambda3(ApiClient callback, HomeData state, DetailModel groups, String items, String actions,
+    public ContentLambda3(HomeAssistantSession callback, ApiClient state, DetailModel groups, String items, String actions,
             int tabId) {
         this.kind = (byte) 5;
         this.callback = callback;

@@ -48,7 +48,7 @@ public final class ContentLambda7 implements ComposeFunction {
      * Here the string goes to feature and the MapLike to map, unlike the generic constructor. The
      * branch chosen by b must read them from those fields.
      */
-    public ContentLambda7(Object obj, String str, MapLike mapLike, Object obj2, Object obj3, byte b) {
+    public ContentLambda7(Object obj, String str, Object mapLike, Object obj2, Object obj3, byte b) {
         this.kind = b;
         this.state = obj;
         this.feature = str;
@@ -380,7 +380,7 @@ public final class ContentLambda7 implements ComposeFunction {
                         if (heavy == null) {
                             heavy = new JsonObject(de1.l);
                         }
-                        for (Map.Entry entry : (Set<Map.Entry>) heavy.entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) (Set) heavy.entrySet()) {
                             final String package_ = (String) entry.getKey();
                             JsonObject node2 = SettingsSections2.asObject((JsonElement) entry.getValue());
                             List on = SettingsSections2.getStringList(node2, "on");

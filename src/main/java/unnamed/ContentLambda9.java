@@ -278,14 +278,14 @@ public final class ContentLambda9 implements ComposeFunction {
                     for (Object item : items) {
                         // Items whose label is already in set are hidden. Items sharing a label
                         // are hidden or shown together.
-                        if (!set.contains(((LabeledItem) item).label)) {
+                        if (!set.contains(((LabeledItem) item).key)) {
                             visible.add(item);
                         }
                     }
                     Iterator it = visible.iterator();
                     while (it.hasNext()) {
                         LabeledItem labeledItem = (LabeledItem) it.next();
-                        String label = (String) labeledItem.label;
+                        String label = (String) labeledItem.key;
                         int every = ((Number) labeledItem.value).intValue();
                         AlignmentKey alignmentKey = ComposeDefaults.centerAlignment;
                         // Each visible item builds a row: a weighted column with label and hint,
@@ -309,7 +309,7 @@ public final class ContentLambda9 implements ComposeFunction {
                         ComposeSetterOps.set(keyHashSetter, composer, Integer.valueOf(keyHash));
                         ComposeSetterOps.applyPending(composer);
                         ComposeSetter modifierSetter = ComposeDefaults.setModifier;
-                        WeightSpec weight = RemoteListUtils.weightedModifier(composer, materialized, modifierSetter, 1.0f, true);
+                        WeightModifier weight = RemoteListUtils.weightedModifier(composer, materialized, modifierSetter, 1.0f, true);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ButtonKit.columnArrangement, ComposeDefaults.startAlignment, composer, 0);
                         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals2 = composer.currentLocals();

@@ -26,4 +26,9 @@ public final class CoreUtils {
     public static boolean isActive(CoroutineContext context) {
         return JobKt.isActive(context);
     }
+
+    /** Spacer(modifier) in its compiled form. */
+    public static void render(Step modifier, Composer2 composer, int changed) {
+        LayoutNode.spacer(composer, modifier);
+    }
 }

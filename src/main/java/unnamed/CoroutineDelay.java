@@ -94,6 +94,12 @@ public final class CoroutineDelay {
         Buttons.button(onClick, modifier, enabled, true, content, composer, defaults);
     }
 
+    /** button under the name the push page's test button calls. */
+    public static void schedule(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, true, content, composer, defaults);
+    }
+
     public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Composer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, true, content, composer, defaults);
@@ -184,6 +190,12 @@ public final class CoroutineDelay {
         return UiHelpers.insetsPadding(modifier, insets);
     }
 
+    /** The community store's enable button (StateContentLambda kind 1): a plain placeholder icon. */
+    public static final kotlin.jvm.functions.Function3 iconContent = (scope, composer, changed) -> {
+        IconView.icon(uh2.named("Rounded.Check"), null, null, 16L, (androidx.compose.runtime.Composer) composer, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    };
+
     /** The start arrangement under ComposeLambda4's name. */
     public static final VerticalArrangement START = Arrangements.START;
 
@@ -204,4 +216,18 @@ public final class CoroutineDelay {
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, false, content, composer, defaults);
     }
+
+    /** A list row that is a button around its content (ContentLambda7's pick list): a text button. */
+    public static void listItem(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, true, false, content, composer, defaults);
+    }
+
+    /** A card's rounded background (UiLambda kind 0) in the card colour. */
+    public static UiModifier withBackground(Modifier modifier, RoundedCornerShape shape) {
+        return Backgrounds.background(modifier, Dimensions.DEFAULT.cardBackground, shape);
+    }
+
+    /** The row arrangement under UiLambda's name. */
+    public static final VerticalArrangement arrangement = rowArrangement;
 }

@@ -525,7 +525,7 @@ public abstract class DashboardUiKt {
             boolean zChanged = composer2.changedInstance(cameras) | composer2.changedInstance(homeAssistantSession) | composer2.changedInstance(idNameMap);
             Object objRememberedValue2 = composer2.rememberedValue();
             if (zChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new CameraListContent(cameras, idNameMap, mutableState, homeAssistantSession);
+                objRememberedValue2 = new StateActionTask(cameras, idNameMap, mutableState, homeAssistantSession);
                 composer2.updateRememberedValue(objRememberedValue2);
             }
             JsonUtils.screen(strC, strC2, apiClient, (Callback2) objRememberedValue2, composer2, 512, 0);
@@ -1787,7 +1787,7 @@ public abstract class DashboardUiKt {
             boolean contentChanged = composer2.changedInstance(players) | composer2.changedInstance(selected) | composer2.changedInstance(apiClient) | composer2.changed(playerId) | composer2.changed(strC) | composer2.changed(strC2);
             Object objRememberedValue6 = composer2.rememberedValue();
             if (contentChanged || objRememberedValue6 == empty) {
-                ScreenBodyContent content = new ScreenBodyContent(players, selected, apiClient, playerId, strC, selectedId, historyState, inputState, playerState, strC2);
+                DeviceDetailsContent content = new DeviceDetailsContent(players, selected, apiClient, playerId, strC, selectedId, historyState, inputState, playerState, strC2);
                 composer2.updateRememberedValue(content);
                 objRememberedValue6 = content;
             }
@@ -1849,7 +1849,7 @@ public abstract class DashboardUiKt {
             boolean contentChanged = composer2.changedInstance(network) | composer2.changedInstance(homeAssistantSession) | composer2.changedInstance(apiClient) | composer2.changedInstance(coroutineScope) | composer2.changedInstance(rooms) | composer2.changedInstance(devices);
             Object objRememberedValue6 = composer2.rememberedValue();
             if (contentChanged || objRememberedValue6 == empty) {
-                objRememberedValue6 = new ScreenBodyContent(network, homeAssistantSession, apiClient, coroutineScope, mutableState2, mutableState, planState, rooms, mutableState4, devices);
+                objRememberedValue6 = new DeviceDetailsContent(network, homeAssistantSession, apiClient, coroutineScope, mutableState2, mutableState, planState, rooms, mutableState4, devices);
                 composer2.updateRememberedValue(objRememberedValue6);
             }
             JsonUtils.screen(strC, strC2, apiClient, (Callback2) objRememberedValue6, composer2, 512, 0);
@@ -2106,7 +2106,7 @@ public abstract class DashboardUiKt {
             boolean contentChanged = composer2.changedInstance(radio) | composer2.changedInstance(apiClient) | composer2.changedInstance(coroutineScope) | composer2.changedInstance(homeAssistantSession) | composer2.changed(strC);
             Object objRememberedValue8 = composer2.rememberedValue();
             if (contentChanged || objRememberedValue8 == empty) {
-                objRememberedValue8 = new ScreenBodyContent(radio, apiClient, timestampState, timestampState2, coroutineScope, homeAssistantSession, strC, mutableState, mutableState2, mutableState3);
+                objRememberedValue8 = new DeviceDetailsContent(radio, apiClient, timestampState, timestampState2, coroutineScope, homeAssistantSession, strC, mutableState, mutableState2, mutableState3);
                 composer2.updateRememberedValue(objRememberedValue8);
             }
             JsonUtils.screen(strC2, strC3, apiClient, (Callback2) objRememberedValue8, composer2, 512, 0);
@@ -2503,5 +2503,23 @@ public abstract class DashboardUiKt {
      */
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
         throw (T) th;
+    }
+
+    /**
+     * The name of the entry of list whose key field equals value (a voice assistant's agent, speech
+     * or voice engine), the value itself when no entry has it, and none (the "none" text) when the
+     * value is empty.
+     */
+    public static String y(String none, String key, String value, List list) {
+        if (value.length() == 0) {
+            return none;
+        }
+        for (Object item : list) {
+            if (value.equals(JsonUtils.getString((JsonObject) item, key))) {
+                String name = JsonUtils.getString((JsonObject) item, "name");
+                return name.length() > 0 ? name : value;
+            }
+        }
+        return value;
     }
 }

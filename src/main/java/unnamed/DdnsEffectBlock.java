@@ -9,8 +9,8 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * The DDNS section's launched effect (SettingsScreens.ddnsSection), run again for each config the
- * server returns: the config goes to the section's state and its provider, when set, to the
- * provider state. The other states keep their values (the first commit doesn't show which keys fill them).
+ * server returns: the config goes to the section's state, its provider (when set), enabled, zone,
+ * name, ipv4 and ipv6 to the form's states (the secrets are never sent back).
  */
 public final class DdnsEffectBlock extends SuspendLambda implements ComposeFunction {
     public final JsonObject config;
@@ -57,6 +57,11 @@ public final class DdnsEffectBlock extends SuspendLambda implements ComposeFunct
             if (name.length() > 0) {
                 provider.setValue(name);
             }
+            third.setValue(JsonUtils.getBoolean(config, "enabled"));
+            fifth.setValue(JsonUtils.getString(config, "zone"));
+            sixth.setValue(JsonUtils.getString(config, "name"));
+            seventh.setValue(JsonUtils.getBoolean(config, "ipv4"));
+            eighth.setValue(JsonUtils.getBoolean(config, "ipv6"));
         }
         return Unit.INSTANCE;
     }

@@ -47,6 +47,11 @@ public final class DeferredAction implements ActionSupplier {
      * Fixed to kind 10. The text goes in fourth and lightsState in fifth, matching how case 10
      * reads them.
      */
+    /** The same save with a screen's client (ComposeLambda7's presence simulation): a controller on its session. */
+    public DeferredAction(ApiClient client, MutableState enabledState, MutableState vacationState, MutableState lightsState, String text) {
+        this(client instanceof HomeData ? (HomeData) client : new HomeData(client, client.scope), enabledState, vacationState, lightsState, text);
+    }
+
     public DeferredAction(HomeData homeData, MutableState enabledState, MutableState vacationState, MutableState lightsState, String text) {
         this.kind = 10;
         this.first = homeData;
@@ -141,7 +146,8 @@ public final class DeferredAction implements ActionSupplier {
                 Feature feature = (Feature) this.first;
                 MutableState mapEntry3 = (MutableState) this.second;
                 CoroutineScope coroutineScope = (CoroutineScope) this.third;
-                ApiClient apiClient = (ApiClient) this.fourth;
+                // The text editor (ColorSettingsContent) hands the session itself.
+                ApiClient apiClient = ApiClient.of((HomeAssistantSession) this.fourth);
                 HaEntity entityState = (HaEntity) this.fifth;
                 TextFeature textFeature = (TextFeature) feature;
                 String str7 = (String) mapEntry3.getValue();

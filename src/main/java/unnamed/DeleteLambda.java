@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 
-/** An action of DashboardUiKt (the first commit doesn't hold its body): it keeps what it was handed and returns Unit. */
+/** The floors and labels page's confirmed delete (DashboardUiKt.floorsScreen, kind 2), a body the first commit doesn't hold: DELETE floors/{id} for a floor (booleanValue), else labels/{id}. */
 public final class DeleteLambda implements ActionCallback {
     public final ApiClient apiClient;
     public final boolean booleanValue;
@@ -19,6 +19,7 @@ public final class DeleteLambda implements ActionCallback {
 
     @Override
     public Object invoke() {
+        ApiClient.request$default(apiClient, (booleanValue ? "floors/" : "labels/") + DashboardUiKt.urlEncode(JsonUtils.getString(target, "id")), "DELETE", null, null, 12);
         return Unit.INSTANCE;
     }
 

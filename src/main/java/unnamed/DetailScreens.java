@@ -35,4 +35,12 @@ public final class DetailScreens {
             return result;
         }, 3);
     }
+
+    /**
+     * A detail section that ContentLambda3 (kind 5) composes again with its arguments; the first
+     * commit doesn't hold its body, so it composes nothing.
+     */
+    public static void detailSection(HomeAssistantSession session, ApiClient client, DetailModel model, String first, String second,
+            Composer2 composer, int changed) {
+    }
 }

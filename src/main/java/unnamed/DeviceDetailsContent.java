@@ -53,9 +53,8 @@ public final class DeviceDetailsContent implements Callback2, kotlin.jvm.functio
         }
 
     /**
-     * The device screen's body (DashboardUiKt.deviceDetails, case 6): the device, its entities and
-     * the screen's states. The first commit doesn't show this body, so it lists the device's name
-     * and then each entity's name (its entity id when it has none).
+     * The device screen's body (DashboardUiKt.deviceDetails, case 6): the device's name and room,
+     * each entity's name (its entity id when it has none), and hide or remove.
      */
     public DeviceDetailsContent(JsonObject latency, String deviceId, JsonObject history, MutableState hoursState, MutableState nameState,
             JsonObject device, ApiClient client, List rooms, List entities, MutableState editedEntity, MutableState hideConfirm,
@@ -74,9 +73,9 @@ public final class DeviceDetailsContent implements Callback2, kotlin.jvm.functio
     }
 
     /**
-     * UiStateUpdater's discovery details item (kind 0 there; case 9 here): the status object and
-     * the two states it was built with, shown as a list item's text lines (SectionBody), since the
-     * first commit doesn't hold this body.
+     * UiStateUpdater's integrations item (case 9 here): the integrations list, HubSectionContent's
+     * integrations variant (its variant 0 is the AI memories section) over the entries document,
+     * the options form state and the entry to delete.
      */
     public DeviceDetailsContent(JsonObject model, ApiClient scope, MutableState stateHolder, MutableState labelState, byte kind) {
         this.caseIndex = (byte) 9;
@@ -92,23 +91,20 @@ public final class DeviceDetailsContent implements Callback2, kotlin.jvm.functio
         this.extraItems = null;
     }
 
-    /** Case 9 as a list item's content (scope, composer, changed). */
+    /** Case 9 as a list item's content (scope, composer, changed): HubSectionContent's integrations list. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return new SectionBody(this.model, this.stateHolder, this.labelState, null).invoke(composer, changed);
+        return new HubSectionContent(this.model, this.scope, (MutableState) this.stateHolder, (MutableState) this.labelState, (byte) 1).invoke(composer, changed);
     }
 
     @Override
     public Object invoke(Object arg) {
         byte caseIndex = this.caseIndex;
         if (caseIndex == 6) {
+            // The device's page: its name and room (ContentLambda4 kind 6), its entities, then
+            // hide or remove (ComposeBlockLambda kind 4 over the two confirmations).
             ContentListScope list = (ContentListScope) arg;
-            Object name = ((MutableState) this.stateHolder).getValue();
-            String title = name instanceof String && ((String) name).length() > 0 ? (String) name : JsonUtils.getString(this.model, "name");
-            list.item("device", null, (scope, c, flags) -> {
-                TextViews.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) c, 0, 0, 0x80E);
-                return Unit.INSTANCE;
-            });
+            list.item("name", null, new ContentLambda4((byte) 6, (MutableState) this.stateHolder, this.model, this.scope, this.params, this.extraItems));
             if (this.entries != null) {
                 for (Object entry : (List) this.entries) {
                     String entityName = JsonUtils.getString((JsonObject) entry, "name");
@@ -119,6 +115,7 @@ public final class DeviceDetailsContent implements Callback2, kotlin.jvm.functio
                     });
                 }
             }
+            list.item("hide", null, new ComposeBlockLambda((MutableState) this.valueState, (MutableState) this.callback, (byte) 4));
             return Unit.INSTANCE;
         }
         JsonObject model = this.model;

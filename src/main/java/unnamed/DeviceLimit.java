@@ -6,6 +6,15 @@ public final class DeviceLimit {
     public final String device;
     public final boolean offAtLimit;
 
+    /** The device id and the minutes under the names BookingRequestSender reads. */
+    public String getDeviceId() {
+        return device;
+    }
+
+    public int getMinutes() {
+        return dailyMinutes;
+    }
+
     public DeviceLimit(int dailyMinutes, String device, boolean offAtLimit) {
         this.dailyMinutes = dailyMinutes;
         this.device = device;

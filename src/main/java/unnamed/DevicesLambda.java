@@ -5,8 +5,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 
-/** A value that DashboardUiKt builds and passes on: it keeps what it was handed. */
-public final class DevicesLambda {
+/**
+ * The devices page's list (DashboardUiKt.devicesScreen), a body the first commit doesn't hold:
+ * one row a device, its name over its room (noRoom when it has none) and, when it is not online,
+ * the offline label; a tap opens the device (selected becomes its id and name).
+ */
+public final class DevicesLambda implements Callback2 {
     public final List devices;
     public final List rooms;
     public final MutableState mutableState;
@@ -29,4 +33,27 @@ public final class DevicesLambda {
         this.mutableState3 = mutableState3;
     }
 
+    @Override
+    public Object invoke(Object scope) {
+        ContentListScope list = (ContentListScope) scope;
+        if (devices == null) {
+            ContentListScope.addItem(list, null, ListPlaceholders.loading, 3);
+            return Unit.INSTANCE;
+        }
+        for (Object item : devices) {
+            JsonObject device = (JsonObject) item;
+            String id = JsonUtils.getString(device, "id");
+            String name = JsonUtils.getString(device, "name");
+            String room = DashboardUiKt.resolveName(strC, "id", JsonUtils.getString(device, "room"), rooms == null ? List.of() : rooms);
+            String subtitle = JsonUtils.hasKey(device, "online") && !JsonUtils.getBoolean(device, "online") ? room + " · " + strC2 : room;
+            list.item(null, null, (rowScope, composer, changed) -> {
+                UiHelpers.infoRow(name.length() == 0 ? id : name, subtitle, 0L, () -> {
+                    mutableState3.setValue(new CategoryColor(id, name));
+                    return Unit.INSTANCE;
+                }, null, (androidx.compose.runtime.Composer) composer, 0, 4);
+                return Unit.INSTANCE;
+            });
+        }
+        return Unit.INSTANCE;
+    }
 }

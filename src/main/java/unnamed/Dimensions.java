@@ -87,6 +87,9 @@ public final class Dimensions {
     public final long accentColor;
     /** The accent (primary) under the name the model list's check mark reads. */
     public final long accent;
+    /** The check mark's colour (ComposeLambda7's done advice) and a value's colour without a level (ComposeLambda7's plugin values): the accent, the card content. */
+    public final long checkColor;
+    public final long fallbackColor;
     public final long dangerColor;
     /** Names other screens read: contentColor and onSurfaceColor are the card content colour, secondaryColor the secondary text, gap the card background (the colour between swatches). */
     public final long contentColor;
@@ -108,6 +111,8 @@ public final class Dimensions {
         this.primary = ColorPalette.UNSPECIFIED;
         this.accentColor = this.primary;
         this.accent = this.primary;
+        this.checkColor = this.accent;
+        this.fallbackColor = this.cardContent;
         this.onPrimary = ColorPalette.UNSPECIFIED;
         this.primaryContainer = ColorPalette.UNSPECIFIED;
         this.onPrimaryContainer = ColorPalette.UNSPECIFIED;
@@ -183,6 +188,8 @@ public final class Dimensions {
         this.primary = primary;
         this.accentColor = this.primary;
         this.accent = this.primary;
+        this.checkColor = this.accent;
+        this.fallbackColor = this.cardContent;
         this.onPrimary = onPrimary;
         this.primaryContainer = primaryContainer;
         this.onPrimaryContainer = onPrimaryContainer;

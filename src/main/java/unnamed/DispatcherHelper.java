@@ -52,4 +52,9 @@ public final class DispatcherHelper {
     public static ColumnPolicy columnMeasurePolicy(Arrangement arrangement, AlignmentKey alignment, Composer2 composer, int changed) {
         return MeasureFactory.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** rememberSaveable(inputs) { init() } under the name the text editor (ColorSettingsContent) calls. */
+    public static Object rememberSaved(Object[] inputs, ActionSupplier init, Composer2 composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
 }

@@ -1821,6 +1821,11 @@ public abstract class DriveBrowserKt {
         endRestartGroup.d = update;
     }
 
+    /** drawUploadsCard under the name its restart (ComposableActionLambda kind 1) calls. */
+    public static void drawUploadsHeader(ApiClient apiClient, Composer2 composer, int changed) {
+        drawUploadsCard(apiClient, composer, changed);
+    }
+
     public static final void drawUploadsCard(ApiClient apiClient, Composer2 composer, int changed) {
         composer.h0(182935691);
         int dirty = (composer.i(apiClient) ? 4 : 2) | changed;
@@ -1832,7 +1837,7 @@ public abstract class DriveBrowserKt {
         }
         ScopeUpdate endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new UploadsUpdate(apiClient, changed, (byte) 1);
+            endRestartGroup.d = new ComposableActionLambda(apiClient, changed, (byte) 1);
         }
     }
 

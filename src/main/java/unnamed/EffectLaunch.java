@@ -166,6 +166,15 @@ public final class EffectLaunch {
     public static final ComposableLambda customFieldLabel = LabelLambdas.text(-2502, "API key");
     public static final ComposableLambda valueFieldLabel = LabelLambdas.of(-2503, com.galvero.android.R.string.in_ms_cloud_model);
     public static final ComposableLambda applyButtonContent = LabelLambdas.text(-2504, "Apply");
+    /** The push page's test button content (NotificationPolicyLambda: POST ai/push/test). */
+    public static final ComposableLambda DEFAULT = LabelLambdas.of(-2509, com.galvero.android.R.string.in_pu_test);
+    /** The memories section's field label (the lead's text) and its submit (Save) (HubSectionContent variant 0). */
+    public static final ComposableLambda textFieldLabel = LabelLambdas.of(-2512, com.galvero.android.R.string.in_mem_lead);
+    public static final ComposableLambda submitButtonContent = LabelLambdas.of(-2513, com.galvero.android.R.string.c_save);
+    /** The organize section's button content (CareContent: POST ai/organize). */
+    /** ModelInfoSection's button content: the Turn off label (HealthBridgeScreenLambda's last case). */
+    public static final ComposableLambda turnOffContent = new ComposableLambda(-2590, false, new HealthBridgeScreenLambda((byte) 29));
+    public static final ComposableLambda organizeButtonContent = LabelLambdas.of(-2511, com.galvero.android.R.string.en_org_title);
     /** AutomationContentLambda's submit (j) and confirm (c) button contents and prompt placeholder (b): the code gives no texts, so they compose nothing. */
     public static final ComposableLambda j = new ComposableLambda(-2505, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
     public static final ComposableLambda c = new ComposableLambda(-2506, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
@@ -233,4 +242,35 @@ public final class EffectLaunch {
             update.block = new HomeScreenContent2(state, session, store, link, onAction, onRetry, callback, onDismiss, onComplete, changed);
         }
     }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content) in its compiled form: the stand-in switches at once, composing content for the
+     * target state in a group of its own, so each state keeps its own slots.
+     */
+    public static void animatedContent(Object targetState, Modifier modifier, Callback2 transitionSpec, Object contentAlignment,
+            String label, Callback2 contentKey, ComposableLambda content, Composer2 composer, int changed, int defaults) {
+        composer.startReplaceGroup(java.util.Objects.hashCode(targetState));
+        content.invoke(BoxScopeImpl.INSTANCE, targetState, composer, 0);
+        composer.endGroup(false);
+    }
+
+    /** Column (ContentLambda3's plugin groups): a column node of the modifier with the content's rows. */
+    public static void column(Modifier modifier, Arrangement arrangement, ComposeContext content, Composer2 composer, int changed, int defaults) {
+        LayoutNode.startNode(composer, new ColumnPolicy(arrangement != null ? arrangement : Buttons.ARRANGE_TOP, Alignment.TOP_START), modifier);
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
+
+    /** A section of the session that ComposableActionLambda (kind 2) composes again; the first commit doesn't hold its body, so it composes nothing. */
+    public static void u(HomeAssistantSession session, Composer2 composer, int changed) {
+    }
+
+    /** ComposeLambda7's button contents: run ("Run"), a suggestion's accept ("Apply"); the command field's label, the dismiss and edit buttons have no text in the code, so they compose nothing. */
+    public static final ComposableLambda ContentIcon = LabelLambdas.of(-2808, com.galvero.android.R.string.c_run);
+    public static final ComposableLambda ApplyIcon = applyButtonContent;
+    public static final NoContent HeaderIcon = NoContent.INSTANCE;
+    public static final NoContent LabelIcon = NoContent.INSTANCE;
+    public static final NoContent CloseIcon = NoContent.INSTANCE;
+    public static final NoContent EditIcon = NoContent.INSTANCE;
 }

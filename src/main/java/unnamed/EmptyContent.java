@@ -59,4 +59,9 @@ public final class EmptyContent {
     public static <T> T wrapFuture(kotlin.jvm.functions.Function0<T> resolver) {
         return resolver.invoke();
     }
+
+    /** A widget's box (Glance's Box, DispatchLambda2 kind 0 restarts it): the stand-in has no widget host, so it composes the content in place. */
+    public static void box(Combinable modifier, BoxAlignment alignment, bi0 content, Composer2 composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
 }

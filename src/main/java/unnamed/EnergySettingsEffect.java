@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The energy settings' effect: fills the editable fields from the fetched settings (grid, solar,
- * battery and currency, read under those keys; the keys are the fields' names, the first commit
- * doesn't show them). Nothing is filled while the settings are not loaded.
+ * The energy settings' effect: fills the editable fields from the fetched settings (gridSensor,
+ * solarSensor, as the energy form's save sends them, batterySensor and currency). Nothing is
+ * filled while the settings are not loaded.
  */
 public final class EnergySettingsEffect implements ComposeFunction {
     public final JsonObject settings;
@@ -31,9 +31,9 @@ public final class EnergySettingsEffect implements ComposeFunction {
     @Override
     public Object invoke(Object scope, Object completion) {
         if (settings != null) {
-            grid.setValue(JsonUtils.getString(settings, "grid"));
-            solar.setValue(JsonUtils.getString(settings, "solar"));
-            battery.setValue(JsonUtils.getString(settings, "battery"));
+            grid.setValue(JsonUtils.getString(settings, "gridSensor"));
+            solar.setValue(JsonUtils.getString(settings, "solarSensor"));
+            battery.setValue(JsonUtils.getString(settings, "batterySensor"));
             currency.setValue(JsonUtils.getString(settings, "currency"));
         }
         return Unit.INSTANCE;

@@ -73,7 +73,7 @@ public abstract class EntityFeatures {
                     }
                 }
                 if (hasColorMode) {
-                    features.add(new ColorModesFeature(NAMED_RGB_COLORS));
+                    features.add(new ColorPresets(NAMED_RGB_COLORS));
                 }
 
                 boolean hasTempMode = false;

@@ -11,6 +11,9 @@ import java.util.List;
 public final class EntityUtils {
     public static final List<String> TEMPERATURE_KEYWORDS = Arrays.asList("temperature", "\u6e29\u5ea6");
 
+    /** The wall display's excluded entities: none. */
+    public static final List items = new ArrayList();
+
     private EntityUtils() {
     }
 

@@ -21,6 +21,11 @@ public interface EventSink {
         return Unit.INSTANCE;
     }
 
+    /** emit as a suspending lambda's step calls it from Kotlin (SettingsSyncer), with itself as the continuation. */
+    default Object emit(Object event, SuspendLambda completion) {
+        return emit(event, (Continuation) completion);
+    }
+
     /** An event with the key it is known under (e.g. a location in PresenceKeys). */
     default void dispatch(Object event, Object key) {
         accept(event);

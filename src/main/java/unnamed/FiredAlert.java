@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: an alert rule that fired; rules are matched by id. */
-public final class FiredAlert {
+/** An alert rule as the rules list deletes it (MultiLambda kind 2): matched by id. AlertRule is one. */
+public class FiredAlert {
     public final String id;
 
     public FiredAlert(String id) {

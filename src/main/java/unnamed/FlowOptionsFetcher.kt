@@ -8,14 +8,22 @@ import androidx.compose.runtime.MutableState
 
 import java.util.LinkedHashMap
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import kotlinx.serialization.json.JsonElement
+
+/**
+ * Opens a config flow's first step (integrations/flows?lang=, integrations/flows/{id}, or an
+ * entry's options): the step goes to updateStep (the form's values, its options, the flow state),
+ * a failure's message to errorState.
+ */
 class FlowOptionsFetcher(
     private val ids: FlowIds,
     private val api: HomeAssistantSession,
     private val lang: String,
-    private val onSuccess: JsonMap,
-    private val onFailure: JsonMap,
-    private val dataState: MutableState,
-    private val errorState: MutableState,
+    private val onSuccess: SnapshotStateMap<String, String>,
+    private val onFailure: SnapshotStateMap<String, JsonElement>,
+    private val dataState: MutableState<JsonObject?>,
+    private val errorState: MutableState<String?>,
 ) {
     suspend fun invoke() {
         // A failed request or conversion puts its message into errorState. A successful result
@@ -29,7 +37,7 @@ class FlowOptionsFetcher(
                 if (flowType == null) {
                     if (flowId != null) api.requestDefault(
                         "integrations/flows/${encodePathSegment(flowId)}?lang=$lang",
-                        timeout = 60L,
+                        timeoutSeconds = 60L,
                     )
                     else if (entryId != null) api.requestDefault(
                         "integrations/entries/${encodePathSegment(entryId)}/options?lang=$lang",

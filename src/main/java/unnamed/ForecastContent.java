@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
@@ -8,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The weather panel's section bodies for one forecast: kind 0 the coming precipitation (one line
- * per point: its local time and amount), kind 1 the forecast entries as their text.
+ * The weather panel's section bodies for one forecast: kind 0 the current details (feels-like,
+ * humidity, wind and gusts, rain), kind 1 the days (one line each: day, condition, low and high).
  */
 public final class ForecastContent implements Function3<Object, Object, Object, Object> {
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("HH:mm", Locale.ROOT);
+    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("EEE d MMM", Locale.ROOT);
 
     public final WeatherData data;
     public final byte kind;
@@ -26,12 +25,11 @@ public final class ForecastContent implements Function3<Object, Object, Object, 
     public Object invoke(Object scope, Object c, Object changed) {
         Composer2 composer = (Composer2) c;
         if (kind == 0) {
-            for (WeatherPoint point : data.points) {
-                line(TIME.format(point.time.atZone(ZoneId.systemDefault())) + "  " + point.amount + " mm", composer);
-            }
+            line("Feels like " + data.feelsLike + "\u00b0 \u00b7 Humidity " + data.hum + "%", composer);
+            line("Wind " + data.wind + " km/h \u00b7 Gusts " + data.gust + " km/h \u00b7 Rain " + data.rain10 + " mm", composer);
         } else {
-            for (Object entry : data.entries) {
-                line(String.valueOf(entry), composer);
+            for (DayForecast day : data.daily) {
+                line(DAY.format(day.date) + "  " + day.condition + "  " + day.min + "\u00b0 / " + day.max + "\u00b0  " + day.precipitationChance + "%", composer);
             }
         }
         return Unit.INSTANCE;

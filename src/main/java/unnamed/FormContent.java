@@ -122,8 +122,18 @@ public final class FormContent implements ComposeFunction, ContentBlock {
         return Unit.INSTANCE;
     }
 
+    /**
+     * As a guardian screen's list: the care screen (kind 0, the care constructor) shows the hub's
+     * care status (StatusScreenRenderer kind 20), the handover screen (kind 4) what a handover
+     * clears (kind 17), once loaded.
+     */
     @Override
     public Object invoke(Object value) {
+        if (kind == 0 && care != null) {
+            c03.h0((c03) value, null, new bi0(-1146010839, true, new StatusScreenRenderer(care, (byte) 20)), 3);
+        } else if (kind == 4 && handover != null) {
+            c03.h0((c03) value, null, new bi0(-1135897896, true, new StatusScreenRenderer(handover, (byte) 17)), 3);
+        }
         return Unit.INSTANCE;
     }
 

@@ -3,10 +3,15 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlinx.serialization.json.JsonObject;
 
 /**
- * The guardian screen's list content (GuardianSections hands it to JsonUtils.screen; the first
- * commit doesn't hold its body): like the other guardian lists' content, it adds no items.
+ * The guardian screen's list content (GuardianSections hands it to JsonUtils.screen): one item for
+ * each section the overview holds (RefreshEffect loads them by GuardianSections.sectionRoutes'
+ * keys), in that order: security (a finding's fix is confirmed through pendingFix), recovery,
+ * weather, new devices, cabinet with consumables, the year in review and privacy (a delete is
+ * confirmed through pendingPrivacy). Each section gets the language flag.
  */
 public final class GuardianContent implements ContentBlock {
     public final MutableState overview;
@@ -39,6 +44,49 @@ public final class GuardianContent implements ContentBlock {
 
     @Override
     public Object invoke(Object scope) {
+        Map data = (Map) overview.getValue();
+        if (data == null) {
+            return Unit.INSTANCE;
+        }
+        c03 list = (c03) scope;
+        JsonObject security = (JsonObject) data.get("sec");
+        if (security != null) {
+            item(list, -1795803401, (Composer2 c) -> GuardianSections.securitySection(security, chinese, new StateSetter(pendingFix, (byte) 0), c, 0));
+        }
+        JsonObject recovery = (JsonObject) data.get("rec");
+        if (recovery != null) {
+            c03.h0(list, null, new bi0(-1795803402, true, new WeatherPanel(chinese, recovery, client, savedText, (byte) 2)), 3);
+        }
+        JsonObject weather = (JsonObject) data.get("wx");
+        if (weather != null) {
+            item(list, -1795803403, (Composer2 c) -> GuardianSections.weatherSection(weather, chinese, false, new RequestCallback(client, savedText, (byte) 13), c, 0));
+        }
+        JsonObject newDevices = (JsonObject) data.get("nd");
+        if (newDevices != null) {
+            item(list, -1795803404, (Composer2 c) -> GuardianSections.newDevicesSection(newDevices, chinese, c, 0));
+        }
+        if (data.get("cab") != null || data.get("cons") != null) {
+            c03.h0(list, null, new bi0(-1795803405, true, new WeatherPanel(data, chinese, client, savedText, (byte) 3)), 3);
+        }
+        JsonObject year = (JsonObject) data.get("year");
+        if (year != null) {
+            item(list, -1795803406, (Composer2 c) -> GuardianSections.yearSection(year, c, 0));
+        }
+        JsonObject privacy = (JsonObject) data.get("priv");
+        if (privacy != null) {
+            item(list, -1795803407, (Composer2 c) -> GuardianSections.privacySection(privacy, chinese, false, new StateSetter(pendingPrivacy, (byte) 1), c, 0));
+        }
         return Unit.INSTANCE;
+    }
+
+    interface Body {
+        void show(Composer2 composer);
+    }
+
+    private static void item(c03 list, int key, Body body) {
+        c03.h0(list, null, new bi0(key, true, (Function3) (itemScope, composer, changed) -> {
+            body.show((Composer2) composer);
+            return Unit.INSTANCE;
+        }), 3);
     }
 }

@@ -576,7 +576,7 @@ public abstract class GuardianSections {
                 boolean fixChanged = composer.changedInstance(client) | composer.changedInstance(fix) | composer.changed(fixedText);
                 Object confirm = composer.rememberedValue();
                 if (fixChanged || confirm == empty) {
-                    confirm = new ConfirmAction((byte) 1, fix, client, fixedText);
+                    confirm = new RequestTask((byte) 1, fix, client, fixedText);
                     composer.updateRememberedValue(confirm);
                 }
                 ActionCallback onConfirm = (ActionCallback) confirm;
@@ -609,7 +609,7 @@ public abstract class GuardianSections {
                 boolean privacyChanged = composer.changedInstance(client) | composer.changedInstance(privacy) | composer.changed(clearedText);
                 Object confirm = composer.rememberedValue();
                 if (privacyChanged || confirm == empty) {
-                    confirm = new ConfirmAction((byte) 2, privacy, client, clearedText);
+                    confirm = new RequestTask((byte) 2, privacy, client, clearedText);
                     composer.updateRememberedValue(confirm);
                 }
                 ActionCallback onConfirm = (ActionCallback) confirm;
@@ -1089,14 +1089,19 @@ public abstract class GuardianSections {
                 }
             }
             JsonUtils.section(StringEqualsUtils.string(R.string.gd_priv, composer),
-                    ComposableBlocks.of(-746268693, new OwnedDataList(owned, busy, saving, onAction), composer), composer, 48, 0);
+                    ComposableBlocks.of(-746268693, new ProgressRowsLambda(owned, busy, saving, onAction), composer), composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GuardianRestart(privacy, busy, saving, onAction, changedBits, (byte) 0);
+            scope.block = new ProgressRowsLambda(privacy, busy, saving, onAction, changedBits, (byte) 0);
         }
+    }
+
+    /** privacySection under the name its restart (ProgressRowsLambda) calls. */
+    public static final void privateDataSection(JsonObject privacy, boolean busy, boolean saving, ContentBlock onAction, Composer2 composer, int changedBits) {
+        privacySection(privacy, busy, saving, onAction, composer, changedBits);
     }
 
     public static final void recoverySection(JsonObject recovery, boolean busy, ContentBlock onRefresh, Composer2 composer, int changedBits) {
@@ -1333,7 +1338,7 @@ public abstract class GuardianSections {
             boolean invalid = composer.changedInstance(reminders) | composer.changedInstance(client) | composer.changed(invalidText);
             Object content = composer.rememberedValue();
             if (invalid || content == empty) {
-                ReminderContent reminderContent = new ReminderContent(reminders, client, invalidText, personId, target, message, daily, pendingDelete);
+                DispatchLambda reminderContent = new DispatchLambda(reminders, client, invalidText, personId, target, message, daily, pendingDelete);
                 composer.updateRememberedValue(reminderContent);
                 content = reminderContent;
             }
@@ -1422,7 +1427,7 @@ public abstract class GuardianSections {
             ranks[3] = new CategoryColor("ok", Integer.valueOf(3));
             Map rankOrder = MapBuilder.of(ranks);
             JsonUtils.section(StringEqualsUtils.string(R.string.gd_sec, composer),
-                    ComposableBlocks.of(1990297105, new SecurityContent(summary, security, rankOrder, busy, onRefresh), composer), composer, 48, 0);
+                    ComposableBlocks.of(1990297105, new ContentLambda8(summary, security, rankOrder, busy, (bz1) onRefresh::invoke), composer), composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1809,7 +1814,7 @@ public abstract class GuardianSections {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GuardianRestart(weather, busy, saving, onSave, changedBits, (byte) 1);
+            scope.block = new ProgressRowsLambda(weather, busy, saving, onSave, changedBits, (byte) 1);
         }
     }
 
@@ -1847,4 +1852,9 @@ public abstract class GuardianSections {
 	public static void section(JsonObject section, String prefix, JsonObject config, Map first, Map second, Composer2 composer, int changed) {
 		JsonUtils.sectionTitle(prefix + JsonUtils.getString(section, "title"), composer, 0);
 	}
+
+    /** The lights to pick (ComposeLambda7's presence simulation): each one's row toggles it in the picked list (devicePicker). */
+    public static void membersList(List lights, List picked, Callback2 onToggle, Composer2 composer, int changed) {
+        devicePicker(lights, picked, onToggle, composer, changed);
+    }
 }

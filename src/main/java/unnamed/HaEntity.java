@@ -144,6 +144,11 @@ public final class HaEntity {
         return getDomain();
     }
 
+    /** getStringAttribute under the name the wall display reads. */
+    public final String getAttribute(String key) {
+        return getStringAttribute(key);
+    }
+
     /** The session's name for getStringAttribute. */
     public final String attribute(String key) {
         return getStringAttribute(key);

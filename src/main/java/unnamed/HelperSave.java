@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The new helper dialog's save; the first commit doesn't show its request, so it completes at once and the dialog closes. */
+/** The new helper dialog's save: HelperCreationJob's request, then the dialog closes. */
 public final class HelperSave implements Callback2 {
     public final Object api;
     public final Object type;
@@ -34,8 +34,14 @@ public final class HelperSave implements Callback2 {
         this.completion = completion;
     }
 
+    /** Runs the helper's request (HelperCreationJob: POST helpers) with the form's values as they are now. */
     @Override
     public Object invoke(Object completion) {
-        return Unit.INSTANCE;
+        return new HelperCreationJob((ApiClient) api, value(type), value(name), value(min), value(max), value(step), value(pattern), value(options),
+                value(hasDate), value(hasTime), value(initial), value(duration)).run((kotlin.coroutines.Continuation) completion);
+    }
+
+    private static ObservableValue value(Object state) {
+        return new ObservableValue(((androidx.compose.runtime.MutableState) state).getValue());
     }
 }

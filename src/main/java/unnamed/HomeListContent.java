@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** A content lambda of SectionBuilder: none of its arguments is text it could show, so it composes nothing. */
+/** A content lambda of SectionBuilder (the people map): the places and devices that are not people, LocationSection. */
 public final class HomeListContent implements Function3<Object, Object, Object, Object> {
     public final ArrayList others;
     public final byte kind;
@@ -19,6 +19,7 @@ public final class HomeListContent implements Function3<Object, Object, Object, 
         Composer2 c = (Composer2) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+            LocationSection.show(0, c, others);
         } else {
             c.skipToGroupEnd();
         }

@@ -80,7 +80,7 @@ public final class HomeScreenContent implements ComposeFunction {
                     Object[] emptyArr2 = new Object[0];
                     value = composer.rememberedValue();
                     if (value == marker) {
-                        ComposeNodeInit nodeInit = new ComposeNodeInit((byte)3);
+                        DisplayStates nodeInit = new DisplayStates((byte)3);
                         composer.updateRememberedValue(nodeInit);
                         value = nodeInit;
                     }
@@ -89,7 +89,7 @@ public final class HomeScreenContent implements ComposeFunction {
                     Object[] emptyArr3 = new Object[0];
                     value = composer.rememberedValue();
                     if (value == marker) {
-                        ComposeNodeInit nodeInit2 = new ComposeNodeInit((byte)4);
+                        DisplayStates nodeInit2 = new DisplayStates((byte)4);
                         composer.updateRememberedValue(nodeInit2);
                         value = nodeInit2;
                     }
@@ -98,7 +98,7 @@ public final class HomeScreenContent implements ComposeFunction {
                     Object[] emptyArr4 = new Object[0];
                     value = composer.rememberedValue();
                     if (value == marker) {
-                        ComposeNodeInit nodeInit3 = new ComposeNodeInit((byte)5);
+                        DisplayStates nodeInit3 = new DisplayStates((byte)5);
                         composer.updateRememberedValue(nodeInit3);
                         value = nodeInit3;
                     }
@@ -132,7 +132,7 @@ public final class HomeScreenContent implements ComposeFunction {
                         if (homeEntity.isAvailable()) {
                             String domain = homeEntity.getDomain();
                             r = !domain.equals("person") && !domain.equals("device_tracker")
-                                    ? stateValue.equals("")
+                                    ? stateValue.equals("on")
                                     : stateValue.equals("home");
                             isOccupiedExpected = (Boolean) r;
                         } else {
@@ -148,8 +148,8 @@ public final class HomeScreenContent implements ComposeFunction {
                     startTime.getClass();
                     LocalTime endTime = LocalTime.of(6, 30);
                     endTime.getClass();
-                    HaEntity entityState = HaEntity.ACTIVE;
-                    HaEntity screenState = entityState;
+                    BrightnessMode entityState = BrightnessMode.ACTIVE;
+                    BrightnessMode screenState = entityState;
                     if (uptimeMs >= 120000L) {
                         // The night window may wrap past midnight
                         boolean inTimeWindow;
@@ -160,10 +160,10 @@ public final class HomeScreenContent implements ComposeFunction {
                         }
                         if (!inTimeWindow) {
                             if (!AppUiHelpers.areEqual(isOccupiedExpected, Boolean.TRUE)) {
-                                screenState = HaEntity.IDLE;
+                                screenState = BrightnessMode.IDLE;
                             }
                         } else {
-                            screenState = HaEntity.NIGHT;
+                            screenState = BrightnessMode.NIGHT;
                         }
                     }
                     boolean screenChanged = composer.changedInstance(activity) | composer.changedInt(screenState.ordinal());
@@ -171,11 +171,11 @@ public final class HomeScreenContent implements ComposeFunction {
                     if (!screenChanged) {
                         if (value != marker) {
                         } else {
-                            value = new ActivityEffect(activity, screenState, null, (byte)8);
+                            value = new BackgroundJobContinuation(activity, screenState, null, (byte)8);
                             composer.updateRememberedValue((ComposeFunction) value);
                         }
                     } else {
-                        value = new ActivityEffect(activity, screenState, null, (byte)8);
+                        value = new BackgroundJobContinuation(activity, screenState, null, (byte)8);
                         composer.updateRememberedValue((ComposeFunction) value);
                     }
                     ComposeFunction composeFunction = (ComposeFunction) value;

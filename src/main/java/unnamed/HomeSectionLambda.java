@@ -4,8 +4,9 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Home list sections: kind 13 shows the scenes' names in a row; kind 11 (metrics) composes
- * nothing, since nothing tells what it shows.
+ * Home list sections: kind 13 the scenes in a row, a tap runs one; kind 11 the metrics, the
+ * home's outdoor temperature and humidity (HomeState's weather entity and humidity sensor) where
+ * it has them.
  */
 public final class HomeSectionLambda implements ComposeLambdaBase {
     public final Object first;
@@ -27,8 +28,25 @@ public final class HomeSectionLambda implements ComposeLambdaBase {
         if (c.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
             if (this.kind == 13) {
                 LayoutNode.startNode(c, new RowPolicy(Buttons.ARRANGE_START, Alignment.CENTER), ModifierCompanion.INSTANCE);
-                for (Object scene : (List) this.first) {
-                    new PlainLabel(((HaEntity) scene).getFriendlyName()).invoke(scope, c, 0);
+                for (Object item : (List) this.first) {
+                    HaEntity scene = (HaEntity) item;
+                    // A tap runs the scene (scene.turn_on) through the session.
+                    Buttons.button(() -> {
+                        new EntityServiceCaller(((ApiClient) this.third).session).toggle(scene);
+                        return Unit.INSTANCE;
+                    }, null, true, false, new PlainLabel(scene.getFriendlyName()), c, 2);
+                }
+                c.endNode();
+            } else if (this.kind == 11) {
+                HomeState home = (HomeState) this.first;
+                Double outdoor = home.getOutdoorTemperature();
+                HaEntity humidity = home.findHumiditySensor();
+                LayoutNode.startNode(c, new RowPolicy(Buttons.ARRANGE_START, Alignment.CENTER), ModifierCompanion.INSTANCE);
+                if (outdoor != null) {
+                    new PlainLabel(outdoor + " °").invoke(scope, c, 0);
+                }
+                if (humidity != null) {
+                    new PlainLabel(humidity.state + " " + humidity.getUnitOfMeasurement()).invoke(scope, c, 0);
                 }
                 c.endNode();
             }

@@ -1,10 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.json.JsonObject;
 
-/** An action of GuardianSections (the first commit doesn't hold its body): it keeps what it was handed and returns Unit. */
+/**
+ * The incidents screen's list content (GuardianSections.incidentsSection): once the hub's incidents
+ * are loaded, one section of their rows (PanelContent kind 4; a ready row opens its detail through
+ * selectedId).
+ */
 public final class IncidentListContent implements ContentBlock {
     public final JsonObject incidents;
     public final MutableState selectedId;
@@ -18,7 +24,13 @@ public final class IncidentListContent implements ContentBlock {
 
     @Override
     public Object invoke(Object value) {
+        if (incidents != null) {
+            List rows = JsonUtils.getList(incidents, "incidents");
+            c03.h0((c03) value, null, new bi0(1560748946, true, (Function3) (scope, composer, changed) -> {
+                JsonUtils.section(null, new PanelContent(selectedId, rows, (byte) 4), (Composer2) composer, 48, 1);
+                return Unit.INSTANCE;
+            }), 3);
+        }
         return Unit.INSTANCE;
     }
-
 }

@@ -10,6 +10,8 @@ public final class InsetsRegistry {
     public static final WeakHashMap INSTANCES = new WeakHashMap();
     /** INSTANCES under the name the weather screen reads. */
     public static final WeakHashMap insets = INSTANCES;
+    /** INSTANCES under the name the tab host reads. */
+    public static final WeakHashMap CACHE = INSTANCES;
 
     private InsetsRegistry() {
     }

@@ -44,39 +44,23 @@ open class FlowIds(val domain: String? = null, val flowId: String? = null, val e
 
 /**
  * FlowIds as the code builds it with a mask of the ids not given (bit 1 domain, 2 flowId, 4
- * entryId): 5 opens a flow by its id, 3 an entry's options.
+ * entryId): 5 opens a flow by its id, 3 an entry's options; the integrations page's form state
+ * (a DiscoveryResultSpec) holds it.
  */
-class NavigationTarget(mask: Int, domain: String?, flowId: String?, entryId: String?) : FlowIds(
+class NavigationTarget(mask: Int, domain: String?, flowId: String?, entryId: String?) : DiscoveryResultSpec(
     if (mask and 1 != 0) null else domain,
     if (mask and 2 != 0) null else flowId,
     if (mask and 4 != 0) null else entryId,
 )
 
-/**
- * Starts or resumes the flow of ids (the same requests as FlowOptionsFetcher): its first step goes
- * to updateStep, a failure's message to loadError.
- */
+/** Starts or resumes the flow of ids: FlowOptionsFetcher (its first step to updateStep, a failure's message to loadError). */
 suspend fun startFlow(
     ids: FlowIds, session: HomeAssistantSession, lang: String, values: SnapshotStateMap<String, String>,
     options: SnapshotStateMap<String, JsonElement>, flow: MutableState<JsonObject?>, loadError: MutableState<String?>,
-) {
-    runCatching {
-        val domain = ids.domain
-        val flowId = ids.flowId
-        val entryId = ids.entryId
-        if (domain != null) {
-            session.requestDefault("integrations/flows?lang=$lang", "POST", JsonObject(mapOf("domain" to JsonPrimitive(domain))), 60L)
-        } else if (flowId != null) {
-            session.requestDefault("integrations/flows/" + urlEncode(flowId) + "?lang=$lang", timeoutSeconds = 60L)
-        } else if (entryId != null) {
-            session.requestDefault("integrations/entries/" + urlEncode(entryId) + "/options?lang=$lang", "POST", JsonObject(emptyMap()), 60L)
-        } else {
-            null
-        }
-    }
-        .onSuccess { updateStep(values, options, flow, toJsonObject(it)) }
-        .onFailure { loadError.value = it.message }
-}
+) = FlowOptionsFetcher(ids, session, lang, values, options, flow, loadError).invoke()
+
+/** A path segment URL-encoded (FlowOptionsFetcher's name for urlEncode). */
+fun encodePathSegment(segment: String): String = urlEncode(segment)
 
 /**
  * While a progress or external step waits (key is not empty), fetches the step again every two

@@ -677,3 +677,8 @@ fun integrationForm(fd: HomeAssistantSession, spec: FlowIds, lang: String, onClo
 /** The key the dashboard reads when it opens the integrations list; nothing in the first commit gives it a value or uses it. */
 @JvmField
 val defaultKey: ColorKey? = null
+
+/** renderStep with the callbacks as the code's Callback2 and ActionSupplier, as NotificationPolicyLambda (mode 0) restarts it. */
+@Composable
+fun renderStep(fd: HomeAssistantSession, ds: JsonObject, z: Boolean, z1: Boolean, values: MutableMap<String, String>, options: MutableMap<String, JsonElement>, bz: Callback2, zy: ActionSupplier, zy2: ActionSupplier) =
+    renderStep(fd, ds, z, z1, values, options, { step: JsonObject -> bz.invoke(step); Unit }, { zy.invoke(); Unit }, { zy2.invoke(); Unit })

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The intelligence modes the current server offers and the mode it published, shared by the
@@ -27,5 +29,12 @@ object IntelModeSetter {
 
     fun publishMode(mode: String?) {
         published.value = mode
+    }
+
+    /** Sets the server's intelligence mode (PUT intel/mode) and publishes it once the server took it. */
+    suspend fun setIntelMode(session: HomeAssistantSession?, mode: String?) {
+        if (session == null) return
+        session.request("intel/mode", "PUT", JsonObject(mapOf("mode" to JsonPrimitive(mode))))
+        publishMode(mode)
     }
 }

@@ -176,7 +176,7 @@ public final class IssueSummary implements ComposeFunction {
                 Object element = filtered.get(currentIndex);
                 currentIndex++;
                 JsonObject ds = (JsonObject) element;
-                JsonObject localJsonObject = RemoteAccessParser.asObject((JsonPrimitive) ds.get("args"));
+                JsonObject localJsonObject = RemoteAccessParser.asObject(ds.get("args"));
                 String string1 = RemoteAccessParser.getString(ds, "say");
                 String message;
                 switch (string1) {

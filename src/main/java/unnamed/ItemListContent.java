@@ -7,7 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.json.JsonObject;
 
-/** A list item showing its items (hidden devices) one name a line; kind tells the list. */
+/**
+ * The hidden page's list (TaggedFunction kind 20, kind 6 here): each hidden device or entity by
+ * name (its id when it has none), with Unhide, which restores it (ApiCall kind 4).
+ */
 public final class ItemListContent implements Function3<Object, Object, Object, Object> {
     public final List items;
     public final ApiClient client;
@@ -29,8 +32,12 @@ public final class ItemListContent implements Function3<Object, Object, Object, 
                     name = JsonUtils.getString((JsonObject) item, "id");
                 }
             }
-            String shown = name != null ? name : String.valueOf(item);
-            TextViews.text(shown, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0x3fffe);
+            String shown = name != null && !name.isEmpty() ? name : item instanceof JsonObject ? JsonUtils.getString((JsonObject) item, "id") : String.valueOf(item);
+            ApiCall restore = new ApiCall(client, item instanceof JsonObject ? (JsonObject) item : null, (byte) 4);
+            UiHelpers.infoRow(shown, "", 0L, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+                Buttons.button(restore, null, true, false, LabelLambdas.of(-5004, com.galvero.android.R.string.dv_unhide), (Composer) c, 2);
+                return Unit.INSTANCE;
+            }, (Composer) composer, 0, 4);
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,24 @@
 package unnamed;
 
-/**
- * A single-use lambda of PanelContent whose body the first commit doesn't show (plain: see
- * PlainLambda). values holds what it was built with, in the callers' order.
- */
-public final class ItemStateAction extends PlainLambda {
-    public final Object[] values;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonObject;
 
-    public ItemStateAction(Object p0, Object p1, Object p2) {
-        this.values = new Object[] {p0, p1, p2};
+/** A tap on a ready incident's row (PanelContent kind 4): the incident's id goes to the selected state, which opens its detail. */
+public final class ItemStateAction implements ActionSupplier {
+    public final JsonObject item;
+    public final MutableState selected;
+    public final byte kind;
+
+    public ItemStateAction(JsonObject item, MutableState selected, byte kind) {
+        this.item = item;
+        this.selected = selected;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        selected.setValue(JsonUtils.getString(item, "id"));
+        return Unit.INSTANCE;
     }
 }

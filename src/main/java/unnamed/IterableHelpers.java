@@ -10,4 +10,9 @@ public final class IterableHelpers {
     public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
+
+    /** Kotlin's joinToString with its defaults (bit 1 << index of mask, separator first: not given): the items' texts with separator between them. */
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", null);
+    }
 }

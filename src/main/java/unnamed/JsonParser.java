@@ -46,4 +46,9 @@ public final class JsonParser {
     public <T> String encode(SerializationStrategy<? super T> serializer, T value) {
         return json.encodeToString(serializer, value);
     }
+
+    /** encode under the format's own name (AutomationRequestTask). */
+    public <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
+        return encode(serializer, value);
+    }
 }

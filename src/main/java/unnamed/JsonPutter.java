@@ -112,4 +112,9 @@ public final class JsonPutter {
     public static Step shadow(Step modifier, float elevation, Object shape) {
         return modifier;
     }
+
+    /** The expanded card's icon (UiLambda kind 0): "less". */
+    public static uh2 getIcon() {
+        return uh2.named("Rounded.ExpandLess");
+    }
 }

@@ -490,7 +490,13 @@ public class JsonUtils {
             TextViews.text(question, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0x80E);
             return Unit.INSTANCE;
         };
-        AlertDialogs.alertDialog(onDismiss, dialogButton(onConfirm, R.string.ai_confirm), null, dialogButton(onDismiss, R.string.c_cancel),
+        // Confirming runs the action and then closes the dialog (onDismiss clears what opened it).
+        Function0 confirmAndClose = () -> {
+            onConfirm.invoke();
+            onDismiss.invoke();
+            return Unit.INSTANCE;
+        };
+        AlertDialogs.alertDialog(onDismiss, dialogButton(confirmAndClose, R.string.ai_confirm), null, dialogButton(onDismiss, R.string.c_cancel),
                 null, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
@@ -577,6 +583,12 @@ public class JsonUtils {
         label(text, composer, changed);
     }
 
+    /** A row with a title, a subtitle and trailing content (HubSectionContent's name for infoRow). */
+    public static void showText(String title, String subtitle, long color, Function0 onClick, Object trailing, Composer composer,
+            int changed, int defaults) {
+        UiHelpers.infoRow(title, subtitle, color, onClick, trailing, composer, changed, defaults);
+    }
+
     public static void bodyText(String text, Composer composer, int changed) {
         label(text, composer, changed);
     }
@@ -590,6 +602,11 @@ public class JsonUtils {
     }
 
     public static void sectionHeader(String text, Composer composer, int changed) {
+        label(text, composer, changed);
+    }
+
+    /** A list's lead line (sectionHeader under the name the guardian's privacy list calls). */
+    public static void ListHeader(String text, Composer composer, int changed) {
         label(text, composer, changed);
     }
 
@@ -638,6 +655,16 @@ public class JsonUtils {
         UiHelpers.hint(text, composer, changed);
     }
 
+    /** A small gap between a list's groups of rows (NotificationPolicyLambda). */
+    public static void spacer(int changed, Composer composer) {
+        LayoutNode.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 8.0f));
+    }
+
+    /** footnote under the name the habits list calls. */
+    public static void noteText(String text, Composer composer, int changed) {
+        footnote(text, composer, changed);
+    }
+
     public static JsonElement fetchJson(ApiClient api, String path, Composer2 composer, int changed) {
         return observe(api, path, composer, changed);
     }
@@ -679,6 +706,12 @@ public class JsonUtils {
     public static void settingRow(String title, String subtitle, long color, Function0 onClick, Object trailing, Composer composer,
             int changed, int defaults) {
         UiHelpers.infoRow(title, subtitle, color, onClick, trailing, composer, changed, defaults);
+    }
+
+    /** settingRow under the name ModelInfoSection calls it by. */
+    public static void SettingRow(String title, String subtitle, long color, Function0 onClick, Object trailing, Composer composer,
+            int changed, int defaults) {
+        settingRow(title, subtitle, color, onClick, trailing, composer, changed, defaults);
     }
 
     public static void settingsRow(String title, String subtitle, long color, Function0 onClick, Object trailing, Composer composer,
@@ -918,5 +951,15 @@ public class JsonUtils {
     public static void valueRow(String title, String value, long color, Function0 onClick, Object trailing, Composer composer, int changed,
             int defaults) {
         showLabeledText(title, value, color, onClick, trailing, composer, changed, defaults);
+    }
+
+    /** A section with a title and its content (ContentLambda7's map provider); the subtitle, colour and action it is given are null there. */
+    public static void section(String title, Object subtitle, long color, Object action, Object content, Composer composer, int changed, int defaults) {
+        section(title, content, composer, 0, 0);
+    }
+
+    /** A section with a title and its content (section) under UiLambda's name. */
+    public static void showSection(String title, Object content, Composer composer, int changed, int defaults) {
+        section(title, content, composer, changed, defaults);
     }
 }

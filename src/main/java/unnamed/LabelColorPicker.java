@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-/** A content lambda of DashboardUiKt: none of its arguments is text it could show, so it composes nothing. */
+/** The label dialog's content (DashboardUiKt.floorsScreen): the label's name in a field (typing sets nameState). */
 public final class LabelColorPicker implements ComposeFunction {
     public final MutableState nameState;
     public final MutableState colorState;
@@ -20,6 +20,10 @@ public final class LabelColorPicker implements ComposeFunction {
         Composer2 c = (Composer2) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            TextFields.textField(String.valueOf(nameState.getValue()), value -> {
+                nameState.setValue(value);
+                return Unit.INSTANCE;
+            }, null, false, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 4);
         } else {
             c.skipToGroupEnd();
         }

@@ -10,6 +10,7 @@ public final class LabelContent implements ComposeFunction2, kotlin.jvm.function
         this.kind = kind;
         this.label = label;
         this.text = null;
+        this.textRes = 0;
     }
 
     /** Kind 4 (PluginListContent's topic buttons): a plain text label of the UI stand-in. */
@@ -19,11 +20,32 @@ public final class LabelContent implements ComposeFunction2, kotlin.jvm.function
         this.kind = kind;
         this.label = null;
         this.text = text;
+        this.textRes = 0;
+    }
+
+    /** Kind 15 (StateContentLambda's reload chips): the text of a string resource. */
+    public final int textRes;
+
+    /** A drive menu entry's text (UiLambda kind 1): its string resource; the key is the entry's. */
+    public LabelContent(int textRes, String key) {
+        this(textRes, (byte) 15);
+    }
+
+    public LabelContent(int textRes, byte kind) {
+        this.kind = kind;
+        this.label = null;
+        this.text = null;
+        this.textRes = textRes;
     }
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         switch (this.kind) {
+            case 15: {
+                Composer2 composer = (Composer2) arg0;
+                TextViews.text(StringEqualsUtils.stringRes(textRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+                return Unit.INSTANCE;
+            }
             case 4: {
                 Composer2 composer = (Composer2) arg0;
                 TextViews.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 
-/** A suspend block of DashboardUiKt (the first commit doesn't hold its body): it completes with Unit and sends nothing, since the code names no request for it. */
+/** The label dialog's save (DashboardUiKt.floorsScreen), a body the first commit doesn't hold: a new label is POSTed to labels, an existing one PATCHed at labels/{id}, with its name and color. */
 public final class LabelSaver extends SuspendLambda implements Callback2, ContentBlock {
     public final boolean isNew;
     public final ApiClient apiClient;
@@ -39,6 +39,11 @@ public final class LabelSaver extends SuspendLambda implements Callback2, Conten
     @Override
     protected Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        java.util.Map<String, kotlinx.serialization.json.JsonElement> body = new java.util.LinkedHashMap<>();
+        NumberFormatter.putString(StringHelper.trimmed((String) nameState.getValue()).toString(), body, "name");
+        NumberFormatter.putString((String) colorState.getValue(), body, "color");
+        ApiClient.request$default(apiClient, isNew ? "labels" : "labels/" + DashboardUiKt.urlEncode(JsonUtils.getString(label, "id")),
+                isNew ? "POST" : "PATCH", new JsonObject(body), null, 8);
         return Unit.INSTANCE;
     }
 }

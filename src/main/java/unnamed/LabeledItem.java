@@ -10,6 +10,8 @@ public final class LabeledItem {
     public final Object key;
     public final Object label;
     public final Object first;
+    /** The second value under the name ContentLambda9's upkeep list reads (an item's interval). */
+    public final Object value;
     public final Object second;
     /** The entries listed under the label, when the item has them (null otherwise). */
     public final Object items;
@@ -23,6 +25,7 @@ public final class LabeledItem {
         this.label = label;
         this.first = key;
         this.second = label;
+        this.value = label;
         this.items = items;
     }
 

@@ -55,6 +55,11 @@ public final class LaunchAction implements ActionSupplier {
         this.host = apiClient;
     }
 
+    /** Kind 0 with a scope typed as kotlinx's CoroutineScope (ComposeLambda7's voice agent): the remembered scopes are dq0s. */
+    public LaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, ApiClient apiClient, HomeAssistantSession homeAssistantSession) {
+        this((dq0) coroutineScope, mutableState, apiClient, homeAssistantSession);
+    }
+
     public LaunchAction(dq0 coroutineScope, MutableState mutableState, ApiClient apiClient, HomeAssistantSession homeAssistantSession) {
         this.kind = (byte) 0;
         this.scope = coroutineScope;

@@ -47,4 +47,15 @@ public final class LayoutHelpers {
     public static UiModifier background(Modifier modifier, long color) {
         return UiHelpers.background(modifier, color, null);
     }
+
+    /** A title with its message under it (TitledLambda kind 2 restarts it). */
+    public static void titledBlock(String title, String message, Composer2 composer, int changed) {
+        Composer2 c = composer.startRestartGroup(-1406235132);
+        new PlainLabel(title).invoke(null, c, 0);
+        new PlainLabel(message).invoke(null, c, 0);
+        ScopeUpdate update = c.endRestartGroup();
+        if (update != null) {
+            update.block = new TitledLambda((byte) 2, changed, title, message);
+        }
+    }
 }

@@ -36,4 +36,9 @@ public final class LayoutMeasurer {
     public static void box(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         Layouts.box(modifier, composer, changed);
     }
+
+    /** An empty box of the modifier (a colour dot in UiLambda kind 0): a node with no children. */
+    public static void measure(Modifier modifier, Composer2 composer, int changed) {
+        LayoutNode.spacer(composer, modifier);
+    }
 }

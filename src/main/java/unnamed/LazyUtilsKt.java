@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
 import androidx.compose.runtime.DisposableEffectResult;
 
 import java.util.UUID;
@@ -49,8 +50,31 @@ public final class LazyUtilsKt {
         }
         Callback2[] current = (Callback2[]) callbackValue;
         current[0] = onResult;
-        ActivityResultRegistryOwner owner = registryOwner(composer.consume(CompositionLocals.LOCAL_CONTEXT));
+        Context context = composer.consume(CompositionLocals.LOCAL_CONTEXT);
+        ActivityResultRegistryOwner owner = registryOwner(context);
         EffectLaunch.disposableEffect(handle, (Function1) scope -> {
+            // MainActivity keeps its launchers in its own ResultRegistry (it is no registry owner).
+            ResultRegistry registry = owner == null ? resultRegistry(context) : null;
+            if (registry != null) {
+                registry.register(key, (code, data) -> current[0].invoke(contract.parseResult(code, data)));
+                handle.launcher = new ActivityResultLauncher<Object>() {
+                    @Override
+                    public void launch(Object input, ActivityOptionsCompat options) {
+                        registry.launch(key, contract.createIntent(registry.activity, input));
+                    }
+
+                    @Override
+                    public void unregister() {
+                        registry.callbacks.remove(key);
+                    }
+
+                    @Override
+                    public ActivityResultContract<Object, ?> getContract() {
+                        return contract;
+                    }
+                };
+                return (DisposableEffectResult) handle.launcher::unregister;
+            }
             if (owner == null) {
                 return (DisposableEffectResult) () -> { };
             }
@@ -63,6 +87,16 @@ public final class LazyUtilsKt {
 
     public static LazyHandle rememberLauncher(ActivityResultContract contract, Callback2 onResult, Composer2 composer, int changed) {
         return rememberHandle(contract, onResult, composer, changed);
+    }
+
+    private static ResultRegistry resultRegistry(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof com.galvero.android.MainActivity) {
+                return (ResultRegistry) ((com.galvero.android.MainActivity) context).launcherRegistry$delegate.getValue();
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
     private static ActivityResultRegistryOwner registryOwner(Context context) {
@@ -91,5 +125,10 @@ public final class LazyUtilsKt {
     /** currentCompositeKeyHash as CardRenderer reads it. */
     public static int currentHash(Composer2 composer) {
         return composer.getCompoundKeyHash();
+    }
+
+    /** The modifier with a callback of its node's visibility (ContentLambda7's overlay box): the stand-in's layout reports none, so the modifier is handed back. */
+    public static Step withCallback(Step modifier, Callback2 onChange) {
+        return modifier;
     }
 }

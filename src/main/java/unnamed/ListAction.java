@@ -4,7 +4,12 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** A content lambda of AutomationContentLambda, ComposeBlockLambda, DispatchTask, MultiLambda, PresenceScreenContent, SectionBuilder, SectionRenderer: none of its arguments is text it could show, so it composes nothing. */
+/**
+ * A content lambda of AutomationContentLambda, ComposeBlockLambda, DispatchTask, MultiLambda,
+ * PresenceScreenContent, SectionBuilder, SectionRenderer: none of its arguments is text it could
+ * show, so it composes nothing, but for the rooms page's Add room button (kind 15), which sets its
+ * state (the add dialog's flag).
+ */
 public final class ListAction implements ComposeFunction, Function3<Object, Object, Object, Object> {
     public final MutableState loadState;
     public final byte kind;
@@ -29,7 +34,14 @@ public final class ListAction implements ComposeFunction, Function3<Object, Obje
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer2 c = (Composer2) composer;
         int flags = (Integer) changed;
-        if (c.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+        boolean run = c.shouldExecute(flags & 1, (flags & 0x11) != 0x10);
+        if (run && kind == 15) {
+            // The rooms page's Add room (DispatchTask kind 8): it opens the add dialog.
+            Buttons.button(() -> {
+                loadState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, true, true, LabelLambdas.of(-5005, com.galvero.android.R.string.dv_add_room), c, 2);
+        } else if (run) {
         } else {
             c.skipToGroupEnd();
         }

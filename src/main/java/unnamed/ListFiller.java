@@ -18,7 +18,7 @@ public final class ListFiller implements ActionCallback {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        VoidResult result = VoidResult.INSTANCE;
+        Object result = VoidResult.INSTANCE;
         SnapshotStateList adviceState = this.items;
         switch (kind) {
             case 0:

@@ -82,4 +82,7 @@ public final class ListParser extends JsonUtils {
 
     public static void QuickActionsPanel(HomeAssistantSession session, Object value, ApiService content, Composer composer, int changed) {
     }
+
+    /** The common upkeep items the family page offers to add (ContentLambda9 kind 7); the first commit doesn't list them, so there are none. */
+    public static final java.util.List commonItems = java.util.Collections.emptyList();
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** A day's entries (kind 28): each entry's start time in the zone (none for all-day ones) and its title. */
+/** A day's entries (kind 28): each entry's start time in the zone (none for all-day ones) and its title; a tap puts the entry in state. */
 public final class ListSectionLambda implements Function3<Object, Object, Object, Object> {
     public final List entries;
     public final ZoneId zone;
@@ -33,7 +33,11 @@ public final class ListSectionLambda implements Function3<Object, Object, Object
         if (c.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
             DateTimeFormatter time = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT);
             for (Object item : entries) {
-                JsonUtils.caption(entryLine((JsonObject) item, zone, time), c, 0);
+                // A tap asks to delete the entry (the calendar's editing state).
+                UiHelpers.infoRow(entryLine((JsonObject) item, zone, time), null, 0L, () -> {
+                    state.setValue(item);
+                    return Unit.INSTANCE;
+                }, null, c, 0, 4);
             }
         } else {
             c.skipToGroupEnd();

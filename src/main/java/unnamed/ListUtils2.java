@@ -101,4 +101,10 @@ public final class ListUtils2 {
         content.invoke(composer, 0);
         composer.endNode();
     }
+
+    /** The text editor's field label (ColorSettingsContent): none, as ComposeSupport.fieldLabel. */
+    public static final ComposableLambda fieldLabel = new ComposableLambda(-1888151637, false, ComposeSupport.fieldLabel);
+
+    /** The text editor's button label (ColorSettingsContent): Save. */
+    public static final ComposableLambda buttonLabel = new ComposableLambda(-1888151638, false, new PlainLabel(com.galvero.android.R.string.c_save));
 }

@@ -22,6 +22,8 @@ public final class LocalsKey {
     public static final ProvidableCompositionLocal<PixelDensity> DENSITY = CompositionLocalKt.staticCompositionLocalOf(
             () -> new PixelDensity(android.content.res.Resources.getSystem().getDisplayMetrics().density));
     public static final ProvidableCompositionLocal<LayoutDirection> layoutDirection = CompositionLocalKt.staticCompositionLocalOf(() -> LayoutDirection.Ltr);
+    /** layoutDirection under UiLambda's name. */
+    public static final ProvidableCompositionLocal<LayoutDirection> LAYOUT_DIRECTION = layoutDirection;
 
     /** The host's haptic feedback (LocalHapticFeedback): the stand-in host has no vibrator, so by default it plays nothing. */
     public static final ProvidableCompositionLocal<HostHandle> host = CompositionLocalKt.staticCompositionLocalOf(() -> (HostHandle) type -> {

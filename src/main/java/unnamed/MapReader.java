@@ -117,4 +117,34 @@ public final class MapReader {
      */
     public static void render(JsonObject data, bz1 controller, Composer2 composer, int changed) {
     }
+
+    /** A list's header line (CardListRenderer's family recent list). */
+    public static void header(String text, Composer2 composer, int changed) {
+        JsonUtils.label(text, composer, changed);
+    }
+
+    /** A line of text (CardListRenderer's family recent list). */
+    public static void text(String text, Composer2 composer, int changed) {
+        JsonUtils.caption(text, composer, changed);
+    }
+
+    /** A section's label line (ComposeLambda7's give form). */
+    public static void SectionLabel(String text, Composer2 composer, int changed) {
+        JsonUtils.label(text, composer, changed);
+    }
+
+    /** A caption line (ComposeLambda7's give form). */
+    public static void Caption(String text, Composer2 composer, int changed) {
+        JsonUtils.caption(text, composer, changed);
+    }
+
+    /** A dropdown under its label (picker) under ComposeLambda7's name. */
+    public static void OptionPicker(int changed, Callback2 onSelect, Composer2 composer, String label, java.util.ArrayList options) {
+        picker(changed, onSelect, composer, label, options);
+    }
+
+    /** The value's text between a lowering and a raising button (stepper) under ComposeLambda7's name. */
+    public static void ButtonRow(String text, ActionSupplier onDecrease, ActionSupplier onIncrease, Composer2 composer, int changed) {
+        stepper(text, onDecrease, onIncrease, composer, changed);
+    }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The body of the map settings section (ScreenContentLambda2 kind 19): the effective provider, then a
- * text line per provider (SectionBody). The first commit doesn't show more of it.
+ * The body of the map settings section (ScreenContentLambda2 kind 19): a row per provider, the
+ * effective one ticked; a tap saves the provider at the hub (RequestCallback kind 22).
  */
 public final class MapSettingsContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final List providers;
@@ -35,7 +35,14 @@ public final class MapSettingsContent implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        PlainLabel.show(provider, (Composer2) composer);
-        return new SectionBody(providers, null, null, null).invoke(composer, changed);
+        // One row a provider (its label); a tap saves it as the map's provider (RequestCallback kind 22, PUT map/settings).
+        for (Object item : providers) {
+            CategoryColor choice = (CategoryColor) item;
+            UiHelpers.infoRow((String) choice.value, choice.key.equals(provider) ? "\u2713" : null, 0L, () -> {
+                new RequestCallback(navigator, entityId, (byte) 22).b(choice.key);
+                return Unit.INSTANCE;
+            }, null, (Composer2) composer, 0, 4);
+        }
+        return Unit.INSTANCE;
     }
 }

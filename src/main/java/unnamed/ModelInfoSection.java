@@ -6,11 +6,13 @@ import androidx.compose.runtime.MutableState;
 
 import com.galvero.android.R;
 
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Settings section showing either the configured model with a button or a "none" row.
  */
 public final class ModelInfoSection implements ComposeFunction {
-    public final ConfigObject config;
+    public final JsonObject config;
     public final ApiClient apiClient;
     public final TaskScope scope;
     public final HomeAssistantSession session;
@@ -28,7 +30,7 @@ public final class ModelInfoSection implements ComposeFunction {
     public final MutableState tenthState;
     public final MutableState eleventhState;
 
-    public ModelInfoSection(TaskScope coroutineScope, HomeAssistantSession homeAssistantSession, InCloud inCloud, ConfigObject jsonObject, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, ApiClient apiClient, SnapshotStateMap chatRequest) {
+    public ModelInfoSection(TaskScope coroutineScope, HomeAssistantSession homeAssistantSession, InCloud inCloud, JsonObject jsonObject, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, ApiClient apiClient, SnapshotStateMap chatRequest) {
         this.config = jsonObject;
         this.apiClient = apiClient;
         this.scope = coroutineScope;
@@ -55,7 +57,7 @@ public final class ModelInfoSection implements ComposeFunction {
         int intValue = (Integer) obj2;
         // Under mask 3 the second argument is false only when the flags equal exactly 2.
         if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            ConfigObject jsonObject = this.config;
+            JsonObject jsonObject = this.config;
             // A null config, or one whose "enabled" is not true, shows the "none" row instead.
             if (jsonObject != null && JsonUtils.getBooleanField(jsonObject, "enabled")) {
                 composer2.startGroup(238910312);
@@ -82,11 +84,11 @@ public final class ModelInfoSection implements ComposeFunction {
                 boolean changed4 = changed3 | composer2.changed(inCloud);
                 Object rememberedValue = composer2.rememberedValue();
                 if (changed4 || rememberedValue == EmptyMarker.EMPTY) {
-                    ChatRequestHandler chatRequestHandler = new ChatRequestHandler(coroutineScope, homeAssistantSession, inCloud, jsonObject, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, apiClient, this.chatRequest);
+                    AiSettingsSaver chatRequestHandler = new AiSettingsSaver(coroutineScope, homeAssistantSession, inCloud, jsonObject, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, apiClient, this.chatRequest);
                     composer2.updateValue(chatRequestHandler);
                     rememberedValue = chatRequestHandler;
                 }
-                CoroutineDelay.textButton((ActionCallback) rememberedValue, null, false, null, null, null, null, EffectLaunch.EMPTY, composer2, 805306368, 510);
+                CoroutineDelay.textButton((ActionCallback) rememberedValue, null, false, null, null, null, null, EffectLaunch.turnOffContent, composer2, 805306368, 510);
                 composer2.endGroup(false);
             } else {
                 // Each branch uses its own group key so switching between them replaces the slot

@@ -9,4 +9,7 @@ public final class NodeFactories {
 
     private NodeFactories() {
     }
+
+    /** The layout node's constructor under ContentLambda7's name. */
+    public static final NodeConstructors nodeFactory = layoutNode;
 }

@@ -8,5 +8,7 @@ import kotlin.jvm.functions.Function0;
 public interface NodeFactory extends Function0<LayoutNode> {
     /** The layout node factory (NodeConstructors.nodeFactory), under the name ScreenContentLambda4 reads. */
     NodeFactory INSTANCE = NodeConstructors.nodeFactory;
+    /** The same factory under the name TabScreenContent reads. */
+    NodeFactory CONSTRUCTOR = NodeConstructors.nodeFactory;
 
 }

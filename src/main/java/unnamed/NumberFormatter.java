@@ -327,6 +327,21 @@ public final class NumberFormatter {
         ComposeOutlines.groupText(id, composer, sameComposer, changed, isNode);
     }
 
+    /** The string resource as a text in the caller's replace group, as RoutineListContent calls it (ComposeOutlines.groupText). */
+    public static void groupedText(int id, Composer composer, Composer sameComposer, int changed, boolean isNode) {
+        ComposeOutlines.groupText(id, composer, sameComposer, changed, isNode);
+    }
+
+    /** A divider in its own replace group, as RoutineListContent puts it between rows. */
+    public static void groupedSeparator(Composer composer, int key, Composer sameComposer, int changed, boolean isNode) {
+        ComposeOutlines.groupDivider(composer, key, sameComposer, changed, isNode);
+    }
+
+    /** A divider in its own replace group, as ListItemsContent puts it between rows. */
+    public static void insertSeparator(Composer composer, int key, Composer sameComposer, int changed, boolean isNode) {
+        ComposeOutlines.groupDivider(composer, key, sameComposer, changed, isNode);
+    }
+
     /** A divider in its own replace group (ComposeOutlines.groupDivider). */
     public static void divider(Composer composer, int key, Composer sameComposer, int changed, boolean isNode) {
         ComposeOutlines.groupDivider(composer, key, sameComposer, changed, isNode);
@@ -415,5 +430,35 @@ public final class NumberFormatter {
         ComposeSetterOps.set(setModifier, composer, modifier);
         composer.startGroup(key);
         return items.iterator();
+    }
+
+    /** The string resource as a text, then the end of the caller's group (ComposeOutlines.groupText), under ContentLambda7's name. */
+    public static void textInGroup(int id, Composer composer, Composer sameComposer, int changed, boolean isNode) {
+        ComposeOutlines.groupText(id, composer, sameComposer, changed, isNode);
+    }
+
+    /** A divider in its own group (CardListRenderer's name for dividerGroup). */
+    public static void Divider(Composer composer, int key, Composer sameComposer, int changed, boolean isNode) {
+        dividerGroup(composer, key, sameComposer, changed, isNode);
+    }
+
+    /** The string resource as a text, then the end of the caller's group (CardListRenderer's name for noteText). */
+    public static void StatusText(int id, Composer composer, Composer sameComposer, int changed, boolean isNode) {
+        noteText(id, composer, sameComposer, changed, isNode);
+    }
+
+    /** An empty list's text, then the end of the caller's group (HubSectionContent's name for groupText). */
+    public static void showEmpty(int id, Composer composer, Composer sameComposer, int changed, boolean isNode) {
+        groupText(id, composer, sameComposer, changed, isNode);
+    }
+
+    /** The string resource as a text, then the end of the caller's group (ComposeLambda7's name for noteText). */
+    public static void showStatus(int id, Composer composer, Composer sameComposer, int changed, boolean isNode) {
+        noteText(id, composer, sameComposer, changed, isNode);
+    }
+
+    /** A divider in its own group (ComposeLambda7's name for dividerGroup). */
+    public static void showDivider(Composer composer, int key, Composer sameComposer, int changed, boolean isNode) {
+        dividerGroup(composer, key, sameComposer, changed, isNode);
     }
 }

@@ -7,7 +7,7 @@ import android.graphics.Matrix;
  * new Padder((byte) 7) is the alignment that the screens hand to Arrangement.spacedBy
  * (SpacedArrangement), which places the children from the start.
  */
-public final class Padder {
+public class Padder {
     public static final OutlineShape rectangleShape = new OutlineShape(0.0f);
 
     /** The kind of the spacedBy alignment; 7 is the only one the screens use. */

@@ -1195,6 +1195,11 @@ public final class ParamsWrapper implements pz1 {
      * Always kind 26. The list goes to second and the two JsonObject objects go to third and fourth, as
      * renderRoomCards reads them.
      */
+    /** The same form with a screen's client (ComposeLambda7's plugin rows): a controller on its session. */
+    public ParamsWrapper(ApiClient client, JsonObject jsonObject, List list, JsonObject jsonObject2) {
+        this(client instanceof HomeData ? (HomeData) client : new HomeData(client, client.scope), jsonObject, list, jsonObject2);
+    }
+
     public ParamsWrapper(HomeData homeData, JsonObject jsonObject, List list, JsonObject jsonObject2) {
         this.kind = (byte) 26;
         this.first = homeData;

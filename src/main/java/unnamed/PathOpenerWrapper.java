@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.galvero.android.R;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
@@ -9,9 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The drive page's body: the current folder's path, then its entries (search results or the
- * listing), each a row; a folder's row opens it (the listing path). The tabs, menus and pickers
- * it is handed are not drawn by the stand-in.
+ * The drive page's body: with no folder open, the places (each opens its root); in a folder, its
+ * header (Up), New folder and Upload (the document picker) where the place is writable; then its
+ * entries (search results or the listing), each DriveBrowserKt's row: a tap opens it (openEntry),
+ * its menu renames, shows the info of or deletes it. The tabs and the sort are not drawn.
  */
 public final class PathOpenerWrapper implements Function3<Object, Object, Object, Object> {
     public final HomeData home;
@@ -40,19 +42,70 @@ public final class PathOpenerWrapper implements Function3<Object, Object, Object
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer2 c = (Composer2) composer;
         int flags = (Integer) changed;
+        ApiClient client = (ApiClient) rest[2];
+        List places = (List) rest[3];
+        MutableState searchQuery = (MutableState) rest[5];
+        MutableState searchInput = (MutableState) rest[9];
+        MutableState viewerPager = (MutableState) rest[10];
+        MutableState actionTarget = (MutableState) rest[19];
+        boolean writable = (Boolean) rest[18];
         if (c.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
-            if (loadPath != null) {
-                JsonUtils.caption(loadPath, c, 0);
+            // One column: the box it is handed stacks its children.
+            LayoutNode.startNode(c, new ColumnPolicy(Buttons.ARRANGE_TOP, Alignment.TOP_START), null);
+            if (loadPath == null) {
+                // No folder open: the places, each opening its root.
+                for (Object item : places) {
+                    JsonObject place = (JsonObject) item;
+                    String sub = StringEqualsUtils.stringResource(JsonUtils.getBoolean(place, "write") ? R.string.dr_place_rw : R.string.dr_place_ro, c);
+                    UiHelpers.infoRow(DriveBrowserKt.localizedTitle(place.get("title")), sub, 0L, () -> {
+                        listingPath.setValue("/" + JsonUtils.getString(place, "id"));
+                        return Unit.INSTANCE;
+                    }, null, c, 0, 4);
+                }
+            } else {
+                DriveBrowserKt.drawPathHeader(places, loadPath, true, () -> {
+                    listingPath.setValue(DriveBrowserKt.parentPath(loadPath, places));
+                    searchQuery.setValue(null);
+                    return Unit.INSTANCE;
+                }, c, 0);
+                if (writable) {
+                    UiHelpers.infoRow(StringEqualsUtils.stringResource(R.string.dr_new_folder, c), null, 0L, () -> {
+                        ((MutableState) rest[23]).setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, null, c, 0, 4);
+                    UiHelpers.infoRow(StringEqualsUtils.stringResource(R.string.dr_upload, c), null, 0L, () -> {
+                        ((m83) rest[22]).launch(new String[]{"*/*"});
+                        return Unit.INSTANCE;
+                    }, null, c, 0, 4);
+                }
             }
             if (entries != null) {
                 for (Object item : entries) {
                     FileItem file = (FileItem) item;
-                    UiHelpers.infoRow(file.name, "", 0L, file.isFolder ? () -> {
-                        listingPath.setValue(file.path);
+                    c.startMovableGroup(-1518930081, file.path);
+                    zy1 open = () -> {
+                        DriveBrowserKt.openEntry(file, client, listingPath, searchInput, searchQuery, viewerPager, (Context) rest[7], places, entries);
                         return Unit.INSTANCE;
-                    } : null, null, c, 0, 20);
+                    };
+                    bz1 expand = value -> {
+                        actionTarget.setValue((Boolean) value ? file : null);
+                        return Unit.INSTANCE;
+                    };
+                    bz1 act = key -> {
+                        actionTarget.setValue(null);
+                        int target = "rename".equals(key) ? 14 : "info".equals(key) ? 17 : "delete".equals(key) ? 16 : -1;
+                        if ("open".equals(key)) {
+                            open.a();
+                        } else if (target > 0) {
+                            ((MutableState) rest[target]).setValue(file);
+                        }
+                        return Unit.INSTANCE;
+                    };
+                    DriveBrowserKt.drawFileRow(client, file, null, actionTarget.getValue() == file, expand, open, writable, act, c, 0);
+                    c.endMovableGroup();
                 }
             }
+            c.endNode();
         } else {
             c.skipToGroupEnd();
         }

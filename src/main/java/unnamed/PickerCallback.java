@@ -1,11 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.net.Uri;
-
-import java.util.List;
-
-import kotlin.Unit;
 
 /**
  * What the drive's pickers (kind 0 photos and videos, kind 1 documents) do with the picked files:
@@ -26,12 +21,8 @@ public final class PickerCallback implements bz1 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object b(Object picked) {
-        List<Uri> uris = (List<Uri>) picked;
-        if (folder != null && uris != null && !uris.isEmpty()) {
-            UploadManager.INSTANCE.enqueueUploads(context, apiClient.session, folder, uris);
-        }
-        return Unit.INSTANCE;
+        // The first commit's body is ListActionHandler's (it takes the session where this is handed the client).
+        return new ListActionHandler(folder, context, apiClient.session, kind).invoke(picked);
     }
 }

@@ -5,8 +5,9 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
- * The untitled section's content of NetworkClientsContent kind 1: the same bind tabs and client
- * list as its kind 0 (ComposeContentLambda2 kind 3), for the selected tab (none selected: all).
+ * The untitled section's content of NetworkClientsContent kind 1, the reminders' list (DispatchLambda
+ * kind 4 hands it the reminders, the people and the pending-delete state): a row per reminder
+ * (GuardianSections.reminderRow), whose delete asks through the selection state.
  */
 public final class PluginClientsHolder implements ComposeFunction {
     public final List plugins;
@@ -25,8 +26,13 @@ public final class PluginClientsHolder implements ComposeFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        int band = ((Number) selection.getValue()).intValue();
-        return new ComposeContentLambda2((byte) 3, band < 0 ? 3 : band, plugins, selection, clients, sortOrder)
-                .invoke(composer, changed);
+        for (Object item : plugins) {
+            kotlinx.serialization.json.JsonObject reminder = (kotlinx.serialization.json.JsonObject) item;
+            GuardianSections.reminderRow(reminder, clients, value -> kotlin.Unit.INSTANCE, () -> {
+                selection.setValue(reminder);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer2) composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

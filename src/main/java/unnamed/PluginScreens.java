@@ -446,6 +446,20 @@ public final class PluginScreens {
         JsonUtils.showText(StringEqualsUtils.stringRes(R.string.st_title, composer), composer, 0);
         JsonElement reply = JsonUtils.fetchJson(client, "store/plugins", composer, 0);
         listPlugins(reply, "plugins", composer);
+        // Community plugins (store/community): on or off; while off, the enable button
+        // (StateContentLambda kind 1: PUT store/community {"enabled": true}).
+        JsonObject community = JsonUtils.asJsonObject(JsonUtils.fetchJson(client, "store/community", composer, 0));
+        boolean on = JsonUtils.getBoolean(community, "enabled");
+        JsonUtils.showText(StringEqualsUtils.stringRes(on ? R.string.st_comm_on : R.string.st_comm_off, composer), composer, 0);
+        JsonUtils.showText(StringEqualsUtils.stringRes(on ? R.string.st_comm_on_sub : R.string.st_comm_off_sub, composer), composer, 0);
+        if (!on) {
+            Object asked = composer.rememberedValue();
+            if (asked == EmptyMarker.EMPTY) {
+                asked = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(asked);
+            }
+            new StateContentLambda(client, (androidx.compose.runtime.MutableState) asked, (byte) 1).invoke(composer, 0);
+        }
         composer.endGroup(false);
     }
 

@@ -6,8 +6,12 @@ public final class Preset {
     public final String name;
     public final List rgb;
 
+    /** The name under which the colour editor picks the preset's label. */
+    public final String colorName;
+
     public Preset(String name, List rgb) {
         this.name = name;
+        this.colorName = name;
         this.rgb = rgb;
     }
 

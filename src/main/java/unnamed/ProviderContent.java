@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** The chosen provider's item (EntityStateSync stage 2): the provider's name as a row. */
+/** The dynamic DNS section's item (EntityStateSync stage 2): the provider form, DnsSettingsContent. */
 public final class ProviderContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final boolean matches;
     public final JsonObject provider;
@@ -47,7 +47,12 @@ public final class ProviderContent implements Function2<Object, Object, Object>,
         this.text = text;
         this.providerFlow = providerFlow;
         this.extraState = extraState;
+        this.form = new DnsSettingsContent(matches, provider, statesFlow, states, searchQueryFlow, filterFlow, stateA, stateB, stateC, stateD,
+                stateE, stateG, (TaskScope) context, session, client, text, providerFlow, extraState);
     }
+
+    /** The form this item shows. */
+    public final DnsSettingsContent form;
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
@@ -56,7 +61,6 @@ public final class ProviderContent implements Function2<Object, Object, Object>,
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        JsonUtils.settingRow(JsonUtils.getString(provider, "provider"), null, 0L, null, null, (Composer2) composerArg, 0, 30);
-        return Unit.INSTANCE;
+        return form.invoke(composerArg, changedArg);
     }
 }

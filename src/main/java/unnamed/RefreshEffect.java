@@ -1,12 +1,20 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.serialization.json.JsonObject;
 
-/** A suspend block of GuardianSections (the first commit doesn't hold its body): it completes with Unit and sends nothing, since the code names no request for it. */
+/**
+ * The guardian screen's load (GuardianSections.guardianScreen launches it for each revision): each
+ * of GuardianSections.sectionRoutes is requested, and each reply that is an object goes into the
+ * overview under the route's key (a route the hub doesn't answer stays out). loading is true until
+ * the first reply.
+ */
 public final class RefreshEffect extends SuspendLambda implements ComposeFunction {
     public final HomeAssistantSession session;
     public final MutableState overview;
@@ -32,6 +40,22 @@ public final class RefreshEffect extends SuspendLambda implements ComposeFunctio
     @Override
     protected Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        loading.setValue(Boolean.TRUE);
+        Map sections = new LinkedHashMap();
+        ApiClient client = ApiClient.of(session);
+        for (Object route : GuardianSections.sectionRoutes) {
+            CategoryColor pair = (CategoryColor) route;
+            client.request((String) pair.value, "GET", null, reply -> {
+                if (reply instanceof JsonObject) {
+                    synchronized (sections) {
+                        sections.put(pair.key, reply);
+                        overview.setValue(new LinkedHashMap(sections));
+                    }
+                }
+                loading.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            });
+        }
         return Unit.INSTANCE;
     }
 }

@@ -179,7 +179,7 @@ public abstract class RemoteAccessParser {
                 composer.updateRememberedValue(objQ9);
             }
             ActionCallback actionCallback = (ActionCallback) objQ9;
-            SectionBackground(ComposableLambda.remember(-644116291, new HardwareContent(objectList, jsonObject, coroutineScope, apiClient, actionCallback, mutableState4, mutableState2, mutableState3, (byte) 7), composer), composer, 6);
+            SectionBackground(ComposableLambda.remember(-644116291, new ScreenLambda(objectList, jsonObject, coroutineScope, apiClient, actionCallback, mutableState4, mutableState2, mutableState3, (byte) 7), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

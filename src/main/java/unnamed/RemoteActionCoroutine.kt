@@ -9,13 +9,15 @@ import kotlinx.serialization.json.JsonElement
 
 import kotlinx.serialization.json.JsonArray
 
-import androidx.compose.runtime.MutableState
+import unnamed.RawMutableState as MutableState
 
 import android.content.Context
 import com.galvero.android.R
 import java.util.LinkedHashMap
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import unnamed.RawFunction2 as Function2
+import unnamed.EntityStateMap as JsonMap
 
 /**
  * Four coroutine bodies share this class, picked by caseIndex, which the constructor fixes: 0

@@ -129,4 +129,14 @@ public final class RemoteListUtils {
     public static void updateKeyedNode(int hash, Composer2 composer, int value, ComposeSetter setter) {
         MiscHelpers.updateCompositionKey(hash, composer, value, setter);
     }
+
+    /** A divider in its own group (ContentLambda3's migrated lines): ComposeOutlines.groupDivider. */
+    public static void dividerGroup(Composer2 composer, int key, Composer2 sameComposer, int changed, boolean isNode) {
+        ComposeOutlines.groupDivider(composer, key, sameComposer, changed, isNode);
+    }
+
+    /** A status line from a string resource, closing the caller's group (NumberFormatter.resourceLabel), under ContentLambda9's name. */
+    public static void statusRow(int id, Composer2 composer, Composer2 sameComposer, int changed, boolean isNode) {
+        NumberFormatter.resourceLabel(id, composer, sameComposer, changed, isNode);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** A suspend block of DashboardUiKt (the first commit doesn't hold its body): it completes with Unit and sends nothing, since the code names no request for it. */
+/** The room page's rename (DashboardUiKt.roomScreen's dialog), a body the first commit doesn't hold: PATCH rooms/{id} with the typed name. */
 public final class RenameRoomEffect extends SuspendLambda implements Callback2, ContentBlock {
     public final ApiClient apiClient;
     public final String str;
@@ -36,6 +36,9 @@ public final class RenameRoomEffect extends SuspendLambda implements Callback2, 
     @Override
     protected Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        java.util.Map<String, kotlinx.serialization.json.JsonElement> body = new java.util.LinkedHashMap<>();
+        NumberFormatter.putString(StringHelper.trimmed((String) nameState.getValue()).toString(), body, "name");
+        ApiClient.request$default(apiClient, "rooms/" + DashboardUiKt.urlEncode(str), "PATCH", new kotlinx.serialization.json.JsonObject(body), null, 8);
         return Unit.INSTANCE;
     }
 }

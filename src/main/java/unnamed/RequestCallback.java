@@ -13,7 +13,7 @@ import kotlin.Unit;
  * For message actions, it is the text to show.
  */
 public final class RequestCallback
-implements bz1 {
+implements bz1, Callback2 {
     public final byte action;
     public final ApiClient client;
     public final String argument;
@@ -37,6 +37,12 @@ implements bz1 {
         this.argument = null;
         this.busy = busy;
         this.context = context;
+    }
+
+    /** The network page's Callback2 form (ComposeContentLambda2): the same as b. */
+    @Override
+    public Object invoke(Object object) {
+        return b(object);
     }
 
     @Override

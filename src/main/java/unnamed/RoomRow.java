@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-/** One row of the home list's rooms: each room shows its name, and a click hands the room to the renderer callback. */
+/** One row of the home list's rooms: each room's name (a click hands the room to the renderer callback) and its devices' names. */
 public final class RoomRow implements ComposeLambdaBase {
     public final List rooms;
     public final int columns;
@@ -25,7 +25,12 @@ public final class RoomRow implements ComposeLambdaBase {
             LayoutNode.startNode(c, new RowPolicy(Buttons.ARRANGE_START, Alignment.CENTER), ModifierCompanion.INSTANCE);
             for (Object item : this.rooms) {
                 AreaGroup room = (AreaGroup) item;
+                LayoutNode.startNode(c, new ColumnPolicy(Buttons.ARRANGE_TOP, Alignment.TOP_START), ModifierCompanion.INSTANCE);
                 Buttons.button(() -> this.onClick.invoke(room), null, true, false, new PlainLabel(room.name), c, 2);
+                for (Object member : room.members) {
+                    new PlainLabel(((Device) member).name).invoke(scope, c, 0);
+                }
+                c.endNode();
             }
             c.endNode();
         } else {

@@ -1527,7 +1527,7 @@ public abstract class RoomsAutomationUi {
 	 * A room-automation candidate's row (CaptureLambdaA kind 10): its name, and a switch showing
 	 * whether it is selected that hands the new value to onToggle (enabled while enabled is true).
 	 */
-	public static final void RoomsAutoDetail(JsonObject candidate, boolean selected, boolean enabled, Callback2 onToggle, Composer2 $composer, int $changed) {
+	public static final void RoomsAutoDetail(JsonObject candidate, boolean selected, boolean enabled, ContentBlock onToggle, Composer2 $composer, int $changed) {
 		LayoutNode.startNode($composer, new RowPolicy(new SpacedArrangement(8.0f, true, null), Alignment.CENTER), FillModifier.FILL_WIDTH);
 		TextViews.text(JsonUtils.getString(candidate, "name"), new LayoutWeight(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x80C);
 		ComposeFunctionHelper.toggle(selected, onToggle, null, enabled, null, $composer, 0, 0);
@@ -2824,12 +2824,12 @@ public abstract class RoomsAutomationUi {
 						$composer.r(false);
 					} else if (control instanceof SliderState) {
 						$composer.f0(-984303897);
-						h21 sliderContent = new h21(control, enabled, scope, api, entity, (byte) 2);
+						ColorSettingsContent sliderContent = new ColorSettingsContent(control, enabled, scope, api, entity, (byte) 2);
 						CardSurface(null, fd3.t(-589570896, sliderContent, $composer), $composer, 48, 1);
 						$composer.r(false);
-					} else if (control instanceof ColorModesFeature) {
+					} else if (control instanceof ColorPresets) {
 						$composer.f0(-984300244);
-						CardSurface(null, fd3.t(676499889, new h21(control, scope, api, entity, enabled), $composer),
+						CardSurface(null, fd3.t(676499889, new ColorSettingsContent(control, scope, api, entity, enabled), $composer),
 								$composer, 48, 1);
 						$composer.r(false);
 					} else if (control instanceof ServiceFeature) {
@@ -2885,12 +2885,12 @@ public abstract class RoomsAutomationUi {
 						$composer.r(false);
 					} else if (control instanceof SelectFeature) {
 						$composer.f0(-984271096);
-						h21 selectContent = new h21(control, enabled, scope, api, entity, (byte) 0);
+						ColorSettingsContent selectContent = new ColorSettingsContent(control, enabled, scope, api, entity, (byte) 0);
 						CardSurface(null, fd3.t(179744948, selectContent, $composer), $composer, 48, 1);
 						$composer.r(false);
 					} else if (control instanceof TextFeature) {
 						$composer.f0(-984245334);
-						h21 textContent = new h21(entity, control, enabled, scope, api);
+						ColorSettingsContent textContent = new ColorSettingsContent(entity, control, enabled, scope, api);
 						CardSurface(null, fd3.t(1445815733, textContent, $composer), $composer, 48, 1);
 						$composer.r(false);
 					} else {
@@ -3905,4 +3905,30 @@ public abstract class RoomsAutomationUi {
     public static final void ConfirmationCard(ChatController controller, int index, ListItem item, Composer2 composer, int changed) {
         TextViews.text(item.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
     }
+
+	/** A feature's label (ColorSettingsContent's select editor): commandLabelRes. */
+	public static final int labelRes(FeatureType type) {
+		return commandLabelRes(type);
+	}
+
+	/** The slider editor (ColorSettingsContent mode 2) under the name it calls: LearningChart. */
+	public static final void sliderControl(RangeFeature feature, boolean enabled, Callback2 onChange, Composer2 $composer, int $changed) {
+		LearningChart((SliderState) feature, enabled, onChange, $composer, $changed);
+	}
+
+	/** The movement model's retrain button content (ComposeLambda7 kind 11): the code gives no text for it, so it composes nothing. */
+	public static final NoContent FooterSlot = NoContent.INSTANCE;
+
+	/** The movement model's status line (modelStatusLine) under ComposeLambda7's name. */
+	public static final String modelStatusText(JsonObject model, Composer2 $composer) {
+		return modelStatusLine(model, $composer);
+	}
+
+	/** An entity's row that ContentLambda9 (kind 4) composes again with a flag and the client; the first commit doesn't hold that form's body, so it composes nothing. */
+	public static final void entityRow(HaEntity entity, boolean enabled, ApiClient client, Composer2 composer, int changed) {
+	}
+
+	/** A number feature's row that ContentLambda9 (kind 5) composes again; the first commit doesn't hold its body, so it composes nothing. */
+	public static final void numberRow(NumberFeature feature, boolean enabled, ContentBlock onChange, Composer2 composer, int changed) {
+	}
 }

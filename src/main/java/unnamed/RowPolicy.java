@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * across by the alignment's vertical bias. Weighted children share the width the others leave.
  * ColumnPolicy is the same along the other axis.
  */
-public class RowPolicy implements RowMeasure, LinePolicy, RowLayoutPolicy, RowMeasurePolicy, LayoutMeasure, gq4, ComposeArguments {
+public class RowPolicy implements RowMeasure, LinePolicy, RowLayoutPolicy, RowMeasurePolicy, LayoutMeasure, gq4, ComposeArguments, ComposePainter {
     public final Arrangement arrangement;
     public final AlignmentKey alignment;
     public final boolean vertical;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import kotlin.Unit;
 
 /** The rules screen's list: a line per rule. */
@@ -26,7 +28,8 @@ public final class RulesContent implements Callback2 {
 
     @Override
     public Object invoke(Object scope) {
-        SectionItems.show(scope, rules);
+        // The live rules document holds its rules under "rules" (as the live home model reads it).
+        SectionItems.show(scope, rules instanceof JsonObject ? JsonUtils.getList((JsonObject) rules, "rules") : rules);
         return Unit.INSTANCE;
     }
 }

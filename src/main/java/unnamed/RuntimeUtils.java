@@ -35,4 +35,9 @@ public final class RuntimeUtils {
     public static java.util.Map toImmutableMap(java.util.Map map) {
         return kotlin.collections.MapsKt.toMap(map);
     }
+
+    /** The composition's modifier (ResolverUtils.materializeModifier), under the name the tab host calls. */
+    public static UiModifier materializeModifier(Composer2 composer, Modifier modifier) {
+        return ResolverUtils.materializeModifier(composer, modifier);
+    }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import com.galvero.android.R;
+
 import kotlin.Unit;
 
-/** The scene editor's list: the scene's text. */
+/** The scene editor's list: the scene's text, and Run (scene.turn_on) with its outcome. */
 public final class SceneContent implements Callback2 {
     public final Object result;
     public final Object api;
@@ -41,6 +44,20 @@ public final class SceneContent implements Callback2 {
     @Override
     public Object invoke(Object scope) {
         SectionItems.show(scope, scene);
+        // Run: the scene's service call; its outcome (sent, or the error) shows under the button.
+        ContentListScope.item((ContentListScope) scope, "run", (kotlin.jvm.functions.Function3) (item, composerArg, changed) -> {
+            Composer2 composer = (Composer2) composerArg;
+            MutableState outcome = (MutableState) result;
+            Buttons.button(() -> {
+                AutoIntelNamesKt.runScene((ApiClient) api, (String) sceneId, outcome, (String) sentText);
+                return Unit.INSTANCE;
+            }, null, true, true, LabelLambdas.of(-2510, R.string.c_run), composer, 2);
+            Object shown = outcome.getValue();
+            if (shown != null) {
+                JsonUtils.label(String.valueOf(shown), composer, 0);
+            }
+            return Unit.INSTANCE;
+        }, 0);
         return Unit.INSTANCE;
     }
 }

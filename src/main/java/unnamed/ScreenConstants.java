@@ -86,4 +86,12 @@ public final class ScreenConstants {
 
     /** The link row's content (ComposeContentLambda kind 9): its text isn't given, so it reads "Open". */
     public static final ComposableLambda DEFAULT_FLAGS = LabelLambdas.of(-2708, com.galvero.android.R.string.c_open);
+
+    /** The give form's note field label (no text in the code: nothing) and its give button ("Give"), ComposeLambda7 kind 1. */
+    public static final NoContent TrailingIcon = NoContent.INSTANCE;
+    public static final ComposableLambda LeadingIcon = LabelLambdas.of(-2807, com.galvero.android.R.string.fam_give);
+
+    /** ContentLambda9's button contents: the upkeep list's add ("Add") and the chained action's (no text in the code, so nothing). */
+    public static final ComposableLambda addContent = LabelLambdas.of(-2811, com.galvero.android.R.string.fl_add);
+    public static final ComposeContext actionContent = new ComposeContext(-2812, false, NoContent.INSTANCE);
 }

@@ -10,8 +10,9 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * A DashboardUiKt/HomeCardsKt lambda in two forms: a restart block (it composes its screen again
- * with the arguments it was given: kinds 24, 25, 26) or a section's content (kinds 22, 23, 27),
- * which shows the text of what it was handed.
+ * with the arguments it was given: kinds 24, 25, 26) or a section's content: the room's page (22)
+ * and the device's page (23) of the rooms and devices pages, with their back action, and the
+ * floor dialog's name field (27).
  */
 public final class ScreenContentLambda3 implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -48,7 +49,7 @@ public final class ScreenContentLambda3 implements Function2<Object, Object, Obj
         this.changed = changed;
     }
 
-    /** A section's content (kinds 22 and 23): the room id or category it lists. */
+    /** A section's content (kinds 22 and 23): the room id, or the device's id and name, it opens. */
     public ScreenContentLambda3(HomeAssistantSession session, Object shown, ApiClient apiClient, MutableState state, byte kind) {
         this.kind = kind;
         this.first = session;
@@ -58,7 +59,7 @@ public final class ScreenContentLambda3 implements Function2<Object, Object, Obj
         this.changed = 0;
     }
 
-    /** The floor dialog's content (kind 27): the floor's name. */
+    /** The floor dialog's content (kind 27): the floor's name in a field. */
     public ScreenContentLambda3(MutableState nameState, MutableState levelState, MutableState roomsState, List rooms) {
         this.kind = 27;
         this.first = nameState;
@@ -89,11 +90,18 @@ public final class ScreenContentLambda3 implements Function2<Object, Object, Obj
         }
         int changedFlags = (Integer) flags;
         if (c.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            if (kind == 22 || kind == 23) {
-                Object shown = second instanceof CategoryColor ? ((CategoryColor) second).key : second;
-                JsonUtils.text(String.valueOf(shown), c, 0);
+            if (kind == 22) {
+                DashboardUiKt.roomScreen(0, new HaSwitchTask((ApiClient) third, (MutableState) fourth, (byte) 4), c, (HomeAssistantSession) first, (String) second);
+            } else if (kind == 23) {
+                CategoryColor device = (CategoryColor) second;
+                DashboardUiKt.deviceDetailScreen((HomeAssistantSession) first, (String) device.key, (String) device.value,
+                        new HaSwitchTask((ApiClient) third, (MutableState) fourth, (byte) 5), c, 0);
             } else if (kind == 27) {
-                JsonUtils.text(String.valueOf(((MutableState) first).getValue()), c, 0);
+                MutableState name = (MutableState) first;
+                TextFields.textField(String.valueOf(name.getValue()), value -> {
+                    name.setValue(value);
+                    return Unit.INSTANCE;
+                }, null, false, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 4);
             }
         } else {
             c.skipToGroupEnd();

@@ -1499,6 +1499,20 @@ public final class ScreenLambda implements pz1 {
      * Feeds case 10. The first holder is the selection, and all eight holders go to each
      * OptionSelect.
      */
+    /** The hardware content (classId 7) as RemoteAccessParser.showHardwareCategory builds it. */
+    public ScreenLambda(List devices, JsonObject status, kotlinx.coroutines.CoroutineScope scope, ApiClient api, ActionCallback refresh,
+            MutableState showNetworks, MutableState selectedSsid, MutableState password, byte classId) {
+        this.classId = classId;
+        this.fourth = devices;
+        this.sixth = status;
+        this.seventh = scope;
+        this.eighth = api;
+        this.fifth = refresh;
+        this.first = showNetworks;
+        this.second = selectedSsid;
+        this.third = password;
+    }
+
     public ScreenLambda(MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth) {
         classId = 10;
         this.first = first;

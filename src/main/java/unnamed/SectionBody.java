@@ -33,6 +33,37 @@ public final class SectionBody implements Function2<Object, Object, Object>, Fun
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 18) {
+            // The rooms page's rooms (ScreenContentLambda2 kind 12): each room by name, its floor's
+            // name under it; a tap opens the room (the state takes its id).
+            MutableState selected = (MutableState) args[3];
+            for (Object item : (List<?>) args[0]) {
+                JsonObject room = (JsonObject) item;
+                String id = JsonUtils.getString(room, "id");
+                String floor = DashboardUiKt.resolveName("", "id", JsonUtils.getString(room, "floor"), args[2] == null ? List.of() : (List) args[2]);
+                UiHelpers.infoRow(JsonUtils.getString(room, "name"), floor, 0L, () -> {
+                    selected.setValue(id);
+                    return Unit.INSTANCE;
+                }, null, (androidx.compose.runtime.Composer) composer, 0, 4);
+            }
+            return Unit.INSTANCE;
+        }
+        if (kind == 19) {
+            // The floors (ScreenContentLambda2 kind 11): each floor by name; a tap edits it, New
+            // floor adds one (the state takes the floor, or an empty one).
+            MutableState edited = (MutableState) args[3];
+            for (Object item : args[0] == null ? List.of() : (List<?>) args[0]) {
+                UiHelpers.infoRow(JsonUtils.getString((JsonObject) item, "name"), "", 0L, () -> {
+                    edited.setValue(item);
+                    return Unit.INSTANCE;
+                }, null, (androidx.compose.runtime.Composer) composer, 0, 4);
+            }
+            Buttons.button(() -> {
+                edited.setValue(new JsonObject(java.util.Map.of()));
+                return Unit.INSTANCE;
+            }, null, true, false, LabelLambdas.of(-5006, com.galvero.android.R.string.dv_new_floor), (androidx.compose.runtime.Composer) composer, 2);
+            return Unit.INSTANCE;
+        }
         for (Object arg : args) {
             Object value = arg instanceof MutableState ? ((MutableState) arg).getValue() : arg;
             List items = value instanceof List ? (List) value

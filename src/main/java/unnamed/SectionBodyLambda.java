@@ -23,10 +23,10 @@ public final class SectionBodyLambda implements Function3<Object, Object, Object
         this.values = new Object[]{text, first, second};
     }
 
-    /** Labels section (kind 14) and list section (kind 13 takes a text in place of the object). */
+    /** Labels section (kind 14: the edited label's state, the labels' devices state, the labels). */
     public SectionBodyLambda(List items, JsonObject json, List labels, MutableState first, MutableState second, byte kind) {
         this.kind = kind;
-        this.values = new Object[]{first, second};
+        this.values = new Object[]{first, second, items};
     }
 
     public SectionBodyLambda(List items, String text, ne4 navigator, MutableState first, MutableState second, byte kind) {
@@ -70,10 +70,10 @@ public final class SectionBodyLambda implements Function3<Object, Object, Object
         this.values = new Object[]{device.name};
     }
 
-    /** Room naming section. */
+    /** The device's name and room (kind 5): its name state, the device, the client, its id and the rooms. */
     public SectionBodyLambda(MutableState state, JsonObject json, ne4 navigator, String text, List items) {
         this.kind = 5;
-        this.values = new Object[]{text, state};
+        this.values = new Object[]{state, json, navigator, text, items};
     }
 
     /** Session section with three states. */
@@ -86,7 +86,25 @@ public final class SectionBodyLambda implements Function3<Object, Object, Object
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer2 c = (Composer2) composer;
         int flags = (Integer) changed;
-        if (c.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+        // The device's name and room and the labels read the lists they were built with, which
+        // arrive after the first pass: they compose again whenever they are built anew.
+        boolean run = c.shouldExecute(flags & 1, (flags & 0x11) != 0x10) || kind == 5 || kind == 14;
+        if (run && kind == 5) {
+            nameAndRoom(c);
+        } else if (run && kind == 14) {
+            // The labels: each by name; a tap edits it, New label adds one (the edited label's state).
+            MutableState edited = (MutableState) values[0];
+            for (Object item : values[2] == null ? List.of() : (List<?>) values[2]) {
+                UiHelpers.infoRow(JsonUtils.getString((JsonObject) item, "name"), JsonUtils.getString((JsonObject) item, "color"), 0L, () -> {
+                    edited.setValue(item);
+                    return Unit.INSTANCE;
+                }, null, c, 0, 4);
+            }
+            Buttons.button(() -> {
+                edited.setValue(new JsonObject(java.util.Map.of()));
+                return Unit.INSTANCE;
+            }, null, true, false, LabelLambdas.of(-5007, com.galvero.android.R.string.dv_new_label), c, 2);
+        } else if (run) {
             for (Object value : values) {
                 ValueCaptions.show(value, c);
             }
@@ -94,5 +112,31 @@ public final class SectionBodyLambda implements Function3<Object, Object, Object
             c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The device's name in a field with Rename (PATCH devices/{id} with the name), then its rooms,
+     * one row each, the device's own marked; a tap moves the device there (RequestCallback 1).
+     */
+    private void nameAndRoom(Composer2 c) {
+        MutableState name = (MutableState) values[0];
+        ApiClient client = (ApiClient) values[2];
+        String id = (String) values[3];
+        String room = JsonUtils.getString((JsonObject) values[1], "room");
+        TextFields.textField(String.valueOf(name.getValue()), value -> {
+            name.setValue(value);
+            return Unit.INSTANCE;
+        }, null, false, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 4);
+        Buttons.button(() -> {
+            java.util.Map<String, kotlinx.serialization.json.JsonElement> body = new java.util.LinkedHashMap<>();
+            NumberFormatter.putString(String.valueOf(name.getValue()), body, "name");
+            ApiClient.request$default(client, "devices/" + DashboardUiKt.urlEncode(id), "PATCH", new JsonObject(body), null, 8);
+            return Unit.INSTANCE;
+        }, null, !String.valueOf(name.getValue()).isBlank(), false, LabelLambdas.of(-5001, com.galvero.android.R.string.dv_rename), c, 2);
+        for (Object item : values[4] == null ? List.of() : (List<?>) values[4]) {
+            String roomId = JsonUtils.getString((JsonObject) item, "id");
+            UiHelpers.infoRow(JsonUtils.getString((JsonObject) item, "name"), roomId.equals(room) ? "\u2713" : "", 0L,
+                    () -> new RequestCallback(client, id, (byte) 1).b(roomId), null, c, 0, 4);
+        }
     }
 }

@@ -24,6 +24,11 @@ public final class SectionRenderer implements ComposeLambdaBase {
         this.navigator = navigator;
     }
 
+    /** Kind 2 for a screen's client (the AI settings' alert types): a HomeData on the client's session. */
+    public SectionRenderer(MutableState expandedState, List entities, ApiClient client) {
+        this(expandedState, entities, new HomeData(client, client.scope));
+    }
+
     public SectionRenderer(HomeData navigator, List entities, MutableState expandedState) {
         this.kind = 0;
         this.navigator = navigator;

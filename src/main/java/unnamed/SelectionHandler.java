@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * What a device panel calls with the option picked for its entity (kinds 12 and 14 of the panels):
- * the request it sends for the entity is not in the first commit, so picking changes nothing yet.
+ * What a guardian panel calls back with (WeatherPanel kinds 2 and 3): RequestCallback of the same
+ * kind (14 the recovery policy, 12 a consumable replaced), with the saved text as its message.
  */
 public final class SelectionHandler implements Callback2 {
     public final ApiClient apiClient;
@@ -19,6 +19,6 @@ public final class SelectionHandler implements Callback2 {
 
     @Override
     public Object invoke(Object value) {
-        return Unit.INSTANCE;
+        return new RequestCallback(apiClient, entityId, kind).b(value);
     }
 }

@@ -1,13 +1,10 @@
 package unnamed;
 
-/**
- * A single-use lambda of PanelContent whose body the first commit doesn't show (plain: see
- * PlainLambda). values holds what it was built with, in the callers' order.
- */
-public final class SelectionUpdater extends PlainLambda {
-    public final Object[] values;
+import androidx.compose.runtime.MutableState;
 
-    public SelectionUpdater(Object p0, Object p1) {
-        this.values = new Object[] {p0, p1};
+/** A picker's selection callback (PanelContent kind 5) under another name: StateSetter stores the picked option's key. */
+public final class SelectionUpdater extends StateSetter {
+    public SelectionUpdater(MutableState state, byte kind) {
+        super(state, kind);
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.graphics.Color
@@ -149,8 +150,12 @@ fun BackupsContent(data: JsonObject?, ne: ApiClient, active: Boolean) {
 
 @Composable
 fun AppsContent(data: JsonObject?, ne: ApiClient) {
+    val context = CompositionLocals.localContext.current
     for (app in objectList(data, "extensions")) {
-        SettingRow(stringField(app, "name"), stringField(app, "description"))
+        // A click opens the app's address in the browser (AppRegistry.openTicketUrl).
+        val url = stringField(app, "url")
+        SettingRow(stringField(app, "name"), stringField(app, "description"),
+            onClick = if (url.isEmpty()) null else ({ AppRegistry.openTicketUrl(context, ne.session, url, null); Unit }))
     }
 }
 
@@ -179,15 +184,18 @@ fun MigrateContent(
     scope: CoroutineScope, fd: Session, offset: String, onOffset: (String) -> Unit, saving: Boolean, onSaving: (Boolean) -> Unit,
     loading: Boolean, onLoading: (Boolean) -> Unit, ne: ApiClient, lines: SnapshotStateList<JsonObject>,
 ) {
-    if (loading) Hint(stringResource(R.string.sy_loading))
-    for (entry in lines) {
-        val line = stringField(entry, "line")
-        val unclear = booleanField(entry, "unclear")
-        SettingRow(stringField(entry, "title").ifEmpty { line },
-            if (unclear) stringResource(R.string.sy_migrate_unclear) else stringField(entry, "summary"),
-            onClick = if (saving) null else ({ applyLineConfig(lines, scope, fd, ne, line) }),
-            color = if (unclear) cautionColor else 0L)
+    // The hub's migrated lines (GET migrate/lines): each line, its config or error, and whether it is saved.
+    val loaded = fetch(ne, "migrate/lines")
+    androidx.compose.runtime.LaunchedEffect(loaded) {
+        if (loaded != null) {
+            lines.clear()
+            lines.addAll(objectList(toObject(loaded), "lines"))
+        }
     }
+    if (loaded == null) Hint(stringResource(R.string.sy_loading))
+    val fallback = androidx.compose.runtime.remember { mutableStateOf(false) }
+    val unsaved = lines.count { it["config"] is JsonObject && !booleanField(it, "saved") }
+    ContentLambda3(lines, unsaved, scope, fd, ne, fallback).invoke(currentComposer as Composer2, 0)
 }
 
 @Composable
@@ -209,6 +217,9 @@ fun HaSettingsContent(
         ne.request("ha/check", "POST", null) { reply -> onCheckResult(if (booleanField(toObject(reply as JsonElement?), "valid")) msgOk else msgBad) }
     })
     if (saveError != null) SettingRow(saveError, color = errorColor)
+    // The reload chips (StateContentLambda kind 2): a tap reloads that part of Home Assistant.
+    val reloaded = remember { mutableStateOf<String?>(null) }
+    StateContentLambda(ne, reloaded, 2).invoke(currentComposer, 0)
     if (restarting) Hint(stringResource(R.string.sy_ha_restarting))
     else SettingRow(stringResource(R.string.sy_ha_restart_q), onClick = onRestart)
 }
@@ -321,14 +332,15 @@ fun InfrastructureContent(data: JsonObject?, ne: ApiClient, domainLabels: Map<St
     }
 }
 
-/** The hub's panels; a click opens the panel's page with handler (when there is one). */
+/** The hub's panels; a click opens the panel's page with handler, else in the browser (AppRegistry.openTicketUrl). */
 @Composable
 fun PanelsContent(data: JsonObject?, ne: ApiClient, handler: ConfigProvider?) {
+    val context = CompositionLocals.localContext.current
     for (panel in objectList(data, "panels")) {
         val path = stringField(panel, "url_path")
         val url = ne.buildUrl(path)
         SettingRow(stringField(panel, "title").ifEmpty { path }, path,
-            onClick = if (handler != null && url != null) ({ handler.openUri(url) }) else null)
+            onClick = if (handler != null && url != null) ({ handler.openUri(url) }) else ({ AppRegistry.openTicketUrl(context, ne.session, path, null); Unit }))
     }
 }
 
@@ -410,9 +422,9 @@ fun resetLayout(ne: ApiClient, onChanged: (Boolean) -> Unit, onSaving: (Boolean)
 }
 
 /** Saves a migrated line's config (PUT migrate/lines/{line}) and marks the line saved. */
-suspend fun saveLineConfig(fd: Session, config: JsonObject, line: String, lines: SnapshotStateList<JsonObject>, ne: ApiClient) {
+suspend fun saveLineConfig(fd: Session, config: JsonObject, line: String, lines: SnapshotStateList<JsonObject>, ne: ApiClient?) {
     val result = runCatching { fd.request("migrate/lines/" + urlSegment(line), "PUT", config) }
-    result.exceptionOrNull()?.let { ne.setError(it.message ?: it.toString()) }
+    result.exceptionOrNull()?.let { ne?.setError(it.message ?: it.toString()) }
     if (result.isSuccess) updateLine(lines, line) { it["saved"] = JsonPrimitive(true) }
 }
 

@@ -42,7 +42,7 @@ public final class SettingsScreenContent implements Callback2 {
             SectionRenderer section = new SectionRenderer(this.settingsState, offList, apiClient);
             ContentListScope.item(composer, null, new ComposableLambda(886423357, true, section), 3);
         }
-        SyncAction sync = new SyncAction(this.syncData, apiClient, this.syncState, this.syncResult, (byte) 1);
+        HubSectionContent sync = new HubSectionContent(this.syncData, apiClient, this.syncState, this.syncResult, (byte) 0);
         ContentListScope.item(composer, null, new ComposableLambda(930037598, true, sync), 3);
         // The push section appears only when the notification config has a "push" object.
         JsonObject push = JsonUtils.getObject(this.notificationConfig, "push");
@@ -57,7 +57,7 @@ public final class SettingsScreenContent implements Callback2 {
             String evening = JsonUtils.getString(push, "evening");
             String eveningTime = evening.length() == 0 ? "21:00" : evening;
             boolean alerts = JsonUtils.getBoolean(push, "alerts");
-            ComposableLambdaExt pushSection = new ComposableLambdaExt(this.availableTargets, enabled, briefMode, targets, apiClient, this.accountId, morningTime, eveningTime, alerts);
+            NotificationPolicyLambda pushSection = new NotificationPolicyLambda(this.availableTargets, enabled, briefMode, targets, apiClient, this.accountId, morningTime, eveningTime, alerts);
             ContentListScope.item(composer, null, new ComposableLambda(-1113062796, true, pushSection), 3);
         }
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public abstract class SettingsScreens {
      * Each pair maps a stored day key to its string resource id, in order mon through sun.
      * memberAccessEditor uses these keys as the default day set.
      */
-    public static final List weekdays =
+    public static final List<CategoryColor> weekdays =
             KotlinHelpers.listOf(new CategoryColor[]{
                     new CategoryColor("mon", Integer.valueOf(R.string.pe_wd_mon)),
                     new CategoryColor("tue", Integer.valueOf(R.string.pe_wd_tue)),
@@ -592,7 +592,7 @@ public abstract class SettingsScreens {
 
                 Object rememberedValue3 = composer.rememberedValue();
                 if (flag2 || rememberedValue3 == emptyMarker) {
-                    rememberedValue3 = new ConfirmAction(selected, apiClient, (byte) 13);
+                    rememberedValue3 = new ApiCall(selected, apiClient, (byte) 13);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 ActionSupplier confirmAction2 = (ActionSupplier) rememberedValue3;
@@ -956,6 +956,11 @@ public abstract class SettingsScreens {
      * Unboxes the value, so the state must hold a non-null Boolean; null throws
      * NullPointerException.
      */
+    /** readBoolean under the name the access editor's save block (BookingRequestSender) calls. */
+    public static final boolean isEnabled(MutableState mutableState) {
+        return readBoolean(mutableState);
+    }
+
     public static final boolean readBoolean(MutableState mutableState) {
         return (Boolean) mutableState.getValue();
     }
@@ -1310,7 +1315,7 @@ public abstract class SettingsScreens {
 
                 Object onConfirm = composer.rememberedValue();
                 if (flag2 || onConfirm == emptyMarker) {
-                    onConfirm = new ConfirmAction(selectedClient, apiClient, (byte) 12);
+                    onConfirm = new ApiCall(selectedClient, apiClient, (byte) 12);
                     composer.updateRememberedValue(onConfirm);
                 }
                 ActionSupplier confirmAction = (ActionSupplier) onConfirm;
@@ -1631,7 +1636,7 @@ public abstract class SettingsScreens {
                 boolean changedOpenJson = composer.changedInstance(openJsonObject) | composer.changedInstance(apiClient);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changedOpenJson || rememberedValue4 == emptyMarker) {
-                    rememberedValue4 = new ConfirmAction(openJsonObject, apiClient, (byte) 11);
+                    rememberedValue4 = new ApiCall(openJsonObject, apiClient, (byte) 11);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 ActionSupplier removeAction = (ActionSupplier) rememberedValue4;
@@ -1722,5 +1727,10 @@ public abstract class SettingsScreens {
      */
     public static void targetPicker(JsonObject config, List targets, List chosen, pz1 content, Composer2 composer, int changed) {
         content.invoke(composer, Integer.valueOf(0));
+    }
+
+    /** A switch row (GuardianSections.switchRow) under the name ContentLambda7 calls. */
+    public static void switchRow(int changed, int defaults, Callback2 onChange, Composer2 composer, String label, String sub, boolean value, boolean enabled) {
+        GuardianSections.switchRow(changed, defaults, onChange, composer, label, sub, value, enabled);
     }
 }

@@ -6,6 +6,9 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonElement as JsonValue
+import unnamed.ConfirmPending as ConfirmAction
+import unnamed.ProgressState as IntState
 
 /**
  * Three bodies chosen by initiallySaveLogs: 0 fetches new devices, 1 saves the autoFix setting, 2

@@ -6,7 +6,7 @@ import java.util.Map;
  * An immutable slider description. equals, hashCode and toString cover every field.
  */
 public final class SliderState
-implements Feature {
+implements Feature, RangeFeature {
     public final FeatureType label;
     public final double min;
     public final double max;

@@ -13,6 +13,11 @@ public class StateSetter implements ActionSupplier, Callback2 {
     public final MutableState state;
     public final byte kind;
 
+    /** The community plugins switch's turn-on button (ContentLambda9 kind 10) over the selection it shows; the first commit doesn't show that body, so it sets nothing. */
+    public StateSetter(SelectionState selection, byte kind) {
+        this((MutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(selection, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), kind);
+    }
+
     public StateSetter(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;

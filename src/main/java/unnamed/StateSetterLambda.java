@@ -10,7 +10,7 @@ import kotlin.Unit;
  * to null. Called with an argument (a text field's change, a reported value) it stores the
  * argument.
  */
-public final class StateSetterLambda implements ActionCallback, Callback2 {
+public class StateSetterLambda implements ActionCallback, Callback2 {
     public final MutableState state;
     public final byte kind;
 

@@ -22,4 +22,14 @@ public final class StateUtils {
     public static float coerceIn(float value, float min, float max) {
         return value < min ? min : value > max ? max : value;
     }
+
+    /** A remembered state of what calculation gives (derivedStateOf as UiLambda's drag modifier calls it), kept in the composer's slot. */
+    public static MutableState rememberState(Callback2 calculation, Composer2 composer) {
+        Object state = composer.rememberedValue();
+        if (state == EmptyMarker.EMPTY) {
+            state = mutableStateOf(calculation.invoke(null));
+            composer.updateRememberedValue(state);
+        }
+        return (MutableState) state;
+    }
 }

@@ -5,6 +5,11 @@ public final class Strings {
     private Strings() {
     }
 
+    /** Two parts joined (RemoteActionCoroutine's warning after its prefix). */
+    public static String combine(Object first, Object second) {
+        return concat(first, second);
+    }
+
     public static String concat(Object... parts) {
         StringBuilder sb = new StringBuilder();
         for (Object part : parts) {

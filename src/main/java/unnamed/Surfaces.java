@@ -47,4 +47,9 @@ public final class Surfaces {
         surface(modifier, new UiShape(shape == null ? 0.0f : shape.radius), color, contentColor, tonalElevation, shadowElevation, content, composer,
                 changed, defaults);
     }
+
+    /** A surface in a background colour holding the block (DispatchLambda2 kind 1 restarts it): see surface. */
+    public static void surface(Step modifier, ColorSpec backgroundColor, Callback2 block, Composer composer, int changed, int defaults) {
+        surface(modifier, 0.0f, backgroundColor == null ? 0L : backgroundColor.value, (Function2) block, composer, changed, defaults);
+    }
 }

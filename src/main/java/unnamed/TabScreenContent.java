@@ -55,7 +55,8 @@ public final class TabScreenContent implements ComposeFunction {
       // Skips the whole body unless shouldExecute agrees, which depends on the low two bits of
       // changed not being 2.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         EmptyStep root = Steps.ROOT;
+         // The empty modifier (EmptyStep is also the name of a slot-table step elsewhere).
+         Step root = ModifierCompanion.INSTANCE;
          LayoutPolicy policy = BoxPolicies.of(ComposeDefaults.TOP_START, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentLocals();
@@ -81,7 +82,8 @@ public final class TabScreenContent implements ComposeFunction {
          // The callback is created on the first composition and read back from the slot
          // afterwards, so it stays the same object.
          if (remembered == EmptyMarker.EMPTY) {
-            remembered = new StateHolder((byte) 10);
+            // The transition between tabs; the stand-in's animatedContent switches at once.
+            remembered = (Callback2) transition -> null;
             composer.updateRememberedValue(remembered);
          }
 

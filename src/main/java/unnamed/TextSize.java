@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A widget text's font size (Glance TextStyle's fontSize, a packed TextUnit). */
-public final class TextSize {
+public class TextSize {
     public final long value;
 
     public TextSize(long value) {

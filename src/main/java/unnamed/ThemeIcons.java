@@ -97,4 +97,9 @@ public final class ThemeIcons {
             scope.d = new ug5(this, expanded, restartContent, i, (byte) 11);
         }
     }
+
+    /** ExpandableContent under the name ContentLambda9 (its default kind) restarts it. */
+    public final void render(boolean expanded, ComposeFunction content, Composer2 j, int i) {
+        ExpandableContent(expanded, (a, b) -> content.invoke(a, b), j, i);
+    }
 }

@@ -13,6 +13,8 @@ public final class ThemeKey {
     /** LOCAL under the short name AutomationContentLambda reads. */
     public static final CornerShape a = (CornerShape) (Object) LOCAL;
     public static final ProvidableCompositionLocal<Dimensions> local = LOCAL;
+    public static final ProvidableCompositionLocal<Dimensions> DIMENS = LOCAL;
+    public static final ProvidableCompositionLocal<Dimensions> contentColorKey = LOCAL;
     /** LOCAL under the name FeatureListScreen reads. */
     public static final ProvidableCompositionLocal<Dimensions> KEY = LOCAL;
     /** LOCAL under the name HealthBridgeScreenLambda reads. */

@@ -3,8 +3,11 @@ package unnamed;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 
-/** A time in milliseconds kept as a snapshot state (mutableLongStateOf), so readers recompose when it changes. */
-public final class TimestampState {
+/**
+ * A time in milliseconds kept as a snapshot state (mutableLongStateOf), so readers recompose when
+ * it changes; the radio page's body reads it as a selection state (SelectionSource) of that time.
+ */
+public final class TimestampState implements SelectionSource<Long> {
     public final MutableLongState state;
 
     public TimestampState(long value) {
@@ -17,5 +20,28 @@ public final class TimestampState {
 
     public void set(long value) {
         state.setLongValue(value);
+    }
+
+    @Override
+    public Long getValue() {
+        return current();
+    }
+
+    @Override
+    public void setValue(Long value) {
+        set(value);
+    }
+
+    @Override
+    public Long component1() {
+        return current();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Long, kotlin.Unit> component2() {
+        return value -> {
+            set(value);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -266,7 +266,7 @@ public final class UiLambda implements ApiService {
                         // When the flag is false the title stays null, so the section shows no
                         // title. An empty replace group with its own key is still recorded.
                         if (z6) {
-                            stringRes = NumberFormatter.stringRes(204392287, composer25, composer25, R.string.st_official_sec, false);
+                            stringRes = NumberFormatter.stringInGroup(204392287, composer25, composer25, R.string.st_official_sec, false);
                         } else {
                             composer25.startReplaceGroup(2041238118);
                             composer25.endGroup(false);
@@ -311,7 +311,7 @@ public final class UiLambda implements ApiService {
                         switch (readString2.hashCode()) {
                             case -1775170701:
                                 if (readString2.equals("restarting")) {
-                                    resolve = NumberFormatter.stringRes(686771907, composer27, composer27, R.string.sy_job_restarting, false);
+                                    resolve = NumberFormatter.stringInGroup(686771907, composer27, composer27, R.string.sy_job_restarting, false);
                                     break;
                                 }
                                 composer27.startReplaceGroup(686778480);
@@ -320,7 +320,7 @@ public final class UiLambda implements ApiService {
                                 break;
                             case -1396673086:
                                 if (readString2.equals("backup")) {
-                                    resolve = NumberFormatter.stringRes(686766847, composer27, composer27, R.string.sy_job_backup, false);
+                                    resolve = NumberFormatter.stringInGroup(686766847, composer27, composer27, R.string.sy_job_backup, false);
                                     break;
                                 }
                                 composer27.startReplaceGroup(686778480);

@@ -25,4 +25,9 @@ public interface ValueSource {
     default float evaluate(float time, float start) {
         return start;
     }
+
+    /** The current value (ServiceCallAction sends it): the value at the start; a float state gives its own. */
+    default float get() {
+        return evaluate(0.0F, 0.0F);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Places children one after another along the main axis. direction 0 packs them against the end
  * (Bottom), and any other value packs them from the start (Top).
  */
-public final class VerticalArrangement implements Arrangement, HorizontalArrangement {
+public final class VerticalArrangement implements Arrangement, HorizontalArrangement, MeasureKey {
     public final byte direction;
 
     public VerticalArrangement(byte direction) {

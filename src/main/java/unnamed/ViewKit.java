@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A section card with an optional title under the name NetworkClientsContent calls
@@ -12,6 +13,11 @@ public final class ViewKit {
 
     public static void section(String title, Object content, Composer composer, int changed, int defaults) {
         JsonUtils.section(title, content, composer, changed, defaults);
+    }
+
+    /** A row with its label and the given trailing content, such as a picker (JsonUtils.infoRow). */
+    public static void labeledField(String label, String sub, long color, Function0 onClick, Object trailing, Composer composer, int changed, int defaults) {
+        JsonUtils.infoRow(label, sub, color, onClick, trailing, composer, changed, defaults);
     }
 
     /** The text at key of a JSON object element, or null (JsonUtils.getString). */

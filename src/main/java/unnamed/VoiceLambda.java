@@ -5,7 +5,12 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 
-/** An action of DashboardUiKt (the first commit doesn't hold its body): it keeps what it was handed and returns Unit. */
+/**
+ * The voice page's list (DashboardUiKt.voiceScreen's screen body). The first commit doesn't hold
+ * this builder, only the items it adds: the assistants list (AssistantSettingsLambda: a row per
+ * assistant, a tap opens its editor, the add button a new one) and the conversation agent
+ * (ComposeLambda7 kind 0); loading shows while the voice document has not come.
+ */
 public final class VoiceLambda implements Callback2 {
     public final JsonObject voice;
     public final JsonObject agent;
@@ -39,6 +44,17 @@ public final class VoiceLambda implements Callback2 {
 
     @Override
     public Object invoke(Object value) {
+        ContentListScope scope = (ContentListScope) value;
+        if (voice == null) {
+            ContentListScope.addItem(scope, null, ListPlaceholders.loading, 3);
+            return Unit.INSTANCE;
+        }
+        AssistantSettingsLambda assistants = new AssistantSettingsLambda(voice, strC2, editedAssistant, apiClient);
+        ContentListScope.addItem(scope, "assistants",
+                new ComposableLambda(-2815, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, changed) -> assistants.invoke(c, changed)), 3);
+        ComposeLambda7 agentPart = new ComposeLambda7(agent, coroutineScope, homeAssistantSession, apiClient, urlState, mutableState, (byte) 0);
+        ContentListScope.addItem(scope, "agent",
+                new ComposableLambda(-2816, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, changed) -> agentPart.invoke(c, changed)), 3);
         return Unit.INSTANCE;
     }
 

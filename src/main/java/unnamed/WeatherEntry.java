@@ -15,4 +15,9 @@ public final class WeatherEntry {
         this.temperature = temperature;
         this.humidity = humidity;
     }
+
+    /** The forecast's hour (HourForecast): time, temperature, condition, precipitation chance and humidity. */
+    public WeatherEntry(Instant timestamp, int temperature, String icon, int precipitationChance, double humidity) {
+        this(timestamp, icon, temperature, (int) Math.round(humidity));
+    }
 }

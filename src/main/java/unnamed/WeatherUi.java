@@ -35,6 +35,40 @@ public final class WeatherUi {
         TextViews.text(now.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0, 0x3fffe);
     }
 
+    /**
+     * The wall display's home (HomeScreenContent): FeatureListScreen's status view for the display's
+     * state (ACTIVE the full view, IDLE the compact one, NIGHT the time only), "Disconnected" while
+     * the session is not live, and while active the presence entity's picker and the settings.
+     */
+    public static void HomeScreen(HomeState state, HomeAssistantSession session, BrightnessMode mode, java.time.LocalDateTime now,
+            Callback2 onOpen, ActionCallback onPresence, ActionCallback onSettings, Composer2 composer, int changed) {
+        LayoutNode.startNode(composer, new ColumnPolicy(new SpacedArrangement(0.0f, true, null), Alignment.TOP_START), FillModifier.FILL_WIDTH);
+        new FeatureListScreen(state, session, now, onOpen, onSettings).invoke(DISPLAY_SCOPE, StatusKind.values()[mode.ordinal()], composer, 0);
+        composer.startReplaceGroup(state.connection == ConnectionMode.LIVE ? 1691029900 : 1691029901);
+        if (state.connection != ConnectionMode.LIVE) {
+            PlainLabel.show(StringEqualsUtils.stringResource(com.galvero.android.R.string.au_disconnected, composer), composer);
+        }
+        composer.endGroup(false);
+        composer.startReplaceGroup(mode == BrightnessMode.ACTIVE ? 1691029902 : 1691029903);
+        if (mode == BrightnessMode.ACTIVE) {
+            InfoButton(StringEqualsUtils.stringResource(com.galvero.android.R.string.presence_title, composer), onPresence, composer);
+            InfoButton(StringEqualsUtils.stringResource(com.galvero.android.R.string.tab_settings, composer), onSettings, composer);
+        }
+        composer.endGroup(false);
+        composer.endNode();
+    }
+
+    /** The scope the display hands FeatureListScreen (it only checks that there is one). */
+    private static final ScopeOwner DISPLAY_SCOPE = new ScopeOwner() {
+    };
+
+    private static void InfoButton(String label, ActionCallback onClick, Composer2 composer) {
+        Buttons.button(onClick, null, true, false, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+            PlainLabel.show(label, (Composer2) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
     /** An info card (ComposeContentLambda kinds 2, 3): a clickable row with the icon and the title. */
     public static void InfoCard(String title, ImageVector icon, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         Buttons.button(onClick, null, true, false, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {

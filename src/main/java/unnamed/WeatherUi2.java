@@ -510,6 +510,11 @@ public abstract class WeatherUi2 {
         return paddingAll(step, all);
     }
 
+    /** padding(all) of a resolved modifier, as the colour editor's rows take it. */
+    public static final UiModifier padding(UiModifier modifier, float all) {
+        return paddingAll((Dispatcher) modifier, all);
+    }
+
     public static final Step padding(Step step, float horizontal, float vertical) {
         return paddingHorizontalVertical(step, horizontal, vertical);
     }

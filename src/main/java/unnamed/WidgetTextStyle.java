@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A widget text's style (Glance's TextStyle) as LabelContent builds it: colour, size, weight and the mask of defaulted fields. */
-public final class WidgetTextStyle {
+public class WidgetTextStyle {
     public final ColorValue color;
     public final TextSize fontSize;
     public final Object fontWeight;

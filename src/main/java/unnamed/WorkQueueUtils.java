@@ -39,4 +39,9 @@ public final class WorkQueueUtils {
     public static ImageVector getActivityIcon() {
         return uh2.named("Rounded.History");
     }
+
+    /** The collapsed card's icon (UiLambda kind 0): "more". */
+    public static uh2 getIcon() {
+        return uh2.named("Rounded.ExpandMore");
+    }
 }

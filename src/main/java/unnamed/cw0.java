@@ -16,6 +16,9 @@ public final class cw0 {
         return Unit.INSTANCE;
     };
 
+    /** The content of the connection error's clear button (ComposableActionLambda kind 3): "Close". */
+    public static final ComposableLambda R = LabelLambdas.of(-2804, com.galvero.android.R.string.c_close);
+
     private cw0() {
     }
 

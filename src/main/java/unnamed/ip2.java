@@ -31,4 +31,10 @@ public final class ip2 {
     public static Comparator m(Function1... selectors) {
         return ComparisonsKt.compareBy(selectors);
     }
+
+    /** The note field's label (AssistantSettingsLambda): the code gives no text for it, so it composes nothing. */
+    public static final NoContent D = NoContent.INSTANCE;
+
+    /** The note send button's content (AssistantSettingsLambda): the code gives no text for it, so it composes nothing. */
+    public static final NoContent E = NoContent.INSTANCE;
 }

@@ -19,7 +19,8 @@ public final class k21 implements zy1 {
 
     @Override
     public Object a() {
-        state.setValue(kind == 3 ? Boolean.FALSE : null);
+        // Kind 7 is the voice page's add: an assistant with no id yet, which the editor takes as new.
+        state.setValue(kind == 3 ? Boolean.FALSE : kind == 7 ? new kotlinx.serialization.json.JsonObject(new java.util.LinkedHashMap()) : null);
         return Unit.INSTANCE;
     }
 }

@@ -31,4 +31,7 @@ public class qa0 extends ClickHandlers {
         UiModifier modifier = Paddings.padding(K(ModifierCompanion.INSTANCE, false, null, onClick, 15), 10.0F, 6.0F);
         TextViews.text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 0x3FFFD);
     }
+
+    /** The voice page's add button content (AssistantSettingsLambda): "New assistant". */
+    public static final ComposableLambda d0 = LabelLambdas.of(-2806, com.galvero.android.R.string.dv_new_assistant);
 }

@@ -21,4 +21,9 @@ public final class tt2 {
         path.o(x2, y2);
         return path;
     }
+
+    /** The three texts joined (a label, its separator and its value). */
+    public static String o(String first, String second, String third) {
+        return first + second + third;
+    }
 }

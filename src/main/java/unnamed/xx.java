@@ -11,7 +11,7 @@ public final class xx {
     public static final OutlineShape U0 = Padder.rectangleShape;
 
     /** The content of the button on each MCP client's row (McpClientList); the first commit shows no label for it, so it composes nothing. */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> u0 = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> u0 = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
     private xx() {
     }

@@ -8,13 +8,16 @@ import androidx.lifecycle.LifecycleRegistry;
  * Stand-in for the Car App Library's Screen (androidx.car.app:app is served by no registry here):
  * a car screen with its car context and lifecycle, only the members the code calls.
  */
-public class Screen implements LifecycleOwner {
+public abstract class Screen implements LifecycleOwner {
     private final CarContext carContext;
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
     public Screen(CarContext carContext) {
         this.carContext = carContext;
     }
+
+    /** What the screen shows now; the host asks again after the screen is invalidated. */
+    public abstract androidx.car.app.model.Template onGetTemplate();
 
     public final CarContext getCarContext() {
         return carContext;

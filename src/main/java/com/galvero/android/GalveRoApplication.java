@@ -75,6 +75,11 @@ public final class GalveRoApplication extends Application {
         return getRepository();
     }
 
+    /** The session under the name the wall display calls it by. */
+    public final HomeAssistantSession getSession() {
+        return getRepository();
+    }
+
     public final ConnectionStore getTokens() {
         ConnectionStore tokens = this.tokens;
         if (tokens == null) {

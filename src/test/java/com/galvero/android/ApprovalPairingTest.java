@@ -4,6 +4,7 @@ import static com.galvero.android.MainActivityTest.launch;
 import static com.galvero.android.MainActivityTest.screen;
 import static com.galvero.android.MainActivityTest.settle;
 import static com.galvero.android.MainActivityTest.shows;
+import static com.galvero.android.MainActivityTest.showsPages;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -89,7 +90,8 @@ public class ApprovalPairingTest {
         ComposeViewBase view = screen(activity.getWindow().getDecorView());
         String checkCode = connectWithoutCode(view, base);
         assertTrue(hub.decide(checkCode, true));
-        showsAfterPolls(view, "All features");
+        showsAfterPolls(view, "Settings");
+        showsPages(view);
         assertEquals(base + "/api/v1/ha", ((GalveRoApplication) activity.getApplication()).getTokens().getServerUrl());
     }
 

@@ -117,7 +117,7 @@ public class MainActivityTest {
             assertTrue(view.root.typeText("1234"));
             shows(view, "1234");
             assertTrue(view.root.clickText("Connect"));
-            shows(view, "All features");
+            showsPages(view);
         } finally {
             hub.stop();
         }
@@ -131,10 +131,10 @@ public class MainActivityTest {
         try {
             String base = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + hub.port;
             MainActivity first = launch(new Intent(Intent.ACTION_VIEW, Uri.parse("galvero://pair?server=" + base + "&code=1234")));
-            shows(screen(first.getWindow().getDecorView()), "All features");
+            showsPages(screen(first.getWindow().getDecorView()));
 
             MainActivity second = launch(new Intent(Intent.ACTION_MAIN));
-            shows(screen(second.getWindow().getDecorView()), "All features");
+            showsPages(screen(second.getWindow().getDecorView()));
             GalveRoApplication app = (GalveRoApplication) second.getApplication();
             assertEquals("off", HubSessionTest.await(() -> {
                 HaEntity lamp = app.getRepository().getState().getValue().entities.get("light.bedside_lamp");
@@ -143,6 +143,13 @@ public class MainActivityTest {
         } finally {
             hub.stop();
         }
+    }
+
+    /** Waits for the main screen's tab bar, then taps its Settings tab: every page by category shows. */
+    static void showsPages(ComposeViewBase view) throws InterruptedException {
+        shows(view, "Settings");
+        assertTrue(view.root.clickText("Settings"));
+        shows(view, "All features");
     }
 
     /** Waits (running the main looper) until the screen shows the text. */

@@ -84,7 +84,7 @@ public class OAuthReturnTest {
     @Test
     public void signInInTheBrowserSavesTheServerAndShowsTheHome() throws Exception {
         returnFromTheBrowser(signInInTheBrowser());
-        MainActivityTest.shows(view, "All features");
+        MainActivityTest.showsPages(view);
 
         GalveRoApplication app = (GalveRoApplication) controller.get().getApplication();
         assertEquals(haUrl, app.getTokens().getServerUrl());

@@ -120,7 +120,7 @@ public class SavedHomesTest {
         MainActivity activity = MainActivityTest.launch(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("galvero://pair?server=" + base(hub) + "&code=1234")));
         ComposeViewBase view = MainActivityTest.screen(activity.getWindow().getDecorView());
-        MainActivityTest.shows(view, "All features");
+        MainActivityTest.showsPages(view);
         return view;
     }
 

@@ -3,6 +3,7 @@ package com.galvero.android;
 import static com.galvero.android.MainActivityTest.launch;
 import static com.galvero.android.MainActivityTest.settle;
 import static com.galvero.android.MainActivityTest.shows;
+import static com.galvero.android.MainActivityTest.showsPages;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -70,7 +71,7 @@ public class TlsTrustTest {
         MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
         ComposeViewBase view = askedToTrust(activity);
         assertTrue(view.root.clickText("Save"));
-        shows(view, "All features");
+        showsPages(view);
 
         GalveRoApplication app = (GalveRoApplication) activity.getApplication();
         assertEquals(fingerprint, app.getSharedPreferences("tls", Context.MODE_PRIVATE).getString(host, null));

@@ -4,6 +4,7 @@ import static com.galvero.android.MainActivityTest.launch;
 import static com.galvero.android.MainActivityTest.screen;
 import static com.galvero.android.MainActivityTest.settle;
 import static com.galvero.android.MainActivityTest.shows;
+import static com.galvero.android.MainActivityTest.showsPages;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -73,7 +74,7 @@ public class TokenSignInTest {
         MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
         ComposeViewBase view = typeAndSave(activity, url, TOKEN);
         assertTrue(view.root.clickText("Save"));
-        shows(view, "All features");
+        showsPages(view);
 
         GalveRoApplication app = (GalveRoApplication) activity.getApplication();
         ConnectionStore store = app.getTokens();

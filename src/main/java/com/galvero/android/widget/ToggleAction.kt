@@ -5,13 +5,14 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.ActionParameters
 import unnamed.HomeAssistantSession
+import unnamed.WidgetActionCallback
 
 /**
  * The home widget's toggle: a tap toggles the entity named by the action's "entity_id" parameter
  * through the session. An entity that the home no longer has is left alone.
  */
-class ToggleAction {
-    fun onAction(context: Context, parameters: ActionParameters, completion: Continuation<Any?>): Any? {
+class ToggleAction : WidgetActionCallback {
+    override fun onAction(context: Context, parameters: ActionParameters, completion: Continuation<Any?>): Any? {
         val call: suspend () -> Unit = {
             // The application's session (GalveRoApplication.apiClient), looked up by name so that
             // this class builds without the application class.

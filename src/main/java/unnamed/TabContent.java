@@ -1,0 +1,143 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The tab host's content for one tab (TabScreenContent hands it the tab and what the root gave it).
+ * HOME is the home page: WeatherSectionContent's grid (HomePageBuilder) on the session's home state
+ * and the digest, in a box that knows its width. SETTINGS is the saved homes (the connect screen's
+ * home part) above FeatureListScreen, every page by category, with prefs as its search text,
+ * navController as the open page and settings as its list flag.
+ */
+public final class TabContent implements Function4<Object, Object, Object, Object, Object> {
+    public final ThemeSettings theme;
+    public final ActionSupplier animator;
+    public final Callback2 onDismiss;
+    public final DigestRepository dataStore;
+    public final HomeAssistantSession apiClient;
+    public final MutableState appState;
+    public final MutableState deviceMode;
+    public final MutableState prefs;
+    public final MutableState navController;
+    public final MutableState uiState;
+    public final MutableState settings;
+    public final MutableState locale;
+    public final MutableState profile;
+    public final MutableState accountState;
+    public final Scheduler scheduler;
+    public final ConnectionStore tracker;
+
+    public TabContent(ThemeSettings theme, ActionSupplier animator, Callback2 onDismiss, DigestRepository dataStore, HomeAssistantSession apiClient, MutableState appState, MutableState deviceMode, MutableState prefs, MutableState navController, MutableState uiState, MutableState settings, MutableState locale, MutableState profile, MutableState accountState, Scheduler scheduler, ConnectionStore tracker) {
+        this.theme = theme;
+        this.animator = animator;
+        this.onDismiss = onDismiss;
+        this.dataStore = dataStore;
+        this.apiClient = apiClient;
+        this.appState = appState;
+        this.deviceMode = deviceMode;
+        this.prefs = prefs;
+        this.navController = navController;
+        this.uiState = uiState;
+        this.settings = settings;
+        this.locale = locale;
+        this.profile = profile;
+        this.accountState = accountState;
+        this.scheduler = scheduler;
+        this.tracker = tracker;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object target, Object composerArg, Object changed) {
+        Composer2 composer = (Composer2) composerArg;
+        HomeState state = (HomeState) SnapshotStateKt.collectAsState(apiClient.getState(), null, composer, 0, 1).getValue();
+        if (target == ToolKind.HOME) {
+            composer.startReplaceGroup(-1158291841);
+            home(state, composer);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1158291842);
+            settingsTab(state, composer);
+            composer.endGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The home page. Its callbacks: a scene's tap (onSceneClick) runs the scene; a favourite's tap
+     * (favoritesRenderer) opens that device's controls (uiState holds it), a room's tap shows that
+     * room's devices (appState); the attention items, Organize and more hand their item on to
+     * onDismiss, the root's.
+     */
+    private void home(HomeState state, Composer2 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            EntityServiceCaller caller = new EntityServiceCaller(apiClient);
+            Callback2 onScene = item -> {
+                if (item instanceof HaEntity) {
+                    caller.toggle((HaEntity) item);
+                }
+                return Unit.INSTANCE;
+            };
+            Callback2 onDevice = item -> {
+                uiState.setValue(item);
+                return Unit.INSTANCE;
+            };
+            Callback2 onRoom = item -> {
+                appState.setValue(item);
+                return Unit.INSTANCE;
+            };
+            ActionSupplier onOrganize = () -> onDismiss.invoke(null);
+            remembered = new Object[]{onScene, onDevice, onRoom, onOrganize};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] callbacks = (Object[]) remembered;
+        Object selected = uiState.getValue();
+        composer.startReplaceGroup(selected instanceof Device ? -1158291845 : -1158291846);
+        if (selected instanceof Device) {
+            controls(state, (Device) selected, composer);
+        }
+        composer.endGroup(false);
+        WeatherSectionContent grid = new WeatherSectionContent(onDismiss, onDismiss, state, dataStore, profile,
+                (Callback2) callbacks[0], apiClient, (ActionSupplier) callbacks[3], (Callback2) callbacks[1], (Callback2) callbacks[2]);
+        BoxWithConstraints.box(FillModifier.FILL_WIDTH, grid, composer);
+    }
+
+    /**
+     * The controls of the device a tap opened (over the grid): its name, its entity's controls
+     * (RoomsAutomationUi.EntityControls: switch, sliders, colours, selects, text, as the entity
+     * has them, each calling its service through the session), and Close.
+     */
+    private void controls(HomeState state, Device device, Composer2 composer) {
+        HaEntity entity = state.entities.getOrDefault(device.entity.id, device.entity);
+        new PlainLabel(device.name).invoke(null, composer, 0);
+        RoomsAutomationUi.EntityControls(entity, state, apiClient, composer, 0);
+        Buttons.button(() -> {
+            uiState.setValue(null);
+            return Unit.INSTANCE;
+        }, null, true, false, new PlainLabel(com.galvero.android.R.string.c_close), composer, 2);
+    }
+
+    /** The saved homes to switch to or remove, above every page by category; an open page takes the whole tab. */
+    private void settingsTab(HomeState state, Composer2 composer) {
+        Object home = composer.rememberedValue();
+        if (home == EmptyMarker.EMPTY) {
+            home = new FeatureListScreen(prefs, (Callback2) null, apiClient, navController, new ScreenState(settings));
+            composer.updateRememberedValue(home);
+        }
+        FeatureListScreen screen = (FeatureListScreen) home;
+        boolean listShown = navController.getValue() == null;
+        LayoutNode.startNode(composer, new ColumnPolicy(new SpacedArrangement(0.0f, true, null), Alignment.TOP_START), FillModifier.FILL_WIDTH);
+        composer.startReplaceGroup(listShown ? -1158291843 : -1158291844);
+        if (listShown) {
+            ActionSupplier none = () -> Unit.INSTANCE;
+            EffectLaunch.homeScreen(state, apiClient, tracker, null, none, none, value -> Unit.INSTANCE, none, none, composer, 0);
+        }
+        composer.endGroup(false);
+        screen.invoke(AppContent.HOME_SCOPE, navController.getValue(), composer, 0);
+        composer.endNode();
+    }
+}

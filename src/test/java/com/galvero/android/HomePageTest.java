@@ -1,0 +1,104 @@
+package com.galvero.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.List;
+import hub.HubStub;
+import keystore.AndroidKeyStoreProvider;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.ComposeViewBase;
+
+/** The signed-in main screen's home page from the start, against the hub stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class HomePageTest {
+
+    @Test
+    public void theHomePageShowsTheHubsHomeItsLightSwitchesAtTheHubTheHubsChangesShowAndAScenesTapRunsIt() throws Exception {
+        new MainActivityTest().freshRecomposer();
+        AndroidKeyStoreProvider.install();
+        HubStub hub = new HubStub("1234", false);
+        hub.start(0);
+        hub.addToken("T0K");
+        try {
+            String base = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + hub.port;
+            MainActivity activity = MainActivityTest.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("galvero://pair?server=" + base + "&code=1234")));
+            ComposeViewBase view = MainActivityTest.screen(activity.getWindow().getDecorView());
+            MainActivityTest.shows(view, "Kitchen Spots");
+            assertTrue(view.texts().toString(), view.texts().containsAll(List.of("Living Room", "Kitchen", "Movie Night")));
+            assertEquals("off", switchOf(view, "Kitchen Spots"));
+
+            assertTrue(view.root.clickText("off", offsBefore(view, "Kitchen Spots")));
+            assertEquals("on", HubSessionTest.await(() -> hubState(base, "light.kitchen_spots").contains("\"state\":\"on\"") ? "on" : null));
+            MainActivityTest.settle();
+            assertEquals("on", switchOf(view, "Kitchen Spots"));
+
+            // A change made at the hub reaches the card through its state_changed.
+            post(base + "/api/states/light.kitchen_spots", "{\"state\":\"off\"}");
+            for (int i = 0; i < 50 && !"off".equals(switchOf(view, "Kitchen Spots")); i++) {
+                MainActivityTest.settle();
+            }
+            assertEquals("off", switchOf(view, "Kitchen Spots"));
+
+            // A scene's tap runs it at the hub.
+            assertTrue(view.root.clickText("Movie Night"));
+            assertEquals("60", HubSessionTest.await(() -> hubState(base, "light.living_room_ceiling").contains("\"brightness\":60") ? "60" : null));
+        } finally {
+            hub.stop();
+        }
+    }
+
+    /** What the switch after the device's name shows. */
+    private static String switchOf(ComposeViewBase view, String name) {
+        List<String> texts = view.texts();
+        return texts.get(texts.indexOf(name) + 1);
+    }
+
+    /** How many nodes show "off" before the device's name (so its switch is the next one). */
+    private static int offsBefore(ComposeViewBase view, String name) {
+        List<String> texts = view.texts();
+        return Collections.frequency(texts.subList(0, texts.indexOf(name)), "off");
+    }
+
+    private static String hubState(String base, String entityId) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(base + "/api/states/" + entityId).openConnection();
+            c.setRequestProperty("Authorization", "Bearer T0K");
+            return read(c);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static void post(String url, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Authorization", "Bearer T0K");
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        read(c);
+    }
+
+    private static String read(HttpURLConnection c) throws Exception {
+        try (InputStream in = c.getInputStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            in.transferTo(out);
+            return out.toString(StandardCharsets.UTF_8).replace(" ", "");
+        }
+    }
+}
