@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /** ApiUtilsKt's and ActionRunner2's name for the controller. */
-class HomeData(session: HomeAssistantSession, scope: CoroutineScope) : PageLoader(session, scope) {
+open class HomeData(session: HomeAssistantSession, scope: CoroutineScope) : PageLoader(session, scope) {
     /** A controller on the same session as client, for the given scope. */
     constructor(client: ApiClient, scope: CoroutineScope) : this(client.session, scope)
 

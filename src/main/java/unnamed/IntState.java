@@ -13,6 +13,11 @@ public final class IntState implements MutableIntState {
         this.state = SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
+    /** Another name of the given state (the same value, read and bumped through either). */
+    public IntState(MutableIntState state) {
+        this.state = state;
+    }
+
     @Override
     public int getIntValue() {
         return state.getIntValue();

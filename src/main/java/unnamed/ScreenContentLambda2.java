@@ -1094,8 +1094,8 @@ public final class ScreenContentLambda2 implements ApiService {
                 {
                     Navigator navigator = (Navigator) valueA;
                     JsonObject network = (JsonObject) valueB;
-                    ToggleState firstToggle = (ToggleState) valueC;
-                    ToggleState secondToggle = (ToggleState) valueD;
+                    TimestampState firstToggle = (TimestampState) valueC;
+                    TimestampState secondToggle = (TimestampState) valueD;
                     LayoutScope scope = (LayoutScope) first;
                     Composer2 composer = (Composer2) second;
                     int changed = (Integer) third;

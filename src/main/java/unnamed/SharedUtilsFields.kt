@@ -97,17 +97,14 @@ object ShapeTokens {
     fun fromKey(key: ShapeKeys, composer: Composer): UiShape = UiShape(4.0f)
 }
 
-/** Text field defaults: the colours of a filled field from the theme's colour scheme. */
+/** Text field defaults: the field colours from the theme's colour scheme (built once, then cached on it). */
 object MiscDefaults {
     /** Snapshot equality: structural (==). */
     @JvmField
     val equalityPolicy = structuralEqualityPolicy<Any?>()
 
     @JvmStatic
-    fun textFieldColors(changed: Int, composer: Composer2): FieldColors {
-        val scheme = composer.consume(ColorSchemes.LOCAL)
-        return scheme.cachedOutlinedFieldColors ?: error("text field colours are not set in the colour scheme")
-    }
+    fun textFieldColors(changed: Int, composer: Composer2): FieldColors = GalveRoPresence.rememberColors(changed, composer)
 }
 
 /** Text field measures (TextFieldImplKt): the padding between an icon and the text, in dp. */

@@ -173,6 +173,9 @@ object UploadManager {
             }
             session.requestDefault("drive/upload/$uploadId/finish", "POST", timeoutSeconds = 120L)
             p.id = null
+            // The gate counts the finished uploads; each makes the drive screen load its listing
+            // again (DriveRefresh.counter is this gate).
+            gate.intValue++
         } finally {
             stream?.close()
             tempFile?.delete()

@@ -112,6 +112,15 @@ public class DailyPagesTest {
         MainActivityTest.shows(view, "Garden");
     }
 
+    @Test
+    public void mediaShowsTheHubsPlayers() throws Exception {
+        put("media/players", "{\"players\":[{\"id\":\"media_player.living\",\"name\":\"Living room\",\"state\":\"playing\"},"
+                + "{\"id\":\"media_player.kitchen\",\"name\":\"Kitchen\",\"state\":\"paused\"}]}");
+        ComposeViewBase view = open("Media");
+        MainActivityTest.shows(view, "Player");
+        MainActivityTest.shows(view, "Living room \u25be");
+    }
+
     /** A new folder, a text file picked and uploaded into it, and the file opened show their results; the stand-in keeps the bytes. */
     @Test
     public void filesMakesAFolderUploadsAPickedFileIntoItAndOpensIt() throws Exception {
@@ -127,10 +136,7 @@ public class DailyPagesTest {
         assertTrue(view.root.clickText("Save"));
         MainActivityTest.settle();
         assertTrue(get("drive/list?path=/home").contains("\"path\":\"/home/Docs\""));
-        // Up to the places and into Home again: its listing is loaded again.
-        assertTrue(tapLast(view, "Home"));
-        MainActivityTest.shows(view, "Read and write");
-        assertTrue(tapLast(view, "Home"));
+        // The listing loads again by itself and shows the new folder.
         MainActivityTest.shows(view, "Docs");
         assertTrue(view.root.clickText("Docs"));
         MainActivityTest.shows(view, "Home \u203a Docs");
@@ -142,10 +148,7 @@ public class DailyPagesTest {
         Intent chosen = new Intent().setData(Uri.fromFile(picked));
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, chosen);
         assertEquals("Milk and eggs", HubSessionTest.await(() -> get("drive/file?path=/home/Docs/notes.txt")));
-        // Up from the folder (its header) and into it again: the listing is loaded again.
-        assertTrue(view.root.clickText("Docs"));
-        MainActivityTest.settle();
-        assertTrue(view.root.clickText("Docs"));
+        // The listing loads again by itself once the upload is done.
         MainActivityTest.shows(view, "notes.txt");
         assertTrue(view.root.clickText("notes.txt"));
         MainActivityTest.shows(view, "Milk and eggs");

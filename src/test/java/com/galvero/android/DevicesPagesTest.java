@@ -69,6 +69,24 @@ public class DevicesPagesTest {
         MainActivityTest.shows(view, "Hall");
     }
 
+    @Test
+    public void voiceAssistantsListsTheHubsAssistants() throws Exception {
+        ComposeViewBase view = pair();
+        put("voice", "{\"assistants\":[{\"id\":\"a1\",\"name\":\"Home\",\"language\":\"en\"},{\"id\":\"a2\",\"name\":\"Kitchen\",\"language\":\"de\"}],"
+                + "\"preferred\":\"a1\",\"agents\":[],\"stt\":[],\"tts\":[]}");
+        open(view, "Voice assistants");
+        MainActivityTest.shows(view, "Home \u00b7 default");
+        MainActivityTest.shows(view, "Kitchen");
+    }
+
+    @Test
+    public void radioShowsTheZigbeeSection() throws Exception {
+        ComposeViewBase view = pair();
+        put("radio", "{\"zha\":true,\"matter\":true}");
+        open(view, "Zigbee, Z-Wave and Thread");
+        MainActivityTest.shows(view, "Zigbee");
+    }
+
     /** Pairs through a pair link; the home screen shows. */
     private ComposeViewBase pair() throws Exception {
         MainActivity activity = MainActivityTest.launch(new Intent(Intent.ACTION_VIEW,
