@@ -9,13 +9,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.InetAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
-import hub.HubStub;
-import keystore.AndroidKeyStoreProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,13 +24,10 @@ public class HomePageTest {
 
     @Test
     public void theHomePageShowsTheHubsHomeItsLightSwitchesAtTheHubTheHubsChangesShowAndAScenesTapRunsIt() throws Exception {
-        new MainActivityTest().freshRecomposer();
-        AndroidKeyStoreProvider.install();
-        HubStub hub = new HubStub("1234", false);
-        hub.start(0);
-        hub.addToken("T0K");
+        PageSession hub = new PageSession();
+        hub.start();
         try {
-            String base = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + hub.port;
+            String base = hub.base;
             MainActivity activity = MainActivityTest.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("galvero://pair?server=" + base + "&code=1234")));
             ComposeViewBase view = MainActivityTest.screen(activity.getWindow().getDecorView());
             MainActivityTest.shows(view, "Kitchen Spots");

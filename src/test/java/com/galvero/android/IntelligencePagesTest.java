@@ -17,11 +17,11 @@ import unnamed.ComposeViewBase;
  */
 @RunWith(RobolectricTestRunner.class)
 public class IntelligencePagesTest {
-    private final AutomationPagesTest hub = new AutomationPagesTest();
+    private final PageSession hub = new PageSession();
 
     @Before
     public void fresh() throws Exception {
-        hub.fresh();
+        hub.start();
     }
 
     @After
@@ -35,13 +35,13 @@ public class IntelligencePagesTest {
         hub.send("PUT", "intel/routines", "{\"routines\":[{\"kind\":\"light_on\",\"subject\":\"Kitchen\",\"center\":\"19:00\",\"group\":\"weekdays\"},"
                 + "{\"kind\":\"away\",\"center\":\"08:30\",\"group\":\"weekends\",\"explanation\":\"most weekends\"}]}");
 
-        AutomationPagesTest.open(view, "Habits");
+        PageSession.open(view, "Habits");
         MainActivityTest.shows(view, "Weekends \u00b7 most weekends");
         MainActivityTest.shows(view, "Kitchen lights on around 19:00");
         assertTrue(view.root.clickText("All features"));
         MainActivityTest.settle();
 
-        AutomationPagesTest.open(view, "Organize");
+        PageSession.open(view, "Organize");
         // The page's heading and its button both read Organize: the button is the last one.
         assertTrue(view.root.clickText("Organize", java.util.Collections.frequency(view.texts(), "Organize") - 1));
         MainActivityTest.shows(view, "[x] Bedroom Bedside Lamp");
@@ -58,7 +58,7 @@ public class IntelligencePagesTest {
         ComposeViewBase view = hub.pair();
         hub.send("PUT", "intelligence/ai", "{\"enabled\":true,\"provider\":\"deepseek\",\"model\":\"deepseek-chat\",\"baseURL\":\"https://api.deepseek.com\"}");
 
-        AutomationPagesTest.open(view, "AI model");
+        PageSession.open(view, "AI model");
         MainActivityTest.shows(view, "deepseek-chat");
         MainActivityTest.shows(view, "Cloud model \u00b7 https://api.deepseek.com");
         assertTrue(view.root.clickText("Turn off"));
