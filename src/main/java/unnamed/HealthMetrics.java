@@ -16,7 +16,7 @@ public final class HealthMetrics {
     public static final HealthMetrics INSTANCE = new HealthMetrics();
     /** Bumped after each metric setting is written, so readers of the settings recompose. */
     public static final androidx.compose.runtime.MutableIntState changeCount = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
-    public static final List METRICS;
+    public static final List<? extends SensorMeta> METRICS;
 
     static {
         ReplayMode replayMode = ReplayMode.CUMULATIVE;

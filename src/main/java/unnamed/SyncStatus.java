@@ -15,8 +15,7 @@ public final class SyncStatus {
     public void refresh() {
     }
 
-    /** The flag HealthSync.isEnabled reads (HealthSync.kt is still left out of the build, so it is read here directly). */
     public static boolean isEnabled(Context context) {
-        return context.getSharedPreferences("health", Context.MODE_PRIVATE).getBoolean("enabled", false);
+        return HealthSync.INSTANCE.isEnabled(context);
     }
 }

@@ -121,7 +121,7 @@ public final class TabContent implements Function4<Object, Object, Object, Objec
         }, null, true, false, new PlainLabel(com.galvero.android.R.string.c_close), composer, 2);
     }
 
-    /** The saved homes to switch to or remove, above every page by category; an open page takes the whole tab. */
+    /** The health bridge and the saved homes to switch to or remove, above every page by category; an open page takes the whole tab. */
     private void settingsTab(HomeState state, Composer2 composer) {
         Object home = composer.rememberedValue();
         if (home == EmptyMarker.EMPTY) {
@@ -134,6 +134,12 @@ public final class TabContent implements Function4<Object, Object, Object, Objec
         composer.startReplaceGroup(listShown ? -1158291843 : -1158291844);
         if (listShown) {
             ActionSupplier none = () -> Unit.INSTANCE;
+            Object healthOpen = composer.rememberedValue();
+            if (healthOpen == EmptyMarker.EMPTY) {
+                healthOpen = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(healthOpen);
+            }
+            HealthBridge.HealthBridgeSection((MutableState) healthOpen, composer, 0);
             EffectLaunch.homeScreen(state, apiClient, tracker, null, none, none, value -> Unit.INSTANCE, none, none, composer, 0);
         }
         composer.endGroup(false);

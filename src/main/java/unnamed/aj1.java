@@ -9,6 +9,11 @@ public final class aj1 {
     private static uh2 tIcon;
     private static uh2 wIcon;
 
+    /** HealthPermission.getReadPermission: the read permission of a Health Connect record type (HealthSync). */
+    public static String v(kotlin.reflect.KClass type) {
+        return androidx.health.connect.client.permission.HealthPermission.getReadPermission(type);
+    }
+
     private aj1() {
     }
 

@@ -16,6 +16,9 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
+import androidx.health.connect.client.permission.HealthPermission;
+import androidx.health.connect.client.records.StepsRecord;
+import androidx.health.connect.client.records.metadata.Metadata;
 
 import com.galvero.android.display.HomeDisplayActivity;
 import com.galvero.android.system.AlertWorker;
@@ -42,6 +45,8 @@ import unnamed.AlertRuleStore;
 import unnamed.ComposeViewBase;
 import unnamed.GalveRoPresence;
 import unnamed.HaEntity;
+import unnamed.HealthConnectHost;
+import unnamed.HealthSync;
 
 /**
  * The parts beyond the main screen, each started as Android starts it, against a running hub
@@ -52,7 +57,7 @@ import unnamed.HaEntity;
  *
  * parts: display, shortcut (-Dscene=scene.movie_night), alerts (-Drule='ENTITY>N', '<N' or '=STATE'),
  * controls (-Dentity=switch.coffee_machine), geofence (-Dentering=true|false), widget (-Dtap=ROW),
- * car (-Dtap=ROW).
+ * car (-Dtap=ROW), health (-Dsteps=N: today's steps in the device's Health Connect stand-in).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Beyond {
@@ -183,6 +188,23 @@ public class Beyond {
                     System.out.println("== tap:" + tap);
                     printCar(screen);
                 }
+                break;
+            }
+            case "health": {
+                // Today's steps a person keeps in the device's Health Connect (-Dsteps=N), read access
+                // granted there; then the Settings tab's health bridge: Health data, Connect, Sync now.
+                java.time.Instant midnight = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant();
+                HealthConnectHost.records.add(new StepsRecord(midnight, null, java.time.Instant.now(), null,
+                        Long.parseLong(System.getProperty("steps", "1000")), Metadata.Companion.manualEntry()));
+                HealthConnectHost.granted.add(HealthPermission.getReadPermission(kotlin.jvm.JvmClassMappingKt.getKotlinClass(StepsRecord.class)));
+                ComposeViewBase view = MainActivityTest.screen(Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView());
+                MainActivityTest.showsPages(view);
+                for (String tap : new String[]{"Health data", "Connect Health", "Sync to Home Assistant now"}) {
+                    System.out.println("== tap:" + tap + (view.root.clickText(tap) ? "" : " (nothing took it)"));
+                    MainActivityTest.settle();
+                }
+                BeyondTest.await(() -> HealthSync.INSTANCE.getStatusText().getValue().toString().isEmpty() ? null : Boolean.TRUE);
+                System.out.println("health: " + HealthSync.INSTANCE.getStatusText().getValue() + " sent: " + HealthSync.INSTANCE.getSamples().getValue());
                 break;
             }
             default:

@@ -23,6 +23,9 @@ import androidx.car.app.model.ListTemplate;
 import androidx.car.app.model.Row;
 import androidx.car.app.model.SectionedItemList;
 import androidx.glance.appwidget.GlanceHost;
+import androidx.health.connect.client.permission.HealthPermission;
+import androidx.health.connect.client.records.StepsRecord;
+import androidx.health.connect.client.records.metadata.Metadata;
 
 import com.galvero.android.car.HomeCarAppService;
 import com.galvero.android.display.HomeDisplayActivity;
@@ -43,6 +46,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Flow;
+import java.time.Instant;
+import kotlin.jvm.JvmClassMappingKt;
 
 import hub.HubStub;
 import keystore.AndroidKeyStoreProvider;
@@ -58,6 +63,7 @@ import unnamed.AlertCondition;
 import unnamed.AlertRule;
 import unnamed.AlertRuleStore;
 import unnamed.ComposeViewBase;
+import unnamed.HealthConnectHost;
 
 /**
  * The parts beyond the main screen, each as Android starts it, against the hub stand-in after the
@@ -104,6 +110,24 @@ public class BeyondTest {
         notifications.cancelAll();
         runAlertWork(app);
         assertEquals("still met: no second alert", 0, shadowOf(notifications).size());
+    }
+
+    /** Health Connect: today's steps put in the device's Health Connect reach the hub through the health bridge's Sync now. */
+    @Test
+    public void aHealthRecordReachesTheHub() throws Exception {
+        Instant midnight = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant();
+        HealthConnectHost.records.add(new StepsRecord(midnight, null, Instant.now(), null, 4321, Metadata.Companion.manualEntry()));
+        HealthConnectHost.granted.add(HealthPermission.getReadPermission(JvmClassMappingKt.getKotlinClass(StepsRecord.class)));
+        ComposeViewBase view = MainActivityTest.screen(MainActivityTest.launch(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("galvero://pair?server=" + base(hub) + "&code=1234"))).getWindow().getDecorView());
+        MainActivityTest.showsPages(view);
+        assertTrue(view.texts().toString(), view.root.clickText("Health data"));
+        MainActivityTest.shows(view, "Connect Health");
+        assertTrue(view.root.clickText("Connect Health"));
+        MainActivityTest.shows(view, "Sync to Home Assistant now");
+        assertTrue(view.root.clickText("Sync to Home Assistant now"));
+        MainActivityTest.shows(view, "Daily health summary synced to Home Assistant.");
+        assertEquals("4321", state(hub, "sensor.galvero_health_steps"));
     }
 
     @Test
