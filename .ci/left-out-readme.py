@@ -37,10 +37,12 @@ copies.update(l.rstrip('\n').split('\t', 1) for l in open('.ci/left-out-reasons.
 frames = {'unnamed/ContinuationImpl.java', 'unnamed/ResumableCall.java', 'unnamed/ContentLambda9.java'}
 # Pieces that nothing uses and that name no library class: code-less frames and unidentified holders.
 unknown = {p for p, why in copies.items() if p not in frames and why.startswith(('the frame of', 'the body of', 'unidentified', 'an unidentified', 'the compiler', 'extends'))}
+# The app's own files that stay out: path, then why they can't be made to compile.
+apps = dict(l.rstrip('\n').split('\t', 1) for l in open('.ci/left-out-app-reasons.tsv') if not l.startswith('#') and l.strip())
 rows = []
 for p in left:
     names = miss.get(p)
-    why = copies.get(p) or ('uses names not in the build yet: ' + ', '.join(names[:6]) if names else 'depends on left-out files')
+    why = apps.get(p) or copies.get(p) or ('uses names not in the build yet: ' + ', '.join(names[:6]) if names else 'depends on left-out files')
     rows.append(f'- `{p}`: {why}')
 r = open('README.md').read()
 head = r.split('## Files still out of the build')[0]

@@ -547,6 +547,41 @@ public final class HubStub {
                 }
             }
         }
+        if (method.equals("POST") && key.matches("family/timers/[^/]+/(pause|resume)")) {
+            // A family timer paused or running again: the hub keeps its "paused" flag.
+            String[] parts = key.split("/");
+            synchronized (lock) {
+                Map<String, Object> timer = list("family/timers") == null ? null : find(list("family/timers"), parts[2]);
+                if (timer != null) {
+                    timer.put("paused", parts[3].equals("pause"));
+                    store("family/timers");
+                    send(exchange, 200, timer);
+                    return;
+                }
+            }
+        }
+        if (method.equals("POST") && key.matches("calendars/[^/]+/events")) {
+            // A new event goes into the calendars/events document with its calendar and a uid; a
+            // timed event's local start and end become instants in the hub's zone.
+            Map<String, Object> event = new LinkedHashMap<>(asMap(parse(body)));
+            for (String field : new String[]{"start", "end"}) {
+                Object time = event.get(field);
+                if (time instanceof String && ((String) time).length() > 10 && !((String) time).endsWith("Z")) {
+                    event.put(field, java.time.LocalDateTime.parse((String) time).atZone(java.time.ZoneId.systemDefault()).toInstant().toString());
+                }
+            }
+            event.put("calendar", key.split("/")[1]);
+            event.put("uid", randomHex(8));
+            synchronized (lock) {
+                if (list("calendars/events") == null) {
+                    documents.put("calendars/events", write(Map.of("events", new ArrayList<>())).getBytes(StandardCharsets.UTF_8));
+                }
+                list("calendars/events").add(event);
+                store("calendars/events");
+            }
+            send(exchange, 200, event);
+            return;
+        }
         if (method.equals("POST") && key.matches("automations/[^/]+/actions") && "trigger".equals(asMap(parse(body)).get("action"))) {
             // Runs the Home Assistant automation whose config id is in the path (automation.trigger).
             String id = key.split("/")[1];
@@ -561,8 +596,27 @@ public final class HubStub {
             }
             return;
         }
+        if (method.equals("POST") && key.matches("rooms/[^/]+/auto/(apply|remove)")) {
+            Map<String, Object> room = roomAuto(key.split("/")[1], key.endsWith("apply") ? asMap(parse(body)).get("ids") : null);
+            send(exchange, room == null ? 404 : 200, room == null ? error("not_found", "No room automation for " + key.split("/")[1]) : room);
+            return;
+        }
         if (method.equals("POST") && (key.equals("ai/organize") || key.equals("ai/organize/apply"))) {
             send(exchange, 200, key.equals("ai/organize") ? organize() : applyOrganize(asMap(parse(body))));
+            return;
+        }
+        if (method.equals("PUT") && key.equals("ai/push") && !asMap(parse(body)).containsKey("push")) {
+            // The push settings as the page saves them (targets, brief, morning, evening, alerts): kept as the "push" that GET
+            // ai/push answers, each target as an object with its id.
+            Map<String, Object> push = new LinkedHashMap<>(asMap(parse(body)));
+            List<Object> targets = new ArrayList<>();
+            for (Object target : (List<?>) push.getOrDefault("targets", List.of())) {
+                targets.add(target instanceof Map ? target : Map.of("id", target));
+            }
+            push.put("targets", targets);
+            documents.put(key, write(Map.of("push", push)).getBytes(StandardCharsets.UTF_8));
+            parsed.remove(key);
+            send(exchange, 200, Map.of("ok", true));
             return;
         }
         if (method.equals("PUT") && key.equals("intelligence/ai")) {
@@ -570,6 +624,39 @@ public final class HubStub {
             documents.put(key, write(Map.of("settings", parse(body))).getBytes(StandardCharsets.UTF_8));
             parsed.remove(key);
             send(exchange, 200, Map.of("ok", true));
+            return;
+        }
+        if (method.equals("PUT") && key.equals("notify/policy") && documents.containsKey("notify")) {
+            // The notification policy: the hub keeps it also as the "policy" that GET notify answers (both notification pages read it there).
+            Map<String, Object> notify = new LinkedHashMap<>(asMap(parse(documents.get("notify"))));
+            notify.put("policy", parse(body));
+            documents.put("notify", write(notify).getBytes(StandardCharsets.UTF_8));
+            parsed.remove("notify");
+        }
+        if (key.equals("radio/matter/commission") && method.equals("POST") && documents.containsKey("radio")) {
+            // A Matter device commissioned with its setup code: the radio document counts one more.
+            Map<String, Object> radio = asMap(document("radio"));
+            radio.put("matterDevices", ((Number) radio.getOrDefault("matterDevices", 0)).intValue() + 1);
+            putDocument("radio", radio);
+            send(exchange, 200, Map.of("ok", true));
+            return;
+        }
+        if (key.matches("network/clients/[^/]+/bind") && (method.equals("POST") || method.equals("DELETE")) && documents.containsKey("network")) {
+            // A network client linked to a device (POST {"device"}) or unlinked (DELETE): the client in network's clients, CONFIRMED while linked.
+            Map<String, Object> network = asMap(document("network"));
+            Map<String, Object> client = find(listIn(network, "clients"), key.split("/")[2]);
+            if (client == null) {
+                send(exchange, 404, error("not_found", "No such client: " + key.split("/")[2]));
+                return;
+            }
+            client.put("device", method.equals("POST") ? asMap(parse(body)).get("device") : "");
+            client.put("bindStatus", method.equals("POST") ? "CONFIRMED" : "");
+            putDocument("network", network);
+            send(exchange, 200, client);
+            return;
+        }
+        if (method.equals("GET") && (key.equals("family/items") || key.equals("family/upkeep")) && list(key) != null) {
+            send(exchange, 200, familyDays(key));
             return;
         }
         Object item = listItem(method, key, body);
@@ -722,6 +809,31 @@ public final class HubStub {
         documents.put(key, write(parsed.get(key)).getBytes(StandardCharsets.UTF_8));
     }
 
+    /**
+     * The family's items and upkeep tasks with the days the hub works out for each: to an item's
+     * expiry date ("expires"), or to an upkeep task's next time (its "last" date plus "every" days);
+     * negative when past.
+     */
+    @SuppressWarnings("unchecked")
+    Map<String, Object> familyDays(String key) {
+        synchronized (lock) {
+            java.time.LocalDate today = java.time.LocalDate.now();
+            List<Object> rows = new ArrayList<>();
+            for (Object row : list(key)) {
+                Map<String, Object> copy = new LinkedHashMap<>(asMap(row));
+                try {
+                    java.time.LocalDate due = key.endsWith("items") ? java.time.LocalDate.parse(String.valueOf(copy.get("expires")))
+                        : java.time.LocalDate.parse(String.valueOf(copy.get("last"))).plusDays(((Number) copy.getOrDefault("every", 1)).longValue());
+                    copy.put("days", java.time.temporal.ChronoUnit.DAYS.between(today, due));
+                } catch (RuntimeException e) {
+                    // No date (or not one): no days.
+                }
+                rows.add(copy);
+            }
+            return Map.of(key.substring("family/".length()), rows);
+        }
+    }
+
     // ---- what the hub works out itself for the System pages ----
 
     /** The reload targets of Home Assistant that ha/reload takes. */
@@ -775,6 +887,37 @@ public final class HubStub {
         return Map.of("applied", applied, "failed", failed);
     }
 
+    /**
+     * Room automation of a room (the document rooms/ROOM/auto): apply (ids) makes the chosen
+     * candidates the applied ones, the room "on" and stamps appliedAt; remove (ids null) takes them
+     * all back ("none"). The room's line in rooms/auto follows its state. Null without the room's document.
+     */
+    @SuppressWarnings("unchecked")
+    Map<String, Object> roomAuto(String roomId, Object ids) {
+        synchronized (lock) {
+            String key = "rooms/" + roomId + "/auto";
+            if (!documents.containsKey(key)) {
+                return null;
+            }
+            Map<String, Object> room = asMap(parsed.computeIfAbsent(key, k -> parse(documents.get(k))));
+            List<Object> applied = ids == null ? new ArrayList<>() : new ArrayList<>((List<Object>) ids);
+            String state = applied.isEmpty() ? "none" : "on";
+            room.put("applied", applied);
+            room.put("state", state);
+            room.put("appliedAt", applied.isEmpty() ? "" : Instant.now().toString());
+            store(key);
+            List<Object> rooms = list("rooms/auto");
+            Map<String, Object> line = rooms == null ? null : rooms.stream().map(HubStub::asMap)
+                .filter(r -> roomId.equals(String.valueOf(r.get("room")))).findFirst().orElse(null);
+            if (line != null) {
+                line.put("state", state);
+                store("rooms/auto");
+            }
+            log("room automation " + roomId + ": " + state + " " + applied);
+            return room;
+        }
+    }
+
     Map<String, Object> areaOf(Object areaId) {
         return areas.stream().filter(a -> a.get("area_id").equals(areaId)).findFirst().orElse(null);
     }
@@ -826,6 +969,31 @@ public final class HubStub {
             Map<String, Object> job = attrs("state", "done", "updated", ids.size(), "restarted", false);
             putDocument("updates/job", job);
             send(exchange, 200, job);
+        } else if (key.matches("store/plugins/[^/]+/install") && method.equals("POST")) {
+            // Installs a catalogue plugin (store/plugins), a community one only while community
+            // plugins are on (store/community): it joins store/installed's plugins at its version.
+            String id = key.split("/")[2];
+            Map<String, Object> plugin = find(listIn(document("store/plugins"), "plugins"), id);
+            Object trust = plugin == null ? null : plugin.getOrDefault("trust", plugin.get("source"));
+            if (plugin == null) {
+                send(exchange, 404, error("not_found", "No such plugin: " + id));
+            } else if ("community".equals(trust) && !Boolean.TRUE.equals(asMap(document("store/community")).get("enabled"))) {
+                send(exchange, 403, error("community_off", "Community plugins are off"));
+            } else {
+                Map<String, Object> installed = asMap(document("store/installed"));
+                List<Object> plugins = new ArrayList<>();
+                for (Object other : listIn(installed, "plugins")) {
+                    if (!id.equals(asMap(other).get("id"))) {
+                        plugins.add(other);
+                    }
+                }
+                Map<String, Object> entry = new LinkedHashMap<>(plugin);
+                entry.put("installedVersion", plugin.get("version"));
+                plugins.add(entry);
+                installed.put("plugins", plugins);
+                putDocument("store/installed", installed);
+                send(exchange, 200, Map.of("ok", true, "id", id));
+            }
         } else if (key.equals("ha/check") && method.equals("POST")) {
             send(exchange, 200, checkConfig());
         } else if (key.equals("ha/reload") && method.equals("POST")) {
@@ -1240,6 +1408,9 @@ public final class HubStub {
                     : attributes.get("brightness") != null ? attributes.get("brightness") : 255);
                 if (data.get("color_temp_kelvin") instanceof Number) {
                     attributes.put("color_temp_kelvin", ((Number) data.get("color_temp_kelvin")).intValue());
+                }
+                if (data.get("rgb_color") instanceof List) {
+                    attributes.put("rgb_color", data.get("rgb_color"));
                 }
                 return setState(id, "on", attributes);
             }

@@ -70,6 +70,9 @@ public final class AccessEditorContent implements ComposeFunction {
                     value -> { name.setValue(value); return Unit.INSTANCE; }, c, 0, 0);
             SettingsFields.passwordField((String) password.getValue(), StringEqualsUtils.stringResource(R.string.fam_wifi_pass, c),
                     value -> { password.setValue(value); return Unit.INSTANCE; }, c, 0);
+            // The password again (the editor's third state), which the save check compares.
+            SettingsFields.passwordField((String) third.getValue(), StringEqualsUtils.stringResource(R.string.fam_wifi_pass, c),
+                    value -> { third.setValue(value); return Unit.INSTANCE; }, c, 0);
         }
         c.endReplaceGroup();
         c.startReplaceGroup(2);

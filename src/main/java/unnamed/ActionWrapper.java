@@ -18,6 +18,11 @@ public final class ActionWrapper implements ContentBlock, DisposableEffectResult
         this(null, null, kind);
     }
 
+    /** ActionHolder's shared action: the wrapped ActionLambda and no second value. */
+    public ActionWrapper(Object first, byte kind) {
+        this(first, null, kind);
+    }
+
     public ActionWrapper(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;

@@ -276,7 +276,15 @@ fun suggestionsScreen(session: HomeAssistantSession) {
         stringResource(R.string.in_id_title),
         stringResource(R.string.in_id_sub),
         client,
-    ) { }
+    ) {
+        for (item in JsonUtils.getList(suggestions, "suggestions")) {
+            val id = stringField(item, "id")
+            if (id !in dismissed) {
+                WizardComposable(item, actionLabels, weekdays, created, id, pending, madeDescription, AppScope(scope.coroutineContext),
+                    session, client, dismissed).invoke(currentComposer, 0)
+            }
+        }
+    }
 }
 
 @Composable
@@ -477,7 +485,10 @@ fun pushSettingsScreen(session: HomeAssistantSession) {
         stringResource(R.string.in_st_title),
         stringResource(R.string.in_st_sub),
         client,
-    ) { }
+    ) {
+        LazyListItems.list(true, null, null, null, SettingsScreenContent(insights, push, ai, enabled, pushAlerts, memoryCount, client,
+            memory, pushMessage, pushAlerts, targets, saved), currentComposer)
+    }
 }
 
 fun savePushSettings(

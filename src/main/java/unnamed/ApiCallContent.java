@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A remembered memory's trailing content (HubSectionContent variant 0, kind 1 here): Delete, which
- * removes it from the hub (DELETE intelligence/memories/{id}; the id comes URL-encoded).
+ * removes it from the hub (ApiRequestCall kind 8: DELETE ai/memory/{id}; the id comes URL-encoded).
  */
 public final class ApiCallContent implements Function2<Object, Object, Object> {
     public final ApiClient client;
@@ -21,10 +21,7 @@ public final class ApiCallContent implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Buttons.button(() -> {
-            ApiClient.request$default(client, "intelligence/memories/" + id, "DELETE", null, null, 12);
-            return Unit.INSTANCE;
-        }, null, true, false, LabelLambdas.of(-5104, R.string.dr_delete), (Composer2) composer, 2);
+        Buttons.button(new ApiRequestCall(client, id, (byte) 8), null, true, false, LabelLambdas.of(-5104, R.string.dr_delete), (Composer2) composer, 2);
         return Unit.INSTANCE;
     }
 }

@@ -2918,7 +2918,7 @@ public abstract class ApiUtilsKt {
      * A page whose screen is not among the files composes nothing.
      */
     public static final class qa0 extends unnamed.qa0 {
-        public static final bi0 s0 = page(1001, (s, c) -> { });
+        public static final bi0 s0 = page(1001, (s, c) -> FamilyPage.show(s, c, 0));
         public static final bi0 t0 = page(1002, (s, c) -> DashboardUiKt.roomsScreen(s, c, 0));
         public static final bi0 u0 = page(1003, (s, c) -> DashboardUiKt.floorsScreen(s, c, 0));
         public static final bi0 v0 = page(1004, (s, c) -> GuardianSections.guardianScreen(s, c, 0));
@@ -2937,7 +2937,7 @@ public abstract class ApiUtilsKt {
         public static final bi0 I0 = page(1017, (s, c) -> DashboardUiKt.networkScreen(s, c, 0));
         public static final bi0 J0 = page(1018, (s, c) -> DashboardUiKt.radioScreen(s, c, 0));
         public static final bi0 K0 = page(1019, (s, c) -> AutomationScreens.rulesScreen(s, c, 0));
-        public static final bi0 L0 = page(1020, (s, c) -> RoomsAutomationUi.RoomsAutoPage(s, value -> Unit.INSTANCE, c, 0));
+        public static final bi0 L0 = page(1020, (s, c) -> RoomsAutomationUi.RoomRoute(s, null, c, 0, 2));
         public static final bi0 M0 = page(1021, (s, c) -> AutomationScreens.worldScreen(s, c, 0));
         public static final bi0 N0 = page(1022, (s, c) -> AutomationScreens.automationToolsScreen(s, c, 0));
         public static final bi0 O0 = page(1023, (s, c) -> AutomationScreens.scenesScreen(s, c, 0));
@@ -2959,7 +2959,7 @@ public abstract class ApiUtilsKt {
         public static final bi0 e1 = screen(1039, 3);
         public static final bi0 f1 = screen(1040, 4);
         public static final bi0 g1 = screen(1041, 6);
-        public static final bi0 h1 = page(1042, (s, c) -> PluginScreens.screen(s, JsonUtils.client(s, c), c, 0));
+        public static final bi0 h1 = screen(1042, 7);
         public static final bi0 i1 = screen(1043, 8);
         public static final bi0 j1 = screen(1044, 9);
         public static final bi0 k1 = screen(1045, 10);
@@ -3006,17 +3006,18 @@ public abstract class ApiUtilsKt {
         public static final Function3 m = label("\u2212");
         public static final Function3 n = label("+");
         public static final bi0 u = page(3001, (s, c) -> ActivityPage.show(s, c, 0));
-        public static final bi0 v = page(3002, (s, c) -> { });
+        public static final bi0 v = page(3002, (s, c) -> EnergyPage.show(s, c, 0));
         public static final bi0 w = page(3003, (s, c) -> { });
         public static final bi0 x = page(3004, (s, c) -> { });
         public static final bi0 y = page(3005, (s, c) -> { });
         public static final bi0 z = page(3006, (s, c) -> RemoteAccessParser.showHouseholdCategory(JsonUtils.client(s, c), c, 0));
         public static final bi0 A = page(3007, (s, c) -> RemoteAccessParser.showRemoteCategory(JsonUtils.client(s, c), c, 0));
-        public static final bi0 B = page(3008, (s, c) -> { });
+        public static final bi0 B = page(3008, (s, c) -> NotifyPage.show(s, c, 0));
         public static final bi0 C = page(3009, (s, c) -> RemoteAccessParser.showNotifyCategory(JsonUtils.client(s, c), c, 0));
         public static final bi0 D = page(3010, (s, c) -> RemoteAccessParser.showStatusCategory(JsonUtils.client(s, c), c, 0));
         public static final bi0 E = page(3011, (s, c) -> RemoteAccessParser.showHardwareCategory(JsonUtils.client(s, c), c, 0));
-        public static final bi0 F = page(3012, (s, c) -> { });
+        /** Install nodes: the first commit holds no body for it; the plainest one shows what it is handed, its title. */
+        public static final bi0 F = page(3012, (s, c) -> JsonUtils.showText(StringEqualsUtils.stringRes(R.string.cat_p_install, c), c, 0));
 
         private ra6() {
         }

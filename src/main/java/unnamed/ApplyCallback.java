@@ -5,7 +5,10 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The reply of a rooms' auto/apply request (ActionRunner2 kind 13): it goes to resultState. */
+/**
+ * The reply of a rooms' auto/apply request (ActionRunner2 kind 13): the room's own pick
+ * (resultState) is cleared, so the room shows what the hub now holds as applied.
+ */
 public final class ApplyCallback implements Function1 {
     public final HomeData data;
     public final Context context;
@@ -21,7 +24,7 @@ public final class ApplyCallback implements Function1 {
 
     @Override
     public Object invoke(Object reply) {
-        resultState.setValue(reply);
+        resultState.setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -203,10 +203,10 @@ public final class AutomationRowContent implements ComposeFunction {
                         // The action is rebuilt when a captured value changed or nothing is
                         // remembered yet. Otherwise the remembered action is reused.
                         if (changed || remembered == empty) {
-                            remembered = new StateSetterAction(pending, apiClient, roomId, items, context, actionState, (byte) 13);
+                            remembered = new ActionRunner2(pending, apiClient, roomId, items, context, actionState, (byte) 13);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposeContext.primaryButton((ActionCallback) remembered, null, z3, null, null, null, null, null, LambdaFactory.remember(1697447757, new ContentBlock((byte) 8, z), composer), composer, 805306368, 506);
+                        ComposeContext.primaryButton((ActionCallback) remembered, null, z3, null, null, null, null, null, LambdaFactory.remember(1697447757, new ToggleButtonContent((byte) 8, z), composer), composer, 805306368, 506);
                         // The secondary button is hidden only when nothing is applied and
                         // automation is off.
                         if (applied.isEmpty() && !z) {
@@ -216,7 +216,7 @@ public final class AutomationRowContent implements ComposeFunction {
                             boolean g = composer.changed(pluginState);
                             Object remembered2 = composer.rememberedValue();
                             if (g || remembered2 == empty) {
-                                remembered2 = new ToggleStateAction(pluginState, (byte) 14);
+                                remembered2 = new StateSetterAction(pluginState, (byte) 14);
                                 composer.updateRememberedValue(remembered2);
                             }
                             ComposeContext.secondaryButton((ActionCallback) remembered2, null, false, null, null, null, null, RoomsAutomationUi.LeadSlot, composer, 805306368, 510);

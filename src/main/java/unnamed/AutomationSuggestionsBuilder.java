@@ -61,7 +61,7 @@ public final class AutomationSuggestionsBuilder implements Callback2 {
             JsonObject inventory = JsonUtils.getObject(jsonObject, "inventory");
             // Item keys "head", "next", "near", "excluded" and the two group resource ids are all
             // distinct.
-            ItemListScope.item(scope, "head", new bi0(-583069540, true, new SuggestionsHeadContent(inventory, this.autoEnabled, state, selected, applied, candidates, jsonObject, this.actions, this.entityId, this.appliedFlow, this.context, this.selectedFlow)), 2);
+            ItemListScope.item(scope, "head", new bi0(-583069540, true, new AutomationRowContent(inventory, this.autoEnabled, state, selected, applied, candidates, jsonObject, this.actions, this.entityId, this.appliedFlow, this.context, this.selectedFlow)), 2);
             // Two passes split the candidates by the recommended flag, keeping their order. Each
             // candidate lands in exactly one group.
             ArrayList recommended = new ArrayList();

@@ -24,7 +24,7 @@ public final class BriefToggleLambda implements ComposeFunction {
         this.enabled = enabled;
         this.choices = choices;
         this.brief = brief;
-        this.targets = targets;
+        this.targets = TargetItemLambda.ids(targets);
         this.morning = morning;
         this.evening = evening;
         this.alerts = alerts;

@@ -4,7 +4,7 @@ package unnamed;
  * A family chore being edited: its id ("" for a new one), name, the people as comma-separated text,
  * interval in days, next date, whether to notify, and the stars it earns.
  */
-public final class ChoreDraft extends FrequencyState {
+public class ChoreDraft extends FrequencyState {
     public final String id;
     public final String people;
     public final int every;

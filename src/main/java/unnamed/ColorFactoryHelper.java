@@ -18,6 +18,14 @@ public final class ColorFactoryHelper {
     private ColorFactoryHelper() {
     }
 
+    /**
+     * The insights digest's section that ComposeSectionBlock restarts (the digest, its flags, its
+     * items, a click and a callback): no file holds its body or a first call of it, so it composes nothing.
+     */
+    public static void renderSection(DigestRepository digest, int flags, java.util.List items, ActionCallback onClick, ContentBlock onChange,
+            Composer2 composer, int changed, int extraFlags) {
+    }
+
     /** matrix = matrix x translation(x, y); scratch is overwritten. */
     public static void translate(float[] matrix, float x, float y, float[] scratch) {
         for (int i = 0; i < 16; i++) {
@@ -56,6 +64,11 @@ public final class ColorFactoryHelper {
     /** The climate entities' icon (the thermostat, ComposableLambda.thermometerIcon). */
     public static ImageVector thermostatIcon() {
         return ComposableLambda.thermometerIcon();
+    }
+
+    /** clickable under the family lists' name. */
+    public static UiModifier clickableModifier(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
 
     /** ClickHandlers.clickable under this name. */

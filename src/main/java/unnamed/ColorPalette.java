@@ -26,6 +26,8 @@ public final class ColorPalette {
     public static final long gray = 0xFF888888L << 32;
     /** Compose's stability marker of the class ($stable); DashboardUiKt reads it and doesn't use it. */
     public static final int marker = 0;
+    /** The stability marker under the name ToolDef reads. */
+    public static final int stability = marker;
     /** A quiet row's colour: the app's secondary grey (ColorConstants.dimmed). */
     public static final long mutedColor = ColorConstants.dimmed;
     /** The same secondary grey under the name other rows read. */
@@ -60,6 +62,11 @@ public final class ColorPalette {
     }
 
     /** The same colour with its alpha set to alpha (0 to 1). */
+    /** A colour as Compose's Color prints it (ColorConstants.formatColor), as ToolDef's toString shows it. */
+    public static String format(long color) {
+        return ColorConstants.formatColor(color);
+    }
+
     /** withAlpha under the name HomeCardsKt calls. */
     public static long copyWithAlpha(float alpha, long color) {
         return withAlpha(alpha, color);

@@ -28,7 +28,7 @@ public final class ComparatorUtils {
     }
 
     /** The content of the guardian list's safe-actions button (LeaveStatusList); the first commit shows no label for it, so it composes nothing. */
-    public static final bi0 buttonContent = new bi0(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final bi0 buttonContent = new bi0(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 
     /** PresenceScreenContent's stay field labels and placeholder. The first commit shows no text for them, so each composes nothing. */
     public static final Fn2 stayNameLabel = (composer, changed) -> kotlin.Unit.INSTANCE;

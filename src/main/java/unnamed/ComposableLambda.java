@@ -157,6 +157,11 @@ public class ComposableLambda implements Fn2, ApiService, Function3<Object, Obje
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
+            // A list item's content whose block takes no item scope (SettingsScreenContent's sync
+            // and push sections) gets the composer alone.
+            if (!(lambda.n instanceof Function3)) {
+                return ((Function2) lambda.n).invoke(Composer2.of((Composer) composer), changed);
+            }
             return ((Function3) lambda.n).invoke(p1, Composer2.of((Composer) composer), changed);
         }
 

@@ -8,6 +8,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * A content lambda of BannerComponents, GuardianSections, ParamsWrapper, RemoteAccessParser: none of its arguments is text it could show, so it composes nothing.
  * It is also the type the code gives a remembered composable lambda (ComposeContext extends it).
+ * With a restart prompt it is a found integration's trailing part: IntegrationFormKt.renderPluginInstall.
  */
 public class ComposeBlock extends bi0 implements ComposeFunction {
     public final Object context;
@@ -108,6 +109,9 @@ public class ComposeBlock extends bi0 implements ComposeFunction {
         Composer2 c = (Composer2) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (qv != null) {
+                IntegrationFormKt.renderPluginInstall(session, homeData, jsonObject, discoveryResult.details, qv, c, 0);
+            }
         } else {
             c.skipToGroupEnd();
         }

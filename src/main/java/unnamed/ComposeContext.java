@@ -16,6 +16,18 @@ public class ComposeContext extends ComposeBlock {
         return invokeContent(composer, changed);
     }
 
+    /** A filled button under the name the room automation row (AutomationRowContent) calls. */
+    public static void primaryButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer2 composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, true, content, composer, defaults);
+    }
+
+    /** An outlined button under the name the room automation row (AutomationRowContent) calls. */
+    public static void secondaryButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer2 composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, false, content, composer, defaults);
+    }
+
     /** Runs the content with its scope (invoke(scope, composer, changed)). */
     public Object provide(Object scope, Object composer, Object changed) {
         return invoke(scope, composer, changed);

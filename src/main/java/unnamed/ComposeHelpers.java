@@ -735,6 +735,11 @@ public abstract class ComposeHelpers {
      * parses as a boolean; devices are not read otherwise. When "all" is true, both maps are empty
      * and devicesInfo is ignored.
      */
+    /** parseDeviceSettings under the name DevicePolicy calls. */
+    public static Rules parseRules(JsonElement settings, JsonElement devicesInfo) {
+        return parseDeviceSettings(settings, devicesInfo);
+    }
+
     public static Rules parseDeviceSettings(JsonElement settings, JsonElement devicesInfo) {
         JsonObject root;
         if (settings instanceof JsonObject) {

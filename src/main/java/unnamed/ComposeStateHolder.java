@@ -27,6 +27,11 @@ public final class ComposeStateHolder {
         return StateFactory.mutableStateOf(value);
     }
 
+    /** mutableStateOf(value) with its type, as DevicePolicy's snapshot state takes it. */
+    public static <T> MutableState<T> mutableState(T value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
     public static MutableState create(Object value) {
         return StateFactory.mutableStateOf(value);
     }

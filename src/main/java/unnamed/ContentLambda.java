@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ContentLambda implements ComposeFunction {
+public final class ContentLambda implements ComposeFunction, ThreeArgFunction {
     public final Step modifier;
     public final ComposeFunction leading, center, trailing;
     public final ActionSink shape;
@@ -42,6 +42,25 @@ public final class ContentLambda implements ComposeFunction {
         this.client = client;
         this.definitions = definitions;
         this.sectionForm = true;
+    }
+
+    /**
+     * The plugin store's community item (StorefrontLoader): a section with the community plugins
+     * (ComposeContentLambda kind 12, the plugins, the search text and the click callback).
+     */
+    public ComposeContentLambda communityList;
+
+    public ContentLambda(java.util.List plugins, androidx.compose.runtime.MutableState query, Callback2 onSelect) {
+        this(null, null, (byte) 0);
+        this.communityList = new ComposeContentLambda(plugins, query, onSelect);
+    }
+
+    /** The item's content (scope, composer, changed): the community section. */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Composer2 c = (Composer2) composer;
+        JsonUtils.showSection(null, ComposeHelpers.rememberComposableLambda(-539594124, communityList, c), c, 48, 1);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.FileItem as Recomposer
 
 class ContextStatusCheck(private val context: Context, private val store: Recomposer, private val client: HomeAssistantSession, private val retryCount: Int, private val resultState: MutableState<Any?>, private val foundState: MutableState<Any?>, private val missingState: MutableState<Any?>) {
     suspend fun run() {

@@ -1,21 +1,17 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * A composition local with its default factory: kind 1 is a static local (staticCompositionLocalOf),
- * kind 0 a dynamic one compared by equality (compositionLocalOf).
+ * A composition local with its default factory (yb1 under another name): kind 1 is a static local
+ * (staticCompositionLocalOf), kind 0 a dynamic one compared by equality (compositionLocalOf).
  */
-public final class CornerShape extends ProvidableCompositionLocal<Object> {
-    public final byte kind;
-
+public final class CornerShape extends yb1 {
     public CornerShape(Function0<?> defaultFactory, byte kind) {
-        super(defaultFactory);
-        this.kind = kind;
+        super(defaultFactory, kind);
     }
 
     /** provides(value) under the name FeatureListScreen calls (JsonUtils.fallbackShape.resolve). */

@@ -230,4 +230,10 @@ public final class CoroutineDelay {
 
     /** The row arrangement under UiLambda's name. */
     public static final VerticalArrangement arrangement = rowArrangement;
+
+    /** The plugin store's fixed items (StorefrontLoader): the offline banner and the empty notices of its lists. */
+    public static final ComposableLambda OFFLINE_BANNER = LabelLambdas.of(-7001, com.galvero.android.R.string.st_offline);
+    public static final ComposableLambda EMPTY_RECOMMENDATIONS = LabelLambdas.of(-7002, com.galvero.android.R.string.st_none);
+    public static final ComposableLambda EMPTY_PLUGINS = LabelLambdas.of(-7003, com.galvero.android.R.string.st_none);
+    public static final ComposableLambda EMPTY_UPDATES = LabelLambdas.of(-7004, com.galvero.android.R.string.sy_up_to_date);
 }

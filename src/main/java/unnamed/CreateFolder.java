@@ -4,9 +4,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
 /**
- * The drive's new folder, as the dialog's suspending confirm (b gets the caller's continuation): a
- * folder of the typed name in the shown folder (POST drive/mkdir, as DriveApiCoroutine's kind 1,
- * which the knot doesn't compile).
+ * The drive's new folder, as the dialog's save: DriveApiCoroutine's kind 1 (POST drive/mkdir with
+ * the typed name in the shown folder).
  */
 public final class CreateFolder implements bz1 {
     public final ApiClient home;
@@ -23,11 +22,7 @@ public final class CreateFolder implements bz1 {
 
     @Override
     public final Object b(Object completion) {
-        // The same request as DriveApiCoroutine's kind 1: a null parent gives "/name".
-        String path = (parent == null ? "" : parent) + "/" + ((String) folderName.getValue()).trim();
-        java.util.LinkedHashMap<String, kotlinx.serialization.json.JsonElement> body = new java.util.LinkedHashMap<>();
-        body.put("path", JsonPrimitiveFactory.of(path));
-        home.send("drive/mkdir", "POST", new kotlinx.serialization.json.JsonObject(body), new DefaultResponseHandler(3));
+        DriveNamesKt.startRequest(new DriveApiCoroutine(home, parent, folderName, kind));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,10 @@ data class Device(
     @JvmField
     val children: List<HaEntity> = auxEntities
 
+    /** The device's auxiliary entities (DevicePolicy's name for auxEntities). */
+    @JvmField
+    val linkedEntities: List<HaEntity> = auxEntities
+
     /** The device's auxiliary entities (StateTranslator's name for auxEntities). */
     @JvmField
     val relatedEntities: List<HaEntity> = auxEntities

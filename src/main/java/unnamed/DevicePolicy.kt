@@ -52,6 +52,11 @@ object DevicePolicy {
         }
     }
 
+    /** refreshPolicy under the name SessionRefreshJob and its frame (SuspendingRequestHandler) call. */
+    suspend fun refreshControllable(ha: HomeAssistantSession?) {
+        if (ha != null) refreshPolicy(ha)
+    }
+
     // resolves the most restrictive status across all entities of the card
     @JvmStatic
     fun evaluatePolicy(card: Device): ControlStatus {

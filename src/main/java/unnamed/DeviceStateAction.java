@@ -10,7 +10,7 @@ import kotlin.Unit;
  * No-argument action: each opcode passes the bound state, or a value derived from it, to sink and
  * returns unit.
  */
-public final class DeviceStateAction implements zy1 {
+public final class DeviceStateAction implements ActionSupplier {
    public final byte opcode;
    public final bz1 sink;
     public final JsonObject state;
@@ -27,6 +27,11 @@ public final class DeviceStateAction implements zy1 {
       this.state = state;
    }
 
+    public Object invoke() {
+        return a();
+    }
+
+    @Override
     public Object a() {
       int opcode = this.opcode;
       Unit unit = Unit.INSTANCE;

@@ -15,6 +15,11 @@ public final class DimensionValues {
     public static void render(LayoutSpec spec, Step modifier, GapSpec gap, int enabled, Composer2 composer, int changed) {
     }
 
+    /** The modifier-only composable that SwitchActionContent kind 2 restarts: an empty box of the modifier. */
+    public static void render(UiModifier modifier, Composer2 composer, int changed) {
+        Layouts.box(modifier, composer, changed);
+    }
+
     public static boolean isEqual(float first, float second) {
         return Float.compare(first, second) == 0;
     }

@@ -46,6 +46,8 @@ public final class Dimensions {
     public final long importantColor;
     /** The warning colour of captions (the palette gives none of its own: the error role). */
     public final long warningColor;
+    /** The plain text colour beside warningColor (secondaryText), as the family lists read it. */
+    public final long normalColor;
     /** material3 colour scheme short names the code reads on this palette: s onSurfaceVariant, w error, p surface. */
     public final long s;
     public final long w;
@@ -141,6 +143,7 @@ public final class Dimensions {
         this.spacing = this.error;
         this.importantColor = this.error;
         this.warningColor = this.error;
+        this.normalColor = this.secondaryText;
         this.s = this.onSurfaceVariant;
         this.w = this.error;
         this.p = this.surface;
@@ -218,6 +221,7 @@ public final class Dimensions {
         this.spacing = this.error;
         this.importantColor = this.error;
         this.warningColor = this.error;
+        this.normalColor = this.secondaryText;
         this.s = this.onSurfaceVariant;
         this.w = this.error;
         this.p = this.surface;

@@ -27,7 +27,7 @@ import kotlin.Unit;
  * the constructor that fills the slots decides what each case reads. A mismatched value throws
  * ClassCastException.
  */
-public final class DispatchTask2 implements zy1 {
+public final class DispatchTask2 implements ActionSupplier {
     public final byte caseId;
     public final Object subject;
     public final Object target;
@@ -495,6 +495,12 @@ public final class DispatchTask2 implements zy1 {
         this.scope = state;
         this.target = state2;
         this.extra = state3;
+    }
+
+    /** The same run under Function0's name (ColorSettingsContent and HumidifierCard take it as an ActionSupplier). */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     // Rethrows any throwable without declaring it as checked.

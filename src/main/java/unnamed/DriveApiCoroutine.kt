@@ -1,6 +1,9 @@
 package unnamed
 
 import java.util.LinkedHashMap
+import unnamed.ApiActionCallback as SessionResponseHandler
+import unnamed.UrlUtils.urlEncode as memberPathSegment
+import unnamed.UrlUtils.urlEncode as roomPathSegment
 
 class DriveApiCoroutine(
     private val api: ApiSession,

@@ -899,7 +899,7 @@ public abstract class DriveBrowserKt {
                 viewerKind = 2;
             } else if (openViewer instanceof TextViewerState) {
                 viewerKind = 3;
-            } else if (openViewer instanceof OtherViewerState) {
+            } else if (openViewer instanceof OtherValue) {
                 viewerKind = 4;
             } else {
                 viewerKind = -2;
@@ -987,7 +987,7 @@ public abstract class DriveBrowserKt {
             } else if (viewerKind == 4) {
                 composer.f0(-1225498214);
                 // Every other file gets drawPdfViewer's generic page.
-                FileItem otherFile = ((OtherViewerState) openViewer).file;
+                FileItem otherFile = ((OtherValue) openViewer).value;
                 boolean restart20 = composer.g(viewerPager);
                 Object rememberedValue42 = composer.Q();
                 if (restart20 || rememberedValue42 == emptyMarker) {
@@ -1169,8 +1169,8 @@ public abstract class DriveBrowserKt {
             default:
                 break;
         }
-        // Unknown kinds, including "other", fall through to OtherViewerState.
-        viewerState.setValue(new OtherViewerState(fileItem));
+        // Unknown kinds, including "other", fall through to OtherValue.
+        viewerState.setValue(new OtherValue(fileItem));
     }
 
     /**
@@ -1428,7 +1428,7 @@ public abstract class DriveBrowserKt {
             }
             MutableState downloadError = (MutableState) rememberedValue3;
             ip2.a(actionCallback, fd3.t(-478031743, new OtherViewerActions(coroutineScope, fileItem, actionCallback, apiClient, downloading, downloadError, contextLocal), composer), null,
-                    fd3.t(-1570666945, new ParamsWrapper(contextLocal, apiClient, fileItem, actionCallback, (byte) 2), composer),
+                    fd3.t(-1570666945, new ParamsWrapper(contextLocal, apiClient.session, fileItem, actionCallback, (byte) 2), composer),
                     fd3.t(1631665149, new ViewerAction2(fileItem, (byte) 1), composer),
                     fd3.t(-1062136100, new OtherViewerContent(contextLocal, fileItem, downloading, downloadError, (byte) 6), composer), null, 0L, 0L, 0L, 0L, null, composer,
                     dirty2 >> 6 & 0xe | 0x1b0c30, 16276);

@@ -4,14 +4,11 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.pdf.PdfRenderer
-import android.os.ParcelFileDescriptor
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import java.io.File
 
 /** Runs an effect's suspend body with the continuation that LaunchedEffect hands to the effect (pz1.j's second argument). */
 @Suppress("UNCHECKED_CAST")
@@ -73,7 +70,7 @@ class SearchRequest(
     }
 }
 
-/** Renders one PDF page at the target width into the page state, under the document's lock, and sets the page's width to height ratio. */
+/** Renders one PDF page at the target width into the page state, under the document's lock, and sets the page's width to height ratio: DriveUploadTask's kind 1. */
 class PdfRenderEffect(
     @JvmField val lock: tl3,
     @JvmField val renderer: PdfRenderer,
@@ -84,23 +81,11 @@ class PdfRenderEffect(
     completion: Continuation<*>?
 ) : pz1 {
     override fun j(first: Any?, second: Any?): Any? = runEffect(second) {
-        val bitmap = lock.withLock {
-            withContext(Dispatchers.Default) {
-                renderer.openPage(pageIndex).use { page ->
-                    val height = targetWidth * page.height / maxOf(page.width, 1)
-                    pageScale.setFloatValue(page.width.toFloat() / maxOf(page.height, 1))
-                    Bitmap.createBitmap(targetWidth, maxOf(height, 1), Bitmap.Config.ARGB_8888).also {
-                        it.eraseColor(android.graphics.Color.WHITE)
-                        page.render(it, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-                    }
-                }
-            }
-        }
-        pageBitmap.value = pd(bitmap)
+        DriveUploadTask(MutexHandle(lock), renderer, pageIndex, targetWidth, pageScale, pageBitmap)()
     }
 }
 
-/** The PDF viewer's load: downloads the file to the cache folder with progress, then opens it; a failure sets the failed flag. */
+/** The PDF viewer's load (NetworkTaskCoroutine.openPdf): the renderer of the downloaded file, the failed flag when it can't be opened, or the error's text. */
 class ImageLoadEffect(
     @JvmField val context: Context,
     @JvmField val item: FileItem,
@@ -108,21 +93,13 @@ class ImageLoadEffect(
     @JvmField val progress: g04,
     @JvmField val failedState: MutableState<Any?>,
     @JvmField val rendererState: MutableState<Any?>,
-    @JvmField val documentState: MutableState<Any?>,
+    @JvmField val errorState: MutableState<Any?>,
     completion: Continuation<*>?
 ) : pz1 {
+    @Suppress("UNCHECKED_CAST")
     override fun j(first: Any?, second: Any?): Any? = runEffect(second) {
-        try {
-            val file = File(context.cacheDir, "drive-" + item.path.hashCode() + ".pdf")
-            client.session.download("drive/file?path=" + DriveBrowserKt.urlEncode(item.path), file) { done, total ->
-                if (total > 0) progress.setFloatValue(done.toFloat() / total)
-            }
-            val descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-            documentState.value = descriptor
-            rendererState.value = PdfRenderer(descriptor)
-        } catch (e: Exception) {
-            failedState.value = true
-        }
+        NetworkTaskCoroutine().openPdf(context, item, client.session, progress, failedState as MutableState<Boolean>,
+            rendererState as MutableState<PdfRenderer?>, errorState as MutableState<String?>)
     }
 }
 
@@ -147,7 +124,7 @@ class VideoLoadEffect(
     }
 }
 
-/** The image viewer's load: the image, scaled to at most maxPixels, into the image state; then the loaded flag, or the failed flag. */
+/** The image viewer's load (ContextStatusCheck): the image, at most maxPixels on its longer side, into the image state; then the loaded flag, or the failed flag when no image is shown. */
 class PreviewEffect(
     @JvmField val context: Context,
     @JvmField val item: FileItem,
@@ -159,17 +136,7 @@ class PreviewEffect(
     completion: Continuation<*>?
 ) : pz1 {
     override fun j(first: Any?, second: Any?): Any? = runEffect(second) {
-        try {
-            val bitmap = withContext(Dispatchers.Default) { decodeImage(driveBytes(client, item.path), maxPixels) }
-            if (bitmap == null) {
-                loadFailed.value = true
-            } else {
-                imageState.value = pd(bitmap)
-                fullLoaded.value = true
-            }
-        } catch (e: Exception) {
-            loadFailed.value = true
-        }
+        ContextStatusCheck(context, item, client.session, maxPixels, imageState, fullLoaded, loadFailed).run()
     }
 }
 

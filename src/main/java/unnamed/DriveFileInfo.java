@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * What identifies a cached Drive file: its id, its revision and its expected size in bytes (0 or
- * less when unknown).
+ * less when unknown). A FileItem is one (its path, modification time and size).
  */
-public final class DriveFileInfo {
+public class DriveFileInfo {
     public final String fileId;
     public final String revision;
     public final long size;

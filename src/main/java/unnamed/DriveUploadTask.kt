@@ -1,6 +1,8 @@
 package unnamed
 
 import android.graphics.pdf.PdfRenderer
+import androidx.compose.runtime.MutableFloatState as DocumentSource
+import unnamed.SuspendingBuilders as CoroutineBuilders
 
 /**
  * kind 0 (built with an upload target) uploads and kind 1 renders a PDF page; the other mode's

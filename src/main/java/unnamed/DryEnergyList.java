@@ -1,11 +1,13 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.json.JsonObject;
 
-/** HomeCardsKt's dry-energy section body: one line per field of the hub's energy/dry reply ("key: value"). */
+/**
+ * HomeCardsKt's dry-energy section body: the rooms of the hub's energy/dry reply as
+ * CardListRenderer's drying rows (kind 4: each room's dehumidifier and air conditioner learning).
+ */
 public final class DryEnergyList implements Callback2 {
     public final JsonObject dry;
     public final byte kind;
@@ -17,13 +19,9 @@ public final class DryEnergyList implements Callback2 {
 
     @Override
     public Object invoke(Object scope) {
-        ArrayList lines = new ArrayList();
-        if (dry != null) {
-            for (Map.Entry entry : (java.util.Set<Map.Entry<String, kotlinx.serialization.json.JsonElement>>) dry.entrySet()) {
-                lines.add(entry.getKey() + ": " + entry.getValue());
-            }
-        }
-        PlainListItems.texts(scope, "dry-", lines);
+        CardListRenderer rows = new CardListRenderer(JsonUtils.getList(dry, "rooms"), (byte) 4);
+        Function3 item = (itemScope, composer, changed) -> rows.invoke(composer, changed);
+        ((ContentListScope) scope).item("dry", null, item);
         return Unit.INSTANCE;
     }
 }

@@ -14,14 +14,12 @@ public final class EntriesUi {
     private EntriesUi() {
     }
 
-    /** The label editor: the search field, then the selected labels (selection entries set true) by name through the lookup. */
+    /**
+     * The floor plan's drawing as ContentLambda4 (kind 10) calls it: the first commit's
+     * HomeCardsKt.roomBoundsOverlay of the model's rooms, their names by the lookup, the levels by
+     * area, the selected room and its setter.
+     */
     public static void labelEditor(JsonObject entry, bz1 lookup, Map selection, String query, bz1 onQueryChange, Composer composer, int changed) {
-        JsonUtils.dateField("", query != null ? query : "", onQueryChange, composer, 0);
-        for (Object item : selection.entrySet()) {
-            Map.Entry e = (Map.Entry) item;
-            if (Boolean.TRUE.equals(e.getValue())) {
-                ValueCaptions.show(lookup.b(e.getKey()), (Composer2) composer);
-            }
-        }
+        HomeCardsKt.roomBoundsOverlay(entry, lookup::b, selection, query, onQueryChange::b, (Composer2) composer, changed);
     }
 }

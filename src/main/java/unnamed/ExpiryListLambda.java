@@ -89,7 +89,7 @@ public final class ExpiryListLambda implements ComposeFunction2 {
                         ComposeSetter composeSetter = ComposeDefaults.SET_MODIFIER;
                         ComposeModifier composeModifier = RemoteListUtils.weightModifier(composer, startPaddingState, composeSetter, 1.0f, true);
 
-                        ColumnMeasure rowMeasureBlock = MeasureFactory.columnPolicy(LayoutHelpers.TOP, ComposeDefaults.START, composer, 0);
+                        ColumnPolicy rowMeasureBlock = MeasureFactory.columnPolicy(LayoutHelpers.TOP, ComposeDefaults.START, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localsSnapshot2 = composer.currentLocals();
                         ComposeState rowLayoutParams = ListUtils2.materialize(composer, composeModifier);
@@ -249,7 +249,7 @@ public final class ExpiryListLambda implements ComposeFunction2 {
                         ComposeSetter composeSetter = ComposeDefaults.SET_MODIFIER;
                         ComposeModifier rowModifier = RemoteListUtils.weightModifier(composer, startPaddingState, composeSetter, 1.0f, true);
 
-                        ColumnMeasure rowMeasureBlock = MeasureFactory.columnPolicy(LayoutHelpers.TOP, ComposeDefaults.START, composer, 0);
+                        ColumnPolicy rowMeasureBlock = MeasureFactory.columnPolicy(LayoutHelpers.TOP, ComposeDefaults.START, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localsSnapshot2 = composer.currentLocals();
                         ComposeState rowLayoutParams = ListUtils2.materialize(composer, rowModifier);

@@ -6,8 +6,6 @@ package unnamed;
  */
 public final class FileEntry {
     public final long offset;
-    /** Whether the entry is a folder (UiLambda kind 1's menu: a folder has no share or download); an offset entry is none. */
-    public final boolean isFolder = false;
 
     public FileEntry(long offset) {
         this.offset = offset;

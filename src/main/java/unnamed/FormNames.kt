@@ -3,7 +3,6 @@ package unnamed
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import java.io.IOException
-import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 
@@ -75,9 +74,3 @@ fun fetchLocation(session: HomeAssistantSession, base: String, token: String): J
 fun HomeState.copy(homeName: String, entities: Map<String, HaEntity>): HomeState =
     HomeState(connection, homeName, baseUrl, entities, registry, devices, rooms, organizing, executing, lastError, connectingTo)
 
-/** Opens the session's socket again when it is not open (after a sync by REST). */
-fun HomeAssistantSession.ensureRunning() {
-    if (webSocket == null) {
-        scope.launch(dispatcher) { connect(false) }
-    }
-}

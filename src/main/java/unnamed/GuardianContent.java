@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -11,7 +12,8 @@ import kotlinx.serialization.json.JsonObject;
  * each section the overview holds (RefreshEffect loads them by GuardianSections.sectionRoutes'
  * keys), in that order: security (a finding's fix is confirmed through pendingFix), recovery,
  * weather, new devices, cabinet with consumables, the year in review and privacy (a delete is
- * confirmed through pendingPrivacy). Each section gets the language flag.
+ * confirmed through pendingPrivacy); the leave check (ComposableLambda2) follows security. Each
+ * section gets the language flag.
  */
 public final class GuardianContent implements ContentBlock {
     public final MutableState overview;
@@ -26,6 +28,8 @@ public final class GuardianContent implements ContentBlock {
     public final String savedText;
     public final MutableState loading;
     public final MutableState pendingPrivacy;
+    /** The leave check's items picked to be made safe (ComposableLambda2's leave section). */
+    public final SnapshotStateList leaveSelection = new SnapshotStateList();
 
     public GuardianContent(MutableState overview, boolean chinese, boolean restricted, MutableState pendingFix, Object snackbar, ApiClient client, String noLeaveText, String partialText, Map outcomeTexts, String savedText, MutableState loading, MutableState pendingPrivacy) {
         this.overview = overview;
@@ -52,6 +56,10 @@ public final class GuardianContent implements ContentBlock {
         JsonObject security = (JsonObject) data.get("sec");
         if (security != null) {
             item(list, -1795803401, (Composer2 c) -> GuardianSections.securitySection(security, chinese, new StateSetter(pendingFix, (byte) 0), c, 0));
+        }
+        JsonObject leave = (JsonObject) data.get("leave");
+        if (leave != null) {
+            c03.h0(list, null, new bi0(-1795803408, true, new ComposableLambda2(leave, chinese, leaveSelection, restricted, client, partialText, noLeaveText, outcomeTexts, savedText)), 3);
         }
         JsonObject recovery = (JsonObject) data.get("rec");
         if (recovery != null) {

@@ -167,7 +167,12 @@ class HomeAssistantSession(
     var knownEntityIds: HashSet<String> = HashSet()
 
     /** The entity ids that a running sync of states by REST keeps as they are; cleared when it ends. */
-    var ignoredIds: Set<String>? = null
+    @JvmField
+    var ignoredIds: HashSet<String>? = null
+
+    /** The job that puts the entity states of state_changed events (entityCache) into the state. */
+    @JvmField
+    var handlerJob: Job? = null
 
     val pendingEntityIds: HashSet<String> = HashSet()
 
@@ -718,6 +723,12 @@ class HomeAssistantSession(
 
     /** Rebuilds devices and rooms from the entities just put in the state (rebuildDevices). */
     fun refreshEntities() = rebuildDevices()
+
+    /**
+     * Groups the state's entities into devices and rooms again (rebuildDevices), after the
+     * registry or the entities changed; its callers run on serialDispatcher.
+     */
+    fun ensureRunning() = rebuildDevices()
 
     /**
      * Must run on serialDispatcher. Until the registry is loaded, devices and rooms are both

@@ -43,6 +43,8 @@ public final class HomeState {
     public final String url;
     /** The rooms under the name the automation list reads. */
     public final List<Room> areas;
+    /** The entity ids whose service calls are running, under the name the socket handler reads. */
+    public final Set<String> executingEntities;
 
     /** This state's revision: a new one for every home state, so effects keyed on it run again when the home changes. */
     public final Revision revision = new Revision();
@@ -78,6 +80,7 @@ public final class HomeState {
         this.i = executing;
         this.url = baseUrl;
         this.areas = rooms;
+        this.executingEntities = executing;
     }
 
     // Default-argument constructor: bit 4 of the mask drops the given base URL.

@@ -5,9 +5,9 @@ import androidx.compose.runtime.MutableState;
 /**
  * The drive's PDF page list (kind 3) under the name DriveBrowserKt gives it: ContentLambda4's body
  * of that kind, which reads the renderer, the error text, the render lock, the failure flag and
- * the progress from its slots.
+ * the progress from its slots. The page frame composes it as its content, in the box scope.
  */
-public final class ImageContent implements qz1 {
+public final class ImageContent implements pz1 {
     public final ContentLambda4 content;
 
     public ImageContent(tl3 renderLock, MutableState rendererState, MutableState errorState, MutableState failedState, g04 progress, byte kind) {
@@ -15,7 +15,7 @@ public final class ImageContent implements qz1 {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
-        return content.g(scope, composer, changed);
+    public Object j(Object composer, Object changed) {
+        return content.g(a40.a, composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The drive's image pager: the image entries and the index it opens at. */
-public final class ImageViewerState extends ViewerState {
+public final class ImageViewerState implements ViewerState {
     public final int index;
     public final List items;
 

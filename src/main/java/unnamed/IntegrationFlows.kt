@@ -24,6 +24,7 @@ import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The pieces of IntegrationFormKt.kt's config flow screen that its source calls but does not
 // show: the ids it opens with, the requests that start, poll, submit and abort a flow and install a
@@ -102,17 +103,13 @@ suspend fun abortFlow(session: HomeAssistantSession, prefix: String, flowId: Str
 }
 
 /**
- * Installs the plugin a step needs (as RemoteRequestCoroutine's install role does): running is set
- * while it runs, the client's error is cleared on success or set to the failure, and the screen
- * loads again.
+ * Installs the plugin a step needs: running is set while RemoteRequestCoroutine's install role
+ * runs (the client's error is cleared on success or set to the failure, and the screen loads again).
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun installPlugin(client: ApiClient, session: HomeAssistantSession, plugin: String, running: MutableState<Boolean>) {
     running.value = true
-    runCatching { session.requestDefault("plugins/" + urlEncode(plugin) + "/install", "POST", JsonObject(emptyMap()), 300L) }
-        .onSuccess { client.setError(null) }
-        .onFailure { client.setError(it.message) }
-    running.value = false
-    client.finish()
+    suspendCoroutineUninterceptedOrReturn<Any?> { RemoteRequestCoroutine(client, session, plugin, running as gl3, null).j(null, it) }
 }
 
 /** A line of plain text. */

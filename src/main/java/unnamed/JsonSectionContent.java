@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** A list item that shows a title and an object's fields as "key: value" lines (kinds 0 bills, 1 advice). */
+/**
+ * The cost split's bills (kind 0: the split and its currency) and the time-of-use cost advice
+ * (kind 1: days and cost): BillsDialogContent's sections under the name UiStateUpdater builds them by.
+ */
 public final class JsonSectionContent implements Function3<Object, Object, Object, Object> {
     public final JsonObject data;
     public final String title;
@@ -18,18 +20,6 @@ public final class JsonSectionContent implements Function3<Object, Object, Objec
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Composer2 c = (Composer2) composer;
-        int flags = (Integer) changed;
-        if (c.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
-            if (title != null) {
-                JsonUtils.caption(title, c, 0);
-            }
-            for (String key : data.keySet()) {
-                JsonUtils.caption(key + ": " + JsonUtils.getString(data, key), c, 0);
-            }
-        } else {
-            c.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        return new BillsDialogContent(data, title, kind).invoke(scope, composer, changed);
     }
 }

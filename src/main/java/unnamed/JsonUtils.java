@@ -579,6 +579,11 @@ public class JsonUtils {
         label(text, composer, changed);
     }
 
+    /** A line of text (label) under the name the room automation row calls. */
+    public static void renderText(String text, Composer composer, int changed) {
+        label(text, composer, changed);
+    }
+
     public static void showText(String text, Composer composer, int changed) {
         label(text, composer, changed);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-/** The search field's IME done action (ComposeBlockLambda kind 1): sets the flag state, asking for the search. */
+/** The search field's IME done action (ComposeBlockLambda kind 1): the typed text becomes the searched text (the plugin store's query). */
 public final class KeyboardDoneAction implements Callback2 {
     public final MutableState text;
     public final MutableState flag;
@@ -17,7 +17,7 @@ public final class KeyboardDoneAction implements Callback2 {
 
     @Override
     public Object invoke(Object scope) {
-        flag.setValue(Boolean.TRUE);
+        flag.setValue(text.getValue());
         return Unit.INSTANCE;
     }
 }

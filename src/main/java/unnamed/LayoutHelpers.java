@@ -10,6 +10,15 @@ public final class LayoutHelpers {
     /** Arrangement.Start and Arrangement.Top, the defaults of a row and a column. */
     public static final VerticalArrangement ROW_ARRANGEMENT = Arrangements.START;
     public static final VerticalArrangement COLUMN_ARRANGEMENT = Arrangements.TOP;
+    /** ROW_ARRANGEMENT and COLUMN_ARRANGEMENT under the names the family lists read. */
+    public static final VerticalArrangement START = ROW_ARRANGEMENT;
+    public static final VerticalArrangement TOP = COLUMN_ARRANGEMENT;
+
+    /** A text button (ComposeWidgets.actionButton) under the name the family lists call. */
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ComposeWidgets.actionButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
 
     private LayoutHelpers() {
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * every item at once, in order, in a scrolling column or row; each item is a movable group keyed by
  * its key (or its index) and gets ITEM_SCOPE as its LazyItemScope.
  */
-public final class LazyListItems implements c03, ItemListBuilder, ListBuilderScope, ListContentScope, LazyItems, ListScope {
+public final class LazyListItems implements c03, ItemListBuilder, ListBuilderScope, ListContentScope, LazyItems, ListScope, ItemListScope {
     /**
      * The scope every item's content receives; it is also a box's and a column's scope, since an
      * item's content may take it as one (the stays header, ComposeBlockLambda kind 8; the floors
@@ -20,7 +20,7 @@ public final class LazyListItems implements c03, ItemListBuilder, ListBuilderSco
      */
     public static final gy2 ITEM_SCOPE = new ItemScope();
 
-    private static final class ItemScope implements gy2, BoxScope, LayoutScope {
+    private static final class ItemScope implements gy2, BoxContent, LayoutScope {
     }
 
     public final ArrayList<Object> keys = new ArrayList<>();

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * A content lambda of AutomationContentLambda, ComposeBlockLambda, DispatchTask, MultiLambda,
  * PresenceScreenContent, SectionBuilder, SectionRenderer: none of its arguments is text it could
- * show, so it composes nothing, but for the rooms page's Add room button (kind 15), which sets its
- * state (the add dialog's flag).
+ * show, so it composes nothing, but for the rooms page's Add room button (kind 15) and the members
+ * page's Add member button (kind 6), which set their state (the add dialog's flag).
  */
 public final class ListAction implements ComposeFunction, Function3<Object, Object, Object, Object> {
     public final MutableState loadState;
@@ -35,12 +35,14 @@ public final class ListAction implements ComposeFunction, Function3<Object, Obje
         Composer2 c = (Composer2) composer;
         int flags = (Integer) changed;
         boolean run = c.shouldExecute(flags & 1, (flags & 0x11) != 0x10);
-        if (run && kind == 15) {
-            // The rooms page's Add room (DispatchTask kind 8): it opens the add dialog.
+        if (run && (kind == 15 || kind == 6)) {
+            // The rooms page's Add room (DispatchTask kind 8) and the members page's Add member
+            // (SectionBuilder case 9): it opens the add dialog.
             Buttons.button(() -> {
                 loadState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            }, null, true, true, LabelLambdas.of(-5005, com.galvero.android.R.string.dv_add_room), c, 2);
+            }, null, true, true, kind == 15 ? LabelLambdas.of(-5005, com.galvero.android.R.string.dv_add_room)
+                    : LabelLambdas.of(-5097, com.galvero.android.R.string.pe_add_member), c, 2);
         } else if (run) {
         } else {
             c.skipToGroupEnd();

@@ -19,7 +19,7 @@ public class ListAppender {
         return changed;
     }
 
-    public static boolean appendAll(Collection target, Iterable elements) {
+    public static <T> boolean appendAll(Collection<? super T> target, Iterable<? extends T> elements) {
         return addAll(target, elements);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
-/** A device page's Matter section: shows its title. */
+/** The radio page's Matter section: the commissioning form (MatterCommissionKt.matterCommission); title is the message shown once a device is added. */
 public final class MatterSectionContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final CoroutineScope scope;
     public final HomeAssistantSession session;
@@ -30,9 +30,7 @@ public final class MatterSectionContent implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (title != null) {
-            TextViews.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0x3fffe);
-        }
+        MatterCommissionKt.matterCommission(scope, session, client, title, textState, devicesState, titleState, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 

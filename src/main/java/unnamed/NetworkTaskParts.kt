@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.graphics.pdf.PdfRenderer
+import android.os.ParcelFileDescriptor
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -11,7 +12,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 // Names that NetworkTaskCoroutine's blocks call. The first commit shows only how they are called;
-// where it does not show a body (the hub paths of a request, the PDF loading), the body fails
+// where it does not show a body (the hub paths of a request), the body fails
 // with UnsupportedOperationException, which the callers' runCatching reports as their error.
 
 /** A message for the user, as a text. */
@@ -25,11 +26,11 @@ fun interface Notifier {
     fun show(message: String?)
 }
 
-/** Where a document is read from. */
-class DocumentSource
+/** Where a document is read from: the drive's file (openPdf). */
+typealias DocumentSource = FileItem
 
-/** A document to open. */
-class DocumentRequest
+/** A document's load progress, 0 to 1 (openPdf). */
+typealias DocumentRequest = g04
 
 /** The content that followUpdates keeps current. */
 class ContentModel
@@ -49,9 +50,19 @@ internal suspend fun saveSelection(session: HomeAssistantSession, name: String, 
 /** Resolves one ticket (its request is not in the first commit). */
 internal suspend fun resolveTicket(session: HomeAssistantSession, ticket: String): Unit = notShown("resolveTicket")
 
-/** Opens a document as a PDF renderer (the loading is not in the first commit). */
-internal suspend fun loadPdfRenderer(context: Context, source: DocumentSource, session: HomeAssistantSession, document: DocumentRequest): PdfRenderer? =
-    notShown("loadPdfRenderer")
+/**
+ * Opens a drive file as a PDF renderer: the file is downloaded (with its progress) into the drive's
+ * cache, unless a fresh copy is there, and opened read-only.
+ */
+internal suspend fun loadPdfRenderer(context: Context, source: DocumentSource, session: HomeAssistantSession, document: DocumentRequest): PdfRenderer? {
+    val file = ComposeHelpers.createDriveCacheFile(context, source, "pdf")
+    if (!ComposeHelpers.isCacheFresh(file, source)) {
+        session.download("drive/file?path=" + UrlUtils.urlEncode(source.path), file) { done, total ->
+            if (total > 0) document.setFloatValue(done.toFloat() / total)
+        }
+    }
+    return PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY))
+}
 
 /** The entities as a JSON array of their entity ids. */
 internal fun entitiesToJson(entities: List<HaEntity>): JsonArray = JsonArray(entities.map { JsonPrimitive(it.entityId) })

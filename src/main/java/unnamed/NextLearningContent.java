@@ -69,7 +69,7 @@ public final class NextLearningContent implements ComposeFunction {
                             if (title.length() == 0) {
                                 title = JsonUtils.getString(jsonObject2, "room");
                             }
-                            JsonUtils.listRow(title, transitText, 0L, null, ComposeHelpers.composableLambda(-1416322784, new RoomTrailingContent(jsonObject2, (byte) 14), composer), composer, 24576, 12);
+                            JsonUtils.listRow(title, transitText, 0L, null, ComposeHelpers.composableLambda(-1416322784, new ComposeRenderer2(jsonObject2, (byte) 14), composer), composer, 24576, 12);
                         }
                         composer.end(false);
                         if (JsonUtils.getString(jsonObject, "why").length() > 0) {

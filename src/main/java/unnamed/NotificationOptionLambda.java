@@ -27,7 +27,7 @@ public final class NotificationOptionLambda implements ComposeFunction {
         this.time = time;
         this.brief = brief;
         this.otherTime = otherTime;
-        this.targets = targets;
+        this.targets = TargetItemLambda.ids(targets);
         this.alerts = alerts;
     }
 
@@ -42,7 +42,7 @@ public final class NotificationOptionLambda implements ComposeFunction {
         this.time = morning;
         this.brief = brief;
         this.otherTime = evening;
-        this.targets = targets;
+        this.targets = TargetItemLambda.ids(targets);
         this.alerts = alerts;
     }
 

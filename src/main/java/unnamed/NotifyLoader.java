@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * The notify-people screen's load effect in RemoteAccessParser (a suspend block; the first commit
- * doesn't hold its body): it completes with Unit and sends nothing, since the code names no
- * request for it. values holds what it was built with, in the callers' order.
+ * The notify-people screen's load effect in RemoteAccessParser (a suspend block built with the
+ * client, the busy flag, the pending policy, the loaded notify document and the error text):
+ * ListLoadTask's notify mode, which loads notify into the document unless a policy is pending.
  */
 public final class NotifyLoader extends SuspendLambda implements ComposeFunction2 {
     public final Object[] values;
@@ -28,9 +30,19 @@ public final class NotifyLoader extends SuspendLambda implements ComposeFunction
         return ((NotifyLoader) (Continuation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
+    private int label;
+
     @Override
     protected Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object done = new ListLoadTask((byte) 1, ((ApiClient) values[0]).session, (MutableState) values[1], (MutableState) values[2],
+                    (MutableState) values[3], (MutableState) values[4]).run(this);
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
         return Unit.INSTANCE;
     }
 }

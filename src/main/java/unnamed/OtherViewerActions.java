@@ -3,10 +3,9 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
-/** The top bar actions of the viewer for other file kinds: the code doesn't show them, so they compose nothing. */
-public final class OtherViewerActions implements Function3<Object, Object, Object, Object> {
+/** The confirm button of the viewer for other file kinds (its dialog's first slot): the code doesn't show it, so it composes nothing. */
+public final class OtherViewerActions implements pz1 {
     public final dq0 scope;
     public final FileItem file;
     public final Object onBack;
@@ -26,7 +25,7 @@ public final class OtherViewerActions implements Function3<Object, Object, Objec
     }
 
     @Override
-    public Object invoke(Object rowScope, Object composer, Object changed) {
+    public Object j(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

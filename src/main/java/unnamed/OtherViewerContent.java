@@ -3,10 +3,9 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /** The viewer's body for other file kinds (kind 6): the file's name and size, and the download's error when there is one. */
-public final class OtherViewerContent implements Function3<Object, Object, Object, Object> {
+public final class OtherViewerContent implements pz1 {
     public final Context context;
     public final FileItem file;
     public final MutableState downloading;
@@ -22,10 +21,10 @@ public final class OtherViewerContent implements Function3<Object, Object, Objec
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object j(Object composer, Object changed) {
         Composer2 c = (Composer2) composer;
         int flags = (Integer) changed;
-        if (c.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             JsonUtils.caption(file.name, c, 0);
             JsonUtils.caption(android.text.format.Formatter.formatFileSize(context, file.size), c, 0);
             if (downloadError.getValue() != null) {

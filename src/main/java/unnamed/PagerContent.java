@@ -2,10 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
-/** The image pager's page (kind 2): the current image's thumbnail when cached, else its name. */
-public final class PagerContent implements Function3<Object, Object, Object, Object> {
+/** The image pager's page (kind 2), the page frame's content: the current image (DriveBrowserKt.drawPreview). */
+public final class PagerContent implements pz1 {
     public final fz0 pagerState;
     public final List files;
     public final ApiClient client;
@@ -19,13 +18,13 @@ public final class PagerContent implements Function3<Object, Object, Object, Obj
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object j(Object composer, Object changed) {
         Composer2 c = (Composer2) composer;
         int flags = (Integer) changed;
-        if (c.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             int page = pagerState.k();
             if (page >= 0 && page < files.size()) {
-                JsonUtils.caption(((FileItem) files.get(page)).name, c, 0);
+                DriveBrowserKt.drawPreview(client, (FileItem) files.get(page), c, 0);
             }
         } else {
             c.skipToGroupEnd();

@@ -9,6 +9,11 @@ public final class PathBuilderFactory {
     private PathBuilderFactory() {
     }
 
+    /** The three texts one after the other (StringBuilderUtils.concatThreeStrings), as the upkeep list joins its line. */
+    public static String join(String first, String second, String third) {
+        return StringBuilderUtils.concatThreeStrings(first, second, third);
+    }
+
     public static PathCommands pathWithLine(float x, float y, float x1, float y1) {
         PathCommands path = new PathCommands((byte) 1);
         path.moveTo(x, y);

@@ -1,5 +1,5 @@
 // invokeSuspend is r here; Kotlin's invokeSuspend(Result<Any?>) is the same JVM method.
-@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 
 package unnamed
 

@@ -18,9 +18,9 @@ public final class PeriodAction implements ActionCallback {
 
     @Override
     public Object invoke() {
-        TypeState t = (TypeState) state.getValue();
+        ItemDraft t = (ItemDraft) state.getValue();
         String expires = LocalDate.now().plusDays(days).toString();
-        state.setValue(new TypeState(t.name, t.category, t.description, t.target, expires));
+        state.setValue(new ItemDraft(t.id, t.name, t.category, t.description, t.target, expires));
         return Unit.INSTANCE;
     }
 }

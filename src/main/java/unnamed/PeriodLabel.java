@@ -2,10 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-/** A period chip's label: the string resource it is handed. */
-public final class PeriodLabel implements Function3<Object, Object, Object, Object> {
+/** A period chip's label (the chip composes it as a label, with the composer and its flags): the string resource it is handed. */
+public final class PeriodLabel implements Function2<Object, Object, Object> {
     public final int labelRes;
     public final byte kind;
 
@@ -15,7 +15,7 @@ public final class PeriodLabel implements Function3<Object, Object, Object, Obje
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         String text = StringEqualsUtils.stringResource(labelRes, composer);
         TextViews.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);

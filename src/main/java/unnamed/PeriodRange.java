@@ -3,7 +3,7 @@ package unnamed;
 import java.time.Instant;
 
 /** The time range a period view shows: its start and end instants (either may be unknown). */
-public final class PeriodRange {
+public class PeriodRange {
     public final Instant start;
     public final Instant end;
 

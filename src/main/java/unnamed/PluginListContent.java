@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import com.galvero.android.R;
 
@@ -44,8 +45,26 @@ public final class PluginListContent implements ThreeArgFunction {
         this.onPluginClick = onPluginClick;
     }
 
+    /**
+     * The plugin store's lists (StorefrontLoader): kind 1 the recommendations (each names its
+     * plugin under "plugin"), kind 0 the installed plugins; a plugin's card hands it to onOpen.
+     */
+    public Callback2 onOpen;
+
+    public PluginListContent(List plugins, Callback2 onOpen, byte kind) {
+        this(plugins, (String) null, (MutableState) null, kind);
+        this.onOpen = onOpen;
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        if (onOpen != null) {
+            for (Object item : this.plugins) {
+                JsonObject plugin = kind == 1 ? JsonUtils.getObject((JsonObject) item, "plugin") : (JsonObject) item;
+                PluginScreens.PluginCard(plugin, null, () -> onOpen.invoke(plugin), (Composer2) composerArg, 0, 2);
+            }
+            return UnitValue.INSTANCE;
+        }
         if (onPluginClick != null) {
             Composer2 appsComposer = (Composer2) composerArg;
             for (Object app : this.plugins) {

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -440,58 +441,90 @@ public final class PluginScreens {
 
     // ---- screens -----------------------------------------------------------------------------
 
-    /** The plugin store (store/plugins): title, then a card per plugin. */
+    /**
+     * The plugin store (FlagOperationDispatcher kind 7, ComposeLambda2 kind 24 restarts it): the
+     * list (StorefrontLoader) of what the hub holds, its catalogue (store/plugins: plugins,
+     * store.offline, safeMode), recommendations (store/recommendations), installed plugins
+     * (store/installed: plugins, each with its update) and community switch (store/community), by
+     * tab: For you, Categories, Installed, Updates. The searched text (the search field's, when
+     * it is done) narrows the catalogue to the plugins whose name holds it. A plugin's card opens its page (pluginScreen).
+     */
     public static void screen(HomeAssistantSession session, ApiClient client, Composer2 composer, int changed) {
         composer.startReplaceableGroup(-1016423367);
-        JsonUtils.showText(StringEqualsUtils.stringRes(R.string.st_title, composer), composer, 0);
-        JsonElement reply = JsonUtils.fetchJson(client, "store/plugins", composer, 0);
-        listPlugins(reply, "plugins", composer);
-        // Community plugins (store/community): on or off; while off, the enable button
-        // (StateContentLambda kind 1: PUT store/community {"enabled": true}).
-        JsonObject community = JsonUtils.asJsonObject(JsonUtils.fetchJson(client, "store/community", composer, 0));
-        boolean on = JsonUtils.getBoolean(community, "enabled");
+        MutableState opened = remember(null, composer);
+        String id = (String) opened.getValue();
+        if (id != null) {
+            composer.startReplaceableGroup(1277931526);
+            pluginScreen(0, value -> {
+                opened.setValue(null);
+                return Unit.INSTANCE;
+            }, composer, session, id);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceableGroup(1277931527);
+            JsonUtils.showText(StringEqualsUtils.stringRes(R.string.st_title, composer), composer, 0);
+            JsonObject catalogue = JsonUtils.asJsonObject(JsonUtils.fetchJson(client, "store/plugins", composer, 0));
+            JsonObject recommendations = JsonUtils.asJsonObject(JsonUtils.fetchJson(client, "store/recommendations", composer, 0));
+            JsonObject installed = JsonUtils.asJsonObject(JsonUtils.fetchJson(client, "store/installed", composer, 0));
+            JsonObject community = JsonUtils.asJsonObject(JsonUtils.fetchJson(client, "store/community", composer, 0));
+            ProgressState stage = (ProgressState) remembered(new ProgressState(0), composer);
+            MutableState typed = remember("", composer);
+            MutableState query = remember("", composer);
+            MutableState asked = remember(Boolean.FALSE, composer);
+            String text = ((String) query.getValue()).toLowerCase(Locale.ROOT);
+            List plugins = new ArrayList();
+            for (JsonObject plugin : JsonUtils.getList(catalogue, "plugins")) {
+                if (localizedText((JsonElement) plugin.get("name")).toLowerCase(Locale.ROOT).contains(text)) {
+                    plugins.add(plugin);
+                }
+            }
+            Callback2 onOpen = plugin -> {
+                opened.setValue(JsonUtils.getString((JsonObject) plugin, "id"));
+                return Unit.INSTANCE;
+            };
+            List tabs = java.util.Arrays.asList(R.string.st_tab_for_you, R.string.st_tab_categories, R.string.st_tab_installed, R.string.st_tab_updates);
+            StorefrontLoader content = new StorefrontLoader(catalogue, installed, recommendations, catalogue, plugins,
+                    JsonUtils.getBoolean(community, "enabled"), community, client, tabs, stage, typed, query, onOpen, asked);
+            LazyListItems.list(true, null, null, null, content, composer);
+            composer.endGroup(false);
+        }
+        composer.endGroup(false);
+    }
+
+    /**
+     * The community plugins' section of the store (UiLambda kind 5): on or off; while off, the
+     * enable button (StateContentLambda kind 1: PUT store/community {"enabled": true}).
+     */
+    public static Object communitySection(boolean on, ApiClient client, MutableState asked, Composer2 composer) {
         JsonUtils.showText(StringEqualsUtils.stringRes(on ? R.string.st_comm_on : R.string.st_comm_off, composer), composer, 0);
         JsonUtils.showText(StringEqualsUtils.stringRes(on ? R.string.st_comm_on_sub : R.string.st_comm_off_sub, composer), composer, 0);
         if (!on) {
-            Object asked = composer.rememberedValue();
-            if (asked == EmptyMarker.EMPTY) {
-                asked = StateFactory.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(asked);
-            }
-            new StateContentLambda(client, (androidx.compose.runtime.MutableState) asked, (byte) 1).invoke(composer, 0);
+            new StateContentLambda(client, asked, (byte) 1).invoke(composer, 0);
         }
-        composer.endGroup(false);
+        return Unit.INSTANCE;
     }
 
-    /** The installed plugins (store/installed), each with its version and health. */
+    /** The plugin store's page (FlagOperationDispatcher kind 7): the store with the page's client. */
     public static void PluginStatusScreen(HomeAssistantSession session, Composer2 composer, int changed) {
         composer.startReplaceableGroup(-214655129);
-        ApiClient client = JsonUtils.rememberApiClient(session, composer);
-        JsonObject reply = JsonUtils.asJsonObject(JsonUtils.fetchJson(client, "store/installed", composer, 0));
-        if (reply == null) {
-            JsonUtils.showText(StringEqualsUtils.stringRes(R.string.st_loading, composer), composer, 0);
-        } else {
-            List<JsonObject> installed = JsonUtils.getList(reply, "installed");
-            if (installed.isEmpty()) {
-                JsonUtils.showText(StringEqualsUtils.stringRes(R.string.ap_no_plugins, composer), composer, 0);
-            }
-            for (JsonObject plugin : installed) {
-                PluginCard(plugin, null, null, composer, 0, 2);
-                String health = JsonUtils.getString(plugin, "health");
-                if (!health.isEmpty()) {
-                    long color = health.equals("healthy") ? healthyColor : warningColor;
-                    statusPill(healthLabel(health, composer), color, composer, 0);
-                }
-            }
-        }
+        screen(session, JsonUtils.rememberApiClient(session, composer), composer, 0);
         composer.endGroup(false);
     }
 
-    /** One store plugin (store/plugins/ID): name, description, publisher, version and permissions. */
+    /**
+     * One store plugin (store/plugins/ID): name, description, publisher, version and permissions,
+     * and Install (RemoteActionCoroutine case 3: POST store/plugins/ID/install with the required
+     * permissions approved and no optional ones); what the hub answers shows under it.
+     */
     public static void pluginScreen(int changed, Callback2 onAction, Composer2 composer, HomeAssistantSession session, String id) {
         composer.startReplaceableGroup(1277931525);
         ApiClient client = JsonUtils.rememberApiClient(session, composer);
         JsonObject plugin = JsonUtils.asJsonObject(JsonUtils.fetchJson(client, "store/plugins/" + id, composer, 0));
+        MutableState busy = remember(Boolean.FALSE, composer);
+        MutableState grants = remember(Collections.emptySet(), composer);
+        MutableState done = remember(null, composer);
+        // The store's title takes the page back to the store's list.
+        JsonUtils.infoRow(StringEqualsUtils.stringRes(R.string.st_title, composer), "", 0L, () -> onAction.invoke(id), null, composer, 0, 20);
         if (plugin == null) {
             JsonUtils.showText(StringEqualsUtils.stringRes(R.string.st_loading, composer), composer, 0);
         } else {
@@ -503,25 +536,36 @@ public final class PluginScreens {
             for (JsonObject permission : JsonUtils.getList(plugin, "requiredPermissions")) {
                 PluginActions(permission, null, composer, 0, 2);
             }
+            String successText = StringEqualsUtils.stringRes(R.string.st_installed, composer);
+            String warningPrefix = StringEqualsUtils.stringRes(R.string.st_installed_note, composer);
+            Callback2 onInstalled = value -> {
+                done.setValue(value);
+                return Unit.INSTANCE;
+            };
+            Buttons.button(() -> {
+                busy.setValue(Boolean.TRUE);
+                BuildersKt.launch(session.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new RemoteActionCoroutine(session, id, grants, onInstalled, successText, warningPrefix, busy, client, null));
+                return Unit.INSTANCE;
+            }, null, !(Boolean) busy.getValue(), true, LabelLambdas.of(-7005, R.string.fl_install), composer, 0);
+            if (done.getValue() != null) {
+                JsonUtils.showText((String) done.getValue(), composer, 0);
+            }
         }
         composer.endGroup(false);
     }
 
-    private static void listPlugins(JsonElement reply, String key, Composer2 composer) {
-        List plugins;
-        if (reply instanceof JsonArray) {
-            plugins = (JsonArray) reply;
-        } else if (reply instanceof JsonObject) {
-            plugins = JsonUtils.getList((JsonObject) reply, key);
-        } else {
-            JsonUtils.showText(StringEqualsUtils.stringRes(R.string.st_loading, composer), composer, 0);
-            return;
+    /** A state remembered at this place of the composition, first holding initial. */
+    private static MutableState remember(Object initial, Composer2 composer) {
+        return (MutableState) remembered(StateFactory.mutableStateOf(initial), composer);
+    }
+
+    private static Object remembered(Object initial, Composer2 composer) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyMarker.EMPTY) {
+            value = initial;
+            composer.updateRememberedValue(value);
         }
-        if (plugins.isEmpty()) {
-            EmptyState(null, composer, 0);
-        }
-        for (Object plugin : plugins) {
-            PluginCard((JsonObject) plugin, null, null, composer, 0, 2);
-        }
+        return value;
     }
 }

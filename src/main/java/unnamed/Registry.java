@@ -56,6 +56,11 @@ public final class Registry {
         this(EmptyMapImpl.INSTANCE, EmptyMapImpl.INSTANCE, EmptyMapImpl.INSTANCE, EmptyMapImpl.INSTANCE, EmptySetImpl.INSTANCE, EmptySetImpl.INSTANCE, EmptyMapImpl.INSTANCE, EmptyMapImpl.INSTANCE, EmptyMapImpl.INSTANCE, EmptyMapImpl.INSTANCE, false);
     }
 
+    /** copy as the socket handler calls it, with the maps and sets it builds (LinkedHashMap, LinkedHashSet). */
+    public static Registry copy(Registry source, Map areas, Map entityAreas, Map entityDevices, Map entityCategories, Set hiddenEntityIds, Set disabledEntityIds, Map deviceAreas, Map deviceNames, Map deviceManufacturers, Map deviceModels, int mask) {
+        return copy(source, areas, (LinkedHashMap) entityAreas, (LinkedHashMap) entityDevices, (LinkedHashMap) entityCategories, (LinkedHashSet) hiddenEntityIds, (LinkedHashSet) disabledEntityIds, (LinkedHashMap) deviceAreas, (LinkedHashMap) deviceNames, (LinkedHashMap) deviceManufacturers, (LinkedHashMap) deviceModels, mask);
+    }
+
     // Each set bit in the mask keeps the source's value; hasEntityRegistry becomes true unless bit 0x400 is set.
     public static Registry copy(Registry source, Map areas, LinkedHashMap entityAreas, LinkedHashMap entityDevices, LinkedHashMap entityCategories, LinkedHashSet hiddenEntityIds, LinkedHashSet disabledEntityIds, LinkedHashMap deviceAreas, LinkedHashMap deviceNames, LinkedHashMap deviceManufacturers, LinkedHashMap deviceModels, int mask) {
         // Mask bits follow field order: 1 areas, 2 entityAreas, 4 entityDevices, 8

@@ -50,6 +50,15 @@ public final class RemoteListUtils {
      * Sets the row's materialized modifier on the row node just created, and gives the modifier
      * of its child that takes weight of the row's leftover width (fill: the whole share).
      */
+    public static UiModifier weightModifier(Composer composer, Modifier rowModifier, Function2 setModifier, float weight, boolean fill) {
+        return weightedSlot(composer, rowModifier, setModifier, weight, fill);
+    }
+
+    /** stringInGroup under the family lists' name. */
+    public static String groupString(int groupKey, Composer composer, Composer composer1, int id, boolean unused) {
+        return stringInGroup(groupKey, composer, composer1, id, unused);
+    }
+
     public static UiModifier weightedSlot(Composer composer, Modifier rowModifier, Function2 setModifier, float weight, boolean fill) {
         NodeUpdater.set(setModifier, composer, rowModifier);
         return SizeModifiers.weight(ModifierCompanion.INSTANCE, weight, fill);

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.IntegrationFormNames as IntegrationFormKt
+
 /**
  * Coroutine for two form actions sharing one class, selected by [role]:
  *  - 0: posts a plugin install request, clears the loading flag and calls [ApiClient.finish];

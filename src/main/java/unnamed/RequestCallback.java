@@ -18,7 +18,7 @@ implements bz1, Callback2 {
     public final ApiClient client;
     public final String argument;
 
-    /** The room automation removal's answer (DispatchTask2 kind 25): the busy flag it clears; the context is kept for the room screen. */
+    /** The room automation removal's answer (DispatchTask2 kind 25): the room's picked candidates it clears; the context is kept for the room screen. */
     public final androidx.compose.runtime.MutableState busy;
     public final android.content.Context context;
 
@@ -30,7 +30,7 @@ implements bz1, Callback2 {
         this.context = null;
     }
 
-    /** The room automation removal's answer: when the hub answers, the room is no longer busy. */
+    /** The room automation removal's answer: when the hub answers, the room shows what the hub holds again (no pick of its own). */
     public RequestCallback(ApiClient client, android.content.Context context, androidx.compose.runtime.MutableState busy, byte b) {
         this.action = b;
         this.client = client;
@@ -48,7 +48,7 @@ implements bz1, Callback2 {
     @Override
     public final Object b(Object object) {
         if (busy != null) {
-            busy.setValue(Boolean.FALSE);
+            busy.setValue(null);
             return Unit.INSTANCE;
         }
         byte action = this.action;

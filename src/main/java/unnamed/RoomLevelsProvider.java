@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
 
-/** A room's outline points (kind 4): its "points" as (x, y) pairs, as DashboardUiKt.parsePairs reads them. */
+/** A room's outline points (kind 4): its "points" as DashboardUiKt.parsePairs reads them, each an (x, y) kotlin.Pair of numbers as the floor plan's overlay reads it. */
 public final class RoomLevelsProvider implements Callback2 {
     public final byte kind;
 
@@ -12,6 +12,11 @@ public final class RoomLevelsProvider implements Callback2 {
 
     @Override
     public Object invoke(Object room) {
-        return DashboardUiKt.parsePairs((JsonObject) room, "points");
+        java.util.List points = new java.util.ArrayList();
+        for (Object point : DashboardUiKt.parsePairs((JsonObject) room, "points")) {
+            Object y = ((ValuePair) point).second;
+            points.add(new kotlin.Pair(((ValuePair) point).first, y instanceof kotlinx.serialization.json.JsonPrimitive ? Double.valueOf(((kotlinx.serialization.json.JsonPrimitive) y).getContent()) : y));
+        }
+        return points;
     }
 }

@@ -471,7 +471,7 @@ public abstract class RoomsAutomationUi {
 					| $composer.g(encodedRoom) | $composer.i(context) | $composer.g(confirmRemove) | ($dirty & 0x380) == 256;
 			Object body = $composer.Q();
 			if (invalid || body == empty) {
-				body = new so4(raw, busy, canRemaster, api, encodedRoom, context, confirmRemove, onOpenEntity);
+				body = new AutomationSuggestionsBuilder(raw, busy, canRemaster, api, encodedRoom, context, confirmRemove, (ActionSupplier) onOpenEntity::a);
 				$composer.p0(body);
 			}
 			vm3.n(title, line, api, (bz1) body, $composer, 512, 0);
@@ -3812,6 +3812,28 @@ public abstract class RoomsAutomationUi {
 
     /** A segmented button's icon slot (ComposeBlockLambda kind 7); the stand-in's chip marks the selection itself, so it composes nothing. */
     public static final Fn2 segmentCheckIcon = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+	/** A room's automation list while the room's document loads (AutomationSuggestionsBuilder): the screen's header alone shows. */
+	public static final bi0 WaitSlot = new bi0(0, false, new PlainLambda());
+
+	/** The room automation row's remove button content (AutomationRowContent): "Remove"; the tap asks ra_remove_confirm first. */
+	public static final kotlin.jvm.functions.Function3 LeadSlot = new PlainLabel(com.galvero.android.R.string.dv_remove);
+
+	/** The next room's button content (NextLearningContent): the code gives no text for it, so it composes nothing. */
+	public static final NoContent nextButtonText = NoContent.INSTANCE;
+
+	/**
+	 * The movement model's next rooms with their button (NextLearningContent kind 0 is its body, kind
+	 * 1 its restart).
+	 */
+	public static final void NextButton(JsonObject model, ActionSupplier onClick, Composer2 $composer, int $changed) {
+		$composer.h0(-1887891417);
+		new NextLearningContent(model, onClick).invoke($composer, Integer.valueOf($changed));
+		ScopeUpdate endScope = $composer.v();
+		if (endScope != null) {
+			endScope.d = new NextLearningContent(model, onClick, $changed);
+		}
+	}
 
 	/** The reply list's status item: the first commit shows no content for it, so it composes nothing. */
 	public static final bi0 StatusSlot = new bi0(0, false, new PlainLambda());

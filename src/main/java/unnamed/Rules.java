@@ -1,13 +1,14 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Map;
 
 public final class Rules {
     public final boolean all;
-    public final Map<String, Boolean> devices;
-    public final Map<String, Boolean> entityDevices;
+    public final Map<String, String> devices;
+    public final Map<String, List<String>> entityDevices;
 
-    public Rules(boolean all, Map<String, Boolean> devices, Map<String, Boolean> entityDevices) {
+    public Rules(boolean all, Map<String, String> devices, Map<String, List<String>> entityDevices) {
         this.all = all;
         this.devices = devices;
         this.entityDevices = entityDevices;

@@ -93,5 +93,8 @@ public final class ScreenConstants {
 
     /** ContentLambda9's button contents: the upkeep list's add ("Add") and the chained action's (no text in the code, so nothing). */
     public static final ComposableLambda addContent = LabelLambdas.of(-2811, com.galvero.android.R.string.fl_add);
+    /** The family lists' row buttons (ExpiryListLambda: an item's, an upkeep task's): Delete. */
+    public static final ComposableLambda EXPIRY_ACTION = LabelLambdas.of(-3401, com.galvero.android.R.string.fam_delete);
+    public static final ComposableLambda UPCOMING_ACTION = LabelLambdas.of(-3402, com.galvero.android.R.string.fam_delete);
     public static final ComposeContext actionContent = new ComposeContext(-2812, false, NoContent.INSTANCE);
 }

@@ -7,6 +7,15 @@ import kotlin.Unit;
  * new composer.
  */
 public final class ScreenContent implements ComposeFunction {
+        /**
+         * The composable that AutomationRowContent's kind 0 restarts. No file holds its body and
+         * nothing builds kind 0, so it composes nothing.
+         */
+        public static void render(FetchNavigator navigator, UiModifier modifier, ItemList items, ContentPartsHolder parts,
+                AlignmentKey alignment, SessionConfig config, boolean enabled, Callback2 callback, ContentBlockSet blocks,
+                ContentPartsHolder parts2, ComposableWrapper wrapper, ComposeContextHolder holder, Composer2 composer, int changed) {
+        }
+
         public final boolean $enabled;
         public final ActionSink $content;
         public final boolean $selected;

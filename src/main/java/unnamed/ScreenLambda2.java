@@ -76,7 +76,7 @@ public final class ScreenLambda2 implements ComposeFunction {
         ListIterator iterator = rules.listIterator();
         int index = 0;
         while (true) {
-            ListCursor cursor = (ListCursor) iterator;
+            ListIterator cursor = iterator;
             if (!cursor.hasNext()) {
                 break;
             }

@@ -72,6 +72,21 @@ public final class SectionBuilder
       this.sixth = thirdState;
    }
 
+   /**
+    * The energy screen's list (case 2): the period and its offset, whether a report has loaded,
+    * the zone, the previous period's report, the home's state and the period's report.
+    */
+   public SectionBuilder(MutableState period, MutableState loaded, MutableState offset, ZoneId zone, MutableState previous, State home, MutableState report) {
+      this.caseIndex = 2;
+      this.first = period;
+      this.second = loaded;
+      this.third = offset;
+      this.fourth = zone;
+      this.fifth = previous;
+      this.sixth = home;
+      this.seventh = report;
+   }
+
    @Override
    public final Object b(final Object arg) {
       // Shared per call: a loop index in cases 0 and 6, and the config-entry tally in case 11.

@@ -77,14 +77,16 @@ public final class SectionContent implements ComposeFunction {
      * per entry of what they were handed (SectionBody).
      */
     public SectionContent(Object first, Object second, Object third, Object fourth, byte kind) {
-        this.selector = (byte) (kind == 11 ? 33 : kind == 23 ? 34 : 35);
+        this.selector = (byte) (kind == 11 ? 33 : kind == 23 ? 34 : kind == 10 && second instanceof ApiClient ? 37
+                : kind == 8 && first instanceof List ? 38 : kind == 1 && first instanceof ApiClient ? 39 : 35);
         this.data = null;
         this.parts = new Object[]{first, second, third, fourth};
     }
 
     /**
      * UiStateUpdater's section bodies (kinds 0, 1 and 4 with a client, a list or text, and a
-     * state): the first commit doesn't hold them either, so they show the same text lines.
+     * state): the first commit doesn't hold them either, so they show the same text lines. Kind
+     * 10 with a client is the plugin store's community section (selector 37).
      */
     public SectionContent(Object first, Object second, Object third, byte kind) {
         this(first, second, third, null, kind);
@@ -99,6 +101,20 @@ public final class SectionContent implements ComposeFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.selector == 37) {
+            // The plugin store's community section (UiLambda kind 5: on, the client, the asked state).
+            return PluginScreens.communitySection((Boolean) parts[0], (ApiClient) parts[1], (androidx.compose.runtime.MutableState) parts[2], (Composer2) obj);
+        }
+        if (this.selector == 38) {
+            // The time-of-use periods (UiStateUpdater kind 5: the rows, the flat-rate label, the enabled state): ScreenLambda2's editor.
+            return new ScreenLambda2(parts[0], parts[2], parts[3], (byte) 20).invoke(obj, obj2);
+        }
+        if (this.selector == 39) {
+            // The time-of-use save (the client, the rows, the enabled state): ViewModelActions kind 14 puts them to energy/tou.
+            Buttons.primaryButton(new ViewModelActions(parts[0], parts[2], parts[1], (byte) 14), null, true, null, null, null, null, null,
+                    ButtonLabels.SAVE_LABEL, (Composer2) obj, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.selector == 36) {
             return new ComposeLambda2(parts[0], parts[1], (byte) 20).invoke(obj, obj2);
         }

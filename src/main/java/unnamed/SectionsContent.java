@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 
-/** ComposeContentBuilder's last list item, the sections block; the first commit doesn't show its body, so it composes nothing. */
+/** ComposeContentBuilder's last list item: the floor plan's rooms with their photos, ComposeLambda8's photo checklist (label 6). */
 public final class SectionsContent implements Function3<Object, Object, Object, Object> {
     public final List sections;
     public final MutableState detailState;
@@ -30,7 +30,7 @@ public final class SectionsContent implements Function3<Object, Object, Object, 
         Composer2 c = (Composer2) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
-            // Nothing to compose (see the class comment).
+            JsonUtils.section(null, new ComposeLambda8(sections, detailState, tags, slotD, slotA, slotB, primaryState), c, 48, 1);
         } else {
             c.skipToGroupEnd();
         }

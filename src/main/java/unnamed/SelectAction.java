@@ -4,7 +4,11 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 
-/** An action of AutomationScreens, ComposeContentLambda2, ComposeContentLambda3, ScreenContentLambda2 (the first commit doesn't hold its body): it keeps what it was handed and returns Unit. */
+/**
+ * An action of AutomationScreens, ComposeContentLambda2, ComposeContentLambda3, ScreenContentLambda2
+ * (the first commit doesn't hold its body): it keeps what it was handed and returns Unit; kind 2
+ * (a tab chip of ComposeContentLambda3 kind 21) selects its index.
+ */
 public final class SelectAction implements ActionSupplier, NoArgFunction {
     public final JsonObject renaming;
     public final MutableState deleteTarget;
@@ -42,6 +46,10 @@ public final class SelectAction implements ActionSupplier, NoArgFunction {
 
     @Override
     public Object invoke() {
+        if (kind == 2) {
+            // ComposeContentLambda3 kind 21's tab chips: the chip's index becomes the selected one.
+            ((IndexState) selectedIndexState).update(iIntValue);
+        }
         return Unit.INSTANCE;
     }
 

@@ -22,6 +22,14 @@ class ServiceActionCoroutine : suspend (CoroutineScope) -> Unit {
         block = { updatePlugin(client.session, cb, isInstaller, pluginId, labelState) }
     }
 
+    /** The states sync by REST that the socket handler starts after auth_ok (InitialSyncTask). */
+    constructor(
+        isInitial: Boolean, session: HomeAssistantSession, ignored: Set<String>, config: ConnectionConfig,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) {
+        block = { syncStates(session, ignored, config, isInitial) }
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         block?.invoke()
     }

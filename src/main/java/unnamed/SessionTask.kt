@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -10,8 +12,9 @@ import kotlinx.serialization.json.put
 /**
  * A suspend block on the session, in the forms its launchers build. LaunchAction's kinds 0-2 (client,
  * session, busy state in three orders) ask the client to reload and then clear the busy state;
- * DispatchTask2's form (kind 1) calls its done callback; the WebSocket handler's form (kind 3, after
- * auth_ok) subscribes to the hub's events; InstallFlowAction's form sends its data to the hub.
+ * DispatchTask2's form (kind 1) calls its done callback; InstallFlowAction's form (kind 2) sends its
+ * data to the hub; the WebSocket handler's forms (after auth_ok) are its subscription job (3), the
+ * ping (4) and the job that puts the states of state_changed events into the state (5).
  */
 class SessionTask private constructor(
     private val kind: Int,
@@ -36,10 +39,10 @@ class SessionTask private constructor(
         this(1, session, null, null, onDone, null, null)
 
     constructor(session: HomeAssistantSession, name: String?, data: JsonObject?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Byte) :
-        this(4, session, null, null, null, name, data)
+        this(2, session, null, null, null, name, data)
 
-    constructor(session: HomeAssistantSession, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Byte) :
-        this(3, session, null, null, null, null, null)
+    constructor(session: HomeAssistantSession, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Byte) :
+        this(kind.toInt(), session, null, null, null, null, null)
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         0 -> {
@@ -48,8 +51,25 @@ class SessionTask private constructor(
             Unit
         }
         1 -> onDone!!.invoke()
-        3 -> session!!.sendRequest(buildJsonObject { put("type", "subscribe_events") })
-        else -> session!!.sendRequest(data ?: buildJsonObject { })
+        2 -> session!!.sendRequest(data ?: buildJsonObject { })
+        // auth_ok's subscription job: the handler sends subscribe_events (state_changed) itself, so
+        // a second subscription here would hand it every event of the hub, each taken for a state.
+        3 -> Unit
+        4 -> {
+            // Pings the hub every 30 s while the socket is open.
+            while (true) {
+                delay(30000L)
+                val socket = session!!.webSocketSession ?: break
+                socket.send(buildJsonObject { put("id", session.stateVersion++); put("type", "ping") }.toString())
+            }
+        }
+        else -> {
+            // Puts the states of the events received so far into the state, at once.
+            val updates = LinkedHashMap(session!!.entityCache)
+            session.entityCache.clear()
+            session.handlerJob = null
+            session.stateFlow.update { HomeAssistantSession.remapState(it, updates) }
+        }
     }
 
     private companion object {

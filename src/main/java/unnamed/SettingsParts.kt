@@ -141,8 +141,14 @@ fun VersionsContent(
 @Composable
 fun BackupsContent(data: JsonObject?, ne: ApiClient, active: Boolean) {
     if (active) Hint(stringResource(R.string.sy_job_backup))
+    // Back up now: the checkup's backup fix (POST system/checkup {"fix": "backup"}); the list then
+    // loads again with the new backup.
+    else SettingRow(stringResource(R.string.sk_fix_backup), onClick = {
+        ne.request("system/checkup", "POST", JsonObject(mapOf("fix" to JsonPrimitive("backup"))), null)
+    })
     val next = stringField(data, "next")
-    if (next.isNotEmpty()) Hint(stringResource(R.string.sy_backup_next, next))
+    // The next backup's time, as TextLambda's caption formats it.
+    if (next.isNotEmpty()) TextLambda(next, 25).invoke(LayoutScopes.INSTANCE, currentComposer, 0)
     for (b in objectList(data, "backups")) {
         SettingRow(stringField(b, "name"), stringField(b, "date"))
     }

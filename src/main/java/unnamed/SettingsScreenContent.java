@@ -57,7 +57,7 @@ public final class SettingsScreenContent implements Callback2 {
             String evening = JsonUtils.getString(push, "evening");
             String eveningTime = evening.length() == 0 ? "21:00" : evening;
             boolean alerts = JsonUtils.getBoolean(push, "alerts");
-            NotificationPolicyLambda pushSection = new NotificationPolicyLambda(this.availableTargets, enabled, briefMode, targets, apiClient, this.accountId, morningTime, eveningTime, alerts);
+            ComposableLambda2 pushSection = new ComposableLambda2(this.availableTargets, enabled, briefMode, targets, apiClient, this.accountId, morningTime, eveningTime, alerts);
             ContentListScope.item(composer, null, new ComposableLambda(-1113062796, true, pushSection), 3);
         }
         return Unit.INSTANCE;

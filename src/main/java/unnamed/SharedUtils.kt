@@ -428,7 +428,7 @@ object SharedUtils {
         onValueChange: Fn1,
         modifier: UiModifier,
         enabled: Boolean,
-        textStyle: TextStyleSpec,
+        textStyle: TextStyleSpec?,
         firstSlot: Fn2?,
         secondSlot: Fn2?,
         thirdSlot: Fn2?,
@@ -436,14 +436,14 @@ object SharedUtils {
         fifthSlot: Fn2?,
         sixthSlot: Fn2?,
         isError: Boolean,
-        transformation: TextTransformation,
+        transformation: TextTransformation?,
         keyboardSettings: KeyboardSettings,
         keyboardCallbacks: KeyboardCallbacks,
         singleLine: Boolean,
         maxLines: Int,
         minLines: Int,
-        shape: FieldShape,
-        colors: TextFieldColors,
+        shape: FieldShape?,
+        colors: TextFieldColors?,
         composer: UiComposer,
         changed: Int,
         changed1: Int,
@@ -579,11 +579,11 @@ object SharedUtils {
         val fourth: Fn2?
         val fifth: Fn2?
         val sixth: Fn2?
-        val transformationValue: TextTransformation
+        val transformationValue: TextTransformation?
         val keyboardValue: KeyboardSettings
         val actionsValue: KeyboardCallbacks
-        val shapeValue: FieldShape
-        val colorsValue: TextFieldColors
+        val shapeValue: FieldShape?
+        val colorsValue: TextFieldColors?
         // Same skip rule as SwitchContent: every dirty word must equal its all-unchanged pattern
         // and bit 0 must be clear, or the body runs.
         if (composer.shouldExecute(
@@ -661,6 +661,12 @@ object SharedUtils {
                 }
             }
             composer.endDefaults()
+            // The defaults are settled here: an omitted style, transformation, shape or colours
+            // (passed as null) has its default now.
+            val styleValue = styleValue!!
+            val colorsValue = colorsValue!!
+            val transformationValue = transformationValue!!
+            val shapeValue = shapeValue!!
             composer.startReplaceGroup(1310051731)
             val remembered = composer.rememberedValue()
             val interactionSource =
@@ -1913,7 +1919,7 @@ class SlotsTextFieldRestart(
     @JvmField val onValueChange: Fn1,
     @JvmField val modifier: UiModifier,
     @JvmField val enabled: Boolean,
-    @JvmField val style: TextStyleSpec,
+    @JvmField val style: TextStyleSpec?,
     @JvmField val label: Fn2?,
     @JvmField val placeholder: Fn2?,
     @JvmField val leadingIcon: Fn2?,
@@ -1921,14 +1927,14 @@ class SlotsTextFieldRestart(
     @JvmField val prefix: Fn2?,
     @JvmField val suffix: Fn2?,
     @JvmField val isError: Boolean,
-    @JvmField val visualTransformation: TextTransformation,
+    @JvmField val visualTransformation: TextTransformation?,
     @JvmField val keyboardOptions: KeyboardSettings,
     @JvmField val keyboardActions: KeyboardCallbacks,
     @JvmField val singleLine: Boolean,
     @JvmField val maxLines: Int,
     @JvmField val minLines: Int,
-    @JvmField val shape: FieldShape,
-    @JvmField val colors: TextFieldColors,
+    @JvmField val shape: FieldShape?,
+    @JvmField val colors: TextFieldColors?,
     @JvmField val changed: Int,
     @JvmField val changed1: Int,
     @JvmField val defaults: Int,

@@ -167,27 +167,14 @@ val HomeState.entityMap: Map<String, HaEntity>
 
 fun HaEntity.displayName(): String = friendlyName
 
-/** One energy bucket: its start and the grid energy in kWh. */
-data class UsagePoint(val start: Instant, val grid: Double)
+/** One energy bucket: its start and the grid energy in kWh (a ValuePair, as the energy card reads it). */
+typealias UsagePoint = ValuePair<Instant, Double>
 
-/** One device's energy use in the report. */
-data class DeviceUsage(val name: String, val room: String?, val kWh: Double)
+/** One device's energy use in the report: its name, room and kWh (the energy card's MonthItem). */
+typealias DeviceUsage = MonthItem
 
-/** The hub's energy report (energy/report) for one period. */
-data class EnergyReport(
-    val configured: Boolean,
-    val start: Instant?,
-    val grid: Double,
-    val previousGrid: Double,
-    val cost: Double?,
-    val currency: String?,
-    val points: List<UsagePoint>,
-    val devices: List<DeviceUsage>,
-    val touCost: Double?,
-    val previousTouCost: Double?,
-    val end: Instant?,
-    val step: String?,
-)
+/** The hub's energy report (energy/report) for one period: ListRecord, as the energy screen reads it. */
+typealias EnergyReport = ListRecord
 
 /** One row of the hub's activity log: what changed, when, and why. */
 data class ActivityEntry(

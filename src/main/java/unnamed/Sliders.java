@@ -2,13 +2,22 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** material3's Slider in the UI stand-in, which has no drag gestures: it shows the value as text. */
+/** material3's Slider in the UI stand-in, which has no drag gestures: "-" and "+" buttons step its value. */
 public final class Sliders {
     private Sliders() {
     }
 
+    /**
+     * material3's Slider: with an onValueChange, as RangeSlider below (bit 8 of defaults: enabled
+     * not given, so true); without one, its value as text.
+     */
     public static void slider(float value, Callback2 onValueChange, Modifier modifier, boolean enabled, FloatClosedRange range, int steps,
             ActionSupplier onValueChangeFinished, Object colors, Object interactionSource, Composer composer, int changed, int defaults) {
+        if (onValueChange != null) {
+            RangeSlider(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, range, steps, onValueChangeFinished, colors,
+                    interactionSource, (Composer2) composer, changed, 0);
+            return;
+        }
         TextViews.text(String.valueOf(Math.round(value)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
     }
 
@@ -29,7 +38,7 @@ public final class Sliders {
                 return onValueChangeFinished != null ? onValueChangeFinished.invoke() : kotlin.Unit.INSTANCE;
             }, null, enabled, false, new PlainLabel(sign < 0 ? "-" : "+"), composer, 2);
             if (sign < 0) {
-                slider(value, onValueChange, null, enabled, range, steps, onValueChangeFinished, colors, interactionSource, composer, 0, 0);
+                slider(value, null, null, enabled, range, steps, onValueChangeFinished, colors, interactionSource, composer, 0, 0);
             }
         }
         composer.endNode();

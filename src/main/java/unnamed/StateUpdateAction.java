@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * A family form's field edit: sets state to a copy of its form values with the field of kind
- * replaced by the new value (the drafts keep their id). Upkeep (ReminderDraft, read as MemberState): 3 name, 4 last done, 5 on. Item (TypeState):
+ * replaced by the new value (the drafts keep their id). Upkeep (ReminderDraft, read as MemberState): 3 name, 4 last done, 5 on. Item (ItemDraft, read as TypeState):
  * 6 name, 7 category, 8 description, 9 target, 10 expiry. Chore (ChoreDraft, read as FrequencyState): 11 name,
  * 12 note, 13 period, 14 first date, 15 notify.
  */
@@ -29,8 +29,8 @@ public final class StateUpdateAction implements ContentBlock, ActionSupplier {
                 break;
             }
             case 6: case 7: case 8: case 9: case 10: {
-                TypeState t = (TypeState) current;
-                state.setValue(new TypeState(kind == 6 ? (String) value : t.name, kind == 7 ? (String) value : t.category,
+                ItemDraft t = (ItemDraft) current;
+                state.setValue(new ItemDraft(t.id, kind == 6 ? (String) value : t.name, kind == 7 ? (String) value : t.category,
                         kind == 8 ? (String) value : t.description, kind == 9 ? (String) value : t.target,
                         kind == 10 ? (String) value : t.expires));
                 break;

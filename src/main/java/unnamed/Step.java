@@ -2,7 +2,7 @@ package unnamed;
 
 public interface Step extends Modifier, StepChain {
    /** The empty modifier. */
-   Step INSTANCE = ModifierCompanion.INSTANCE;
+   Step INSTANCE = ModifierCompanion.once();
 
    default Step then(Step other) {
       // Combining with EmptyStep returns this step itself, without a wrapper.

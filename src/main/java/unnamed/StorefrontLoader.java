@@ -92,7 +92,7 @@ public final class StorefrontLoader implements Callback2 {
                 // Null updates shows a header block in place of the plugin list, and an empty
                 // plugin list shows the empty notice.
                 if (updates == null) {
-                    HeaderContent headerContent = new HeaderContent(this.scope, (byte) 0);
+                    ErrorAction headerContent = new ErrorAction(this.scope, (byte) 0);
                     ItemListScope.addItem(composer, null, new ComposableLambda(-788872525, true, headerContent), 3);
                 } else if (plugins.isEmpty()) {
                     ItemListScope.addItem(composer, null, CoroutineDelay.EMPTY_RECOMMENDATIONS, 3);
@@ -157,7 +157,7 @@ public final class StorefrontLoader implements Callback2 {
                 TreeMap treeMap = new TreeMap(linkedHashMap);
                 if (updates == null) {
 
-                    HeaderContent headerContent2 = new HeaderContent(this.scope, (byte) 1);
+                    ErrorAction headerContent2 = new ErrorAction(this.scope, (byte) 1);
 
                     ItemListScope.addItem(composer, null, new ComposableLambda(-939270171, true, headerContent2), 3);
                 } else if (treeMap.isEmpty()) {

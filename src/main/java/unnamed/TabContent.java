@@ -96,6 +96,7 @@ public final class TabContent implements Function4<Object, Object, Object, Objec
         }
         Object[] callbacks = (Object[]) remembered;
         Object selected = uiState.getValue();
+        LayoutNode.startNode(composer, new ColumnPolicy(new SpacedArrangement(0.0f, true, null), Alignment.TOP_START), FillModifier.FILL_WIDTH);
         composer.startReplaceGroup(selected instanceof Device ? -1158291845 : -1158291846);
         if (selected instanceof Device) {
             controls(state, (Device) selected, composer);
@@ -104,21 +105,22 @@ public final class TabContent implements Function4<Object, Object, Object, Objec
         WeatherSectionContent grid = new WeatherSectionContent(onDismiss, onDismiss, state, dataStore, profile,
                 (Callback2) callbacks[0], apiClient, (ActionSupplier) callbacks[3], (Callback2) callbacks[1], (Callback2) callbacks[2]);
         BoxWithConstraints.box(FillModifier.FILL_WIDTH, grid, composer);
+        composer.endNode();
     }
 
     /**
-     * The controls of the device a tap opened (over the grid): its name, its entity's controls
-     * (RoomsAutomationUi.EntityControls: switch, sliders, colours, selects, text, as the entity
-     * has them, each calling its service through the session), and Close.
+     * The sheet of the device a tap opened (above the grid): RoomsAutomationUi.GroupDetailSheet,
+     * its name, its entity's controls (EntityControls: switch, sliders, colours, selects, text, as
+     * the entity has them, each calling its service through the session) and its entities, each
+     * opening its detail sheet with its history; then Close.
      */
     private void controls(HomeState state, Device device, Composer2 composer) {
-        HaEntity entity = state.entities.getOrDefault(device.entity.id, device.entity);
-        new PlainLabel(device.name).invoke(null, composer, 0);
-        RoomsAutomationUi.EntityControls(entity, state, apiClient, composer, 0);
-        Buttons.button(() -> {
+        zy1 close = () -> {
             uiState.setValue(null);
             return Unit.INSTANCE;
-        }, null, true, false, new PlainLabel(com.galvero.android.R.string.c_close), composer, 2);
+        };
+        RoomsAutomationUi.GroupDetailSheet(device.id, state, apiClient, close, composer, 0);
+        Buttons.button(close, null, true, false, new PlainLabel(com.galvero.android.R.string.c_close), composer, 2);
     }
 
     /** The health bridge and the saved homes to switch to or remove, above every page by category; an open page takes the whole tab. */

@@ -18,13 +18,22 @@ public final class TargetItemLambda implements ComposeFunction {
     public final ApiClient client;
 
     public TargetItemLambda(List targets, String id, String brief, String morning, String evening, boolean alerts, ApiClient client) {
-        this.targets = targets;
+        this.targets = TargetItemLambda.ids(targets);
         this.id = id;
         this.brief = brief;
         this.morning = morning;
         this.evening = evening;
         this.alerts = alerts;
         this.client = client;
+    }
+
+    /** The push targets' ids: the hub answers each target as an object with its id (or as the id itself). */
+    static ArrayList ids(List targets) {
+        ArrayList ids = new ArrayList();
+        for (Object target : targets) {
+            ids.add(target instanceof kotlinx.serialization.json.JsonObject ? JsonUtils.getString((kotlinx.serialization.json.JsonObject) target, "id") : String.valueOf(target));
+        }
+        return ids;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The drive's viewer open on a text file. */
-public final class TextViewerState extends ViewerState {
+public final class TextViewerState implements ViewerState {
     public final FileItem file;
 
     public TextViewerState(FileItem file) {

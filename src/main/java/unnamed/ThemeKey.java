@@ -17,6 +17,7 @@ public final class ThemeKey {
     public static final ProvidableCompositionLocal<Dimensions> contentColorKey = LOCAL;
     /** LOCAL under the name FeatureListScreen reads. */
     public static final ProvidableCompositionLocal<Dimensions> KEY = LOCAL;
+    public static final ProvidableCompositionLocal<Dimensions> COLORS = LOCAL;
     /** LOCAL under the name HealthBridgeScreenLambda reads. */
     public static final ProvidableCompositionLocal<Dimensions> key = LOCAL;
     public static final ProvidableCompositionLocal<Dimensions> INSTANCE = LOCAL;

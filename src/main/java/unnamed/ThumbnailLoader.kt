@@ -1,5 +1,5 @@
 // invokeSuspend(Any?) overrides Kotlin's invokeSuspend(Result<Any?>), the same JVM method.
-@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "VIRTUAL_MEMBER_HIDDEN")
 
 package unnamed
 
@@ -14,6 +14,8 @@ import java.io.File
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ActionCallback as Callback
+import unnamed.UrlUtils as TextFormat
 
 /**
  * Runs one of two bodies chosen by mode: 0 loads a scaled, rotated thumbnail for a file, 1 moves a

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The item form's values: name, category key (food, medicine, other), description, target and expiry date. */
-public final class TypeState {
+/** The item form's values: name, category key (food, medicine, other), description, target and expiry date. ItemDraft (the item as the hub sends it) extends it. */
+public class TypeState {
     public final String name;
     public final String category;
     public final String description;

@@ -115,7 +115,7 @@ public final class UiLambda implements ApiService {
             // gets three entries; a file with it on gets eight.
             case 1:
                 {
-                    FileEntry accountDetails = (FileEntry) this.extra;
+                    FileItem accountDetails = (FileItem) this.extra;
                     Callback2 onItemClick = (Callback2) this.state;
                     boolean z3 = this.enabled;
                     Composer2 composer22 = (Composer2) obj2;
@@ -150,12 +150,12 @@ public final class UiLambda implements ApiService {
                         // reached only when the group is skipped.
                         ListIterator iterator = CollectionUtils.toList(mutableList).listIterator(0);
                         while (true) {
-                            ListCursor listCursor = (ListCursor) iterator;
+                            ListIterator listCursor = iterator;
                             if (!listCursor.hasNext()) {
                                 return unit;
                             }
                             CategoryColor categoryColor = (CategoryColor) listCursor.next();
-                            String str = (String) categoryColor.label;
+                            String str = (String) categoryColor.first;
                             int iconRes = ((Number) categoryColor.iconRes).intValue();
                             ComposableLambda rememberComposableLambda = ComposeHelpers.rememberComposableLambda(-206931888, new LabelContent(iconRes, str), composer22);
                             // The click handler is rebuilt whenever the callback or the item label

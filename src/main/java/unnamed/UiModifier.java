@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * any of the code's names for a modifier. foldIn runs the operation over the elements, outermost
  * first; any tells whether the predicate holds for some element.
  */
-public interface UiModifier extends ModifierChain, ResolvedModifier, mh3, Step, EmptyModifier, ModifierRoot, BaseModifier, jh3, ScopeKey, ComposeState, StepChain, Dispatcher, ColorKey2 {
+public interface UiModifier extends ModifierChain, ResolvedModifier, mh3, Step, EmptyModifier, ModifierRoot, BaseModifier, jh3, ScopeKey, ComposeState, StepChain, Dispatcher, ColorKey2, ComposeModifier {
 
     /** Same as then(Modifier), so a chain stays a UiModifier whichever name the argument has. */
     @Override

@@ -10,6 +10,8 @@ public abstract class UiNode implements UiNodeRef {
     public LayoutNode layoutNode;
     /** The layout node maker under the name ComposeLambda2 reads (NodeConstructors). */
     public static final NodeFactory factory = NodeConstructors.INSTANCE;
+    /** The layout node's companion under the name AutomationRowContent reads (UiNodeDefaults). */
+    public static final UiNodeDefaults COMPANION = UiNodeDefaults.COMPANION;
 
     /** Whether this node is in a layout node's chain (attached). */
     public boolean isAttached() {

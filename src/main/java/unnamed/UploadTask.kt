@@ -13,5 +13,11 @@ class UploadTask(val name: String, size: Long, val folder: String, val uri: Uri)
     val size = mutableLongStateOf(size)
     val progress = mutableLongStateOf(0L)
     var id: String? = null
+    /** id under the name DriveUploadTask sets it by. */
+    var uploadId: String?
+        get() = id
+        set(value) {
+            id = value
+        }
     var job: Job? = null
 }

@@ -7,6 +7,11 @@ public final class WeatherUi {
     private WeatherUi() {
     }
 
+    /** RoomsAutomationUi.ActionButton with filled given (an option's button in OptionListLambda). */
+    public static void ActionButton(String text, boolean filled, zy1 onClick, Composer2 composer, int changed) {
+        RoomsAutomationUi.ActionButton(text, filled, onClick, composer, changed, 0);
+    }
+
     public static bi0 rememberComposable(int key, Object block, Composer2 composer) {
         return fd3.t(key, block, composer);
     }

@@ -78,7 +78,7 @@ public final class WebSocketMessageHandler extends ContinuationImpl4 implements 
             }
             JsonObject jsonObject3 = (JsonObject) cast;
             if (jsonObject3 != null) {
-                StateFlow stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object asObject;
                 // A frame whose "type" is missing or not a string is ignored, and unknown types
                 // fall through to the default branch.
@@ -121,7 +121,7 @@ public final class WebSocketMessageHandler extends ContinuationImpl4 implements 
                                 // Removing the pending request before completing it means a second
                                 // result with the same id finds nothing here and falls through to
                                 // the registry map.
-                                PendingRequest deferred = (PendingRequest) this.session.pendingRequests.remove(Integer.valueOf(i));
+                                kotlinx.coroutines.CompletableDeferred deferred = (kotlinx.coroutines.CompletableDeferred) this.session.pendingRequests.remove(Integer.valueOf(i));
                                 if (deferred != null) {
                                     JsonElement successElement = (JsonElement) jsonObject3.get("success");
                                     // A missing "success" counts as success. Only an explicit
@@ -133,7 +133,7 @@ public final class WebSocketMessageHandler extends ContinuationImpl4 implements 
                                         if (errorElement == null || (message = SharedUtils.getStringValue(JsonPrimitiveFactory.asObject(errorElement), "message")) == null) {
                                             message = "unknown error";
                                         }
-                                        deferred.fail(new HomeAssistantError(message));
+                                        deferred.completeExceptionally(new HomeAssistantError(message));
                                         break;
                                     }
                                     // The request completes with null when the frame has no

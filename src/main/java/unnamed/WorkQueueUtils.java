@@ -21,6 +21,11 @@ public final class WorkQueueUtils {
         }
     }
 
+    /** The modifier-only composable that SwitchActionContent kind 1 restarts: an empty box of the modifier. */
+    public static void render(UiModifier modifier, Composer2 composer, int changed) {
+        Layouts.box(modifier, composer, changed);
+    }
+
     /**
      * The value at fraction between start (0) and stop (1).
      */

@@ -9,8 +9,8 @@ public final class l55 {
 
     public static void a(float value, bz1 onValueChange, Modifier modifier, boolean enabled, FloatClosedRange range, int steps,
             zy1 onValueChangeFinished, Object colors, Object interactionSource, Composer composer, int changed, int defaults) {
-        Sliders.slider(value, onValueChange instanceof Callback2 ? (Callback2) onValueChange : null, modifier, enabled, range, steps,
-                onValueChangeFinished instanceof ActionSupplier ? (ActionSupplier) onValueChangeFinished : null, colors,
+        Sliders.slider(value, onValueChange == null ? null : onValueChange::invoke, modifier, enabled, range, steps,
+                onValueChangeFinished == null ? null : onValueChangeFinished::invoke, colors,
                 interactionSource, composer, changed, defaults);
     }
 }

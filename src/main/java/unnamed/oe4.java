@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Initial values of RoomsAutomationUi's room card flags: kind 2 (busy) and kind 3 (remove
- * confirmation shown) both start as a state holding false.
+ * Initial values of RoomsAutomationUi's room card states: kind 2 is the candidates the user picked
+ * (null until a switch is flipped: AutomationSuggestionsBuilder then shows the applied or the
+ * recommended ones), kind 3 whether the remove confirmation shows (false).
  */
 public final class oe4 implements zy1 {
     public final byte kind;
@@ -13,6 +14,6 @@ public final class oe4 implements zy1 {
 
     @Override
     public Object a() {
-        return xh1.T(Boolean.FALSE);
+        return xh1.T(kind == 2 ? null : Boolean.FALSE);
     }
 }

@@ -11,6 +11,11 @@ public final class pi1 {
     private pi1() {
     }
 
+    /** FilterChipDefaults.filterChipColors: the container and label colours, unselected then selected. */
+    public static long[] m(long containerColor, long labelColor, long selectedContainerColor, long selectedLabelColor, Composer2 composer, int changed) {
+        return new long[] {containerColor, labelColor, selectedContainerColor, selectedLabelColor};
+    }
+
     public static int N(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -8,7 +8,7 @@ import java.util.Objects;
  * text units are Compose's packed longs; a bit set in a defaults mask (the index in TextStyle's
  * parameter list) leaves that value unspecified.
  */
-public final class pn5 extends TextAppearance implements TextLook {
+public final class pn5 extends TextAppearance implements TextLook, TextMeasureScope {
     /** TextUnit.Unspecified. */
     public static final long UNSPECIFIED_UNIT = 0x7FC00000L;
     /** TextAlign.Unspecified. */

@@ -22,6 +22,19 @@ public final class tt2 {
         return path;
     }
 
+    /** Hash steps of a data class's hashCode (ObjectUtils' hashCombineInt, Long and String). */
+    public static int b(int value, int seed, int multiplier) {
+        return ObjectUtils.hashCombineInt(value, seed, multiplier);
+    }
+
+    public static int d(int seed, int multiplier, long value) {
+        return ObjectUtils.hashCombineLong(seed, multiplier, value);
+    }
+
+    public static int e(int seed, int multiplier, String value) {
+        return ObjectUtils.hashCombineString(seed, multiplier, value);
+    }
+
     /** The three texts joined (a label, its separator and its value). */
     public static String o(String first, String second, String third) {
         return first + second + third;

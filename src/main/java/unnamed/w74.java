@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-/** Opens a room on RoomsAutomationUi's route (kind 3): pushes "room:" and the room id on its back stack. */
+/** Opens an entry on RoomsAutomationUi's route (kind 3): pushes it on the back stack as the rows hand it ("room:" and the room, DeviceStateAction). */
 public final class w74 implements bz1 {
     public final MutableState stack;
     public final byte kind;
@@ -18,9 +18,9 @@ public final class w74 implements bz1 {
     }
 
     @Override
-    public Object b(Object roomId) {
+    public Object b(Object entry) {
         ArrayList entries = new ArrayList((List) stack.getValue());
-        entries.add("room:" + roomId);
+        entries.add(entry);
         stack.setValue(entries);
         return Unit.INSTANCE;
     }

@@ -1,34 +1,24 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * Click callbacks with four captured values, by kind. Kind 4 is the toggle button of
- * RoomsAutomationUi.EntityControls: it sends the power feature's service call for the entity
- * (RoomsAutomationUi.launchCommand). The bodies of kinds 11 and 22 (ParamsWrapper's save buttons)
- * and 25 (the room card's remove confirmation) are not in the code: those do nothing.
+ * DispatchTask2 under the name RoomsAutomationUi and ParamsWrapper build it by: the four captured
+ * values and the kind go to DispatchTask2's constructor of the same form (a zy1 fourth value takes
+ * its zy1 overload), whose case of that kind runs. Kind 4 is EntityControls' on/off button (the
+ * power feature's service call), 11 and 22 ParamsWrapper's buttons, 25 the room card's remove.
  */
 public final class wc implements zy1 {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final byte kind;
+    public final DispatchTask2 task;
 
     public wc(Object first, Object second, Object third, Object fourth, byte kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.kind = kind;
+        this.task = new DispatchTask2(first, second, third, fourth, kind);
+    }
+
+    public wc(Object first, Object second, Object third, zy1 fourth, byte kind) {
+        this.task = new DispatchTask2(first, second, third, fourth, kind);
     }
 
     @Override
     public Object a() {
-        if (kind == 4) {
-            RoomsAutomationUi.launchCommand((dq0) second, (HomeAssistantSession) third, (HaEntity) fourth,
-                    ((PowerState) first).call);
-        }
-        return Unit.INSTANCE;
+        return task.a();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * A composition local with a default factory (staticCompositionLocalOf): reading it where nothing
  * provides it gives the factory's value; provides(value) gives the value to the content below.
  */
-public final class yb1 extends TypographyKey {
+public class yb1 extends TypographyKey {
     public final byte kind;
 
     public yb1(Function0<?> defaultFactory, byte kind) {

@@ -47,6 +47,7 @@ import unnamed.GalveRoPresence;
 import unnamed.HaEntity;
 import unnamed.HealthConnectHost;
 import unnamed.HealthSync;
+import unnamed.MetricSample;
 
 /**
  * The parts beyond the main screen, each started as Android starts it, against a running hub
@@ -204,7 +205,10 @@ public class Beyond {
                     MainActivityTest.settle();
                 }
                 BeyondTest.await(() -> HealthSync.INSTANCE.getStatusText().getValue().toString().isEmpty() ? null : Boolean.TRUE);
-                System.out.println("health: " + HealthSync.INSTANCE.getStatusText().getValue() + " sent: " + HealthSync.INSTANCE.getSamples().getValue());
+                System.out.println("health: " + HealthSync.INSTANCE.getStatusText().getValue());
+                for (Object sample : (List<?>) HealthSync.INSTANCE.getSamples().getValue()) {
+                    System.out.println("  sent sensor.galvero_health_" + ((MetricSample) sample).meta.key + ": " + ((MetricSample) sample).value);
+                }
                 break;
             }
             default:

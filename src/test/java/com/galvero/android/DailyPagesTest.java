@@ -1,26 +1,36 @@
 package com.galvero.android;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DownloadManager;
 import android.content.Intent;
 import android.net.Uri;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Instant;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 import unnamed.ComposeViewBase;
 import unnamed.LayoutNode;
@@ -56,6 +66,43 @@ public class DailyPagesTest {
 
         assertTrue(view.root.clickText("on"));
         MainActivityTest.shows(view, "Temperature  21.5");
+    }
+
+    /** The items with the days to their expiry that the hub works out; an item's Delete removes it at the hub. */
+    @Test
+    public void familyShowsTheItemsWithTheirExpiryAndDeletesOneAtTheHub() throws Exception {
+        LocalDate today = LocalDate.now();
+        hub.put("family/items", "{\"items\":["
+                + "{\"id\":\"milk\",\"name\":\"Milk\",\"kind\":\"food\",\"where\":\"Fridge\",\"qty\":\"1 l\",\"expires\":\"" + today.plusDays(2) + "\"},"
+                + "{\"id\":\"aspirin\",\"name\":\"Aspirin\",\"kind\":\"medicine\",\"where\":\"Cabinet\",\"qty\":\"20\",\"expires\":\"" + today.minusDays(3) + "\"}]}");
+        ComposeViewBase view = hub.open("Family");
+        MainActivityTest.shows(view, "Milk");
+        MainActivityTest.shows(view, "Aspirin");
+        assertTrue(view.texts().toString(), view.texts().stream().anyMatch(t -> t.startsWith("Expired 3 days ago")));
+
+        assertTrue(view.root.clickText("Delete", 0));
+        MainActivityTest.settle();
+        assertFalse(hub.held("family/items").contains("Milk"));
+        assertTrue(hub.held("family/items").contains("Aspirin"));
+        assertFalse(view.texts().toString(), view.texts().contains("Milk"));
+    }
+
+    /** New event opens the editor; with a title, Save adds the event at the hub and the page shows it. */
+    @Test
+    public void calendarAddsAnEventAtTheHub() throws Exception {
+        hub.put("calendars", "{\"calendars\":[{\"id\":\"cal.family\",\"name\":\"Family\",\"canAdd\":true}]}");
+        hub.put("calendars/events", "{\"events\":[]}");
+        ComposeViewBase view = hub.open("Calendar");
+        MainActivityTest.shows(view, "New event");
+        assertTrue(view.root.clickText("New event"));
+        MainActivityTest.shows(view, "Title");
+        assertTrue(view.root.clickText("Title"));
+        assertTrue(view.root.typeText("Swimming"));
+        MainActivityTest.shows(view, "Save");
+        assertTrue(view.root.clickText("Save"));
+        MainActivityTest.settle();
+        assertTrue(hub.held("calendars/events"), hub.held("calendars/events").contains("\"summary\":\"Swimming\""));
+        assertTrue(view.texts().toString(), view.texts().stream().anyMatch(t -> t.endsWith("Swimming")));
     }
 
     @Test
@@ -140,6 +187,87 @@ public class DailyPagesTest {
         MainActivityTest.shows(view, "notes.txt");
         assertTrue(view.root.clickText("notes.txt"));
         MainActivityTest.shows(view, "Milk and eggs");
+    }
+
+    /** A picked file whose name is taken in the folder is uploaded as "name (2)"; the file already there stays. */
+    @Test
+    public void filesUploadsAPickedFileUnderANumberedNameWhenItsNameIsTaken() throws Exception {
+        driveFile("/home/notes.txt", "Bread".getBytes(StandardCharsets.UTF_8));
+        driveFile("/home/list.txt", "Tea".getBytes(StandardCharsets.UTF_8));
+        ComposeViewBase view = openHome();
+        MainActivityTest.shows(view, "notes.txt");
+        MainActivityTest.shows(view, "list.txt");
+
+        File picked = new File(hub.activity.getCacheDir(), "notes.txt");
+        Files.write(picked.toPath(), "Milk and eggs".getBytes(StandardCharsets.UTF_8));
+        assertTrue(view.root.clickText("Upload"));
+        MainActivityTest.settle();
+        shadowOf(hub.activity).receiveResult(shadowOf(hub.activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picked)));
+        assertEquals("Milk and eggs", HubSessionTest.await(() -> hub.held("drive/file?path=/home/notes%20(2).txt")));
+        assertEquals("Bread", hub.held("drive/file?path=/home/notes.txt"));
+        MainActivityTest.shows(view, "notes (2).txt");
+    }
+
+    /** An image opens in the pager, which loads the file itself into the drive's cache for the full view. */
+    @Test
+    public void filesOpensAnImageInTheViewer() throws Exception {
+        BufferedImage image = new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        driveFile("/home/cat.png", png.toByteArray());
+        driveFile("/home/dog.png", png.toByteArray());
+        ComposeViewBase view = openHome();
+        MainActivityTest.shows(view, "dog.png");
+        assertTrue(view.root.clickText("cat.png"));
+        MainActivityTest.shows(view, "cat.png  1/2");
+        File cache = new File(hub.activity.getCacheDir(), "drive");
+        File loaded = HubSessionTest.await(() -> {
+            File[] files = cache.listFiles((dir, name) -> name.endsWith(".img"));
+            return files == null || files.length == 0 ? null : files[0];
+        });
+        assertArrayEquals(png.toByteArray(), Files.readAllBytes(loaded.toPath()));
+    }
+
+    /** A file of another kind opens on its own page (name and size); Download hands its drive path to the download manager. */
+    @Test
+    public void filesOpensAFileOfAnotherKindAndDownloadsIt() throws Exception {
+        driveFile("/home/data.bin", "xyz".getBytes(StandardCharsets.UTF_8));
+        driveFile("/home/notes.txt", "Bread".getBytes(StandardCharsets.UTF_8));
+        ComposeViewBase view = openHome();
+        MainActivityTest.shows(view, "notes.txt");
+        assertTrue(view.root.clickText("data.bin"));
+        MainActivityTest.shows(view, "3 B");
+        assertTrue(view.root.clickText("Download"));
+        MainActivityTest.settle();
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) hub.activity.getSystemService(DownloadManager.class));
+        assertEquals(1, downloads.getRequestCount());
+        assertTrue(shadowOf(downloads.getRequest(0)).getUri().toString().endsWith("/api/v1/drive/file?path=%2Fhome%2Fdata.bin"));
+        assertFalse(view.texts().toString(), view.texts().contains("3 B"));
+    }
+
+    /** Opens the Files page and its Home place. */
+    private ComposeViewBase openHome() throws Exception {
+        ComposeViewBase view = hub.open("Files");
+        MainActivityTest.shows(view, "Read and write");
+        assertTrue(tapLast(view, "Home"));
+        MainActivityTest.shows(view, "Upload");
+        return view;
+    }
+
+    /** Puts a file in the hub's drive as a person's upload does (drive/upload, its bytes, finish). */
+    private void driveFile(String path, byte[] data) throws Exception {
+        String created = hub.send("POST", "drive/upload", "{\"path\":\"" + path + "\",\"size\":" + data.length + "}");
+        String id = created.replaceAll(".*\"id\":\"([^\"]*)\".*", "$1");
+        HttpURLConnection chunk = (HttpURLConnection) new URL(hub.base + "/api/v1/drive/upload/" + id + "?offset=0").openConnection();
+        chunk.setRequestMethod("PUT");
+        chunk.setRequestProperty("Authorization", "Bearer " + PageSession.TOKEN);
+        chunk.setDoOutput(true);
+        try (OutputStream out = chunk.getOutputStream()) {
+            out.write(data);
+        }
+        assertEquals(200, chunk.getResponseCode());
+        hub.send("POST", "drive/upload/" + id + "/finish", "{}");
     }
 
     /** Taps the last node that shows the text (the page's, below the tab bar's). */

@@ -54,6 +54,43 @@ public class HomePageTest {
         }
     }
 
+    @Test
+    public void aDevicesSheetSetsALightsBrightnessAtTheHubAndAnEntitysSheetShowsTheHubsHistory() throws Exception {
+        PageSession hub = new PageSession();
+        hub.start();
+        try {
+            String base = hub.base;
+            MainActivity activity = MainActivityTest.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("galvero://pair?server=" + base + "&code=1234")));
+            ComposeViewBase view = MainActivityTest.screen(activity.getWindow().getDecorView());
+            MainActivityTest.shows(view, "Kitchen Spots");
+
+            // The light's sheet: its on/off button and its brightness slider under the slider's own label.
+            assertTrue(view.root.clickText("Kitchen Spots"));
+            MainActivityTest.shows(view, "Brightness");
+            assertTrue(view.texts().toString(), view.texts().containsAll(List.of("Turn on", "50%")));
+            // A step down sends light.turn_on with brightness_pct 40 (102 of 255 at the hub), and the sheet shows it.
+            assertTrue(view.root.clickText("-"));
+            MainActivityTest.settle();
+            assertEquals("102", HubSessionTest.await(() -> hubState(base, "light.kitchen_spots").contains("\"brightness\":102") ? "102" : null));
+            MainActivityTest.shows(view, "40%");
+            assertTrue(view.texts().toString(), view.texts().contains("Turn off"));
+
+            // A sensor's sheet (from the thermostat's) lists what the hub holds at api/history, its latest reading too.
+            post(base + "/api/states/sensor.living_room_temperature", "{\"state\":\"23.4\"}");
+            assertTrue(view.root.clickText("Thermostat"));
+            MainActivityTest.shows(view, "Living Room Temperature");
+            assertTrue(view.root.clickText("Living Room Temperature"));
+            MainActivityTest.shows(view, "24 hours");
+            for (int i = 0; i < 50 && view.texts().stream().noneMatch(t -> t.matches("\\d\\d:\\d\\d  23\\.4 °C")); i++) {
+                MainActivityTest.settle();
+            }
+            assertTrue(view.texts().toString(), view.texts().stream().anyMatch(t -> t.matches("\\d\\d:\\d\\d  23\\.4 °C")));
+            assertTrue(view.texts().toString(), view.texts().stream().filter(t -> t.matches("\\d\\d:\\d\\d  .* °C")).count() >= 24);
+        } finally {
+            hub.stop();
+        }
+    }
+
     /** What the switch after the device's name shows. */
     private static String switchOf(ComposeViewBase view, String name) {
         List<String> texts = view.texts();

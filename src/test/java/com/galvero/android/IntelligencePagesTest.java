@@ -2,6 +2,9 @@ package com.galvero.android;
 
 import static org.junit.Assert.assertTrue;
 
+import java.util.Collections;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -13,7 +16,8 @@ import unnamed.ComposeViewBase;
 /**
  * The Intelligence category's pages from the start: Habits shows the routines the hub holds, and
  * Organize shows the plan the hub works out from its devices and applies the chosen changes there;
- * AI model shows the hub's model and turns it off there.
+ * AI model shows the hub's model and turns it off there; Intelligence settings shows the push
+ * targets and memories the hub holds, adds a phone to the pushes and deletes a memory there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IntelligencePagesTest {
@@ -43,7 +47,7 @@ public class IntelligencePagesTest {
 
         PageSession.open(view, "Organize");
         // The page's heading and its button both read Organize: the button is the last one.
-        assertTrue(view.root.clickText("Organize", java.util.Collections.frequency(view.texts(), "Organize") - 1));
+        assertTrue(view.root.clickText("Organize", Collections.frequency(view.texts(), "Organize") - 1));
         MainActivityTest.shows(view, "[x] Bedroom Bedside Lamp");
         assertTrue(view.root.clickText("[x] Living Room Thermostat"));
         MainActivityTest.shows(view, "[ ] Living Room Thermostat");
@@ -65,5 +69,29 @@ public class IntelligencePagesTest {
         MainActivityTest.shows(view, "No model");
         String held = hub.send("GET", "intelligence/ai", null);
         assertTrue(held, held.contains("\"enabled\":false") && held.contains("deepseek-chat"));
+    }
+
+    @Test
+    public void intelligenceSettingsShowsThePushTargetsAndMemoriesAndChangesThemAtTheHub() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("intelligence/ai", "{\"enabled\":true,\"provider\":\"deepseek\",\"model\":\"deepseek-chat\",\"baseURL\":\"https://api.deepseek.com\"}");
+        hub.put("notify/targets", "{\"targets\":[{\"id\":\"mobile_app_pixel\",\"name\":\"mobile_app_pixel\"},{\"id\":\"mobile_app_tablet\",\"name\":\"Tablet\"}]}");
+        hub.put("ai/push", "{\"targets\":[\"mobile_app_pixel\"],\"brief\":\"morning\",\"morning\":\"07:30\",\"evening\":\"21:00\",\"alerts\":true}");
+        hub.put("ai/memory", "{\"memories\":[{\"id\":\"m1\",\"text\":\"Likes warm light\",\"shared\":true},{\"id\":\"m2\",\"text\":\"Wakes at 7\"}]}");
+
+        PageSession.open(view, "Intelligence settings");
+        MainActivityTest.shows(view, "Wakes at 7");
+        MainActivityTest.shows(view, "Tablet");
+        List<String> texts = view.texts();
+        // The pixel gets pushes already; the tablet's switch adds it.
+        assertTrue(texts.toString(), texts.get(texts.indexOf("pixel") + 2).equals("on"));
+        assertTrue(view.root.clickText("off", Collections.frequency(texts.subList(0, texts.indexOf("Tablet")), "off")));
+        MainActivityTest.settle();
+        String push = hub.held("ai/push");
+        assertTrue(push, push.contains("mobile_app_pixel") && push.contains("mobile_app_tablet"));
+        assertTrue(view.root.clickText("Delete"));
+        MainActivityTest.settle();
+        String memories = hub.held("ai/memory");
+        assertTrue(memories, !memories.contains("Likes warm light") && memories.contains("Wakes at 7"));
     }
 }

@@ -77,4 +77,97 @@ public class SafetyEnergyPeoplePagesTest {
         });
         assertTrue(saved, saved.contains("\"zone\":\"example.org\"") && saved.contains("\"provider\":\"cloudflare\""));
     }
+
+    /** Energy: the page loads the hub's report of the month and shows its total and its devices. */
+    @Test
+    public void energyShowsTheHubsReport() throws Exception {
+        hub.put("energy/report", "{\"configured\":true,\"start\":\"2026-12-01T00:00:00Z\",\"end\":\"2027-01-01T00:00:00Z\",\"step\":\"day\","
+                + "\"totals\":{\"grid\":123.4},\"previousTotals\":{\"grid\":100},\"currency\":\"EUR\",\"touCost\":28.1,"
+                + "\"buckets\":[{\"start\":\"2026-12-01T00:00:00Z\",\"grid\":4.2}],"
+                + "\"devices\":[{\"name\":\"Heat pump\",\"room\":\"living\",\"kWh\":80.5},{\"name\":\"Oven\",\"kWh\":12}]}");
+        ComposeViewBase view = hub.open("Energy");
+        MainActivityTest.shows(view, "123.4 kWh");
+        MainActivityTest.shows(view, "Heat pump");
+        MainActivityTest.shows(view, "80.5 kWh");
+        MainActivityTest.shows(view, "Oven");
+    }
+
+    /** Time-of-use: the hub's periods show as rows, and Save puts them back to energy/tou. */
+    @Test
+    public void timeOfUseShowsThePeriodsAndSavePutsThemBack() throws Exception {
+        hub.put("energy/tou", "{\"settings\":{\"enabled\":true,\"periods\":[{\"name\":\"Night\",\"from\":\"00:00\",\"to\":\"07:00\",\"price\":0.12},"
+                + "{\"name\":\"Day\",\"from\":\"07:00\",\"to\":\"24:00\",\"price\":0.3}]},\"advice\":{\"days\":31,\"cost\":12.3}}");
+        ComposeViewBase view = hub.open("Time-of-use");
+        MainActivityTest.shows(view, "Night");
+        MainActivityTest.shows(view, "0.12");
+        MainActivityTest.shows(view, "Day");
+        MainActivityTest.shows(view, "31 days \u00b7 \u20ac12.30");
+        assertTrue(view.root.clickText("Save"));
+        String saved = heldOnce("energy/tou", "{\"enabled\"");
+        assertTrue(saved, saved.contains("\"name\":\"Night\"") && saved.contains("\"price\":0.12") && saved.contains("\"enabled\":true"));
+    }
+
+    /** Notifications: the hub's quiet hours show, and their switch puts the policy with quiet on. */
+    @Test
+    public void notificationsShowTheQuietHoursAndTheSwitchPutsThePolicy() throws Exception {
+        hub.put("notify", "{\"members\":[\"ann\",\"bob\"],\"categories\":[{\"id\":\"alert\"}],"
+                + "\"policy\":{\"quiet\":false,\"quietFrom\":\"22:00\",\"quietTo\":\"07:00\",\"awayHold\":true,\"muted\":{}}}");
+        ComposeViewBase view = hub.open("Notifications");
+        MainActivityTest.shows(view, "Quiet hours");
+        MainActivityTest.shows(view, "22:00 \u2013 07:00");
+        assertTrue(view.root.clickText("off"));
+        String policy = heldOnce("notify/policy", "\"quiet\":true");
+        assertTrue(policy, policy.contains("\"quietFrom\":\"22:00\"") && policy.contains("\"awayHold\":true"));
+    }
+
+    /** Who gets notified: each member's notification types show, and turning one off mutes that type for the member at the hub. */
+    @Test
+    public void whoGetsNotifiedShowsTheMembersAndASwitchMutesAType() throws Exception {
+        hub.put("notify", "{\"members\":[\"ann\",\"bob\"],\"categories\":[{\"id\":\"alert\"}],\"policy\":{\"muted\":{}}}");
+        ComposeViewBase view = hub.open("Who gets notified");
+        MainActivityTest.shows(view, "ann");
+        MainActivityTest.shows(view, "bob");
+        MainActivityTest.shows(view, "Alerts");
+        assertTrue(view.root.clickText("on"));
+        String policy = heldOnce("notify/policy", "[\"alert\"]");
+        assertTrue(policy, policy.contains("\"muted\":{\"ann\":[\"alert\"]}") || policy.contains("\"muted\":{\"bob\":[\"alert\"]}"));
+        MainActivityTest.shows(view, "off");
+    }
+
+    /**
+     * Members: Add member asks for a long enough password typed twice (the code's messages), then
+     * Save posts the new member with the access body BookingRequestSender builds, and the list shows it.
+     */
+    @Test
+    public void membersAddsAMemberWithItsAccess() throws Exception {
+        hub.put("members", "{\"members\":[{\"name\":\"ann\",\"role\":\"owner\"},{\"name\":\"bob\",\"role\":\"member\"}]}");
+        ComposeViewBase view = hub.open("Members");
+        MainActivityTest.shows(view, "bob");
+        // The page's other load (its devices, none at the stand-in) lands first: it composes the page anew.
+        MainActivityTest.shows(view, "Nothing is stored at devices");
+        assertTrue(view.root.clickText("Add member"));
+        MainActivityTest.shows(view, "Password");
+        assertTrue(view.texts().toString(), view.root.clickText("Name"));
+        assertTrue(view.root.typeText("carol"));
+        MainActivityTest.shows(view, "Password is too short.");
+        assertTrue(view.root.clickText("Password"));
+        assertTrue(view.root.typeText("secret-pw-1"));
+        MainActivityTest.shows(view, "Passwords don't match.");
+        assertTrue(view.root.clickText("Password", 1));
+        assertTrue(view.root.typeText("secret-pw-1"));
+        MainActivityTest.settle();
+        assertTrue(view.root.clickText("Save"));
+        String members = heldOnce("members", "carol");
+        assertTrue(members, members.contains("\"guest\":false") && members.contains("\"limits\":[]"));
+        MainActivityTest.shows(view, "carol");
+    }
+
+    /** What the hub holds at the path once it holds the part (the app's requests run while the main looper settles). */
+    private String heldOnce(String path, String part) throws Exception {
+        return HubSessionTest.await(() -> {
+            MainActivityTest.settle();
+            String held = hub.held(path);
+            return held != null && held.contains(part) ? held : null;
+        });
+    }
 }

@@ -52,4 +52,16 @@ public class SharedListsTest {
         assertEquals("{\"triggers\":[{\"trigger\":\"sun\"}],\"actions\":[{\"action\":\"light.turn_on\"}]}",
                 hub.held("migrate/lines/porch%20light%20at%20sunset"));
     }
+
+    /** Drying cost shows a row per room of the hub's energy/dry: the learning counts, or both devices' power once learned. */
+    @Test
+    public void dryingCostShowsEachRoomsLearning() throws Exception {
+        hub.put("energy/dry", "{\"rooms\":[{\"roomName\":\"Bathroom\",\"acName\":\"Split AC\",\"dehumidifier\":{\"samples\":5},\"ac\":{\"samples\":2}},"
+                + "{\"roomName\":\"Cellar\",\"acName\":\"Split AC\",\"dryBy\":\"dehumidifier\",\"dehumidifier\":{\"samples\":20,\"w\":412.6},\"ac\":{\"samples\":20,\"w\":900}}]}");
+        ComposeViewBase view = hub.open("Drying cost");
+        MainActivityTest.shows(view, "Bathroom");
+        assertTrue(view.texts().toString(), view.texts().contains("Learning: dehumidifier 5 samples at 20%, Split AC 2 samples at 20%"));
+        assertTrue(view.texts().toString(), view.texts().contains("Cellar"));
+        assertTrue(view.texts().toString(), view.texts().contains("Dehumidifier 413 W \u00b7 Split AC 900 W"));
+    }
 }

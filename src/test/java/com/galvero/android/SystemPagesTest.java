@@ -54,4 +54,49 @@ public class SystemPagesTest {
         assertFalse(notices, notices.contains("core-2"));
         assertTrue(notices, notices.contains("zigbee-1"));
     }
+
+    /**
+     * Plugin store: the hub's catalogue shows on the For you tab (the community plugin stays out of
+     * it while community plugins are off); a plugin's Install reaches the hub, which keeps it
+     * installed, and the Installed tab lists it.
+     */
+    @Test
+    public void pluginStoreShowsTheCatalogueAndAnInstallReachesTheHub() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("store/plugins", "{\"plugins\":[{\"id\":\"weather\",\"name\":\"Weather\",\"category\":\"utilities\",\"trust\":\"official\",\"version\":\"1.2\"},"
+                + "{\"id\":\"energy\",\"name\":\"Energy meter\",\"category\":\"energy\",\"trust\":\"official\"},"
+                + "{\"id\":\"ghost\",\"name\":\"Ghost lights\",\"category\":\"utilities\",\"trust\":\"community\"}]}");
+        hub.put("store/community", "{\"enabled\":false}");
+        PageSession.open(view, "Plugin store");
+        MainActivityTest.shows(view, "Energy meter");
+        MainActivityTest.shows(view, "Community plugins off");
+        assertFalse(view.texts().toString(), view.texts().contains("Ghost lights"));
+        assertTrue(view.root.clickText("Weather"));
+        MainActivityTest.settle();
+        assertTrue(view.texts().toString(), view.root.clickText("Install"));
+        MainActivityTest.shows(view, "Installed.");
+        assertTrue(hub.held("store/installed"), hub.held("store/installed").contains("\"weather\""));
+        assertTrue(view.root.clickText("Plugin store"));
+        MainActivityTest.settle();
+        assertTrue(view.root.clickText("Installed"));
+        MainActivityTest.settle();
+        MainActivityTest.shows(view, "Weather");
+        assertFalse(view.texts().toString(), view.texts().contains("Energy meter"));
+    }
+
+    /** Backups: the hub's backups and the next one show; Back up now makes the hub back up, and the new backup shows. */
+    @Test
+    public void backupsShowTheHubsBackupsAndBackUpNowReachesTheHub() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("ha/backups", "{\"next\":\"2026-12-16T03:00:00Z\",\"backups\":[{\"name\":\"Nightly\",\"date\":\"2026-12-14\"},"
+                + "{\"name\":\"Before update\",\"date\":\"2026-12-10\"}]}");
+        PageSession.open(view, "Backups");
+        MainActivityTest.shows(view, "Before update");
+        assertTrue(view.texts().toString(), view.texts().toString().contains("Next backup"));
+        assertTrue(view.root.clickText("Back up now"));
+        MainActivityTest.settle();
+        String held = hub.held("ha/backups");
+        assertTrue(held, held.split("\"date\"").length == 4);
+        assertTrue(view.texts().toString(), view.texts().stream().anyMatch(text -> text.startsWith("Backup 2")));
+    }
 }

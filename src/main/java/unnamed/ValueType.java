@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The open viewer's state under the name OtherValue implements (a ViewerState). */
+public interface ValueType extends ViewerState {
+}
