@@ -143,8 +143,8 @@ public class SafetyEnergyPeoplePagesTest {
         hub.put("members", "{\"members\":[{\"name\":\"ann\",\"role\":\"owner\"},{\"name\":\"bob\",\"role\":\"member\"}]}");
         ComposeViewBase view = hub.open("Members");
         MainActivityTest.shows(view, "bob");
-        // The page's other load (its devices, none at the stand-in) lands first: it composes the page anew.
-        MainActivityTest.shows(view, "Nothing is stored at devices");
+        // The page's other loads land first (each composes it anew), so the tap reaches the button.
+        MainActivityTest.settle();
         assertTrue(view.root.clickText("Add member"));
         MainActivityTest.shows(view, "Password");
         assertTrue(view.texts().toString(), view.root.clickText("Name"));
