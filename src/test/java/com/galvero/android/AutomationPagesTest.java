@@ -3,8 +3,7 @@ package com.galvero.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,17 +18,8 @@ import unnamed.HaEntity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AutomationPagesTest {
-    private final PageSession hub = new PageSession();
-
-    @Before
-    public void fresh() throws Exception {
-        hub.start();
-    }
-
-    @After
-    public void stop() throws Exception {
-        hub.stop();
-    }
+    @Rule
+    public final PageSession hub = new PageSession();
 
     @Test
     public void scenesShowsTheHubsScenesAndRunAppliesOne() throws Exception {

@@ -25,8 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import javax.imageio.ImageIO;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,17 +39,8 @@ import unnamed.TextFieldElement;
 /** The Daily life pages from the app's start against the hub stand-in: each shows what was put there, and an action reaches it. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyPagesTest {
-    private final PageSession hub = new PageSession();
-
-    @Before
-    public void fresh() throws Exception {
-        hub.start();
-    }
-
-    @After
-    public void stop() throws Exception {
-        hub.stop();
-    }
+    @Rule
+    public final PageSession hub = new PageSession();
 
     @Test
     public void activityShowsTheLogAndDevicesOnlyOffLoadsItAgainWithTheSensors() throws Exception {

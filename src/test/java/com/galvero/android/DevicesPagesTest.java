@@ -2,8 +2,7 @@ package com.galvero.android;
 
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,17 +12,8 @@ import unnamed.ComposeViewBase;
 /** The Devices category's pages from the start: they open one after another and show and change what the hub holds. */
 @RunWith(RobolectricTestRunner.class)
 public class DevicesPagesTest {
-    private final PageSession hub = new PageSession();
-
-    @Before
-    public void fresh() throws Exception {
-        hub.start();
-    }
-
-    @After
-    public void stop() throws Exception {
-        hub.stop();
-    }
+    @Rule
+    public final PageSession hub = new PageSession();
 
     @Test
     public void devicesOpensWithTheHubsDevicesAMoveToAnotherRoomReachesTheHubAndRoomsOpensNext() throws Exception {

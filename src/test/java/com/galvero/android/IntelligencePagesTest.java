@@ -5,8 +5,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,17 +20,8 @@ import unnamed.ComposeViewBase;
  */
 @RunWith(RobolectricTestRunner.class)
 public class IntelligencePagesTest {
-    private final PageSession hub = new PageSession();
-
-    @Before
-    public void fresh() throws Exception {
-        hub.start();
-    }
-
-    @After
-    public void stop() throws Exception {
-        hub.stop();
-    }
+    @Rule
+    public final PageSession hub = new PageSession();
 
     @Test
     public void habitsShowsTheHubsRoutinesAndOrganizeAppliesTheHubsPlan() throws Exception {

@@ -17,6 +17,7 @@ import java.util.List;
 
 import hub.HubStub;
 import keystore.AndroidKeyStoreProvider;
+import org.junit.rules.ExternalResource;
 
 import unnamed.ComposeViewBase;
 import unnamed.LayoutNode;
@@ -24,13 +25,28 @@ import unnamed.LayoutNode;
 /**
  * What the page tests share: the hub stand-in on loopback (with the token a person's own requests
  * carry), the app paired from its start, a page opened from the Settings tab's list, and the
- * requests a person sends to put a page's documents at the hub and read them back.
+ * requests a person sends to put a page's documents at the hub and read them back. As a test's
+ * rule, it starts the stand-in before each test and stops it after.
  */
-final class PageSession {
+public final class PageSession extends ExternalResource {
     static final String TOKEN = "T0K";
     HubStub hub;
     String base;
     MainActivity activity;
+
+    @Override
+    protected void before() throws Exception {
+        start();
+    }
+
+    @Override
+    protected void after() {
+        try {
+            stop();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     void start() throws Exception {
         new MainActivityTest().freshRecomposer();
@@ -41,7 +57,7 @@ final class PageSession {
         base = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + hub.port;
     }
 
-    void stop() throws Exception {
+    void stop() throws java.io.IOException {
         hub.stop();
     }
 

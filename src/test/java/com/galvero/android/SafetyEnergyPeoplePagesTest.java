@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,17 +17,8 @@ import unnamed.ComposeViewBase;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SafetyEnergyPeoplePagesTest {
-    private final PageSession hub = new PageSession();
-
-    @Before
-    public void fresh() throws Exception {
-        hub.start();
-    }
-
-    @After
-    public void stop() throws Exception {
-        hub.stop();
-    }
+    @Rule
+    public final PageSession hub = new PageSession();
 
     /** Guardian: the consumables the hub holds show, and Done marks the first replaced at the hub. */
     @Test

@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,17 +14,8 @@ import unnamed.ComposeViewBase;
 /** Pages drawn through the shared content lambdas show what the hub holds: Hidden's devices, Migrate's lines. */
 @RunWith(RobolectricTestRunner.class)
 public class SharedListsTest {
-    private final PageSession hub = new PageSession();
-
-    @Before
-    public void fresh() throws Exception {
-        hub.start();
-    }
-
-    @After
-    public void stop() throws Exception {
-        hub.stop();
-    }
+    @Rule
+    public final PageSession hub = new PageSession();
 
     @Test
     public void hiddenShowsTheHiddenDevices() throws Exception {

@@ -3,8 +3,7 @@ package com.galvero.android;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,17 +13,8 @@ import unnamed.ComposeViewBase;
 /** The System category's pages from the start: they show what the hub holds or works out, and their actions reach it. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemPagesTest {
-    private final PageSession hub = new PageSession();
-
-    @Before
-    public void fresh() throws Exception {
-        hub.start();
-    }
-
-    @After
-    public void stop() throws Exception {
-        hub.stop();
-    }
+    @Rule
+    public final PageSession hub = new PageSession();
 
     /** Checkup: the hub's checkup of what it holds (no backup yet) shows; Back up now makes the hub back up, and the checkup shows all good. */
     @Test
