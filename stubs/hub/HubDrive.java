@@ -20,7 +20,7 @@ import javax.imageio.ImageIO;
  *   GET  drive                                   {available, enabled, places}
  *   GET  drive/list?path=P, drive/search?path=P&q=Q (no Q: the folder), drive/trash      {entries}
  *   GET  drive/file?path=P                       the file's bytes; drive/thumb?path=P&size=N an image scaled to N (PNG)
- *   POST drive/mkdir {path}; drive/move {from,to,overwrite}; drive/trash {path}; drive/trash/restore {id}; drive/trash/empty
+ *   POST drive/mkdir {path}; drive/move {from,to,overwrite}; drive/trash {path}; drive/trash/restore {id}; drive/trash/empty [{id}]
  *   POST drive/upload {path,size,overwrite}      {id, received} (409 "exists" when the path is taken and overwrite is false);
  *        GET drive/upload/ID {received}, PUT drive/upload/ID?offset=N (the bytes from N), POST drive/upload/ID/finish
  */
@@ -63,7 +63,7 @@ final class HubDrive {
             }
             BufferedImage image = ImageIO.read(new ByteArrayInputStream(data));
             if (image == null) {
-                HubStub.send(exchange, 415, HubStub.error("no_thumbnail", "Not an image: " + path));
+                HubStub.send(exchange, 415, HubStub.error("no_thumb", "Not an image: " + path));
                 return;
             }
             int size = Integer.parseInt(query.getOrDefault("size", "320"));
@@ -105,8 +105,14 @@ final class HubDrive {
             nodes.putAll(trashed.remove(id));
             HubStub.send(exchange, 200, Map.of("ok", true));
         } else if (key.equals("drive/trash/empty") && method.equals("POST")) {
-            trash.clear();
-            trashed.clear();
+            // With an id, only that entry goes for good; without, the whole trash.
+            if (posted.get("id") != null) {
+                trash.remove(posted.get("id"));
+                trashed.remove(posted.get("id"));
+            } else {
+                trash.clear();
+                trashed.clear();
+            }
             HubStub.send(exchange, 200, Map.of("ok", true));
         } else if (key.equals("drive/upload") && method.equals("POST") && path != null && isFolder(parent(path))) {
             if (nodes.containsKey(path) && !Boolean.TRUE.equals(posted.get("overwrite"))) {

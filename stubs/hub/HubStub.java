@@ -77,6 +77,8 @@ import javax.net.ssl.SSLContext;
  *        config/area_registry/list, config/device_registry/list, config/entity_registry/list,
  *        auth/long_lived_access_token (a new token)
  *   /api/v1/drive, /api/v1/drive/...          the drive, its files kept in memory (HubDrive)
+ *   /api/v1/integrations/flows/..., options/..., entries/...  the integrations' flows, by the setup
+ *        forms put at integrations/forms/DOMAIN (HubFlows)
  *   GET/PUT/POST/DELETE /api/v1/{anything else} the hub's own documents, kept by path: a PUT or a
  *        POST with a body stores it, a GET returns it (404 when nothing is stored), a DELETE removes it
  * Every path but discovery, pairing, auth and admin needs "Authorization: Bearer TOKEN" (else 401).
@@ -109,6 +111,8 @@ public final class HubStub {
     final Map<String, byte[]> documents = new ConcurrentHashMap<>();
     /** The drive's files and folders (HubDrive). */
     final HubDrive drive = new HubDrive();
+    /** The integrations' config and options flows (HubFlows). */
+    final HubFlows flows = new HubFlows(this);
     /** The stored documents that listItem changed item by item, parsed (dropped when the document is written whole). */
     final Map<String, Object> parsed = new ConcurrentHashMap<>();
     final List<Socket> sockets = new CopyOnWriteArrayList<>();
@@ -582,6 +586,64 @@ public final class HubStub {
             send(exchange, 200, event);
             return;
         }
+        if (method.equals("POST") && key.equals("automations") && asMap(parse(body)).get("config") instanceof Map) {
+            // A new Home Assistant automation ({config}, as an idea's Make sends it): listed by its alias, its config kept
+            // where the editor reads it.
+            Map<String, Object> config = asMap(asMap(parse(body)).get("config"));
+            String id = String.valueOf(System.currentTimeMillis());
+            synchronized (lock) {
+                Map<String, Object> automations = documents.containsKey(key) ? asMap(document(key)) : new LinkedHashMap<>(Map.of("automations", new ArrayList<>()));
+                List<Object> list = listIn(automations, "automations");
+                list.add(attrs("id", id, "name", config.getOrDefault("alias", id)));
+                automations.put("automations", list);
+                putDocument(key, automations);
+                putDocument(key + "/" + id + "/config", Map.of("editable", true, "config", config));
+            }
+            send(exchange, 200, Map.of("id", id));
+            return;
+        }
+        if (method.equals("DELETE") && key.equals("blueprints") && exchange.getRequestURI().getQuery() != null && list(key) != null) {
+            // A blueprint deleted by its path (DELETE blueprints?path=...), not the whole list.
+            String blueprintPath = queryParams(exchange.getRequestURI().getRawQuery()).get("path");
+            synchronized (lock) {
+                list(key).removeIf(b -> String.valueOf(asMap(b).get("path")).equals(blueprintPath));
+                store(key);
+            }
+            send(exchange, 200, Map.of("ok", true));
+            return;
+        }
+        if (method.equals("POST") && key.equals("blueprints/import")) {
+            // A blueprint imported by its link: listed under the name its file gives ("motion_light.yaml": "Motion light").
+            String url = String.valueOf(asMap(parse(body)).get("url"));
+            String file = url.substring(url.lastIndexOf('/') + 1).replaceAll("\\.ya?ml$", "");
+            if (!url.startsWith("https://") || file.isEmpty()) {
+                send(exchange, 400, error("invalid_url", "Not a blueprint link: " + url));
+                return;
+            }
+            String name = file.replace('_', ' ');
+            Map<String, Object> blueprint = attrs("id", file, "name", Character.toUpperCase(name.charAt(0)) + name.substring(1), "path", "imported/" + file + ".yaml", "source_url", url);
+            synchronized (lock) {
+                if (list("blueprints") == null) {
+                    putDocument("blueprints", Map.of("blueprints", new ArrayList<>()));
+                }
+                list("blueprints").add(blueprint);
+                store("blueprints");
+            }
+            send(exchange, 200, blueprint);
+            return;
+        }
+        if (method.equals("PUT") && key.matches("live/automations/[^/]+") && list("live/automations") != null
+                && find(list("live/automations"), key.split("/")[2]) == null) {
+            // A new live rule (the new rule dialog PUTs it under a new id): it joins the rules.
+            Map<String, Object> rule = new LinkedHashMap<>(asMap(parse(body)));
+            rule.put("id", key.split("/")[2]);
+            synchronized (lock) {
+                list("live/automations").add(rule);
+                store("live/automations");
+            }
+            send(exchange, 200, rule);
+            return;
+        }
         if (method.equals("POST") && key.matches("automations/[^/]+/actions") && "trigger".equals(asMap(parse(body)).get("action"))) {
             // Runs the Home Assistant automation whose config id is in the path (automation.trigger).
             String id = key.split("/")[1];
@@ -605,6 +667,49 @@ public final class HubStub {
             send(exchange, 200, key.equals("ai/organize") ? organize() : applyOrganize(asMap(parse(body))));
             return;
         }
+        if (method.equals("POST") && key.matches("engines/[^/]+/actions") && documents.containsKey("engines")) {
+            // An engine's control ({"action","value"}): the engine's part the action names (its mode, water, target, ...) takes the value as its state.
+            Map<String, Object> request = asMap(parse(body));
+            synchronized (lock) {
+                Map<String, Object> engine = find(list("engines"), key.split("/")[1]);
+                if (engine == null) {
+                    send(exchange, 404, error("not_found", "No engine " + key.split("/")[1]));
+                    return;
+                }
+                String action = String.valueOf(request.get("action"));
+                Map<String, Object> part = engine.get(action) instanceof Map ? asMap(engine.get(action)) : new LinkedHashMap<>();
+                part.put("state", String.valueOf(request.get("value")));
+                engine.put(action, part);
+                store("engines");
+                send(exchange, 200, engine);
+            }
+            return;
+        }
+        if (method.equals("POST") && (key.equals("ai/camera") || key.equals("ai/layout"))) {
+            send(exchange, 200, key.equals("ai/camera") ? cameraAnswer(asMap(parse(body))) : layout(asMap(parse(body))));
+            return;
+        }
+        if (method.equals("POST") && (key.equals("predict/train") || key.equals("anticipate/learn"))) {
+            send(exchange, 200, key.equals("predict/train") ? trainPredictions() : learnAnticipation());
+            return;
+        }
+        if (method.equals("PUT") && key.equals("predict/settings")) {
+            // The predictions switched on or off: the hub keeps the flag also in the predict document the page reads.
+            Map<String, Object> predict = documents.containsKey("predict") ? asMap(document("predict")) : new LinkedHashMap<>();
+            predict.put("enabled", asMap(parse(body)).get("enabled"));
+            putDocument("predict", predict);
+        }
+        if (method.equals("GET") && key.equals("anticipate") && documents.containsKey(key)) {
+            // A dismissed rule stays with the hub (it is not learned again) but is no longer shown.
+            Map<String, Object> anticipate = asMap(document(key));
+            anticipate.put("rules", listIn(anticipate, "rules").stream().filter(r -> !"dismissed".equals(asMap(r).get("status"))).collect(java.util.stream.Collectors.toList()));
+            send(exchange, 200, anticipate);
+            return;
+        }
+        if (method.equals("GET") && key.equals("intel/digest") && !documents.containsKey(key)) {
+            send(exchange, 200, Map.of("text", digest()));
+            return;
+        }
         if (method.equals("PUT") && key.equals("ai/push") && !asMap(parse(body)).containsKey("push")) {
             // The push settings as the page saves them (targets, brief, morning, evening, alerts): kept as the "push" that GET
             // ai/push answers, each target as an object with its id.
@@ -620,9 +725,66 @@ public final class HubStub {
             return;
         }
         if (method.equals("PUT") && key.equals("intelligence/ai")) {
-            // The AI settings: the hub keeps what is put as the "settings" that GET intelligence/ai answers.
-            documents.put(key, write(Map.of("settings", parse(body))).getBytes(StandardCharsets.UTF_8));
-            parsed.remove(key);
+            // The AI settings: the hub keeps what is put as the "settings" that GET intelligence/ai answers. A key is not
+            // answered back: the settings say hasKey instead, kept while the provider stays the same.
+            Map<String, Object> settings = new LinkedHashMap<>(asMap(parse(body)));
+            Map<String, Object> old = asMap(asMap(document(key)).get("settings"));
+            Object apiKey = settings.remove("apiKey");
+            settings.put("hasKey", apiKey != null && !apiKey.equals("")
+                    || Boolean.TRUE.equals(old.get("hasKey")) && String.valueOf(old.get("provider")).equals(String.valueOf(settings.get("provider"))));
+            putDocument(key, Map.of("settings", settings));
+            send(exchange, 200, Map.of("ok", true));
+            return;
+        }
+        if (key.matches("automations/[^/]+/config") && (method.equals("GET") || method.equals("PUT"))) {
+            // An automation's config (its editor reads it): a document of its own, not a field of the automations list's item.
+            // A PUT from the editor ({config}) keeps the editable flag the hub had, and the automations list takes the
+            // config's alias as the automation's name.
+            if (method.equals("GET")) {
+                send(exchange, documents.containsKey(key) ? 200 : 404, documents.containsKey(key) ? document(key) : error("not_found", "Nothing is stored at " + key));
+                return;
+            }
+            Map<String, Object> held = new LinkedHashMap<>(asMap(document(key)));
+            held.putAll(asMap(parse(body)));
+            putDocument(key, held);
+            Map<String, Object> automations = asMap(document("automations"));
+            Map<String, Object> automation = find(listIn(automations, "automations"), key.split("/")[1]);
+            Object alias = asMap(held.get("config")).get("alias");
+            if (automation != null && alias != null) {
+                automation.put("name", alias);
+                putDocument("automations", automations);
+            }
+            send(exchange, 200, Map.of("ok", true));
+            return;
+        }
+        if (method.equals("POST") && key.equals("intelligence/ai/checkup")) {
+            send(exchange, 200, Map.of("caps", aiCheckup(asMap(asMap(document("intelligence/ai")).get("settings")))));
+            return;
+        }
+        if (method.equals("PUT") && (key.equals("care") || key.equals("presence-sim")) && documents.containsKey(key)) {
+            // The care and presence simulation forms: the hub keeps what is put as the document's
+            // "settings" (the form's loader reads them there); the status and the choices stay.
+            Map<String, Object> held = asMap(document(key));
+            held.put("settings", parse(body));
+            putDocument(key, held);
+            send(exchange, 200, Map.of("ok", true));
+            return;
+        }
+        if (key.matches("remote/(login|logout|enabled)") && !method.equals("GET") && documents.containsKey("remote")) {
+            // The hub's remote-access account (the remote document): login signs it in with the
+            // email, logout signs it out and turns remote access off, enabled turns it on or off.
+            Map<String, Object> remote = asMap(document("remote"));
+            Map<String, Object> posted = asMap(parse(body));
+            if (key.endsWith("login")) {
+                remote.put("loggedIn", true);
+                remote.put("email", posted.get("email"));
+            } else if (key.endsWith("logout")) {
+                remote.put("loggedIn", false);
+                remote.put("remoteEnabled", false);
+            } else {
+                remote.put("remoteEnabled", Boolean.TRUE.equals(posted.get("on")));
+            }
+            putDocument("remote", remote);
             send(exchange, 200, Map.of("ok", true));
             return;
         }
@@ -657,6 +819,9 @@ public final class HubStub {
         }
         if (method.equals("GET") && (key.equals("family/items") || key.equals("family/upkeep")) && list(key) != null) {
             send(exchange, 200, familyDays(key));
+            return;
+        }
+        if (flows.handle(exchange, method, key, body)) {
             return;
         }
         Object item = listItem(method, key, body);
@@ -734,12 +899,21 @@ public final class HubStub {
                 String parent = String.join("/", java.util.Arrays.copyOfRange(parts, 0, cut));
                 List<Object> items = list(parent);
                 Map<String, Object> found = items == null ? null : find(items, parts[cut]);
+                int at = cut;
+                if (found == null && items != null && cut + 1 < parts.length && parsed.get(parent) instanceof Map
+                        && asMap(parsed.get(parent)).get(parts[cut]) == items) {
+                    // DOC/LIST/ITEM names the item as DOC/ITEM does (PUT anticipate/rules/ID).
+                    found = find(items, parts[++at]);
+                }
                 if (found == null) {
                     continue;
                 }
-                String rest = String.join("/", java.util.Arrays.copyOfRange(parts, cut + 1, parts.length));
+                String rest = String.join("/", java.util.Arrays.copyOfRange(parts, at + 1, parts.length));
                 if (method.equals("GET") && rest.isEmpty()) {
-                    return found;
+                    // The item, and the item under its singular name (GET rooms/ID answers {"room":{...}} too).
+                    Map<String, Object> reply = new LinkedHashMap<>(found);
+                    reply.put(parts[cut - 1].replaceAll("s$", ""), found);
+                    return reply;
                 } else if ((method.equals("PUT") || method.equals("PATCH")) && posted instanceof Map) {
                     found.putAll((Map<String, Object>) posted);
                 } else if (method.equals("DELETE") && rest.isEmpty()) {
@@ -887,6 +1061,198 @@ public final class HubStub {
         return Map.of("applied", applied, "failed", failed);
     }
 
+    /** Must hold lock. The actions taken in the home, oldest first: each state change of a device (not a sensor's reading) after its first state. */
+    List<Map<String, Object>> actions() {
+        List<Map<String, Object>> actions = new ArrayList<>();
+        for (Map.Entry<String, List<Map<String, Object>>> entity : history.entrySet()) {
+            if (!entity.getKey().startsWith("sensor.") && !entity.getKey().startsWith("binary_sensor.")) {
+                actions.addAll(entity.getValue().subList(Math.min(1, entity.getValue().size()), entity.getValue().size()));
+            }
+        }
+        actions.sort(java.util.Comparator.comparing(a -> String.valueOf(a.get("last_changed"))));
+        return actions;
+    }
+
+    /** Must hold lock. The area of an entity's device (its area id), or null. */
+    Object roomOf(Object entityId) {
+        for (Map<String, Object> entity : entityRegistry) {
+            if (entity.get("entity_id").equals(entityId)) {
+                for (Map<String, Object> device : devices) {
+                    if (device.get("id").equals(entity.get("device_id")) && areaOf(device.get("area_id")) != null) {
+                        return device.get("area_id");
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Must hold lock. An entity's name as the home shows it (its friendly name, else its id). */
+    String nameOf(Object entityId) {
+        Map<String, Object> state = states.get(String.valueOf(entityId));
+        Object name = state == null ? null : asMap(state.get("attributes")).get("friendly_name");
+        return String.valueOf(name != null ? name : entityId);
+    }
+
+    /**
+     * Trains the predictions (POST predict/train) on the actions taken: the next action guessed is
+     * the most frequent one, so the top guess is right as often as that action was taken and the
+     * top three as often as the three most frequent; ready with 10 actions or more. The model goes
+     * into the predict document the page reads.
+     */
+    Map<String, Object> trainPredictions() {
+        synchronized (lock) {
+            List<Map<String, Object>> actions = actions();
+            Map<String, Integer> counts = new HashMap<>();
+            for (Map<String, Object> action : actions) {
+                counts.merge(action.get("entity_id") + "=" + action.get("state"), 1, Integer::sum);
+            }
+            List<Integer> ranked = new ArrayList<>(counts.values());
+            ranked.sort(java.util.Collections.reverseOrder());
+            int n = actions.size();
+            int top3 = ranked.stream().limit(3).mapToInt(Integer::intValue).sum();
+            Map<String, Object> model = attrs("ready", n >= 10, "trainedAt", Instant.now().toString(),
+                "eval", attrs("top1", n == 0 ? 0.0 : (double) (ranked.isEmpty() ? 0 : ranked.get(0)) / n, "top3", n == 0 ? 0.0 : (double) top3 / n, "n", n));
+            Map<String, Object> predict = documents.containsKey("predict") ? asMap(document("predict")) : attrs("enabled", true);
+            predict.put("model", model);
+            putDocument("predict", predict);
+            log("predictions trained on " + n + " actions");
+            return model;
+        }
+    }
+
+    /**
+     * Learns the anticipation rules (POST anticipate/learn) from the actions taken: an action that
+     * followed another device's action twice or more becomes a rule (that device leads, this one
+     * follows), suggested until it is accepted; the rules already kept keep their status. The rules
+     * go into the anticipate document; the answer is how many there are.
+     */
+    Map<String, Object> learnAnticipation() {
+        synchronized (lock) {
+            List<Map<String, Object>> actions = actions();
+            Map<String, Integer> pairs = new LinkedHashMap<>();
+            for (int i = 1; i < actions.size(); i++) {
+                Object lead = actions.get(i - 1).get("entity_id");
+                Object device = actions.get(i).get("entity_id");
+                if (!lead.equals(device)) {
+                    pairs.merge(lead + ">" + device, 1, Integer::sum);
+                }
+            }
+            Map<String, Object> anticipate = documents.containsKey("anticipate") ? asMap(document("anticipate")) : new LinkedHashMap<>();
+            List<Object> rules = new ArrayList<>(listIn(anticipate, "rules"));
+            for (Map.Entry<String, Integer> pair : pairs.entrySet()) {
+                String[] ids = pair.getKey().split(">");
+                String id = ids[0] + "-" + ids[1];
+                if (pair.getValue() >= 2 && find(rules, id) == null) {
+                    rules.add(attrs("id", id, "lead", attrs("id", ids[0], "name", nameOf(ids[0])), "device", attrs("id", ids[1], "name", nameOf(ids[1])),
+                        "status", "suggested", "seen", pair.getValue()));
+                }
+            }
+            anticipate.put("rules", rules);
+            // The next rooms: after an action in the room of the last action, the rooms where the next action was, most often first.
+            Map<String, List<Long>> next = new LinkedHashMap<>();
+            Object from = actions.isEmpty() ? null : roomOf(actions.get(actions.size() - 1).get("entity_id"));
+            for (int i = 1; i < actions.size() && from != null; i++) {
+                Object room = roomOf(actions.get(i).get("entity_id"));
+                if (from.equals(roomOf(actions.get(i - 1).get("entity_id"))) && room != null && !room.equals(from)) {
+                    next.computeIfAbsent(String.valueOf(room), k -> new ArrayList<>()).add(java.time.Duration.between(
+                        Instant.parse(String.valueOf(actions.get(i - 1).get("last_changed"))), Instant.parse(String.valueOf(actions.get(i).get("last_changed")))).getSeconds());
+                }
+            }
+            List<Object> rooms = new ArrayList<>();
+            next.entrySet().stream().sorted((a, b) -> b.getValue().size() - a.getValue().size()).forEach(room -> rooms.add(attrs("room", room.getKey(),
+                "name", areaOf(room.getKey()).get("name"), "transitSec", room.getValue().stream().mapToLong(Long::longValue).average().orElse(0), "seen", room.getValue().size())));
+            anticipate.put("next", rooms);
+            anticipate.put("trusted", rooms.stream().anyMatch(room -> ((Number) asMap(room).get("seen")).intValue() >= 2));
+            anticipate.put("slotName", from == null ? "" : String.valueOf(areaOf(from).get("name")));
+            putDocument("anticipate", anticipate);
+            log("anticipation learned: " + rules.size() + " rules");
+            return Map.of("rules", rules.size());
+        }
+    }
+
+    /**
+     * What a camera sees (POST ai/camera {"entity"}), told from what the hub holds: the states of the
+     * devices in the camera's room (the cameras document's "room" of it, else its device's area),
+     * or the home's digest when its room is not known; with the time of the answer.
+     */
+    Map<String, Object> cameraAnswer(Map<String, Object> request) {
+        synchronized (lock) {
+            Object id = request.get("entity");
+            Map<String, Object> camera = documents.containsKey("cameras") ? find(listIn(document("cameras"), "cameras"), String.valueOf(id)) : null;
+            Object room = camera != null && camera.get("room") != null ? camera.get("room") : roomOf(id);
+            List<String> seen = new ArrayList<>();
+            for (Map<String, Object> entity : entityRegistry) {
+                Object entityId = entity.get("entity_id");
+                if (room != null && room.equals(roomOf(entityId)) && states.containsKey(String.valueOf(entityId)) && !entityId.equals(id)) {
+                    seen.add(nameOf(entityId) + " " + states.get(String.valueOf(entityId)).get("state"));
+                }
+            }
+            String name = camera != null ? String.valueOf(camera.get("name")) : nameOf(id);
+            String text = room == null || areaOf(room) == null ? digest() : name + " in " + areaOf(room).get("name") + ": " + String.join(", ", seen) + ".";
+            return attrs("seen", text, "at", Instant.now().toString());
+        }
+    }
+
+    /**
+     * A home screen layout (POST ai/layout {"text"}), worked out from what the hub holds: a greeting,
+     * a room card for each room (the rooms the text names first), the scenes when there are any and
+     * the cameras when the cameras document lists some.
+     */
+    Map<String, Object> layout(Map<String, Object> request) {
+        synchronized (lock) {
+            String text = String.valueOf(request.getOrDefault("text", "")).toLowerCase(Locale.ROOT);
+            List<Object> cards = new ArrayList<>();
+            cards.add(attrs("type", "greeting"));
+            // The hub's rooms (the rooms document the app reads, else the home's areas that hold devices).
+            List<Map<String, Object>> rooms = new ArrayList<>();
+            if (documents.containsKey("rooms")) {
+                listIn(document("rooms"), "rooms").forEach(room -> rooms.add(attrs("id", asMap(room).get("id"), "name", asMap(room).get("name"))));
+            } else {
+                for (Map<String, Object> area : areas) {
+                    if (devices.stream().anyMatch(d -> area.get("area_id").equals(d.get("area_id")))) {
+                        rooms.add(attrs("id", area.get("area_id"), "name", area.get("name")));
+                    }
+                }
+            }
+            rooms.sort(java.util.Comparator.comparing(a -> !text.contains(String.valueOf(a.get("name")).toLowerCase(Locale.ROOT))));
+            for (Map<String, Object> room : rooms) {
+                cards.add(attrs("type", "room", "room", room.get("id")));
+            }
+            if (states.keySet().stream().anyMatch(e -> e.startsWith("scene."))) {
+                cards.add(attrs("type", "scenes"));
+            }
+            if (documents.containsKey("cameras") && !listIn(document("cameras"), "cameras").isEmpty()) {
+                cards.add(attrs("type", "cameras"));
+            }
+            return Map.of("dashboard", Map.of("cards", cards));
+        }
+    }
+
+    /** The digest (GET intel/digest when none is stored): what the home's devices are doing now, worked out from their states. */
+    String digest() {
+        synchronized (lock) {
+            List<String> on = new ArrayList<>();
+            int lights = 0;
+            List<String> lines = new ArrayList<>();
+            for (Map<String, Object> state : states.values()) {
+                String id = String.valueOf(state.get("entity_id"));
+                if (id.startsWith("light.")) {
+                    lights++;
+                    if ("on".equals(state.get("state"))) {
+                        on.add(nameOf(id));
+                    }
+                } else if (id.startsWith("climate.") && asMap(state.get("attributes")).get("current_temperature") != null) {
+                    lines.add(nameOf(id) + " " + asMap(state.get("attributes")).get("current_temperature") + "\u00b0");
+                } else if (id.startsWith("lock.") && !"locked".equals(state.get("state"))) {
+                    lines.add(nameOf(id) + " " + state.get("state"));
+                }
+            }
+            lines.add(0, on.size() + " of " + lights + " lights on" + (on.isEmpty() ? "" : " (" + String.join(", ", on) + ")"));
+            return String.join(". ", lines) + ".";
+        }
+    }
+
     /**
      * Room automation of a room (the document rooms/ROOM/auto): apply (ids) makes the chosen
      * candidates the applied ones, the room "on" and stamps appliedAt; remove (ids null) takes them
@@ -969,6 +1335,29 @@ public final class HubStub {
             Map<String, Object> job = attrs("state", "done", "updated", ids.size(), "restarted", false);
             putDocument("updates/job", job);
             send(exchange, 200, job);
+        } else if (key.equals("store/installed/com.galvero.storage/commands/storage.backup.fetch") && method.equals("POST")) {
+            // The storage plugin (while installed) verifies an offsite copy (ha/backups "offsite") by name.
+            String name = String.valueOf(asMap(asMap(parse(body)).get("args")).get("name"));
+            if (find(listIn(document("store/installed"), "plugins"), "com.galvero.storage") == null) {
+                send(exchange, 404, error("not_installed", "The storage plugin is not installed"));
+            } else if (offsiteCopy(name, false) == null) {
+                send(exchange, 200, Map.of("result", Map.of("outcome", "MISSING", "detail", "no offsite copy named " + name)));
+            } else {
+                send(exchange, 200, Map.of("result", Map.of("outcome", "VERIFIED", "detail", "")));
+            }
+        } else if (key.equals("backup/offsite/fetch") && method.equals("POST")) {
+            // The offsite copy (name without ".enc") comes back as a backup of today.
+            String name = String.valueOf(asMap(parse(body)).get("name"));
+            if (offsiteCopy(name, true) == null) {
+                send(exchange, 404, error("not_found", "No offsite copy: " + name));
+            } else {
+                Map<String, Object> backups = asMap(document("ha/backups"));
+                List<Object> made = listIn(backups, "backups");
+                made.add(attrs("name", name, "date", Instant.now().toString()));
+                backups.put("backups", made);
+                putDocument("ha/backups", backups);
+                send(exchange, 200, Map.of("ok", true, "name", name));
+            }
         } else if (key.matches("store/plugins/[^/]+/install") && method.equals("POST")) {
             // Installs a catalogue plugin (store/plugins), a community one only while community
             // plugins are on (store/community): it joins store/installed's plugins at its version.
@@ -1001,12 +1390,43 @@ public final class HubStub {
             if (!RELOAD_TARGETS.contains(target)) {
                 send(exchange, 400, error("unknown_target", "Cannot reload " + target));
             } else {
+                // The hub keeps the last reload it ran.
+                putDocument("ha/reload", Map.of("target", target));
                 send(exchange, 200, Map.of("ok", true, "target", target));
             }
         } else {
             return false;
         }
         return true;
+    }
+
+    /**
+     * The AI checkup worked out from the settings the hub holds (it asks no model): what is missing for a reply, and
+     * the capabilities its model's name shows (a vision or "-vl" model takes images; any model that replies takes
+     * tools and answers in JSON).
+     */
+    static Map<String, Object> aiCheckup(Map<String, Object> settings) {
+        List<Object> errors = new ArrayList<>();
+        if (!Boolean.TRUE.equals(settings.get("enabled"))) {
+            errors.add("AI is turned off");
+        }
+        for (String field : new String[] {"baseURL", "model"}) {
+            if (String.valueOf(settings.getOrDefault(field, "")).isBlank()) {
+                errors.add("No " + field + " set");
+            }
+        }
+        if (!Boolean.TRUE.equals(settings.get("local")) && !Boolean.TRUE.equals(settings.get("hasKey"))) {
+            errors.add("No API key for " + settings.getOrDefault("provider", "the provider"));
+        }
+        String model = String.valueOf(settings.getOrDefault("model", "")).toLowerCase(Locale.ROOT);
+        boolean reply = errors.isEmpty();
+        Map<String, Object> caps = new LinkedHashMap<>();
+        caps.put("reply", reply);
+        caps.put("tools", reply);
+        caps.put("json", reply);
+        caps.put("vision", reply && (model.contains("vision") || model.contains("-vl")));
+        caps.put("errors", errors);
+        return caps;
     }
 
     /** The stored document at key, parsed afresh (null when nothing is stored). */
@@ -1080,6 +1500,17 @@ public final class HubStub {
     }
 
     /** Adds a backup made now to ha/backups. */
+    /** The offsite copy of that name (ha/backups "offsite"; without its ".enc" when plain), or null. */
+    Object offsiteCopy(String name, boolean plain) {
+        for (Object copy : listIn(document("ha/backups"), "offsite")) {
+            String held = String.valueOf(asMap(copy).get("name"));
+            if (name.equals(plain && held.endsWith(".enc") ? held.substring(0, held.length() - 4) : held)) {
+                return copy;
+            }
+        }
+        return null;
+    }
+
     void makeBackup() {
         Map<String, Object> backups = asMap(document("ha/backups"));
         List<Object> made = listIn(backups, "backups");
@@ -1466,6 +1897,16 @@ public final class HubStub {
             case "lock.unlock":
             case "lock.open":
                 return setState(id, "unlocked", attributes);
+            case "media_player.media_play":
+                return setState(id, "playing", attributes);
+            case "media_player.media_pause":
+                return setState(id, "paused", attributes);
+            case "media_player.volume_set":
+                attributes.put("volume_level", data.get("volume_level"));
+                return setState(id, state, attributes);
+            case "humidifier.set_humidity":
+                attributes.put("humidity", data.get("humidity"));
+                return setState(id, state, attributes);
             case "scene.turn_on": {
                 for (Map.Entry<String, Map<String, Object>> target : scenes.getOrDefault(id, Map.of()).entrySet()) {
                     Map<String, Object> wanted = target.getValue();

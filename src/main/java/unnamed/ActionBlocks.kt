@@ -8,7 +8,6 @@ import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.snapshotFlow
-import com.galvero.android.GalveRoApplication
 import com.galvero.android.system.HomeControlsService
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -250,10 +249,10 @@ val HomeAssistantSession.flow: StateFlow<HomeState>
 val HomeState.mode: ConnectionMode
   get() = connection
 
-/** Connects the controls service's session again. */
-fun ReconnectBlock(service: HomeControlsService, completion: Any?, kind: Int): (Any?, Any?) -> Any? = loweredBlock {
-  (service.application as GalveRoApplication).getRepository().connect(false)
-}
+/** Connects the controls service's session again: CoroutineStep kind 6. */
+@Suppress("UNCHECKED_CAST")
+fun ReconnectBlock(service: HomeControlsService, completion: Any?, kind: Int): (Any?, Any?) -> Any? =
+  CoroutineStep(service, kind.toByte()) as (Any?, Any?) -> Any?
 
 /** A device control's entity as a service call's data: its entity_id (the entry's id). */
 typealias DeviceState = JsonObject

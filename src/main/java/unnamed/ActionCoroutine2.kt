@@ -407,7 +407,8 @@ class ActionCoroutine2 : SuspendBlock, TwoArgFunction, ComposeFunction {
                 return next
             }
             13 -> {
-                val next = ActionCoroutine2(owner as ApiClient?, target as JsonDict?, input as String?, output as IntState?, completion, 13.toByte())
+                // The Anticipation page's rule actions (ComposeContentLambda kind 19) hand the session and its ProgressState.
+                val next = ActionCoroutine2(owner as HomeAssistantSession?, target as JsonDict?, input as String?, output as ProgressState?, completion, 13.toByte())
                 next.scope = value
                 return next
             }
@@ -1072,7 +1073,7 @@ class ActionCoroutine2 : SuspendBlock, TwoArgFunction, ComposeFunction {
             }
 
             13 -> {
-                val counter = output as IntState
+                val counter = output as ProgressState
                 if (resumed) {
                     try {
                         ResultChecks.throwOnFailure(result)
@@ -1082,7 +1083,7 @@ class ActionCoroutine2 : SuspendBlock, TwoArgFunction, ComposeFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val client = owner as ApiClient
+                    val client = owner as HomeAssistantSession
                     val rule = target as JsonDict?
                     val status = input as String?
                     try {

@@ -28,8 +28,25 @@ public final class ActionLambda implements ActionSupplier {
         this.jsonObject = null;
     }
 
+    /**
+     * Kinds 0 to 2 with a handler and a rule are the Anticipation list's buttons (ComposeLambda kind 2):
+     * the rule's new status goes to the handler, accepted (0: on), dismissed (1) or, for a rule that
+     * runs, paused and back on (2).
+     */
     @Override
     public Object invoke() {
+        if (kind <= 2 && onAction instanceof kotlin.jvm.functions.Function2 && jsonObject instanceof kotlinx.serialization.json.JsonObject) {
+            String status = JsonUtils.getString((kotlinx.serialization.json.JsonObject) jsonObject, "status");
+            String next = kind == 0 ? "on" : kind == 1 ? "dismissed" : status.equals("paused") ? "on" : "paused";
+            return ((kotlin.jvm.functions.Function2) onAction).invoke(jsonObject, next);
+        }
+        if (kind == 23 && values != null) {
+            // Install nodes' Put on: ActionCoroutine2's role kind (15) adds the package to the best
+            // node's role (POST roles/NODE/components), its outcome in the message state.
+            dq0 scope = (dq0) values[0];
+            CoroutineBuilders.launch(scope, null, null, new ActionCoroutine2(null, new ApiClient((HomeAssistantSession) values[1], scope),
+                    values[2], values[3], values[4], null, (byte) 15), 3);
+        }
         return Unit.INSTANCE;
     }
 

@@ -5,6 +5,7 @@ import kotlinx.serialization.json.JsonPrimitive
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.launch
 
 private class AiRequestCoroutine(
     private val loadingState: MutableState<Boolean>,
@@ -111,4 +112,25 @@ private class AiRequestCoroutine(
 
 
 
+}
+
+/**
+ * The Cameras page's question (CameraAction): asks ai/camera about the picked camera in the
+ * page's scope; the answer lands in result, a failure's text in error.
+ */
+fun askCamera(
+    scope: kotlinx.coroutines.CoroutineScope, loading: MutableState<Boolean>, error: MutableState<String?>, entity: MutableState<String?>,
+    api: HomeAssistantSession, language: String, question: MutableState<String>, result: MutableState<JsonObject?>, context: Context,
+) = scope.launch { AiRequestCoroutine(loading, error, entity, api, language, question, result, context)() }
+
+/**
+ * The Home layout page's request (ai/layout) for the text asked, in the page's scope: the hub's
+ * dashboard cards land in cards, a failure's text in error; the toggle (adding a card) is closed.
+ */
+fun askLayout(
+    scope: kotlinx.coroutines.CoroutineScope, loading: MutableState<Boolean>, error: MutableState<String?>, api: HomeAssistantSession,
+    language: String, text: MutableState<String>, toggle: MutableState<Boolean>, cards: MutableState<List<*>?>, context: Context,
+) = scope.launch {
+    AiRequestCoroutine(loading, error, androidx.compose.runtime.mutableStateOf(null), api, language, text, androidx.compose.runtime.mutableStateOf(null), context)
+        .layout(toggle, cards)
 }

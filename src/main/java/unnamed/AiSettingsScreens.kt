@@ -341,8 +341,9 @@ fun modelSettingsScreen(session: HomeAssistantSession) {
         stringResource(R.string.in_ms_sub),
         client,
     ) {
-        ModelInfoSection(AppScope(scope.coroutineContext), session, provider, settings.value, testResult, settings, deployment,
-            loaded, local, providerId, baseUrl, model, intl, models, modelsError, client, privacy).invoke(currentComposer, 0)
+        LazyListItems.list(true, null, null, null, ScreenContentBuilder(loaded, settings, client, AppScope(scope.coroutineContext), session,
+            provider, testResult, deployment, privacy, local, providerId, baseUrl, model, intl, models, modelsError, apiKey, uriHandler,
+            saving, testMessage, showKey, saveError, canSave, testing), currentComposer)
     }
 }
 
@@ -454,7 +455,10 @@ fun predictionsScreen(session: HomeAssistantSession) {
         stringResource(R.string.in_pr_title),
         stringResource(R.string.in_pr_lead),
         client,
-    ) { }
+    ) {
+        LazyListItems.list(true, null, null, null, DeviceDetailsContent(predictions, dismissed, client, AppScope(scope.coroutineContext), session,
+            trainedOk, trainedThin, training, learned, showAll), currentComposer)
+    }
 }
 
 @Composable

@@ -40,7 +40,7 @@ public final class ApiCall implements ActionSupplier {
 					return UnitValue.INSTANCE;
 				}
 				case 1 -> {
-					final String path = ("helpers/" + GuardianSections.urlEncode(JsonUtils.getString(params, "")));
+					final String path = ("helpers/" + GuardianSections.urlEncode(JsonUtils.getString(params, "id")));
 					ApiClient.send$default(client, path, "DELETE", null, null, 12);
 					return UnitValue.INSTANCE;
 				}

@@ -3007,17 +3007,17 @@ public abstract class ApiUtilsKt {
         public static final Function3 n = label("+");
         public static final bi0 u = page(3001, (s, c) -> ActivityPage.show(s, c, 0));
         public static final bi0 v = page(3002, (s, c) -> EnergyPage.show(s, c, 0));
-        public static final bi0 w = page(3003, (s, c) -> { });
-        public static final bi0 x = page(3004, (s, c) -> { });
-        public static final bi0 y = page(3005, (s, c) -> { });
+        public static final bi0 w = page(3003, (s, c) -> IntelCenterScreenKt.centerScreen(s, c, 0));
+        public static final bi0 x = page(3004, (s, c) -> AnticipationPage.show(s, c, 0));
+        public static final bi0 y = page(3005, (s, c) -> SmartEnginePage.show(s, c, 0));
         public static final bi0 z = page(3006, (s, c) -> RemoteAccessParser.showHouseholdCategory(JsonUtils.client(s, c), c, 0));
         public static final bi0 A = page(3007, (s, c) -> RemoteAccessParser.showRemoteCategory(JsonUtils.client(s, c), c, 0));
         public static final bi0 B = page(3008, (s, c) -> NotifyPage.show(s, c, 0));
         public static final bi0 C = page(3009, (s, c) -> RemoteAccessParser.showNotifyCategory(JsonUtils.client(s, c), c, 0));
         public static final bi0 D = page(3010, (s, c) -> RemoteAccessParser.showStatusCategory(JsonUtils.client(s, c), c, 0));
         public static final bi0 E = page(3011, (s, c) -> RemoteAccessParser.showHardwareCategory(JsonUtils.client(s, c), c, 0));
-        /** Install nodes: the first commit holds no body for it; the plainest one shows what it is handed, its title. */
-        public static final bi0 F = page(3012, (s, c) -> JsonUtils.showText(StringEqualsUtils.stringRes(R.string.cat_p_install, c), c, 0));
+        /** Install nodes: the install type, the nodes and what to put on them (RemoteAccessParser.showItCategory). */
+        public static final bi0 F = page(3012, (s, c) -> RemoteAccessParser.showItCategory(JsonUtils.client(s, c), c, 0));
 
         private ra6() {
         }

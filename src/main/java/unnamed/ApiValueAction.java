@@ -1,8 +1,7 @@
 package unnamed;
 
-import kotlin.Unit;
 
-/** A rule delete confirmation's action; the first commit doesn't show its request, so it does nothing. */
+/** A rule delete confirmation's action: ApiRequestCall kind 1 (DELETE live/automations/ID). */
 public final class ApiValueAction implements ActionCallback {
     public final Object api;
     public final Object id;
@@ -16,7 +15,6 @@ public final class ApiValueAction implements ActionCallback {
 
     @Override
     public Object invoke() {
-
-        return Unit.INSTANCE;
+        return new ApiRequestCall((ApiClient) api, (String) id, kind).invoke();
     }
 }

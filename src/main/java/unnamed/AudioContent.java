@@ -3,10 +3,9 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
-/** The audio player's page: the file's name and a row that starts or pauses playback. */
-public final class AudioContent implements Function3<Object, Object, Object, Object> {
+/** The audio and video player's page (the page frame's content: composer, changed): the file's name and a row that starts or pauses playback. */
+public final class AudioContent implements pz1 {
     public final cl1 player;
     public final MutableState loading;
     public final dq0 scope;
@@ -24,12 +23,20 @@ public final class AudioContent implements Function3<Object, Object, Object, Obj
     }
 
     @Override
-    public Object invoke(Object pageScope, Object composer, Object changed) {
+    public Object j(Object composer, Object changed) {
         Composer2 c = (Composer2) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
-            UiHelpers.infoRow(file.name, player.exo.getPlayWhenReady() ? "\u23f8" : "\u25b6", 0L, () -> {
+            // Whether the player is to play, kept as a state so the row shows each tap.
+            Object remembered = c.rememberedValue();
+            if (remembered == dk0.a) {
+                remembered = xh1.T(player.exo.getPlayWhenReady());
+                c.updateRememberedValue(remembered);
+            }
+            MutableState playing = (MutableState) remembered;
+            UiHelpers.infoRow(file.name, (Boolean) playing.getValue() ? "\u23f8" : "\u25b6", 0L, () -> {
                 player.N(!player.exo.getPlayWhenReady());
+                playing.setValue(player.exo.getPlayWhenReady());
                 return Unit.INSTANCE;
             }, null, c, 0, 20);
         } else {

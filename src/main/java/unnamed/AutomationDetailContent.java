@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The automation detail screen's list: the automation's text, and Run. */
+/**
+ * The automation detail screen's list: the automation's text, Run, and Edit, which opens the
+ * automation's editor (its model in editTarget, loaded from the hub); while editTarget holds one,
+ * the list is the editor's (ContentComposer kind 1).
+ */
 public final class AutomationDetailContent implements Callback2 {
     public final Object automation;
     public final Object api;
@@ -32,11 +36,23 @@ public final class AutomationDetailContent implements Callback2 {
 
     @Override
     public Object invoke(Object scope) {
+        androidx.compose.runtime.MutableState edit = (androidx.compose.runtime.MutableState) editTarget;
+        if (edit.getValue() instanceof ItemModel) {
+            ItemModel model = (ItemModel) edit.getValue();
+            return new ContentComposer((kotlinx.serialization.json.JsonObject) model.loaded.getValue(), (Navigator) api, model, (String) model.name.getValue(),
+                    model.hasTrigger, null, null, null, (String) model.text.getValue(), model.hasAction, model.edited, null, edit).invoke(scope);
+        }
         SectionItems.show(scope, automation);
         // Run: the hub triggers the automation (ApiRequestCall kind 0).
         ContentListScope.item((ContentListScope) scope, "run", (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
             Buttons.button(new ApiRequestCall((ApiClient) api, (String) automationId, (byte) 0), null, true, true,
                     LabelLambdas.of(-2513, com.galvero.android.R.string.c_run), (Composer2) composer, 2);
+            Buttons.button(() -> {
+                ItemModel model = new ItemModel((String) automationId);
+                edit.setValue(model);
+                model.load((ApiClient) api);
+                return Unit.INSTANCE;
+            }, null, true, true, LabelLambdas.text(-2595, "Edit"), (Composer2) composer, 2);
             return Unit.INSTANCE;
         }, 0);
         return Unit.INSTANCE;

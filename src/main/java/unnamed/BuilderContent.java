@@ -1,12 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 
 /**
  * The presence simulation screen's list content (GuardianSections hands it to JsonUtils.screen):
- * the simulation's status; its switches are ComposeLambda7's presence simulation kind.
+ * the first commit's SectionBuilder presence list (case 3: the assistant panel, the status and the
+ * form), which takes the same arguments in the same order.
  */
 public final class BuilderContent implements ContentBlock {
     public final JsonObject sim;
@@ -29,12 +29,8 @@ public final class BuilderContent implements ContentBlock {
         this.kind = kind;
     }
 
-    /** The presence simulation screen's list: once the hub's simulation is loaded, its status section (StatusScreenRenderer kind 19). */
     @Override
     public Object invoke(Object scope) {
-        if (sim != null) {
-            c03.h0((c03) scope, null, new bi0(1007690177, true, new StatusScreenRenderer(sim, (byte) 19)), 3);
-        }
-        return Unit.INSTANCE;
+        return new SectionBuilder(sim, session, enabled, autoStart, members, client, savedText, kind).b(scope);
     }
 }

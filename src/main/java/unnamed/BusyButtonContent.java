@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * A busy button's content: "…" while busy holds true, else its label (kind 2: "Save"; kind 0, the
- * train button, has no label string in the resources, so it shows nothing then).
+ * predictions card's train button: "Train now").
  */
 public final class BusyButtonContent implements ComposeLambdaBase {
     public final MutableState busy;
@@ -24,6 +24,9 @@ public final class BusyButtonContent implements ComposeLambdaBase {
             PlainLabel.show("\u2026", c);
         } else if (this.kind == 2) {
             PlainLabel.show(StringEqualsUtils.stringResource(R.string.c_save, c), c);
+        } else if (this.kind == 0) {
+            // The predictions card's Train.
+            PlainLabel.show(StringEqualsUtils.stringResource(R.string.in_pr_train, c), c);
         }
         return Unit.INSTANCE;
     }

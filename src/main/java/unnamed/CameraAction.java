@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The camera panel's save (PresenceScreenContent case 0). The first commit doesn't hold its body
- * and names no request for it, so it sends nothing.
+ * The camera panel's ask (PresenceScreenContent case 0): the question about the picked camera, with
+ * the states that AiRequestCoroutine's ai/camera request takes, in its order but for the scope.
  */
 public final class CameraAction implements ActionSupplier {
     public final CoroutineScope scope;
@@ -33,8 +33,10 @@ public final class CameraAction implements ActionSupplier {
         this.context = context;
     }
 
+    /** Asks the hub about the picked camera (ai/camera, AiRequestCoroutine): busy while it runs, the answer in secondary, a failure in label. */
     @Override
     public Object invoke() {
+        AiRequestCoroutineKt.askCamera(scope, busy, label, selected, session, title, name, secondary, context);
         return Unit.INSTANCE;
     }
 }

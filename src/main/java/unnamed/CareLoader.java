@@ -7,7 +7,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.serialization.json.JsonObject;
 
-/** A suspend block of GuardianSections (the first commit doesn't hold its body): it completes with Unit and sends nothing, since the code names no request for it. */
+/**
+ * The care form's loader (GuardianSections launches it for each care document): the saved settings
+ * (the document's "settings": enabled, and UiStateUpdater's care kind for person, morningBy,
+ * fridge and entities) fill the form's states, against the entities on offer (the document's
+ * "entities", the list the form's ScreenLambda picks from).
+ */
 public final class CareLoader extends SuspendLambda implements ComposeFunction {
     public final JsonObject care;
     public final MutableState loaded;
@@ -41,6 +46,12 @@ public final class CareLoader extends SuspendLambda implements ComposeFunction {
     @Override
     protected Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (care != null) {
+            JsonObject settings = JsonUtils.object(care, "settings");
+            settings = settings != null ? settings : new JsonObject(java.util.Collections.emptyMap());
+            enabled.setValue(JsonUtils.getBoolean(settings, "enabled"));
+            new UiStateUpdater(JsonUtils.getList(care, "entities"), loaded, contactText, checkTime, noteText, selected).invoke(settings);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 
-/** The care settings' save button. The hub request it makes is not in the first commit, so it does nothing. */
+/** The care settings' save button: SuspendTask's care kind (label 3) puts the form to care. */
 public final class CareSave implements ActionSupplier {
     public final HomeData home;
     public final MutableState enabled;
@@ -25,6 +24,6 @@ public final class CareSave implements ActionSupplier {
 
     @Override
     public Object invoke() {
-        return Unit.INSTANCE;
+        return new SuspendTask(home, enabled, text, morningTime, fridgeSensor, entities, key).invoke();
     }
 }

@@ -20,10 +20,22 @@ public final class ColorFactoryHelper {
 
     /**
      * The insights digest's section that ComposeSectionBlock restarts (the digest, its flags, its
-     * items, a click and a callback): no file holds its body or a first call of it, so it composes nothing.
+     * items, a click and the ask callback). No file holds its body, so it composes what it is handed:
+     * the digest's card (ComposeLambda6 kind 12: the brief with its refresh and Ask, which calls
+     * onChange) and each item's text (else its action and device).
      */
     public static void renderSection(DigestRepository digest, int flags, java.util.List items, ActionCallback onClick, ContentBlock onChange,
             Composer2 composer, int changed, int extraFlags) {
+        composer.h0(-1456364230);
+        new ComposeLambda6(digest, EffectLaunch.rememberScope(composer), onChange, (byte) 12).invoke(null, composer, 0);
+        for (Object item : items) {
+            Scope insight = (Scope) item;
+            JsonUtils.caption(!insight.text.isEmpty() ? insight.text : insight.action + " \u00b7 " + insight.device, composer, 0);
+        }
+        ScopeUpdate endScope = composer.v();
+        if (endScope != null) {
+            endScope.d = new ComposeSectionBlock(digest, flags, items, onClick, onChange, changed, extraFlags);
+        }
     }
 
     /** matrix = matrix x translation(x, y); scratch is overwritten. */

@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * A content lambda of BannerComponents, GuardianSections, ParamsWrapper, RemoteAccessParser: none of its arguments is text it could show, so it composes nothing.
+ * A content lambda of BannerComponents, GuardianSections, ParamsWrapper: none of its arguments is text it could show, so it composes nothing.
+ * With a refresh counter it is the Household page's content (RemoteAccessParser kind 6): HouseholdContent.
  * It is also the type the code gives a remembered composable lambda (ComposeContext extends it).
  * With a restart prompt it is a found integration's trailing part: IntegrationFormKt.renderPluginInstall.
  */
@@ -111,6 +112,8 @@ public class ComposeBlock extends bi0 implements ComposeFunction {
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             if (qv != null) {
                 IntegrationFormKt.renderPluginInstall(session, homeData, jsonObject, discoveryResult.details, qv, c, 0);
+            } else if (refreshCounter != null) {
+                HouseholdContent.draw(this, c);
             }
         } else {
             c.skipToGroupEnd();

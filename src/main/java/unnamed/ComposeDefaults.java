@@ -15,7 +15,6 @@ public final class ComposeDefaults {
     public static final ComposeSetter SET_MODIFIER = setModifier;
     public static final ComposeSetter modifierSetter = setModifier;
     public static final ComposeSetter SetModifier = setModifier;
-    public static final ComposeSetter modifierKey = setModifier;
     public static final ComposeSetter stepKey = setModifier;
     public static final ComposeSetter K = setModifier;
 
@@ -26,6 +25,8 @@ public final class ComposeDefaults {
     public static final ComposeSetter SetMeasurePolicy = setMeasurePolicy;
     public static final ComposeSetter measurePolicySetter = setMeasurePolicy;
     public static final ComposeSetter policySetter = setMeasurePolicy;
+    /** The measure policy's setter under ComposeLambda's name (its anticipation rows set their row policy by it). */
+    public static final ComposeSetter modifierKey = setMeasurePolicy;
     /** The buttons row's vertical alignment under ComposeLambda's name (centred). */
     public static final Alignment policyKey = Alignment.CENTER;
     public static final ComposeSetter M = setMeasurePolicy;

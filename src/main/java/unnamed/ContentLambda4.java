@@ -361,7 +361,7 @@ public final class ContentLambda4 implements qz1 {
 
     private final Object guessSection(Object scopeArg, Object composerArg, Object changedArg) {
         JsonObject json = (JsonObject) this.first;
-        GuessResult guess = (GuessResult) this.second;
+        List guess = (List) this.second;
         ne4 navigator = (ne4) this.fourth;
         dq0 coroutineScope = (dq0) this.fifth;
         HomeAssistantSession session = (HomeAssistantSession) this.third;
@@ -1095,13 +1095,13 @@ public final class ContentLambda4 implements qz1 {
                         mm5.b(TextResolver.resolve(DeviceText.summary(device), composer), null, ((rf0) composer.k(tf0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262138);
                         composer.r(true);
-                        OwnershipChecker checker = OwnershipChecker.INSTANCE;
-                        OwnershipStatus status = OwnershipChecker.check(device);
+                        DevicePolicy checker = DevicePolicy.INSTANCE;
+                        ControlStatus status = DevicePolicy.evaluatePolicy(device);
                         DeviceStatusUi.statusBanner(status, composer, 0);
                         // The action button replaces the control panel only when the status is
                         // neither OK nor NOT_YOURS and the device is controllable. Every other
                         // device gets the control panel with a lock flag.
-                        int showAction = status != OwnershipStatus.OK && status != OwnershipStatus.NOT_YOURS && device.isControllable() ? 1 : 0;
+                        int showAction = status != ControlStatus.OK && status != ControlStatus.NOT_YOURS && device.isControllable() ? 1 : 0;
                         String name = device.name;
                         String model = device.model;
                         String modelText = model == null ? "" : model;
@@ -1181,7 +1181,7 @@ public final class ContentLambda4 implements qz1 {
                         } else {
                             composer.f0(-604467568);
                             boolean controllable = device.isControllable();
-                            // This decision depends on the declaration order of OwnershipStatus.
+                            // This decision depends on the declaration order of ControlStatus.
                             // Ordinal 0 is unlocked, 1 and 2 lock only devices that are not
                             // controllable, and 3 always locks. Reordering the enum constants
                             // changes which status locks the panel.
@@ -1617,6 +1617,20 @@ public final class ContentLambda4 implements qz1 {
         fourth = fourthValue;
         third = session;
         fifth = fifthValue;
+    }
+
+    /**
+     * Kind 16 (DeviceDetailsContent's predictions list): the model, the dismissed guesses, the
+     * client, the scope and the session go where guessSection reads them.
+     */
+    public ContentLambda4(JsonObject model, androidx.compose.runtime.snapshots.SnapshotStateList advice, ApiClient client,
+            kotlinx.coroutines.CoroutineScope scope, HomeAssistantSession session, byte kind) {
+        this.kind = kind;
+        first = model;
+        second = advice;
+        fourth = client;
+        fifth = scope;
+        third = session;
     }
 
     /**

@@ -8,6 +8,8 @@ import com.galvero.android.system.HomeControlsService
 import java.time.Instant
 import java.time.LocalDateTime
 
+import unnamed.SuspendCalls as c30
+
 /**
  * Suspend block that runs one of several tasks, chosen by [variant], on the [captured] object.
  */

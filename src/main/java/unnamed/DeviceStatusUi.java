@@ -8,9 +8,9 @@ public final class DeviceStatusUi {
     private DeviceStatusUi() {
     }
 
-    /** A banner for a device that is not plainly the person's: the status's name; nothing for OK. */
-    public static void statusBanner(OwnershipStatus status, Composer composer, int changed) {
-        if (status != OwnershipStatus.OK) {
+    /** A banner for a card the person may not control now (DevicePolicy's status): the status's name; nothing for OK. */
+    public static void statusBanner(ControlStatus status, Composer composer, int changed) {
+        if (status != ControlStatus.OK) {
             UiHelpers.hint(status.name(), composer, 0);
         }
     }

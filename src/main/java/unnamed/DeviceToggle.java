@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
 
-/** An action of GuardianSections (the first commit doesn't hold its body): it keeps what it was handed and returns Unit. */
+/**
+ * A device row's tick in GuardianSections.devicePicker (the first commit doesn't hold its body):
+ * hands onToggle the picked ids with this device's id added, or taken out when it was picked.
+ */
 public final class DeviceToggle implements ContentBlock {
     public final ContentBlock onToggle;
     public final List selectedIds;
@@ -19,7 +21,11 @@ public final class DeviceToggle implements ContentBlock {
 
     @Override
     public Object invoke(Object value) {
-        return Unit.INSTANCE;
+        List next = new java.util.ArrayList(selectedIds);
+        if (!next.remove(id)) {
+            next.add(id);
+        }
+        return onToggle.invoke(next);
     }
 
 }

@@ -2,11 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import java.util.List;
-import kotlinx.serialization.json.JsonObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** A list item with the discovered integrations' names (kind 1); the state is the form's, not read here. */
+/**
+ * A list item with the integrations found on the network (kind 1): PanelContent kind 1 (each by
+ * name, "Found on your network", and its flow's start button, which puts the flow in the form's
+ * state) in a section.
+ */
 public final class DiscoveredListContent implements Function3<Object, Object, Object, Object> {
     public final List discovered;
     public final MutableState form;
@@ -23,9 +26,7 @@ public final class DiscoveredListContent implements Function3<Object, Object, Ob
         Composer2 c = (Composer2) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
-            for (Object item : discovered) {
-                JsonUtils.caption(JsonUtils.getString((JsonObject) item, "name"), c, 0);
-            }
+            JsonUtils.section(null, new PanelContent(discovered, form, (byte) 1), c, 48, 1);
         } else {
             c.skipToGroupEnd();
         }

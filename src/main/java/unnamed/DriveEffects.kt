@@ -1,12 +1,8 @@
 package unnamed
 
 import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.graphics.pdf.PdfRenderer
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -19,18 +15,7 @@ fun runEffect(completion: Any?, body: suspend () -> Unit): Any? =
 private suspend fun driveBytes(client: ApiClient, path: String): ByteArray =
     client.session.fetchBytes("drive/file?path=" + DriveBrowserKt.urlEncode(path))
 
-/** Decodes an image, scaled down by powers of two until it has at most maxPixels pixels. */
-private fun decodeImage(bytes: ByteArray, maxPixels: Int): Bitmap? {
-    val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-    BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)
-    var sample = 1
-    while (maxPixels > 0 && bounds.outWidth.toLong() * bounds.outHeight / (sample.toLong() * sample) > maxPixels) {
-        sample *= 2
-    }
-    return BitmapFactory.decodeByteArray(bytes, 0, bytes.size, BitmapFactory.Options().apply { inSampleSize = sample })
-}
-
-/** Loads a file row's thumbnail (an image's scaled-down picture) into the row's state and the image cache; the key stays pending while it loads. */
+/** Loads a file row's thumbnail (the hub's scaled-down picture) into the row's state and the thumbnail cache: StorageTaskCoroutine's variant 0. */
 class LoadThumbnail(
     @JvmField val client: ApiClient,
     @JvmField val item: FileItem,
@@ -38,20 +23,9 @@ class LoadThumbnail(
     @JvmField val state: MutableState<Any?>,
     completion: Continuation<*>?
 ) : pz1 {
+    @Suppress("UNCHECKED_CAST")
     override fun j(first: Any?, second: Any?): Any? = runEffect(second) {
-        ImageCache.pending.add(key)
-        try {
-            val bitmap = withContext(Dispatchers.Default) { decodeImage(driveBytes(client, item.path), 256 * 256) }
-            if (bitmap != null) {
-                val image = pd(bitmap)
-                ImageCache.cache.put(key, image)
-                state.value = image
-            }
-        } catch (e: Exception) {
-            // no thumbnail: the row keeps its icon
-        } finally {
-            ImageCache.pending.remove(key)
-        }
+        StorageTaskCoroutine(client.session, item, key, state as MutableState<ThumbnailImage?>).run(null)
     }
 }
 

@@ -102,3 +102,8 @@ class PageState {
 fun startRequest(request: DriveApiCoroutine) {
     suspend { request.create() }.startCoroutine(Continuation(EmptyCoroutineContext) { it.getOrThrow() })
 }
+
+/** Starts the drive's rename (DriveFileOperation.moveFile) for the rename dialog's save, which does not wait for it; a failure is thrown to the caller. */
+fun startMove(client: ApiClient, file: FileItem, name: MutableState<String>) {
+    suspend { DriveFileOperation().moveFile(client, file, name) }.startCoroutine(Continuation(EmptyCoroutineContext) { it.getOrThrow() })
+}

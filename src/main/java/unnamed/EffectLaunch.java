@@ -162,8 +162,10 @@ public final class EffectLaunch {
     }
 
     // The AI setup form's fixed field labels and apply button content (SetupWizardContent).
-    public static final ComposableLambda keyFieldLabel = LabelLambdas.of(-2501, com.galvero.android.R.string.in_ms_provider);
-    public static final ComposableLambda customFieldLabel = LabelLambdas.text(-2502, "API key");
+    public static final ComposableLambda keyFieldLabel = LabelLambdas.text(-2501, "API key");
+    public static final ComposableLambda customFieldLabel = LabelLambdas.of(-2502, com.galvero.android.R.string.pe_mcp_url);
+    /** The AI model page's only item until its settings have loaded (ScreenContentBuilder). */
+    public static final ComposableLambda disabledContent = LabelLambdas.of(-2592, com.galvero.android.R.string.in_loading);
     public static final ComposableLambda valueFieldLabel = LabelLambdas.of(-2503, com.galvero.android.R.string.in_ms_cloud_model);
     public static final ComposableLambda applyButtonContent = LabelLambdas.text(-2504, "Apply");
     /** The push page's test button content (NotificationPolicyLambda: POST ai/push/test). */

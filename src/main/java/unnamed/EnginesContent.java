@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The engines screen's list: a line per engine. */
+/**
+ * The engines screen's list under the name the screen builds it by: DispatchTask case 6 (each
+ * engine's card, a dehumidifier's with its target, mode and water tank, else a lamp's; the cards
+ * send their controls through post), with what it was built with.
+ */
 public final class EnginesContent implements Callback2 {
     public final Object engines;
     public final Object api;
@@ -22,7 +26,6 @@ public final class EnginesContent implements Callback2 {
 
     @Override
     public Object invoke(Object scope) {
-        SectionItems.show(scope, engines);
-        return Unit.INSTANCE;
+        return new DispatchTask(engines, api, pending, taskScope, post, kind).invoke(scope);
     }
 }

@@ -4,7 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** The body of ScreenContentLambda5's two editor screens (kinds 4 and 3); the first commit shows nothing of it, so it composes nothing. */
+/**
+ * The body of ScreenContentLambda5's two editor screens (kinds 4 and 3). Kind 3 is the AI model
+ * page's mode choice (cloud or local), ScreenContentLambda4 kind 3 with the same arguments; the
+ * first commit shows nothing of kind 4, so it composes nothing.
+ */
 public final class EventEditorContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object[] args;
     public final byte kind;
@@ -21,11 +25,18 @@ public final class EventEditorContent implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return invoke(composer, changed);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 3) {
+            Object[] a = args;
+            return new ScreenContentLambda4(a[0], (androidx.compose.runtime.MutableState) a[1], (androidx.compose.runtime.MutableState) a[2],
+                    (androidx.compose.runtime.MutableState) a[3], (androidx.compose.runtime.MutableState) a[4], (androidx.compose.runtime.MutableState) a[5],
+                    (androidx.compose.runtime.MutableState) a[6], (androidx.compose.runtime.MutableState) a[7], (androidx.compose.runtime.MutableState) a[8],
+                    (byte) 3).invoke(composer, changed);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,8 @@ import kotlinx.serialization.json.JsonObject;
  * 6), timers (FamilyLoadCoroutine 2; pause and resume, ViewModelActions 16), stars
  * (FamilyLoadCoroutine 1, ScreenLambda2 22), notes (DeviceDataLoader 3, ScreenLambda2 24), the
  * guest Wi-Fi (NetworkTaskCoroutine.loadWifiConfig, ScreenLambda2 23) and the upkeep reminders (DeviceDataLoader 7,
- * ExpiryListLambda's upkeep rows). Every request goes through the screen's client, which shows
+ * ExpiryListLambda's upkeep rows; a row's tap edits it, DraftValueTask 27, in the upkeep form ActionClick 18;
+ * FamilyApiRequest 0 saves, 1 deletes, at the paths the code builds). Every request goes through the screen's client, which shows
  * the hub's error and loads the page again after a change.
  */
 public final class FamilyPage {
@@ -167,6 +168,8 @@ public final class FamilyPage {
                 null, composer);
         editor(dateDraft, new PanelContent(dateDraft, List.of(new CategoryColor("birthday", "birthday"), new CategoryColor("countdown", "countdown")), (byte) 3),
                 new FamilyApiRequest(request, dateDraft, (byte) 5), new FamilyApiRequest(request, dateDraft, (byte) 6), composer);
+        editor(upkeepDraft, new ActionClick(upkeepDraft, (byte) 18), new FamilyApiRequest(request, upkeepDraft, (byte) 0),
+                new FamilyApiRequest(request, upkeepDraft, (byte) 1), composer);
     }
 
     /** Runs the loader once for each revision of the client (a load after each change). */
@@ -240,6 +243,8 @@ public final class FamilyPage {
             return ((ChoreDraft) draft).id;
         } else if (draft instanceof ItemDraft) {
             return ((ItemDraft) draft).id;
+        } else if (draft instanceof ReminderDraft) {
+            return ((ReminderDraft) draft).id;
         }
         return ((DateDraft) draft).id;
     }

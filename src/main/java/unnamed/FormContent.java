@@ -114,7 +114,23 @@ public final class FormContent implements ComposeFunction, ContentBlock {
     public Object invoke(Object composer, Object changed) {
         Composer2 c = (Composer2) composer;
         int flags = (Integer) changed;
-        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        boolean run = c.shouldExecute(flags & 1, (flags & 3) != 2);
+        if (run && kind == 13) {
+            // The blueprint dialog's form: the new automation's name (labelled Name), then a field per blueprint input (its name, or its key).
+            TextFields.textField((String) name.getValue(), value -> {
+                name.setValue(value);
+                return Unit.INSTANCE;
+            }, null, false, null, LabelLambdas.of(-2520, com.galvero.android.R.string.t_409), null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0x7FFFDC);
+            for (Object input : inputs) {
+                String key = (String) ((UiOption) input).first;
+                String label = JsonUtils.getString((JsonObject) ((UiOption) input).second, "name");
+                Object held = values.get(key);
+                TextFields.textField(held instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) held).getContent() : "", value -> {
+                    values.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) value));
+                    return Unit.INSTANCE;
+                }, null, false, null, LabelLambdas.text(-2521, label.isEmpty() ? key : label), null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0x7FFFDC);
+            }
+        } else if (run) {
             JsonUtils.text(savedText, c, 0);
         } else {
             c.skipToGroupEnd();
@@ -123,16 +139,25 @@ public final class FormContent implements ComposeFunction, ContentBlock {
     }
 
     /**
-     * As a guardian screen's list: the care screen (kind 0, the care constructor) shows the hub's
-     * care status (StatusScreenRenderer kind 20), the handover screen (kind 4) what a handover
-     * clears (kind 17), once loaded.
+     * As a guardian screen's list: the care screen (kind 0, the care constructor) shows
+     * AutomationContentLambda's care assistant (case 8), the hub's care status (StatusScreenRenderer
+     * kind 20) and AutomationContentLambda's care form card (case 9), with the document's "entities"
+     * on offer; the handover screen (kind 4) what a handover clears
+     * (kind 17) and its form (ScreenLambda's handover body), once loaded.
      */
     @Override
     public Object invoke(Object value) {
         if (kind == 0 && care != null) {
+            List entities = JsonUtils.getList(care, "entities");
+            c03.h0((c03) value, null, new bi0(-1146010838, true, new AutomationContentLambda(session, entities, care, StateExtensions.state(Boolean.TRUE), contactText,
+                    checkTime, noteText, selected)), 3);
             c03.h0((c03) value, null, new bi0(-1146010839, true, new StatusScreenRenderer(care, (byte) 20)), 3);
+            c03.h0((c03) value, null, new bi0(-1146010840, true, new AutomationContentLambda(entities, client, savedText, enabled, contactText,
+                    checkTime, noteText, selected, (byte) 9)), 3);
         } else if (kind == 4 && handover != null) {
             c03.h0((c03) value, null, new bi0(-1135897896, true, new StatusScreenRenderer(handover, (byte) 17)), 3);
+            c03.h0((c03) value, null, new bi0(-1135897895, true, new ScreenLambda(handover, includeDevices, includeHistory, ownerName,
+                    passphrase, passphraseRepeat, working, askConfirm)), 3);
         }
         return Unit.INSTANCE;
     }

@@ -43,8 +43,9 @@ public final class HelperFormContent implements ComposeFunction {
                     state.setValue(value);
                     return Unit.INSTANCE;
                 };
-                TextFields.textField((String) state.getValue(), onChange, null, false, null, null, null, null, null, null, null, false, null,
-                        null, null, true, 1, 1, null, null, (Composer2) composerArg, 0, 0, 0x7FFFFC);
+                // The helper's name field is labelled Name.
+                TextFields.textField((String) state.getValue(), onChange, null, false, null, arg == name ? LabelLambdas.of(-2519, com.galvero.android.R.string.t_409) : null,
+                        null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, (Composer2) composerArg, 0, 0, arg == name ? 0x7FFFDC : 0x7FFFFC);
             }
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ package unnamed;
  * Value holder whose equality covers all seven fields. intl may be null, but id is dereferenced by
  * hashCode and so must not be null.
  */
-public final class InCloud {
+public final class InCloud implements SetupController {
     public final String id;
     public final String model;
     public final String url;

@@ -18,7 +18,7 @@ public final class ItemButtonContent implements ComposeLambdaBase, kotlin.jvm.fu
         this.itemId = null;
     }
 
-    /** WizardComposable's ideas variant: the make button of an idea; the first commit gives no label for it, so it composes nothing. */
+    /** WizardComposable's ideas variant: the make button of an idea, ComposeContentLambda3 kind 16 (a spinner while pending, else Make automation). */
     public final androidx.compose.runtime.snapshots.SnapshotStateList pending;
     public final String itemId;
 
@@ -38,7 +38,7 @@ public final class ItemButtonContent implements ComposeLambdaBase, kotlin.jvm.fu
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer2 c = (Composer2) composer;
         if (home == null) {
-            return Unit.INSTANCE;
+            return pending == null ? Unit.INSTANCE : new ComposeContentLambda3(pending, itemId, kind).invoke(scope == null ? LayoutScopes.INSTANCE : scope, composer, changed);
         }
         PlainLabel.show(StringEqualsUtils.stringResource(R.string.gd_stay_remove, c), c);
         return Unit.INSTANCE;

@@ -5,35 +5,28 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.serialization.json.JsonObject;
+
 /**
- * The key field's trailing picker: a button showing the key mode that opens the menu; while open
- * it offers the one mode the code names ("custom"), which sets the mode and closes the menu.
+ * The AI model page's key field trailing mark: a check while the hub's stored settings hold a key of
+ * the chosen provider (a stored key of the same provider counts as a key, as the page's Save does).
  */
 public final class KeyPickerContent implements Function2<Object, Object, Object> {
-    public final MutableState menuState;
-    public final MutableState modeState;
+    public final MutableState settingsState;
+    public final MutableState providerState;
     public final byte kind;
 
-    public KeyPickerContent(MutableState menuState, MutableState modeState, byte kind) {
-        this.menuState = menuState;
-        this.modeState = modeState;
+    public KeyPickerContent(MutableState settingsState, MutableState providerState, byte kind) {
+        this.settingsState = settingsState;
+        this.providerState = providerState;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        Object mode = modeState.getValue();
-        Buttons.textButton(() -> {
-            menuState.setValue(Boolean.valueOf(!Boolean.TRUE.equals(menuState.getValue())));
-            return Unit.INSTANCE;
-        }, null, true, null, null, null, LabelLambdas.text(1349492572, mode != null ? mode.toString() : "\u25BE"), c, 0, 0x7a);
-        if (Boolean.TRUE.equals(menuState.getValue())) {
-            Buttons.textButton(() -> {
-                modeState.setValue("custom");
-                menuState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, null, true, null, null, null, LabelLambdas.text(1349492573, "custom"), c, 0, 0x7a);
+        JsonObject settings = (JsonObject) settingsState.getValue();
+        if (JsonUtils.getBooleanField(settings, "hasKey") && JsonUtils.getStringField(settings, "provider").equals(providerState.getValue())) {
+            TextViews.text("\u2713", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0x3fffe);
         }
         return Unit.INSTANCE;
     }

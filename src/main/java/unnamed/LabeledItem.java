@@ -4,9 +4,9 @@ import java.util.Objects;
 
 /**
  * A key with its label (a string resource id or a text); two items are equal when both are.
- * Some code reads the two as a pair (first, second).
+ * Some code reads the two as a pair (first, second; the drive's confirm request as rz3's l and m).
  */
-public final class LabeledItem {
+public final class LabeledItem extends rz3 {
     public final Object key;
     public final Object label;
     public final Object first;
@@ -21,6 +21,7 @@ public final class LabeledItem {
     }
 
     public LabeledItem(Object key, Object label, Object items) {
+        super(key, label);
         this.key = key;
         this.label = label;
         this.first = key;

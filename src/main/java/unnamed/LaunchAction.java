@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Launches a SessionTask in the given scope. The three constructors differ in argument order and
  * set kind 0, 1 or 2. Kind 3 (the saved-homes list) switches to a saved home; kind 4 (the
- * predictions card's button) shows its first text and asks the client to reload.
+ * predictions card's Train) trains the predictions (SuspendWorker kind 7).
  */
 public final class LaunchAction implements ActionSupplier {
     public final byte kind;
@@ -139,8 +139,9 @@ public final class LaunchAction implements ActionSupplier {
                 SavedHomeSwitch.switchTo(this.scope, this.store, this.home, this.text, this.state, this.feature);
                 return Unit.INSTANCE;
             case 4:
-                this.host.showMessage(this.text);
-                this.host.refresh();
+                // The predictions card's Train: busy until SuspendWorker's training (kind 7) is over.
+                this.state.setValue(Boolean.TRUE);
+                ra6.C(this.scope, null, null, new SuspendWorker(this.host, this.feature, this.text, this.detail, this.state, (byte) 7), 3);
                 return Unit.INSTANCE;
             case 0:
                 // Sets state to true before launching, so the change is already applied when the

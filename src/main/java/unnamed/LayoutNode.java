@@ -422,6 +422,11 @@ public class LayoutNode implements MeasuredItem {
         }
     }
 
+    /** Taps the middle of this node, as a person taps what shows no text (an icon, a chip whose label the code hides). */
+    public final boolean tap() {
+        return clickNode(this);
+    }
+
     private boolean clickNode(LayoutNode node) {
         float cx = node.width / 2.0f;
         float cy = node.height / 2.0f;

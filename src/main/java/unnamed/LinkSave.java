@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
- * The blueprint link form's save action (api, the link's state, the id it is for). The first commit
- * shows no hub path for saving a link, so it sends nothing.
+ * The blueprint link form's import (ScreenLambda2 tag 0: api, the link's state, the text it shows once
+ * imported): POST blueprints/import {url}; the hub adds the blueprint to its list, and the field shows the text.
  */
 public final class LinkSave implements ActionSupplier {
     public final ApiClient api;
@@ -20,6 +20,10 @@ public final class LinkSave implements ActionSupplier {
 
     @Override
     public Object invoke() {
+        api.request("blueprints/import", "POST", new kotlinx.serialization.json.JsonObject(java.util.Map.of("url", kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) link.getValue()))), reply -> {
+            link.setValue(entityId);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ public final class ListContent implements Function2<Object, Object, Object>, Fun
     public final MutableState expanded;
     public final MutableState selection;
     public final byte kind;
+    /** The AI model page's cloud form (the 14-argument form): what SetupWizardContent's setup steps are built with. */
+    public final Object[] form;
 
     public ListContent(java.util.List items, byte kind) {
         this(items, null, null, kind);
@@ -23,6 +25,18 @@ public final class ListContent implements Function2<Object, Object, Object>, Fun
         this.expanded = expanded;
         this.selection = selection;
         this.kind = kind;
+        this.form = null;
+    }
+
+    /** The AI model page's cloud form: SetupWizardContent's setup steps in the item's column. */
+    public ListContent(InCloud provider, ConfigProvider links, dq0 scope, HomeAssistantSession session, MutableState intl, MutableState baseUrl,
+            MutableState model, MutableState models, MutableState modelsError, MutableState testResult, MutableState apiKey,
+            MutableState settings, MutableState providerId, MutableState busy) {
+        this.items = null;
+        this.expanded = null;
+        this.selection = null;
+        this.kind = 14;
+        this.form = new Object[]{provider, links, scope, session, intl, baseUrl, model, models, modelsError, testResult, apiKey, settings, providerId, busy};
     }
 
     /** An item's text: a JSON object's name, title, entity_id or id (the first one given), else the value itself. */
@@ -45,6 +59,12 @@ public final class ListContent implements Function2<Object, Object, Object>, Fun
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (form != null) {
+            Object[] f = form;
+            return new SetupWizardContent((InCloud) f[0], (BoxScope) scope, (ConfigProvider) f[1], (dq0) f[2], (HomeAssistantSession) f[3],
+                    (MutableState) f[4], (MutableState) f[5], (MutableState) f[6], (MutableState) f[7], (MutableState) f[8], (MutableState) f[9],
+                    (MutableState) f[10], (MutableState) f[11], (MutableState) f[12], (MutableState) f[13]).invoke(composer, changed);
+        }
         return invoke(composer, changed);
     }
 

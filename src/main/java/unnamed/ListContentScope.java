@@ -8,4 +8,9 @@ public interface ListContentScope extends ContentListScope {
     static void item(ListContentScope scope, Object key, Function3 content, int defaults) {
         ContentListScope.emitContent(scope, key, content, defaults);
     }
+
+    /** item under the name the automation editor's list (ContentComposer) calls. */
+    static void addItem(ListContentScope scope, Object key, Function3 content, int defaults) {
+        ContentListScope.emitContent(scope, key, content, defaults);
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-/** A list screen's items (blueprints, helpers): a row per entry of the first argument, a tap opens its dialog. */
+/** A list screen's items (blueprints, helpers): a row per entry of the first argument, a tap opens its dialog; then the blueprints' import form or New helper. */
 public final class ListSectionContent implements Callback2 {
     public final Object items;
     public final Object api;
@@ -37,7 +37,10 @@ public final class ListSectionContent implements Callback2 {
                     return Unit.INSTANCE;
                 }, null, composer, 0, 20);
             }
-            if (!blueprints) {
+            if (blueprints) {
+                // The import form (ScreenLambda2 tag 0): a blueprint's link and Save, which imports it at the hub.
+                new ScreenLambda2(api, second, third, (byte) 0).invoke(composer, 0);
+            } else {
                 Buttons.button(() -> {
                     ((MutableState) fifth).setValue(Boolean.TRUE);
                     return Unit.INSTANCE;

@@ -2,12 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.Map;
-import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * An idea row's make button (WizardComposable's ideas variant). The first commit shows no request
- * for making an automation from an idea, so the click changes nothing.
+ * An idea row's make button (WizardComposable's ideas variant): ActionWorker stage 3 builds the
+ * idea's automation and saves it at the hub (POST automations {config}).
  */
 public final class MakeItemAction implements ActionSupplier {
     public final SnapshotStateList pending;
@@ -35,6 +34,6 @@ public final class MakeItemAction implements ActionSupplier {
 
     @Override
     public Object invoke() {
-        return Unit.INSTANCE;
+        return new ActionWorker(pending, itemId, item, note, stateNames, scope, session, made, api).invoke();
     }
 }

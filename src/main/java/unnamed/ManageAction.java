@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** A drive confirmation's action (kind 5, from a path): the code doesn't show its request, so it does nothing. */
+/** A drive confirmation's action (kind 5): deletes the trash entry from (its id) for good, ApiRequestCall kind 5. */
 public final class ManageAction implements zy1 {
     public final HomeData home;
     public final String from;
@@ -16,6 +14,6 @@ public final class ManageAction implements zy1 {
 
     @Override
     public Object a() {
-        return Unit.INSTANCE;
+        return new ApiRequestCall(home, from, (byte) 5).invoke();
     }
 }

@@ -3,7 +3,11 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-/** A selection row's click: the option's key becomes the selected value (the other states are handed along untouched). */
+/**
+ * A selection row's click: the option's key becomes the selected value. On the AI model page's
+ * provider list the rest are the form's states (intl, key, base URL, model, models, their error,
+ * the checkup result): the typed key is cleared and the provider's endpoint and model fill the form.
+ */
 public final class OptionSelect implements ActionSupplier, NoArgFunction {
     public final OptionItem option;
     public final MutableState selected;
@@ -35,6 +39,12 @@ public final class OptionSelect implements ActionSupplier, NoArgFunction {
             return Unit.INSTANCE;
         }
         selected.setValue(option.key);
+        for (InCloud provider : AiSettingsScreensKt.getProviders()) {
+            if (provider.id.equals(option.key)) {
+                others[1].setValue("");
+                AiSettingsScreens.applyProviderDefaults(provider, others[0], others[2], others[3], others[4], others[5], others[6]);
+            }
+        }
         return Unit.INSTANCE;
     }
 }

@@ -66,4 +66,8 @@ public final class ProgressState extends h04 implements IndexState, SelectedInde
     public int get() {
         return getIntValue();
     }
+
+    public void set(int value) {
+        setIntValue(value);
+    }
 }

@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * The AI setup's region chips: choosing "intl" turns the international toggle on, "cn" turns it
- * off (the chips and the key link follow the toggle).
+ * off (the chips and the key link follow the toggle), and the provider's endpoint and model of that
+ * region fill the form (applyProviderDefaults).
  */
 public final class RegionChangeHandler implements Callback2 {
     public final Object cloud;
@@ -31,6 +32,7 @@ public final class RegionChangeHandler implements Callback2 {
     @Override
     public Object invoke(Object region) {
         toggleState.setValue("intl".equals(region));
+        AiSettingsScreens.applyProviderDefaults((InCloud) cloud, toggleState, inputState, selectionState, optionsState, statusState, errorsState);
         return Unit.INSTANCE;
     }
 }

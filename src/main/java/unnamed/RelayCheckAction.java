@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
- * The relay step's send button (WizardComposable): a pasted link without a sign-in code
- * ("code=") shows notCallback; otherwise busy is set and RelayCheckCoroutine hands the link on.
+ * The relay step's send button (WizardComposable): busy is set and RelayCheckCoroutine hands the
+ * pasted return link to the hub.
  */
 public final class RelayCheckAction implements ActionSupplier {
     public final TaskScope scope;
@@ -31,14 +31,9 @@ public final class RelayCheckAction implements ActionSupplier {
 
     @Override
     public Object invoke() {
-        String link = ((String) address.getValue()).trim();
-        if (!link.contains("code=")) {
-            message.setValue(notCallback);
-            return Unit.INSTANCE;
-        }
         message.setValue(null);
         busy.setValue(Boolean.TRUE);
-        ra6.C(scope, null, null, new RelayCheckCoroutine(link, busy, message, relayOk, onDone), 3);
+        ra6.C(scope, null, null, new RelayCheckCoroutine(session, address, busy, message, relayOk, onDone, notCallback), 3);
         return Unit.INSTANCE;
     }
 }

@@ -2,36 +2,26 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import okhttp3.OkHttpClient
-import okhttp3.Request
 
 /**
- * The sign-in relay's submit (WizardComposable's RelayCheckAction): opens the pasted return link
- * from the phone, handing the sign-in back to the address it names. A reply below 400 sets
- * relayOk and runs onDone; a failure shows its message. busy is cleared either way.
+ * The sign-in relay's submit (WizardComposable's RelayCheckAction): StorageTaskCoroutine's variant
+ * 1, which hands the pasted return link to the hub (POST integrations/oauth-callback); connected
+ * then runs onDone, a failure shows its message (notCallback for a link that is no return link),
+ * and busy is cleared either way.
  */
+@Suppress("UNCHECKED_CAST")
 class RelayCheckCoroutine(
-    private val link: String,
+    private val session: HomeAssistantSession,
+    private val link: MutableState<Any?>,
     private val busy: MutableState<Any?>,
     private val message: MutableState<Any?>,
     private val relayOk: MutableState<Any?>,
     private val onDone: ActionSupplier,
+    private val notCallback: String,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        runCatching {
-            withContext(Dispatchers.IO) {
-                OkHttpClient().newCall(Request.Builder().url(link).build()).execute().use { response ->
-                    check(response.code < 400) { "HTTP ${response.code}" }
-                }
-            }
-        }.onSuccess {
-            relayOk.value = true
-            onDone.invoke()
-        }.onFailure {
-            message.value = it.message
-        }
-        busy.value = false
-    }
+    override suspend fun invoke(scope: CoroutineScope) =
+        StorageTaskCoroutine(
+            session, link as MutableState<String>, { onDone.invoke(); Unit }, relayOk as MutableState<Boolean>, notCallback,
+            message as MutableState<String?>, busy as MutableState<Boolean>,
+        ).run(null)
 }

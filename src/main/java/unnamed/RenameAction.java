@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
 /**
- * The drive's rename, as the dialog's suspending confirm (b gets the caller's continuation): the
- * file moves to the same folder under the typed name (DriveFileOperation.moveFile).
+ * The drive's rename, as the dialog's confirm: the file moves to the same folder under the typed
+ * name (DriveFileOperation.moveFile).
  */
 public final class RenameAction implements bz1 {
     public final ApiClient home;
@@ -20,8 +20,10 @@ public final class RenameAction implements bz1 {
         this.kind = kind;
     }
 
+    /** The dialog's save (SubmitAction) hands the typed text, not a continuation: the move starts here. */
     @Override
-    public final Object b(Object completion) {
-        return new DriveFileOperation().moveFile(home, file, newName, (Continuation) completion);
+    public final Object b(Object message) {
+        DriveNamesKt.startMove(home, file, newName);
+        return kotlin.Unit.INSTANCE;
     }
 }

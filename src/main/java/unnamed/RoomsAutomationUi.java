@@ -2624,7 +2624,7 @@ public abstract class RoomsAutomationUi {
 			}
 			MutableState showEdit = (MutableState) mh1.Q(editKeys, (zy1) editInit, $composer, 48);
 			fh3.a(onDismiss, null, fh3.f(6, 2, $composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-					fd3.t(-956833442, new ho(group, session, api, showEdit, openEntity), $composer), $composer,
+					fd3.t(-956833442, new ContentLambda4(group, session, api, showEdit, openEntity), $composer), $composer,
 					$dirty >> 9 & 0xe, 8186);
 			String entityId = (String) openEntity.getValue();
 			if (entityId == null) {
@@ -3819,8 +3819,8 @@ public abstract class RoomsAutomationUi {
 	/** The room automation row's remove button content (AutomationRowContent): "Remove"; the tap asks ra_remove_confirm first. */
 	public static final kotlin.jvm.functions.Function3 LeadSlot = new PlainLabel(com.galvero.android.R.string.dv_remove);
 
-	/** The next room's button content (NextLearningContent): the code gives no text for it, so it composes nothing. */
-	public static final NoContent nextButtonText = NoContent.INSTANCE;
+	/** The next room's button content (NextLearningContent): Learn (the Anticipation page's learn from how the home is used). */
+	public static final ComposableLambda nextButtonText = LabelLambdas.of(-1601, com.galvero.android.R.string.ant_learn);
 
 	/**
 	 * The movement model's next rooms with their button (NextLearningContent kind 0 is its body, kind

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
-/** The new rule dialog's save; the first commit doesn't show its request, so it completes at once and the dialog closes. */
+/** The new rule dialog's save: AutomationCreator2 (PUT live/automations/ID), then the dialog closes. */
 public final class RuleSave implements Callback2 {
     public final Object api;
     public final Object name;
@@ -32,6 +32,7 @@ public final class RuleSave implements Callback2 {
 
     @Override
     public Object invoke(Object completion) {
-        return Unit.INSTANCE;
+        return new AutomationCreator2((ApiClient) api, (MutableState) name, (MutableState) trigger, (MutableState) room, (MutableState) condition, (MutableState) conditionValue,
+                (Boolean) pluginAction, (MutableState) action, (MutableState) targetRoom, (MutableState) deviceType).invoke((kotlin.coroutines.Continuation) completion);
     }
 }

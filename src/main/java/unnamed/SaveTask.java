@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The rename dialog's save; the first commit doesn't show its request, so it completes at once and the dialog closes. */
+/**
+ * The rename dialog's save: a helper's new name (DriveFileOperation.renameHelper, PATCH helpers/ID);
+ * for the others the first commit doesn't show the request, so it completes at once and the dialog closes.
+ */
 public final class SaveTask implements Callback2 {
     public final Object api;
     public final Object target;
@@ -28,6 +31,10 @@ public final class SaveTask implements Callback2 {
 
     @Override
     public Object invoke(Object completion) {
+        if (kind == 1 && target instanceof kotlinx.serialization.json.JsonObject) {
+            return new DriveFileOperation().renameHelper((ApiClient) api, (kotlinx.serialization.json.JsonObject) target, (androidx.compose.runtime.MutableState) name,
+                    (kotlin.coroutines.Continuation) completion);
+        }
         return Unit.INSTANCE;
     }
 }

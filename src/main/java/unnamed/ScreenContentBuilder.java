@@ -127,7 +127,9 @@ public final class ScreenContentBuilder implements bz1 {
         // second AutomationContentLambda from repository, session, navigator and the start, end
         // and addon states.
         if (!isLoading) {
-            AutomationContentLambda progressContentSpec = new AutomationContentLambda(itemsState, progressState, labelState, errorState, warningState, countState, offlineState, st, (byte) 10);
+            // errorState as an Object: the all-Object constructor, whose slots case 10 reads (the provider list selects
+            // itemsState); the one taking MutableStates from the fourth argument would put errorState first.
+            AutomationContentLambda progressContentSpec = new AutomationContentLambda(itemsState, progressState, labelState, (Object) errorState, warningState, countState, offlineState, st, (byte) 10);
             c03.h0(sc, null, new bi0(-1623374808, true, progressContentSpec), 3);
 
             ListContent listContentSpec = new ListContent(resources, callbacks, repository, session, progressState, errorState, warningState, countState, offlineState, st, labelState, deviceState, itemsState, this.stateHolder);

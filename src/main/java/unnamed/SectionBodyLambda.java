@@ -34,14 +34,14 @@ public final class SectionBodyLambda implements Function3<Object, Object, Object
         this.values = new Object[]{text, items, first, second};
     }
 
-    /** Layout result section (kind 16): the items and the maps that place them. */
+    /** Layout result section (kind 16): the cards, the device, room and camera names and the card catalog. */
     public SectionBodyLambda(List items, LinkedHashMap first, LinkedHashMap second, LinkedHashMap third, Map map, byte kind) {
         this.kind = kind;
-        this.values = new Object[]{items};
+        this.values = new Object[]{items, first, second, third, map};
     }
 
     /** Guess section. */
-    public SectionBodyLambda(JsonObject json, GuessResult guess, ne4 navigator, dq0 scope, HomeAssistantSession session) {
+    public SectionBodyLambda(JsonObject json, List guess, ne4 navigator, dq0 scope, HomeAssistantSession session) {
         this.kind = 2;
         this.values = new Object[]{json};
     }
@@ -64,10 +64,10 @@ public final class SectionBodyLambda implements Function3<Object, Object, Object
         this.values = new Object[]{items};
     }
 
-    /** Device control panel (kind 0): the device's name. */
+    /** Device control panel (kind 0): the device, the home state, the session, its appliance kind and the open entity sheet's state. */
     public SectionBodyLambda(Device device, HomeState home, HomeAssistantSession session, ApplianceType appliance, MutableState sheet, byte kind) {
         this.kind = kind;
-        this.values = new Object[]{device.name};
+        this.values = new Object[]{device, home, session, appliance, sheet};
     }
 
     /** The device's name and room (kind 5): its name state, the device, the client, its id and the rooms. */
@@ -91,6 +91,21 @@ public final class SectionBodyLambda implements Function3<Object, Object, Object
         boolean run = c.shouldExecute(flags & 1, (flags & 0x11) != 0x10) || kind == 5 || kind == 14;
         if (run && kind == 5) {
             nameAndRoom(c);
+        } else if (run && kind == 0) {
+            controlPanel(c);
+        } else if (run && kind == 13) {
+            // A room's page (ContentLambda4 kind 5): Rename opens the rename dialog, Remove its
+            // confirmation (the room screen's two states).
+            MutableState renameOpen = (MutableState) values[2];
+            MutableState removeConfirm = (MutableState) values[3];
+            Buttons.button(() -> {
+                renameOpen.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, true, false, LabelLambdas.of(-5008, com.galvero.android.R.string.dv_rename), c, 2);
+            Buttons.button(() -> {
+                removeConfirm.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, true, false, LabelLambdas.of(-5009, com.galvero.android.R.string.dv_remove), c, 2);
         } else if (run && kind == 14) {
             // The labels: each by name; a tap edits it, New label adds one (the edited label's state).
             MutableState edited = (MutableState) values[0];
@@ -104,6 +119,17 @@ public final class SectionBodyLambda implements Function3<Object, Object, Object
                 edited.setValue(new JsonObject(java.util.Map.of()));
                 return Unit.INSTANCE;
             }, null, true, false, LabelLambdas.of(-5007, com.galvero.android.R.string.dv_new_label), c, 2);
+        } else if (run && kind == 16) {
+            // Each card: its kind from the catalog, with the name of the room, device or camera it shows.
+            for (Object item : (List<?>) values[0]) {
+                JsonObject card = (JsonObject) item;
+                Object label = ((Map) values[4]).get(JsonUtils.getString(card, "type"));
+                String line = label instanceof Integer ? StringEqualsUtils.stringResource((Integer) label, c) : JsonUtils.getString(card, "type");
+                Object name = ((Map) values[2]).get(JsonUtils.getString(card, "room"));
+                name = name != null ? name : ((Map) values[1]).get(JsonUtils.getString(card, "device"));
+                name = name != null ? name : ((Map) values[3]).get(JsonUtils.getString(card, "camera"));
+                JsonUtils.caption(name != null ? line + " \u00b7 " + name : line, c, 0);
+            }
         } else if (run) {
             for (Object value : values) {
                 ValueCaptions.show(value, c);
@@ -112,6 +138,78 @@ public final class SectionBodyLambda implements Function3<Object, Object, Object
             c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The device page's control panel: a desk lamp's card (SliderRangeContent: its light's brightness
+     * and colour temperature, each sent through ServiceCallAction), a dehumidifier's card with its
+     * target humidity, or else the controls of the device's main entity (EntityControls); then a
+     * row per entity (name, state) whose tap opens that entity's sheet.
+     */
+    private void controlPanel(Composer2 c) {
+        Device device = (Device) values[0];
+        HomeState home = (HomeState) values[1];
+        HomeAssistantSession session = (HomeAssistantSession) values[2];
+        MutableState sheet = (MutableState) values[4];
+        HaEntity main = home.entities.getOrDefault(device.primaryEntity.entityId, device.primaryEntity);
+        SliderState brightness = null;
+        SliderState temperature = null;
+        for (Object feature : EntityFeatures.buildFeatures(main, "\u00b0C")) {
+            if (feature instanceof SliderState && ((SliderState) feature).label == FeatureType.BRIGHTNESS) {
+                brightness = (SliderState) feature;
+            } else if (feature instanceof SliderState && ((SliderState) feature).label == FeatureType.COLOR_TEMPERATURE) {
+                temperature = (SliderState) feature;
+            }
+        }
+        boolean lamp = values[3] == ApplianceType.DESK_LAMP && brightness != null && temperature != null;
+        HaEntity humidifier = values[3] == ApplianceType.DEHUMIDIFIER ? WeatherUi2.findHumidifierDevice(device) : null;
+        c.startReplaceGroup(lamp ? 1 : humidifier != null ? 3 : 2);
+        if (humidifier != null && !lamp) {
+            // The dehumidifier's card (CaptureLambdaA kind 2) with its target humidity's slider, sent as humidifier.set_humidity.
+            HaEntity dehumidifier = home.entities.getOrDefault(humidifier.entityId, humidifier);
+            SliderState target = null;
+            for (Object feature : EntityFeatures.buildFeatures(dehumidifier, "\u00b0C")) {
+                if (feature instanceof SliderState && ((SliderState) feature).label == FeatureType.TARGET_HUMIDITY) {
+                    target = (SliderState) feature;
+                }
+            }
+            boolean changed = c.changed(dehumidifier);
+            Object targetState = c.rememberedValue();
+            if (changed || targetState == EmptyMarker.EMPTY) {
+                targetState = new FloatState((float) target.value);
+                c.updateRememberedValue(targetState);
+            }
+            FloatState state = (FloatState) targetState;
+            new CaptureLambdaA((Object) device, dehumidifier.isActiveState(), dehumidifier, (TargetSource) state::get, (byte) 2).invoke(c, 0);
+            Sliders.slider(state.get(), new FloatStateCallback(state, (byte) 0), null, home.status == ConnectionMode.LIVE,
+                    new FloatClosedRange((float) target.min, (float) target.max), 0,
+                    new ServiceCallAction(new EntityServiceCaller(session), dehumidifier, state, (byte) 0), null, null, c, 0, 0);
+        } else if (lamp) {
+            // The sliders start at the light's values and start again when the hub's state changes.
+            boolean changed = c.changed(main);
+            Object lampCard = c.rememberedValue();
+            if (changed || lampCard == EmptyMarker.EMPTY) {
+                lampCard = new SliderRangeContent(new FloatState((float) brightness.value), home.status == ConnectionMode.LIVE,
+                        new EntityServiceCaller(session), main, (float) temperature.min, (float) temperature.max, new FloatState((float) temperature.value));
+                c.updateRememberedValue(lampCard);
+            }
+            ((SliderRangeContent) lampCard).invoke(c, 0);
+        } else {
+            RoomsAutomationUi.EntityControls(main, home, session, c, 0);
+        }
+        c.endReplaceGroup();
+        java.util.Set<HaEntity> entities = new java.util.LinkedHashSet<>(device.entities);
+        entities.addAll(device.auxEntities);
+        for (HaEntity listed : entities) {
+            HaEntity entity = home.entities.getOrDefault(listed.entityId, listed);
+            String unit = entity.getUnitOfMeasurement();
+            c.startReplaceGroup(entity.entityId.hashCode());
+            JsonUtils.listItem(entity.getFriendlyName(), unit.isEmpty() ? entity.state : entity.state + " " + unit, 0L, () -> {
+                sheet.setValue(entity.entityId);
+                return Unit.INSTANCE;
+            }, null, c, 0, 20);
+            c.endReplaceGroup();
+        }
     }
 
     /**

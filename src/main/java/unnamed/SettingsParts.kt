@@ -152,6 +152,19 @@ fun BackupsContent(data: JsonObject?, ne: ApiClient, active: Boolean) {
     for (b in objectList(data, "backups")) {
         SettingRow(stringField(b, "name"), stringField(b, "date"))
     }
+    // The offsite copies: a tap fetches one back (StorageTaskCoroutine variant 3: the storage
+    // plugin verifies it, then backup/offsite/fetch); the card's status line shows how it went.
+    val fetching = remember { mutableStateOf(false) }
+    val failed = stringResource(R.string.sy_offsite_failed)
+    val fetched = stringResource(R.string.sy_offsite_fetched)
+    for (b in objectList(data, "offsite")) {
+        val name = stringField(b, "name")
+        SettingRow(name, stringResource(R.string.sy_offsite_fetch), onClick = if (fetching.value) null else ({
+            fetching.value = true
+            ne.scope.launch { StorageTaskCoroutine(ne.session, fetching, ne, failed, name, fetched).run(null) }
+            Unit
+        }))
+    }
 }
 
 @Composable

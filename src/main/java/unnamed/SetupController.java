@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The model-storage setup's controller as ScreenContentLambda4 (kind 3) holds it; the first commit calls none of its members. */
+/** The AI model page's provider (an InCloud) as ScreenContentLambda4 (kind 3) holds it for the mode choice. */
 public interface SetupController {
 }

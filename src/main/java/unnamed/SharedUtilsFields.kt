@@ -188,15 +188,19 @@ class TextFieldContent(
     @JvmField val shape: UiShape?,
 ) : Function2<Any?, Any?, Any?> {
     /**
-     * A dialog's single-line text field on a text state (DashboardUiKt's rename dialogs), in the
-     * stand-in's default look: typing sets the state. The kind is not used.
+     * DashboardUiKt's add-room (kind 0) and rename (kind 1) fields: ActionClick's kinds 0 and 1
+     * (the first commit's full-width field on a text state) under this name.
      */
     constructor(state: androidx.compose.runtime.MutableState<Any?>, kind: Byte) : this(
-        FillModifier.FILL_WIDTH, null, false, null, FieldValue(state.value as String? ?: ""),
-        { v -> state.value = (v as FieldValue).text; Unit }, true, null, null, null, true, 1, 1, null, null, null, null, null
-    )
+        FillModifier.FILL_WIDTH, null, false, null, FieldValue(""), { Unit }, true, null, null, null, true, 1, 1, null, null, null, null, null
+    ) {
+        sameField = ActionClick(state, kind)
+    }
+
+    private var sameField: ActionClick? = null
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
+        sameField?.let { return it.invoke(composer, changed) }
         val c = composer as Composer2
         if (c.shouldExecute((changed as Int) and 1, (changed and 3) != 2)) {
             TextFields.textField(

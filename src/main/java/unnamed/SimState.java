@@ -7,7 +7,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.serialization.json.JsonObject;
 
-/** A suspend block of GuardianSections (the first commit doesn't hold its body): it completes with Unit and sends nothing, since the code names no request for it. */
+/**
+ * The presence simulation form's loader (GuardianSections launches it for each presence-sim
+ * document): StateActionTask's settings kind reads the document's "settings" (auto, vacation and
+ * the picked lights) against the lights on offer (the document's "lights", as the form reads them).
+ */
 public final class SimState extends SuspendLambda implements ComposeFunction {
     public final JsonObject sim;
     public final MutableState loaded;
@@ -39,6 +43,12 @@ public final class SimState extends SuspendLambda implements ComposeFunction {
     @Override
     protected Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (sim != null) {
+            JsonObject settings = JsonUtils.object(sim, "settings");
+            new StateActionTask(enabled, autoStart, members, JsonUtils.getList(sim, "lights"))
+                    .invoke(settings != null ? settings : new JsonObject(java.util.Collections.emptyMap()));
+            loaded.setValue(Boolean.TRUE);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,11 @@ public final class StateItemContent implements Function3<Object, Object, Object,
         this.kind = kind;
     }
 
+    /** ContentComposer kind 0's state item (nothing builds that kind): the edited state's value. */
+    public StateItemContent(ScreenState expansion, LaunchScope scope, String title, MutableState edited, MutableState focus) {
+        this(edited, (byte) 0);
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer2 c = (Composer2) composer;

@@ -4,8 +4,11 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 
-/** A click that updates a state: kind 6 drops the last entry of a path list (back), kind 28 sets a flag true (open). */
-public final class StateUpdateLambda implements zy1 {
+/**
+ * A click that updates a state: kind 6 drops the last entry of a path list (back), kind 28 sets a
+ * flag true (open); kind 16 is a picker's choice (PanelContent's camera), which sets the state to it.
+ */
+public final class StateUpdateLambda implements zy1, Callback2 {
     public final MutableState state;
     public final byte kind;
 
@@ -22,6 +25,12 @@ public final class StateUpdateLambda implements zy1 {
         } else {
             state.setValue(Boolean.TRUE);
         }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
         return Unit.INSTANCE;
     }
 }

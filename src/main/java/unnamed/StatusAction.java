@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.json.JsonObject;
 
-/** A content lambda of ApiSyncHandler, ComposeContentBuilder, EntityStateSync, SectionBuilder: none of its arguments is text it could show, so it composes nothing. */
+/** A content lambda of ApiSyncHandler, ComposeContentBuilder, EntityStateSync, SectionBuilder: SectionBuilder's presence simulation form is ComposeLambda7's (below); for the others none of its arguments is text it could show, so it composes nothing. */
 public final class StatusAction implements ComposeFunction, Function3<Object, Object, Object, Object> {
     public final Object context;
     public final Object scope;
@@ -54,8 +56,23 @@ public final class StatusAction implements ComposeFunction, Function3<Object, Ob
         this.extraText = null;
     }
 
+    /**
+     * The presence simulation's form as SectionBuilder's presence list builds it (the document, the
+     * client, the saved text and the three form states): ComposeLambda7's presence simulation kind
+     * draws it (kind 5).
+     */
+    public StatusAction(JsonObject sim, ApiClient client, String savedText, MutableState auto, MutableState vacation, MutableState lights) {
+        this((Object) sim, client, savedText, auto, vacation, lights);
+        form = new ComposeLambda7(sim, client, savedText, auto, vacation, lights);
+    }
+
+    private ComposeLambda7 form;
+
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (form != null) {
+            return form.invoke(composer, changed);
+        }
         Composer2 c = (Composer2) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -67,6 +84,9 @@ public final class StatusAction implements ComposeFunction, Function3<Object, Ob
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (form != null) {
+            return form.invoke(composer, changed);
+        }
         Composer2 c = (Composer2) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {

@@ -1,12 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 
 /**
- * The model storage's mode choice (ScreenContentLambda4 kind 3): choosing "local" sets useLocal,
- * "cloud" clears it; the status and error lines are cleared. The server, key, model and path fields
- * keep what was typed.
+ * The AI model page's mode choice (ScreenContentLambda4 kind 3) under the name that builds it: the
+ * mode switch of DispatchLambda (kind 5) with the same states, the controller being the page's
+ * provider (useLocal, provider, intl, baseUrl, model, models, modelsError, testResult).
  */
 public final class StorageModeSetter implements Callback2 {
     public final MutableState useLocal;
@@ -32,9 +31,6 @@ public final class StorageModeSetter implements Callback2 {
 
     @Override
     public Object invoke(Object mode) {
-        useLocal.setValue("local".equals(mode));
-        status.setValue(null);
-        error.setValue(null);
-        return Unit.INSTANCE;
+        return new DispatchLambda(useLocal, (InCloud) controller, server, key, model, path, status, error).invoke(mode);
     }
 }

@@ -73,6 +73,8 @@ public final class TabContent implements Function4<Object, Object, Object, Objec
      * onDismiss, the root's.
      */
     private void home(HomeState state, Composer2 composer) {
+        // The cards' control status and the five-minute refresh (SessionRefreshJob), again for a new server or connection.
+        EffectLaunch.launchedEffect2(state.baseUrl, state.status, IntelModeLoaderKt.homeRefresh(apiClient, state.status == ConnectionMode.LIVE), composer);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
             EntityServiceCaller caller = new EntityServiceCaller(apiClient);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /** One tenant row of the energy split editor: the tenant's name and the rooms it pays for. */
-public final class TenantRow {
+public class TenantRow {
     public final MutableState name;
     public final SnapshotStateList rooms;
 

@@ -159,7 +159,8 @@ public final class UiHelpers {
         composer.startReplaceGroup(-2);
         if (open) {
             for (Object option : options) {
-                Pair pair = (Pair) option;
+                // An option is a pair of its value and its label (the code's own pair, ValuePair, too).
+                Pair pair = option instanceof ValuePair ? ((ValuePair) option).toPair() : (Pair) option;
                 Modifier choose = ModifierCompanion.INSTANCE.then(new ClickableElement(() -> {
                     expanded.setValue(Boolean.FALSE);
                     onSelect.invoke(pair.getFirst());

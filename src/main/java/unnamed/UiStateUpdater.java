@@ -497,7 +497,7 @@ public final class UiStateUpdater implements Callback2 {
                 // A missing key leaves the state unchanged. A present key replaces it with only
                 // the known ids, in array order with duplicates kept, so an empty array clears it.
                 if (jsonObject4.containsKey("entities")) {
-                    Iterable entities = JsonUtils.getArray(jsonObject4, "entities");
+                    Iterable entities = JsonUtils.getStrings(jsonObject4, "entities");
                     ArrayList filtered = new ArrayList<>();
                     for (Object entity : entities) {
                         if (set.contains((String) entity)) {

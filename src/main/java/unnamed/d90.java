@@ -9,6 +9,11 @@ public final class d90 {
     private d90() {
     }
 
+    /** An annotated text as a clip entry (toClipEntry). */
+    public static wd0 o0(fj text) {
+        return RoomsAutomationUi.toClipEntry(text);
+    }
+
     public static uh2 R() {
         return RIcon != null ? RIcon : (RIcon = uh2.named("Rounded.Apps"));
     }

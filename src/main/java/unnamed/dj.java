@@ -12,6 +12,25 @@ public final class dj {
     public final ArrayList<cj> m = new ArrayList<>();
     public final ArrayList<cj> n = new ArrayList<>();
 
+    public dj() {
+    }
+
+    /** A builder that starts with text (Builder(AnnotatedString)). */
+    public dj(fj text) {
+        b(text);
+    }
+
+    /** Appends text with its ranges, moved to where it lands (append(AnnotatedString)). */
+    public final void b(fj text) {
+        int start = l.length();
+        l.append(text.m);
+        for (Object item : text.n) {
+            if (item instanceof ej range) {
+                m.add(new cj(range.a, start + range.b, start + range.c, range.d));
+            }
+        }
+    }
+
     public final void d(int index) {
         if (index >= n.size() && n.isEmpty()) {
             throw new IllegalStateException(index + " should be less than " + n.size());

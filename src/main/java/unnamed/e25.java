@@ -10,6 +10,11 @@ public final class e25 {
     private e25() {
     }
 
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask (CoroutineStep kind 10). */
+    public static TransitionSpec Z(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
     public static uh2 A() {
         return AIcon != null ? AIcon : (AIcon = uh2.named("Rounded.Dashboard"));
     }

@@ -14,6 +14,11 @@ public final class en5 {
         return incidents != null ? incidents : (incidents = uh2.named("Rounded.ReportProblem"));
     }
 
+    /** TextRange(start, end), packed (start in the high 32 bits). */
+    public static long a(int start, int end) {
+        return NotificationUtils.pack(start, end);
+    }
+
     /** The window insets holder of the composition (Compose's WindowInsetsHolder.current). */
     public static d76 c(androidx.compose.runtime.Composer composer) {
         return d76.CURRENT;

@@ -1,19 +1,20 @@
 package unnamed;
 
-/**
- * A single-use lambda of DispatchTask2, RoomsAutomationUi whose body the first commit doesn't show (plain: see
- * PlainLambda). values holds what it was built with, in the callers' order.
- */
-public final class fe0 extends PlainLambda implements pz1 {
-    public final Object[] values;
+import kotlin.coroutines.Continuation;
 
-    public fe0(Object p0, Object p1, Object p2) {
-        this.values = new Object[] {p0, p1, p2};
+/**
+ * CoroutineStep under the short name DispatchTask2 and RoomsAutomationUi build it by (captured,
+ * completion, kind): launched, or run as a pointer-input block, it runs that kind's step.
+ */
+public final class fe0 implements pz1 {
+    public final CoroutineStep step;
+
+    public fe0(Object captured, Object completion, byte kind) {
+        this.step = new CoroutineStep(captured, kind);
     }
 
-    /** The pointer-input block's call (scope, continuation): plain, handles nothing. */
     @Override
     public Object j(Object scope, Object continuation) {
-        return invoke(scope, continuation);
+        return step.invoke(scope, (Continuation) continuation);
     }
 }

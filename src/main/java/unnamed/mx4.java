@@ -10,4 +10,9 @@ public final class mx4 extends PlainLambda {
     public mx4(Object p0, Object p1, Object p2) {
         this.values = new Object[] {p0, p1, p2};
     }
+
+    /** Its call with no arguments (CoroutineStep kind 21). */
+    public Object b() {
+        return invoke();
+    }
 }

@@ -20,6 +20,12 @@ public final class rh1 {
         return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
 
+    /** Animatable.animateTo in its lowered form (CoroutineStep kind 10): the stand-in has no frame clock, so the value is at the target at once. */
+    public static Object r(AnimatedValue animatable, Object target, Object spec, Object initialVelocity, Object block, int mask) {
+        animatable.applyTarget(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static uh2 M() {
         return familyIcon != null ? familyIcon : (familyIcon = uh2.named("Rounded.FamilyRestroom"));
     }

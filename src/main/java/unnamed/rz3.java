@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The pair (ValuePair) under its machine name; l and m are first and second. */
-public final class rz3 extends ValuePair<Object, Object> {
+/** The pair (ValuePair) under its machine name; l and m are first and second. LabeledItem is one. */
+public class rz3 extends ValuePair<Object, Object> {
 
     public final Object l;
     public final Object m;

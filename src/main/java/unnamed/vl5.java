@@ -4,12 +4,15 @@ package unnamed;
 public final class vl5 {
     public final fj a;
     public final long size;
+    /** The selection under the name the cut reads. */
+    public final long b;
     /** The text under the name the date input's label reads. */
     public final fj data;
 
     public vl5(fj a, long size) {
         this.a = a;
         this.size = size;
+        this.b = size;
         this.data = a;
     }
 }

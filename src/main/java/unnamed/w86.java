@@ -18,6 +18,11 @@ public final class w86 {
      * The camera's live view (RoomsAutomationUi's camera sheet): the UI stand-in plays no video, so
      * the view reports live view as unsupported (onUnsupported), and the sheet shows the snapshot.
      */
+    /** qv1's o with its default argument (CoroutineStep kind 4). */
+    public static void o(qv1 target, Object argument) {
+        target.o(argument);
+    }
+
     public static void f(HomeAssistantSession api, String entityId, Modifier modifier, zy1 onUnsupported, Composer2 composer, int changed) {
         onUnsupported.a();
     }

@@ -57,7 +57,7 @@ public class AutomationPagesTest {
         }));
     }
 
-    @Test
+        @Test
     public void roomAutomationShowsTheHubsRoomsAndAppliesAndRemovesOne() throws Exception {
         ComposeViewBase view = hub.pair();
         hub.put("rooms/auto", "{\"rooms\":[{\"room\":\"kitchen\",\"name\":\"Kitchen\",\"line\":\"2 lights\",\"state\":\"suggested\"},"

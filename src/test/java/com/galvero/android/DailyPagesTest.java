@@ -77,6 +77,25 @@ public class DailyPagesTest {
         assertFalse(view.texts().toString(), view.texts().contains("Milk"));
     }
 
+    /** An upkeep task's tap opens its form; a day more and Save send the task to the path the code builds (the stand-in keeps it there). */
+    @Test
+    public void familyEditsAnUpkeepTask() throws Exception {
+        hub.put("family/upkeep", "{\"upkeep\":[{\"id\":\"filter\",\"name\":\"Water filter\",\"every\":90,\"last\":\"2026-10-01\"},"
+                + "{\"id\":\"smoke\",\"name\":\"Smoke alarm test\",\"every\":30,\"last\":\"2026-12-01\"}]}");
+        ComposeViewBase view = hub.open("Family");
+        MainActivityTest.shows(view, "Water filter");
+        MainActivityTest.shows(view, "Smoke alarm test");
+
+        assertTrue(view.root.clickText("Water filter"));
+        MainActivityTest.shows(view, "Every 90 days");
+        assertTrue(view.root.clickText("+"));
+        MainActivityTest.shows(view, "Every 91 days");
+        assertTrue(view.root.clickText("Save"));
+        MainActivityTest.settle();
+        String saved = HubSessionTest.await(() -> hub.held("filter"));
+        assertTrue(saved, saved.contains("\"name\":\"Water filter\"") && saved.contains("\"every\":91"));
+    }
+
     /** New event opens the editor; with a title, Save adds the event at the hub and the page shows it. */
     @Test
     public void calendarAddsAnEventAtTheHub() throws Exception {
@@ -144,6 +163,43 @@ public class DailyPagesTest {
         ComposeViewBase view = hub.open("Media");
         MainActivityTest.shows(view, "Player");
         MainActivityTest.shows(view, "Living room \u25be");
+    }
+
+    /** The household's values, and who is notified: picking one of the hub's notify targets puts the household with it at the hub. */
+    @Test
+    public void householdShowsItsMembersAndPicksWhoIsNotified() throws Exception {
+        hub.put("household", "{\"name\":\"Our home\",\"members\":[{\"name\":\"Anna\"},{\"name\":\"Ben\"}]}");
+        hub.put("notify/targets", "{\"targets\":[{\"id\":\"family\",\"name\":\"Family phones\"},{\"id\":\"ann\",\"name\":\"Ann phone\"}]}");
+        ComposeViewBase view = hub.open("Household");
+        MainActivityTest.shows(view, "Anna");
+        MainActivityTest.shows(view, "Ben");
+
+        assertTrue(view.root.clickText("Notifications: No one is notified."));
+        MainActivityTest.shows(view, "Ann phone");
+        assertTrue(view.root.clickText("Ann phone"));
+        MainActivityTest.settle();
+        assertTrue(hub.held("household"), hub.held("household").contains("\"notify\":\"notify.ann\""));
+        MainActivityTest.shows(view, "Notifications: Ann phone");
+    }
+
+    /** The player's controls as the first commit builds them (the media player's sheet, from the home page): Pause and the volume reach the hub's player. */
+    @Test
+    public void mediaPlayersControlsPauseItAndSetItsVolumeAtTheHub() throws Exception {
+        assertEquals(201, ha("POST", "media_player.living_speaker",
+                "{\"state\":\"playing\",\"attributes\":{\"friendly_name\":\"Living Speaker\",\"volume_level\":0.5}}").getResponseCode());
+        MainActivity activity = MainActivityTest.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("galvero://pair?server=" + hub.base + "&code=1234")));
+        ComposeViewBase view = MainActivityTest.screen(activity.getWindow().getDecorView());
+        MainActivityTest.shows(view, "Living Speaker");
+        assertTrue(view.root.clickText("Living Speaker"));
+        MainActivityTest.shows(view, "Pause");
+        assertTrue(view.root.clickText("Pause"));
+        MainActivityTest.settle();
+        HubSessionTest.await(() -> stateOf("media_player.living_speaker").contains("\"state\":\"paused\"") ? "paused" : null);
+        MainActivityTest.shows(view, "Play");
+        // The volume's step up: volume_set with the level as HA takes it (0 to 1).
+        assertTrue(view.root.clickText("+"));
+        MainActivityTest.settle();
+        HubSessionTest.await(() -> stateOf("media_player.living_speaker").contains("\"volume_level\":0.6") ? "0.6" : null);
     }
 
     /** A new folder, a text file picked and uploaded into it, and the file opened show their results; the stand-in keeps the bytes. */
@@ -260,6 +316,28 @@ public class DailyPagesTest {
         hub.send("POST", "drive/upload/" + id + "/finish", "{}");
     }
 
+    /** A request to the hub's api/states (an entity's state), as a person sends it. */
+    private HttpURLConnection ha(String method, String entityId, String json) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(hub.base + "/api/states/" + entityId).openConnection();
+        connection.setRequestMethod(method);
+        connection.setRequestProperty("Authorization", "Bearer " + PageSession.TOKEN);
+        if (json != null) {
+            connection.setDoOutput(true);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        return connection;
+    }
+
+    private String stateOf(String entityId) {
+        try {
+            return new String(ha("GET", entityId, null).getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Taps the last node that shows the text (the page's, below the tab bar's). */
     private static boolean tapLast(ComposeViewBase view, String text) {
         List<LayoutNode> found = new ArrayList<>();
@@ -267,18 +345,18 @@ public class DailyPagesTest {
         return !found.isEmpty() && view.root.clickText(text, found.size() - 1);
     }
 
-    /** Focuses the first text field of the tree (the new folder's name has no label to tap). */
+    /** Focuses the last text field of the tree (the new folder's name has no label to tap; the page's search field comes before it). */
     private static boolean focusField(LayoutNode node) {
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            if (focusField(node.children.get(i))) {
+                return true;
+            }
+        }
         List<Modifier> parts = new ArrayList<>();
         node.modifier.collect(parts);
         for (Modifier part : parts) {
             if (part instanceof TextFieldElement) {
                 node.root().focusedField = node;
-                return true;
-            }
-        }
-        for (LayoutNode child : node.children) {
-            if (focusField(child)) {
                 return true;
             }
         }

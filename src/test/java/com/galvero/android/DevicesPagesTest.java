@@ -1,13 +1,25 @@
 package com.galvero.android;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.time.Duration;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.ClickableElement;
 import unnamed.ComposeViewBase;
+import unnamed.LayoutNode;
+import unnamed.Modifier;
+import unnamed.TextFieldElement;
 
 /** The Devices category's pages from the start: they open one after another and show and change what the hub holds. */
 @RunWith(RobolectricTestRunner.class)
@@ -112,5 +124,215 @@ public class DevicesPagesTest {
         MainActivityTest.shows(view, "Matter device added");
         assertTrue(hub.held("radio"), hub.held("radio").contains("\"matterDevices\":2"));
         MainActivityTest.shows(view, "Matter \u00b7 2 devices");
+    }
+
+    @Test
+    public void roomsAddRenameAndRemoveARoomOnTheHub() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("rooms", "{\"rooms\":[{\"id\":\"kitchen\",\"name\":\"Kitchen\"},{\"id\":\"hall\",\"name\":\"Hall\"}]}");
+        PageSession.open(view, "Rooms");
+        MainActivityTest.shows(view, "Kitchen");
+
+        // Add room: with the name empty there is no Save; with a name it POSTs rooms.
+        assertTrue(view.texts().toString(), view.root.clickText("Add room"));
+        MainActivityTest.shows(view, "Cancel");
+        assertFalse(view.root.clickText("Save"));
+        assertTrue(focusField(view.root));
+        assertTrue(view.root.typeText("Office"));
+        MainActivityTest.settle();
+        assertTrue(view.texts().toString(), view.root.clickText("Save"));
+        MainActivityTest.settle();
+        MainActivityTest.shows(view, "Office");
+        assertTrue(hub.held("rooms"), hub.held("rooms").contains("\"name\":\"Office\""));
+
+        // In a room: Rename PATCHes it, Remove (after its confirmation) DELETEs it.
+        assertTrue(view.root.clickText("Kitchen"));
+        MainActivityTest.shows(view, "Rename");
+        assertTrue(view.root.clickText("Rename"));
+        MainActivityTest.shows(view, "Cancel");
+        assertTrue(focusField(view.root));
+        assertTrue(view.root.typeText(" and dining"));
+        MainActivityTest.settle();
+        assertTrue(view.texts().toString(), view.root.clickText("Save"));
+        MainActivityTest.settle();
+        assertTrue(hub.held("rooms"), hub.held("rooms").contains("\"name\":\"Kitchen and dining\""));
+        assertTrue(view.texts().toString(), view.root.clickText("Remove"));
+        MainActivityTest.shows(view, "Confirm");
+        assertTrue(view.root.clickText("Confirm"));
+        MainActivityTest.settle();
+        assertFalse(hub.held("rooms"), hub.held("rooms").contains("kitchen"));
+    }
+
+    @Test
+    public void floorsAddRenameAndDeleteAFloorOnTheHub() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("floors", "{\"floors\":[{\"id\":\"ground\",\"name\":\"Ground floor\",\"level\":0},{\"id\":\"upstairs\",\"name\":\"Upstairs\",\"level\":1}]}");
+        hub.put("labels", "{\"labels\":[]}");
+        PageSession.open(view, "Floors and labels");
+        MainActivityTest.shows(view, "Upstairs");
+
+        assertTrue(view.texts().toString(), view.root.clickText("New floor"));
+        MainActivityTest.shows(view, "Cancel");
+        assertFalse(view.root.clickText("Save"));
+        assertTrue(focusField(view.root));
+        assertTrue(view.root.typeText("Attic"));
+        MainActivityTest.settle();
+        assertTrue(view.texts().toString(), view.root.clickText("Save"));
+        afterTheSave();
+        MainActivityTest.shows(view, "Attic");
+        assertTrue(hub.held("floors"), hub.held("floors").contains("\"name\":\"Attic\""));
+
+        assertTrue(view.texts().toString(), view.root.clickText("Upstairs"));
+        MainActivityTest.shows(view, "Cancel");
+        assertTrue(focusField(view.root));
+        assertTrue(view.root.typeText(" west"));
+        MainActivityTest.settle();
+        assertTrue(view.texts().toString(), view.root.clickText("Save"));
+        afterTheSave();
+        MainActivityTest.shows(view, "Upstairs west");
+        assertTrue(hub.held("floors"), hub.held("floors").contains("\"name\":\"Upstairs west\""));
+
+        assertTrue(view.root.clickText("Ground floor"));
+        MainActivityTest.shows(view, "Delete");
+        assertTrue(view.root.clickText("Delete"));
+        MainActivityTest.shows(view, "Confirm");
+        assertTrue(view.root.clickText("Confirm"));
+        MainActivityTest.settle();
+        assertFalse(hub.held("floors"), hub.held("floors").contains("ground"));
+    }
+
+    @Test
+    public void integrationsRunAFoundOnesSetupAndAnEntrysOptionsAtTheHub() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("integrations", "{\"entries\":[{\"entryId\":\"e1\",\"domain\":\"hue\",\"name\":\"Hue\",\"state\":\"loaded\",\"devices\":4,"
+                + "\"options\":true,\"settings\":{\"interval\":30}}],\"discovered\":[{\"name\":\"Shelly plug\",\"domain\":\"shelly\",\"flowId\":\"f1\"}]}");
+        hub.put("integrations/forms/shelly", "{\"steps\":[{\"stepId\":\"user\",\"fields\":[{\"name\":\"host\",\"type\":\"string\",\"required\":true}]},"
+                + "{\"stepId\":\"name\",\"fields\":[{\"name\":\"name\",\"type\":\"string\"}]}]}");
+        hub.put("integrations/forms/hue", "{\"steps\":[],\"options\":[{\"name\":\"interval\",\"type\":\"number\",\"required\":true}]}");
+        PageSession.open(view, "Integrations");
+        MainActivityTest.shows(view, "Found on your network");
+
+        // The found one's start button (an icon) opens its flow at the hub's first step; an empty
+        // required field gets the hub's message.
+        assertTrue(view.texts().toString(), tapBeside(view.root, "Shelly plug"));
+        MainActivityTest.shows(view, "host");
+        assertTrue(view.root.clickText("Next"));
+        MainActivityTest.shows(view, "This field is required.");
+        assertTrue(view.root.clickText("host"));
+        assertTrue(view.root.typeText("shelly.local"));
+        assertTrue(view.root.clickText("Next"));
+        MainActivityTest.shows(view, "name (optional)");
+        assertTrue(view.root.clickText("Submit"));
+        MainActivityTest.shows(view, "\u2713 Shelly plug added");
+        assertTrue(hub.held("integrations"), hub.held("integrations").contains("\"host\":\"shelly.local\""));
+        assertFalse(hub.held("integrations"), hub.held("integrations").contains("\"flowId\":\"f1\""));
+        assertTrue(view.root.clickText("Close"));
+        MainActivityTest.settle();
+
+        // An entry's Settings: its options flow, the entry's settings as the values; Submit keeps them.
+        assertTrue(view.texts().toString(), view.root.clickText("Settings", 1));
+        MainActivityTest.shows(view, "30");
+        assertTrue(view.root.clickText("30"));
+        assertTrue(view.root.typeText("0"));
+        assertTrue(view.root.clickText("Submit"));
+        MainActivityTest.shows(view, "\u2713 Saved");
+        assertTrue(hub.held("integrations"), hub.held("integrations").contains("\"interval\":300"));
+    }
+
+    @Test
+    public void integrationsSignInReturnLinkFinishesTheFlowAtTheHub() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("integrations", "{\"entries\":[],\"discovered\":[{\"name\":\"Cloud thermostat\",\"domain\":\"nest\",\"flowId\":\"f2\"}]}");
+        hub.put("integrations/forms/nest", "{\"steps\":[{\"stepId\":\"auth\",\"type\":\"external\",\"url\":"
+                + "\"https://accounts.example.com/authorize?client_id=galvero&redirect_uri=http%3A%2F%2Fhomeassistant.local%3A8123%2Fauth%2Fexternal%2Fcallback\"}]}");
+        PageSession.open(view, "Integrations");
+        assertTrue(view.texts().toString(), tapBeside(view.root, "Cloud thermostat"));
+        MainActivityTest.shows(view, "Sign-in relay");
+
+        // A link that is no return link gets the code's message; the return link finishes the flow.
+        assertTrue(focusField(view.root));
+        assertTrue(view.root.typeText("http://homeassistant.local:8123/auth/external/callback?state=f2"));
+        MainActivityTest.settle();
+        lastClickable(view.root).onClick.invoke();
+        MainActivityTest.shows(view, "That is not a sign-in return link.");
+        assertTrue(view.root.typeText("&code=c0de"));
+        MainActivityTest.settle();
+        lastClickable(view.root).onClick.invoke();
+        afterTheSave();
+        MainActivityTest.shows(view, "\u2713 Cloud thermostat added");
+        assertTrue(hub.held("integrations"), hub.held("integrations").contains("\"code\":\"c0de\""));
+    }
+
+    private static ClickableElement lastClickable(LayoutNode node) {
+        ClickableElement last = null;
+        for (LayoutNode child : node.children) {
+            ClickableElement found = lastClickable(child);
+            last = found != null ? found : last;
+        }
+        if (last == null) {
+            List<Modifier> parts = new ArrayList<>();
+            node.modifier.collect(parts);
+            for (Modifier part : parts) {
+                if (part instanceof ClickableElement && ((ClickableElement) part).enabled) {
+                    last = (ClickableElement) part;
+                }
+            }
+        }
+        return last;
+    }
+
+    /** Taps the first click target in the row that shows text (a button that shows only an icon). */
+    private static boolean tapBeside(LayoutNode root, String text) {
+        for (LayoutNode row = root.findText(text); row != null; row = row.parent) {
+            ClickableElement target = clickable(row);
+            if (target != null) {
+                target.onClick.invoke();
+                MainActivityTest.settle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static ClickableElement clickable(LayoutNode node) {
+        List<Modifier> parts = new ArrayList<>();
+        node.modifier.collect(parts);
+        for (Modifier part : parts) {
+            if (part instanceof ClickableElement && ((ClickableElement) part).enabled) {
+                return (ClickableElement) part;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            ClickableElement found = clickable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+        /** Lets the floor dialog's save run and its reload come, 600 ms later on the main clock. */
+    private static void afterTheSave() {
+        MainActivityTest.settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        MainActivityTest.settle();
+    }
+
+    /** Focuses the first text field of the tree (a field with no label or text to tap). */
+    private static boolean focusField(LayoutNode node) {
+        List<Modifier> parts = new ArrayList<>();
+        node.modifier.collect(parts);
+        for (Modifier part : parts) {
+            if (part instanceof TextFieldElement) {
+                node.root().focusedField = node;
+                return true;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            if (focusField(child)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

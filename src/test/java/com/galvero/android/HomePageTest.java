@@ -13,6 +13,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,74 +22,111 @@ import unnamed.ComposeViewBase;
 /** The signed-in main screen's home page from the start, against the hub stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePageTest {
+    @Rule public final PageSession hub = new PageSession();
 
     @Test
     public void theHomePageShowsTheHubsHomeItsLightSwitchesAtTheHubTheHubsChangesShowAndAScenesTapRunsIt() throws Exception {
-        PageSession hub = new PageSession();
-        hub.start();
-        try {
-            String base = hub.base;
-            MainActivity activity = MainActivityTest.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("galvero://pair?server=" + base + "&code=1234")));
-            ComposeViewBase view = MainActivityTest.screen(activity.getWindow().getDecorView());
-            MainActivityTest.shows(view, "Kitchen Spots");
-            assertTrue(view.texts().toString(), view.texts().containsAll(List.of("Living Room", "Kitchen", "Movie Night")));
-            assertEquals("off", switchOf(view, "Kitchen Spots"));
+        String base = hub.base;
+        MainActivity activity = MainActivityTest.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("galvero://pair?server=" + base + "&code=1234")));
+        ComposeViewBase view = MainActivityTest.screen(activity.getWindow().getDecorView());
+        MainActivityTest.shows(view, "Kitchen Spots");
+        assertTrue(view.texts().toString(), view.texts().containsAll(List.of("Living Room", "Kitchen", "Movie Night")));
+        assertEquals("off", switchOf(view, "Kitchen Spots"));
 
-            assertTrue(view.root.clickText("off", offsBefore(view, "Kitchen Spots")));
-            assertEquals("on", HubSessionTest.await(() -> hubState(base, "light.kitchen_spots").contains("\"state\":\"on\"") ? "on" : null));
+        assertTrue(view.root.clickText("off", offsBefore(view, "Kitchen Spots")));
+        assertEquals("on", HubSessionTest.await(() -> hubState(base, "light.kitchen_spots").contains("\"state\":\"on\"") ? "on" : null));
+        MainActivityTest.settle();
+        assertEquals("on", switchOf(view, "Kitchen Spots"));
+
+        // A change made at the hub reaches the card through its state_changed.
+        post(base + "/api/states/light.kitchen_spots", "{\"state\":\"off\"}");
+        for (int i = 0; i < 50 && !"off".equals(switchOf(view, "Kitchen Spots")); i++) {
             MainActivityTest.settle();
-            assertEquals("on", switchOf(view, "Kitchen Spots"));
-
-            // A change made at the hub reaches the card through its state_changed.
-            post(base + "/api/states/light.kitchen_spots", "{\"state\":\"off\"}");
-            for (int i = 0; i < 50 && !"off".equals(switchOf(view, "Kitchen Spots")); i++) {
-                MainActivityTest.settle();
-            }
-            assertEquals("off", switchOf(view, "Kitchen Spots"));
-
-            // A scene's tap runs it at the hub.
-            assertTrue(view.root.clickText("Movie Night"));
-            assertEquals("60", HubSessionTest.await(() -> hubState(base, "light.living_room_ceiling").contains("\"brightness\":60") ? "60" : null));
-        } finally {
-            hub.stop();
         }
+        assertEquals("off", switchOf(view, "Kitchen Spots"));
+
+        // A scene's tap runs it at the hub.
+        assertTrue(view.root.clickText("Movie Night"));
+        assertEquals("60", HubSessionTest.await(() -> hubState(base, "light.living_room_ceiling").contains("\"brightness\":60") ? "60" : null));
     }
 
     @Test
     public void aDevicesSheetSetsALightsBrightnessAtTheHubAndAnEntitysSheetShowsTheHubsHistory() throws Exception {
-        PageSession hub = new PageSession();
-        hub.start();
-        try {
-            String base = hub.base;
-            MainActivity activity = MainActivityTest.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("galvero://pair?server=" + base + "&code=1234")));
-            ComposeViewBase view = MainActivityTest.screen(activity.getWindow().getDecorView());
-            MainActivityTest.shows(view, "Kitchen Spots");
+        String base = hub.base;
+        MainActivity activity = MainActivityTest.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("galvero://pair?server=" + base + "&code=1234")));
+        ComposeViewBase view = MainActivityTest.screen(activity.getWindow().getDecorView());
+        MainActivityTest.shows(view, "Kitchen Spots");
 
-            // The light's sheet: its on/off button and its brightness slider under the slider's own label.
-            assertTrue(view.root.clickText("Kitchen Spots"));
-            MainActivityTest.shows(view, "Brightness");
-            assertTrue(view.texts().toString(), view.texts().containsAll(List.of("Turn on", "50%")));
-            // A step down sends light.turn_on with brightness_pct 40 (102 of 255 at the hub), and the sheet shows it.
-            assertTrue(view.root.clickText("-"));
+        // The light's sheet: its on/off button and its brightness slider under the slider's own label.
+        assertTrue(view.root.clickText("Kitchen Spots"));
+        MainActivityTest.shows(view, "Brightness");
+        assertTrue(view.texts().toString(), view.texts().containsAll(List.of("Turn on", "50%")));
+        // A step down sends light.turn_on with brightness_pct 40 (102 of 255 at the hub), and the sheet shows it.
+        assertTrue(view.root.clickText("-"));
+        MainActivityTest.settle();
+        assertEquals("102", HubSessionTest.await(() -> hubState(base, "light.kitchen_spots").contains("\"brightness\":102") ? "102" : null));
+        MainActivityTest.shows(view, "40%");
+        assertTrue(view.texts().toString(), view.texts().contains("Turn off"));
+
+        // A sensor's sheet (from the thermostat's) lists what the hub holds at api/history, its latest reading too.
+        post(base + "/api/states/sensor.living_room_temperature", "{\"state\":\"23.4\"}");
+        assertTrue(view.root.clickText("Thermostat"));
+        MainActivityTest.shows(view, "Living Room Temperature");
+        assertTrue(view.root.clickText("Living Room Temperature"));
+        MainActivityTest.shows(view, "24 hours");
+        for (int i = 0; i < 50 && view.texts().stream().noneMatch(t -> t.matches("\\d\\d:\\d\\d  23\\.4 °C")); i++) {
             MainActivityTest.settle();
-            assertEquals("102", HubSessionTest.await(() -> hubState(base, "light.kitchen_spots").contains("\"brightness\":102") ? "102" : null));
-            MainActivityTest.shows(view, "40%");
-            assertTrue(view.texts().toString(), view.texts().contains("Turn off"));
-
-            // A sensor's sheet (from the thermostat's) lists what the hub holds at api/history, its latest reading too.
-            post(base + "/api/states/sensor.living_room_temperature", "{\"state\":\"23.4\"}");
-            assertTrue(view.root.clickText("Thermostat"));
-            MainActivityTest.shows(view, "Living Room Temperature");
-            assertTrue(view.root.clickText("Living Room Temperature"));
-            MainActivityTest.shows(view, "24 hours");
-            for (int i = 0; i < 50 && view.texts().stream().noneMatch(t -> t.matches("\\d\\d:\\d\\d  23\\.4 °C")); i++) {
-                MainActivityTest.settle();
-            }
-            assertTrue(view.texts().toString(), view.texts().stream().anyMatch(t -> t.matches("\\d\\d:\\d\\d  23\\.4 °C")));
-            assertTrue(view.texts().toString(), view.texts().stream().filter(t -> t.matches("\\d\\d:\\d\\d  .* °C")).count() >= 24);
-        } finally {
-            hub.stop();
         }
+        assertTrue(view.texts().toString(), view.texts().stream().anyMatch(t -> t.matches("\\d\\d:\\d\\d  23\\.4 °C")));
+        assertTrue(view.texts().toString(), view.texts().stream().filter(t -> t.matches("\\d\\d:\\d\\d  .* °C")).count() >= 24);
+    }
+
+    @Test
+    public void aDeskLampsCardSetsItsBrightnessAndColourTemperatureAtTheHub() throws Exception {
+        String base = hub.base;
+        post(base + "/api/states/light.desk_lamp", "{\"state\":\"on\",\"attributes\":{\"friendly_name\":\"Desk Lamp\",\"brightness\":128,"
+                + "\"supported_color_modes\":[\"color_temp\"],\"color_temp_kelvin\":4000,\"min_color_temp_kelvin\":2700,\"max_color_temp_kelvin\":6500}}");
+        MainActivity activity = MainActivityTest.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("galvero://pair?server=" + base + "&code=1234")));
+        ComposeViewBase view = MainActivityTest.screen(activity.getWindow().getDecorView());
+        MainActivityTest.shows(view, "Desk Lamp");
+        assertTrue(view.root.clickText("Desk Lamp"));
+        MainActivityTest.shows(view, "50%");
+        assertTrue(view.texts().toString(), view.texts().contains("4000"));
+
+        // The brightness slider's step up sends light.turn_on with brightness_pct 60 (153 of 255 at the hub).
+        assertTrue(view.root.clickText("+"));
+        assertEquals("153", HubSessionTest.await(() -> hubState(base, "light.desk_lamp").contains("\"brightness\":153") ? "153" : null));
+        // The colour temperature's step up (a tenth of 2700..6500 K) sends color_temp_kelvin 4380.
+        MainActivityTest.settle();
+        assertTrue(view.root.clickText("+", 1));
+        assertEquals("4380", HubSessionTest.await(() -> hubState(base, "light.desk_lamp").contains("\"color_temp_kelvin\":4380") ? "4380" : null));
+    }
+
+    @Test
+    public void aDehumidifiersCardSetsItsTargetHumidityAtTheHub() throws Exception {
+        String base = hub.base;
+        post(base + "/api/states/humidifier.dehumidifier", "{\"state\":\"on\",\"attributes\":{\"friendly_name\":\"Dehumidifier\",\"humidity\":50,"
+                + "\"current_humidity\":62,\"min_humidity\":30,\"max_humidity\":80,\"mode\":\"auto\"}}");
+        MainActivity activity = MainActivityTest.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("galvero://pair?server=" + base + "&code=1234")));
+        ComposeViewBase view = MainActivityTest.screen(activity.getWindow().getDecorView());
+        MainActivityTest.shows(view, "Dehumidifier");
+        assertTrue(view.root.clickText("Dehumidifier"));
+        MainActivityTest.shows(view, "50%");
+        // The target's step up (a tenth of 30..80 %) sends humidifier.set_humidity with 55.
+        assertTrue(view.root.clickText("+"));
+        assertEquals("55", HubSessionTest.await(() -> hubState(base, "humidifier.dehumidifier").contains("\"humidity\":55") ? "55" : null));
+        MainActivityTest.shows(view, "55%");
+    }
+
+    @Test
+    public void aDevicesSheetShowsItsControlStatusFromTheHubsControllableRules() throws Exception {
+        hub.put("me/controllable", "{\"all\":false,\"devices\":{\"spots\":\"not_yours\"}}");
+        hub.put("devices", "{\"devices\":[{\"id\":\"spots\",\"backingEntities\":[\"light.kitchen_spots\"]}]}");
+        MainActivity activity = MainActivityTest.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("galvero://pair?server=" + hub.base + "&code=1234")));
+        ComposeViewBase view = MainActivityTest.screen(activity.getWindow().getDecorView());
+        MainActivityTest.shows(view, "Kitchen Spots");
+        assertTrue(view.root.clickText("Kitchen Spots"));
+        MainActivityTest.shows(view, "NOT_YOURS");
     }
 
     /** What the switch after the device's name shows. */

@@ -2,6 +2,7 @@ package com.galvero.android;
 
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -11,12 +12,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeViewBase;
+import unnamed.LayoutNode;
 
 /**
  * The Intelligence category's pages from the start: Habits shows the routines the hub holds, and
  * Organize shows the plan the hub works out from its devices and applies the chosen changes there;
  * AI model shows the hub's model and turns it off there; Intelligence settings shows the push
- * targets and memories the hub holds, adds a phone to the pushes and deletes a memory there.
+ * targets and memories the hub holds, adds a phone to the pushes and deletes a memory there; the
+ * Intelligence center shows the digest the hub works out and sets the mode there; Anticipation
+ * shows the hub's rules, accepts one there and learns new ones from the home's actions;
+ * Predictions train at the hub and show its model; Smart engine switches a feature there; Cameras
+ * asks the hub about a camera and Home layout shows the layout the hub arranges.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IntelligencePagesTest {
@@ -48,6 +54,107 @@ public class IntelligencePagesTest {
     }
 
     @Test
+    public void centerShowsTheHubsDigestAndSetsTheMode() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("intel/mode", "{\"mode\":\"home\"}");
+
+        PageSession.open(view, "Intelligence center");
+        MainActivityTest.shows(view, "Away mode");
+        // The digest the hub works out from its lights (the living room's is on).
+        for (int i = 0; i < 50 && view.texts().stream().noneMatch(t -> t.startsWith("1 of 3 lights on")); i++) {
+            MainActivityTest.settle();
+        }
+        assertTrue(view.texts().toString(), view.texts().contains("1 of 3 lights on (Living Room Ceiling). Living Room Thermostat 20.5\u00b0."));
+        assertTrue(view.root.clickText("Away mode"));
+        MainActivityTest.settle();
+        String mode = hub.held("intel/mode");
+        assertTrue(mode, mode.contains("\"away\""));
+    }
+
+        @Test
+    public void predictionsShowTheHubsModelAndTrainItThere() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("predict", "{\"enabled\":true,\"model\":{\"ready\":false},\"stats\":{\"actions\":0}}");
+        for (int i = 0; i < 10; i++) {
+            hub.send("POST", "ha/api/services/light/toggle", "{\"entity_id\":\"light.kitchen_spots\"}");
+        }
+
+        PageSession.open(view, "Predictions");
+        MainActivityTest.shows(view, "Not trained yet.");
+        assertTrue(view.root.clickText("Train now"));
+        // The hub trains on the ten actions taken: the model it keeps is the one the page shows.
+        MainActivityTest.shows(view, "Tested on 10 actions");
+        String held = hub.held("predict");
+        assertTrue(held, held.contains("\"ready\":true") && held.contains("\"n\":10"));
+    }
+
+    @Test
+    public void enginesShowTheHubsEnginesAndSetAModeThere() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("engines", "{\"engines\":[{\"id\":\"dry\",\"name\":\"Bathroom\",\"kind\":\"dehumidifier\",\"engine\":{\"attributes\":{\"target_humidity\":55}},"
+                + "\"mode\":{\"state\":\"comfort\",\"attributes\":{\"options\":[\"comfort\",\"drying\"]}}},{\"id\":\"lamp\",\"name\":\"Desk\",\"kind\":\"desklamp\"}]}");
+
+        PageSession.open(view, "Engines");
+        MainActivityTest.shows(view, "Dehumidifier \u00b7 Bathroom");
+        MainActivityTest.shows(view, "Lamp \u00b7 Desk");
+        // The dehumidifier's mode: the picked one goes to the hub, which the page then shows.
+        assertTrue(view.root.clickText("Comfort \u25be"));
+        MainActivityTest.settle();
+        assertTrue(view.texts().toString(), view.root.clickText("Drying"));
+        MainActivityTest.shows(view, "Drying \u25be");
+        String held = hub.held("engines");
+        assertTrue(held, held.contains("\"mode\":{\"state\":\"drying\""));
+    }
+
+    @Test
+    public void smartEngineShowsTheHubsFeaturesAndSwitchesOneThere() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("engines", "{\"engines\":[{\"id\":\"heating\",\"name\":\"Heating\"},{\"id\":\"lighting\",\"name\":\"Lighting\"}]}");
+        hub.put("engines/smart", "{\"preArrival\":true,\"showerFan\":false}");
+
+        PageSession.open(view, "Smart engine");
+        MainActivityTest.shows(view, "Shower fan");
+        List<String> texts = view.texts();
+        assertTrue(texts.toString(), texts.get(texts.indexOf("Before you arrive") + 1).equals("on"));
+        assertTrue(view.root.clickText("off", Collections.frequency(texts.subList(0, texts.indexOf("Shower fan")), "off")));
+        MainActivityTest.settle();
+        String held = hub.held("engines/smart");
+        assertTrue(held, held.contains("\"showerFan\":true") && held.contains("\"preArrival\":true"));
+    }
+
+    @Test
+    public void camerasAskTheHubAboutACameraAndHomeLayoutArrangesTheHubsRooms() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("cameras", "{\"cameras\":[{\"id\":\"camera.hall\",\"name\":\"Hall camera\",\"room\":\"hallway\"},{\"id\":\"camera.garden\",\"name\":\"Garden camera\"}]}");
+        hub.put("rooms", "{\"rooms\":[{\"id\":\"kitchen\",\"name\":\"Kitchen\"},{\"id\":\"hallway\",\"name\":\"Hallway\"}]}");
+
+        // The category list holds two Cameras pages: this one is the Intelligence category's, the last.
+        MainActivityTest.shows(view, "Cameras");
+        List<LayoutNode> rows = new ArrayList<>();
+        view.root.findTexts("Cameras", rows);
+        int row = rows.size() - 1;
+        while (row >= 0 && !view.root.clickText("Cameras", row)) {
+            row--;
+        }
+        MainActivityTest.settle();
+        MainActivityTest.shows(view, "Garden camera");
+        assertTrue(view.root.clickText("Ask"));
+        // The hub tells what is in the hall camera's room from the states it holds.
+        for (int i = 0; i < 50 && view.texts().stream().noneMatch(t -> t.startsWith("Hall camera in Hallway: ")); i++) {
+            MainActivityTest.settle();
+        }
+        assertTrue(view.texts().toString(), view.texts().contains("Hall camera in Hallway: Front Door locked, Front Door Contact off."));
+        PageSession.back(view);
+
+        PageSession.open(view, "Home layout");
+        MainActivityTest.shows(view, "Hallway");
+        assertTrue(view.root.clickText("Arrange"));
+        MainActivityTest.shows(view, "Suggested layout");
+        List<String> texts = view.texts();
+        assertTrue(texts.toString(), texts.indexOf("Room \u00b7 Kitchen") >= 0 && texts.indexOf("Room \u00b7 Kitchen") < texts.indexOf("Room \u00b7 Hallway"));
+    }
+
+    @Test
     public void aiModelShowsTheHubsModelAndTurnsItOff() throws Exception {
         ComposeViewBase view = hub.pair();
         hub.send("PUT", "intelligence/ai", "{\"enabled\":true,\"provider\":\"deepseek\",\"model\":\"deepseek-chat\",\"baseURL\":\"https://api.deepseek.com\"}");
@@ -59,6 +166,27 @@ public class IntelligencePagesTest {
         MainActivityTest.shows(view, "No model");
         String held = hub.send("GET", "intelligence/ai", null);
         assertTrue(held, held.contains("\"enabled\":false") && held.contains("deepseek-chat"));
+    }
+
+    @Test
+    public void aiModelSavesAnotherProviderAndShowsTheHubsCheckup() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("intelligence/ai", "{\"enabled\":true,\"provider\":\"qwen\",\"model\":\"qwen-plus\","
+                + "\"baseURL\":\"https://dashscope.aliyuncs.com/compatible-mode/v1\",\"apiKey\":\"sk-q\"}");
+
+        PageSession.open(view, "AI model");
+        MainActivityTest.shows(view, "Cloud model \u00b7 https://dashscope.aliyuncs.com/compatible-mode/v1");
+        // Another provider fills the form with its endpoint and model; its key is typed.
+        assertTrue(view.root.clickText("DeepSeek"));
+        MainActivityTest.shows(view, "deepseek-chat");
+        assertTrue(view.texts().toString(), view.root.clickText("API key"));
+        assertTrue(view.root.typeText("sk-d"));
+        MainActivityTest.settle();
+        assertTrue(view.root.clickText("Save"));
+        MainActivityTest.shows(view, "Model works");
+        MainActivityTest.shows(view, "Cloud model \u00b7 https://api.deepseek.com/v1");
+        String held = hub.held("intelligence/ai");
+        assertTrue(held, held.contains("\"provider\":\"deepseek\"") && held.contains("\"hasKey\":true") && !held.contains("sk-d"));
     }
 
     @Test

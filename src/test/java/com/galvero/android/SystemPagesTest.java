@@ -1,11 +1,14 @@
 package com.galvero.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeViewBase;
@@ -88,5 +91,162 @@ public class SystemPagesTest {
         String held = hub.held("ha/backups");
         assertTrue(held, held.split("\"date\"").length == 4);
         assertTrue(view.texts().toString(), view.texts().stream().anyMatch(text -> text.startsWith("Backup 2")));
+    }
+
+    /** Backups: an offsite copy's fetch is verified by the storage plugin and brought back by the hub; the page shows it fetched. */
+    @Test
+    public void backupsFetchesAnOffsiteCopy() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("store/installed", "{\"plugins\":[{\"id\":\"com.galvero.storage\",\"name\":\"Storage\"}]}");
+        hub.put("ha/backups", "{\"backups\":[{\"name\":\"Nightly\",\"date\":\"2026-12-14\"}],"
+                + "\"offsite\":[{\"name\":\"weekly.tar.enc\"},{\"name\":\"monthly.tar.enc\"}]}");
+        PageSession.open(view, "Backups");
+        MainActivityTest.shows(view, "monthly.tar.enc");
+        assertTrue(view.root.clickText("weekly.tar.enc"));
+        MainActivityTest.shows(view, "Fetched from offsite");
+        assertTrue(hub.held("ha/backups"), hub.held("ha/backups").contains("\"name\":\"weekly.tar\""));
+        MainActivityTest.shows(view, "weekly.tar");
+    }
+
+    /** Backups: a copy the storage plugin can't verify (gone from the offsite store since the page loaded) is not fetched; the page says why. */
+    @Test
+    public void backupsDoesNotFetchAnOffsiteCopyThatIsNotVerified() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("store/installed", "{\"plugins\":[{\"id\":\"com.galvero.storage\",\"name\":\"Storage\"}]}");
+        hub.put("ha/backups", "{\"backups\":[],\"offsite\":[{\"name\":\"weekly.tar.enc\"},{\"name\":\"monthly.tar.enc\"}]}");
+        PageSession.open(view, "Backups");
+        MainActivityTest.shows(view, "weekly.tar.enc");
+        hub.put("ha/backups", "{\"backups\":[],\"offsite\":[{\"name\":\"monthly.tar.enc\"}]}");
+        assertTrue(view.root.clickText("weekly.tar.enc"));
+        MainActivityTest.shows(view, "Not verified: no offsite copy named weekly.tar.enc");
+        assertFalse(hub.held("ha/backups"), hub.held("ha/backups").contains("\"weekly.tar\""));
+    }
+
+    /** Checkup: "Check automatically" puts the auto-fix setting to the hub, and the checkup shows it on. */
+    @Test
+    public void checkupAutoFixSwitchSavesTheSetting() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("ha/backups", "{\"backups\":[{\"name\":\"Nightly\",\"date\":\"" + java.time.LocalDate.now() + "\"}]}");
+        PageSession.open(view, "Checkup");
+        MainActivityTest.shows(view, "Check automatically");
+        assertTrue(view.root.clickText("off"));
+        assertTrue(String.valueOf(hub.held("system/checkup/settings")), heldOnce("system/checkup/settings", "\"autoFix\":true") != null);
+        MainActivityTest.shows(view, "on");
+    }
+
+    /** Plugin store: while community plugins are off, the enable button turns them on at the hub, and the community plugin shows. */
+    @Test
+    public void pluginStoreCommunityEnableReachesTheHub() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("store/plugins", "{\"plugins\":[{\"id\":\"weather\",\"name\":\"Weather\",\"category\":\"utilities\",\"trust\":\"official\"},"
+                + "{\"id\":\"ghost\",\"name\":\"Ghost lights\",\"category\":\"utilities\",\"trust\":\"community\"}]}");
+        hub.put("store/community", "{\"enabled\":false}");
+        PageSession.open(view, "Plugin store");
+        MainActivityTest.shows(view, "Community plugins off");
+        // The enable button shows an icon, no text: it is the tap target beside the section's line.
+        assertTrue(SafetyEnergyPeoplePagesTest.tapBeside(view.root, "Only official plugins can be installed."));
+        heldOnce("store/community", "\"enabled\":true");
+        MainActivityTest.shows(view, "Ghost lights");
+    }
+
+    /** Version history: the hub's versions show; a tap asks to revert, and the revert reaches the hub. */
+    @Test
+    public void versionHistoryRevertReachesTheHub() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("versions", "{\"versions\":[{\"id\":\"v1\",\"name\":\"Morning lights\",\"action\":\"edit\",\"kind\":\"automation\",\"time\":\"08:00\"},"
+                + "{\"id\":\"v2\",\"name\":\"Movie night\",\"action\":\"create\",\"kind\":\"scene\",\"time\":\"21:00\"}]}");
+        PageSession.open(view, "Version history");
+        MainActivityTest.shows(view, "Created \u00b7 Scenes \u00b7 21:00");
+        assertTrue(view.root.clickText("Morning lights"));
+        MainActivityTest.shows(view, "Revert Morning lights?");
+        assertTrue(view.root.clickText("Confirm"));
+        heldOnce("versions/v1/revert", "{");
+    }
+
+    /** Hardware, Cluster and Infrastructure show what the hub holds. */
+    @Test
+    public void hardwareClusterAndInfrastructureShowTheHubsItems() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("hardware", "{\"items\":[{\"kind\":\"wifi\",\"name\":\"wlan0\",\"state\":\"in_use\",\"network\":\"Home\"},{\"kind\":\"bluetooth\",\"name\":\"hci0\",\"state\":\"found\"}]}");
+        hub.put("cluster", "{\"nodes\":[{\"name\":\"Hub\",\"state\":\"ACTIVE\",\"self\":true},{\"name\":\"Garage node\",\"state\":\"SUSPECT\"}]}");
+        hub.put("infrastructure", "{\"services\":[{\"domain\":\"network\",\"name\":\"Router\",\"status\":\"HEALTHY\"},{\"domain\":\"storage\",\"name\":\"NAS\",\"status\":\"DEGRADED\"}]}");
+        PageSession.open(view, "Hardware");
+        MainActivityTest.shows(view, "Wi-Fi on \u00b7 Home");
+        MainActivityTest.shows(view, "Bluetooth \u00b7 hci0");
+        PageSession.back(view);
+        PageSession.open(view, "Cluster");
+        MainActivityTest.shows(view, "Garage node");
+        MainActivityTest.shows(view, "Suspect");
+        PageSession.back(view);
+        PageSession.open(view, "Infrastructure");
+        MainActivityTest.shows(view, "NAS");
+        MainActivityTest.shows(view, "Degraded");
+    }
+
+    /** Install nodes: the hub's install type and nodes show, and Put on places a package on the best node at the hub. */
+    @Test
+    public void installNodesShowTheNodesAndPutOnReachesTheHub() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("system", "{\"install\":{\"type\":\"galvero_os\",\"update\":\"page\"}}");
+        hub.put("roles", "{\"nodes\":[{\"id\":\"hub\",\"self\":true,\"reachable\":true,\"host\":{\"ramMB\":2048},\"freeRAMMB\":512,\"installed\":[\"core\"]},"
+                + "{\"id\":\"garage\",\"name\":\"Garage\",\"reachable\":true}],\"heavy\":{\"frigate\":{\"on\":[],\"best\":\"garage\"}}}");
+        PageSession.open(view, "Install nodes");
+        MainActivityTest.shows(view, "Operating system");
+        MainActivityTest.shows(view, "512 MB free of 2048 MB \u00b7 core");
+        assertTrue(view.root.clickText("Put on Garage"));
+        heldOnce("roles/garage/components", "\"add\":[\"frigate\"]");
+    }
+
+    /** Dashboard layout: the hub's cards show, and Reset to default (after its confirm) deletes the hub's layout. */
+        /** Apps and Panels: a tap on an app or a panel opens its URL in the browser. */
+    @Test
+    public void appsAndPanelsOpenTheirUrl() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("ui/extensions", "{\"extensions\":[{\"name\":\"Grafana\",\"description\":\"Charts\",\"url\":\"http://127.0.0.1:3000\"},"
+                + "{\"name\":\"Node-RED\",\"description\":\"Flows\",\"url\":\"http://127.0.0.1:1880\"}]}");
+        hub.put("panels", "{\"panels\":[{\"title\":\"Energy\",\"url_path\":\"energy\"},{\"title\":\"Map\",\"url_path\":\"map\"}]}");
+        PageSession.open(view, "Apps");
+        assertTrue(view.root.clickText("Node-RED"));
+        MainActivityTest.settle();
+        assertEquals("http://127.0.0.1:1880", String.valueOf(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData()));
+        PageSession.back(view);
+        PageSession.open(view, "Panels");
+        assertTrue(view.root.clickText("Map"));
+        MainActivityTest.settle();
+        assertTrue(String.valueOf(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData()).endsWith("/map"));
+    }
+
+    /** Home Assistant settings: the hub's configuration shows; Check configuration answers the hub's check, and a reload chip reloads at the hub. */
+    @Test
+    public void homeAssistantSettingsCheckAndReloadReachTheHub() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("ha/config", "{\"location_name\":\"Home\",\"latitude\":52.37,\"longitude\":4.89,\"time_zone\":\"Europe/Amsterdam\",\"currency\":\"EUR\"}");
+        PageSession.open(view, "Home Assistant settings");
+        MainActivityTest.shows(view, "Europe/Amsterdam");
+        assertTrue(view.root.clickText("Check configuration"));
+        MainActivityTest.shows(view, "The configuration is valid.");
+        assertTrue(view.root.clickText("Automations"));
+        heldOnce("ha/reload", "\"target\":\"automations\"");
+    }
+
+    /** Home Assistant plugins: the hub's plugins show; a managed one's removal (after its confirm) reaches the hub. */
+        /** MCP: the hub's MCP clients show with their address and tools. */
+    @Test
+    public void mcpShowsTheHubsClients() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("mcp/settings", "{\"clients\":[{\"id\":\"files\",\"name\":\"Files\",\"url\":\"http://127.0.0.1:9000\",\"tools\":4},"
+                + "{\"id\":\"search\",\"name\":\"Search\",\"url\":\"http://127.0.0.1:9001\",\"tools\":2}]}");
+        PageSession.open(view, "MCP");
+        MainActivityTest.shows(view, "Files");
+        MainActivityTest.shows(view, "http://127.0.0.1:9001 \u00b7 2 tools");
+    }
+
+    /** What the hub holds at the path once it holds the part (the app's requests run while the main looper settles). */
+    private String heldOnce(String path, String part) throws Exception {
+        return HubSessionTest.await(() -> {
+            MainActivityTest.settle();
+            String held = hub.held(path);
+            return held != null && held.contains(part) ? held : null;
+        });
     }
 }
