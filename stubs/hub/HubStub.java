@@ -761,9 +761,9 @@ public final class HubStub {
             send(exchange, 200, Map.of("caps", aiCheckup(asMap(asMap(document("intelligence/ai")).get("settings")))));
             return;
         }
-        if (method.equals("PUT") && (key.equals("care") || key.equals("presence-sim")) && documents.containsKey(key)) {
-            // The care and presence simulation forms: the hub keeps what is put as the document's
-            // "settings" (the form's loader reads them there); the status and the choices stay.
+        if (method.equals("PUT") && (key.equals("care") || key.equals("presence-sim") || key.equals("energy/split")) && documents.containsKey(key)) {
+            // The care, presence simulation and cost split forms: the hub keeps what is put as the
+            // document's "settings" (the form's loader reads them there); the rest stays.
             Map<String, Object> held = asMap(document(key));
             held.put("settings", parse(body));
             putDocument(key, held);
@@ -824,7 +824,8 @@ public final class HubStub {
         if (flows.handle(exchange, method, key, body)) {
             return;
         }
-        Object item = listItem(method, key, body);
+        // An MCP client is an item of mcp/settings' clients (the MCP page's removal deletes mcp/clients/ID).
+        Object item = listItem(method, key.startsWith("mcp/clients/") ? "mcp/settings/" + key.substring(4) : key, body);
         if (item != null) {
             send(exchange, 200, item);
             return;
@@ -910,9 +911,11 @@ public final class HubStub {
                 }
                 String rest = String.join("/", java.util.Arrays.copyOfRange(parts, at + 1, parts.length));
                 if (method.equals("GET") && rest.isEmpty()) {
-                    // The item, and the item under its singular name (GET rooms/ID answers {"room":{...}} too).
+                    // The item, and for GET rooms/ID the item under "room" too (as the room screen reads it).
                     Map<String, Object> reply = new LinkedHashMap<>(found);
-                    reply.put(parts[cut - 1].replaceAll("s$", ""), found);
+                    if (parent.equals("rooms")) {
+                        reply.put("room", found);
+                    }
                     return reply;
                 } else if ((method.equals("PUT") || method.equals("PATCH")) && posted instanceof Map) {
                     found.putAll((Map<String, Object>) posted);
@@ -946,6 +949,10 @@ public final class HubStub {
         Object document = parsed.computeIfAbsent(key, k -> parse(stored));
         if (document instanceof List) {
             return (List<Object>) document;
+        }
+        // The list named as the document (reminders' "reminders", not its "people") before the first.
+        if (asMap(document).get(key.substring(key.lastIndexOf('/') + 1)) instanceof List<?> named) {
+            return (List<Object>) named;
         }
         for (Object value : asMap(document).values()) {
             if (value instanceof List) {
@@ -1499,7 +1506,6 @@ public final class HubStub {
             "items", items);
     }
 
-    /** Adds a backup made now to ha/backups. */
     /** The offsite copy of that name (ha/backups "offsite"; without its ".enc" when plain), or null. */
     Object offsiteCopy(String name, boolean plain) {
         for (Object copy : listIn(document("ha/backups"), "offsite")) {
@@ -1511,6 +1517,7 @@ public final class HubStub {
         return null;
     }
 
+    /** Adds a backup made now to ha/backups. */
     void makeBackup() {
         Map<String, Object> backups = asMap(document("ha/backups"));
         List<Object> made = listIn(backups, "backups");

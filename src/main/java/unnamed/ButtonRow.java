@@ -57,11 +57,7 @@ public final class ButtonRow {
         VisibilityAnimations.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
     }
 
-    /**
-     * material3's Checkbox under the name the guardian's rows call: hands on to CheckBoxes.show.
-     * The code's calls pass enabled as false with its default bit set (the mask is not handed on
-     * here), so the box takes its default, enabled.
-     */
+    /** material3's Checkbox under the name the guardian's rows call: hands on to CheckBoxes.show, enabled (both calls pass false beside a live onCheckedChange). */
     public static void checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled,
             Object colors, androidx.compose.runtime.Composer composer, int changed) {
         CheckBoxes.show(checked, onCheckedChange, modifier, true, colors, composer, changed);

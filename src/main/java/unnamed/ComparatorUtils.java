@@ -49,11 +49,12 @@ public final class ComparatorUtils {
 	/** The discovery card's item when there is no data: the first commit shows no content for it, so it composes nothing. */
 	public static final bi0 CardEmpty = new bi0(0, false, new PlainLambda());
 
-    // The stays list's fixed items (DispatchTask kind 9): their bodies are not in the first commit and
-    // nothing tells their text, so they compose nothing.
+    // The stays list's fixed items (DispatchTask kind 9): their bodies are not in the first commit.
+    // The header carries nothing and nothing tells its text, so it composes nothing; the stays not
+    // loaded yet show the loading text, an empty list "None".
     public static final bi0 STAYS_HEADER = new bi0(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
-    public static final bi0 EMPTY_STAYS = new bi0(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
-    public static final bi0 NO_STAYS_ITEMS = new bi0(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final bi0 EMPTY_STAYS = new bi0(0, false, new PlainLabel(com.galvero.android.R.string.dv_loading));
+    public static final bi0 NO_STAYS_ITEMS = new bi0(0, false, new PlainLabel(com.galvero.android.R.string.gd_none));
     /** The incident list's item while no status is loaded (DispatchTask kind 10): composes nothing. */
     public static final bi0 NO_ITEMS = new bi0(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 

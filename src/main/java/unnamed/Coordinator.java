@@ -24,4 +24,24 @@ public class Coordinator {
     public StyledText getText() {
         return text;
     }
+
+    /** What StatePoller kind 1 (a text field's copy, Compose's TextFieldSelectionManager) reads and sets: the field's value, its transformation, where a changed value goes, the handles shown and where a copied text goes (null: nowhere). */
+    public TextFieldValue value;
+    public TextTransform transformation;
+    public EventSink listener;
+    public Priority handleState = Priority.None;
+    public EventSink receiver;
+
+    public TextFieldValue currentValue() {
+        return value;
+    }
+
+    public void setHandleState(Priority state) {
+        handleState = state;
+    }
+
+    /** A field value with the text and the selection given and no composition. */
+    public static TextFieldValue create(androidx.compose.ui.text.AnnotatedString text, long selection) {
+        return new TextFieldValue(text, selection, null);
+    }
 }

@@ -1535,7 +1535,7 @@ public abstract class DashboardUiKt {
             }
             // pendingDelete holds a pair: a Boolean passed on to DeleteLambda, and the floor or
             // label map whose name fills the message.
-            CategoryColor deletion = (CategoryColor) pendingDelete.getValue();
+            ValuePair deletion = (ValuePair) pendingDelete.getValue();
             if (deletion == null) {
                 composer2.startReplaceGroup(1123656720);
                 composer2.endGroup(false);

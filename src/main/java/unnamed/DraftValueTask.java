@@ -37,12 +37,12 @@ public final class DraftValueTask implements ActionSupplier {
             // in case 20.
             case 21: {
                 final Boolean key3 = Boolean.FALSE;
-                mutableState.setValue(new CategoryColor(key3, jsonObject));
+                mutableState.setValue(new ValuePair(key3, jsonObject));
                 return instance;
             }
             case 20: {
                 final Boolean key2 = Boolean.TRUE;
-                mutableState.setValue(new CategoryColor(key2, jsonObject));
+                mutableState.setValue(new ValuePair(key2, jsonObject));
                 return instance;
             }
             case 18: {

@@ -11,6 +11,11 @@ public interface EventSink {
     default void accept(Object event) {
     }
 
+    /** A listener's update (a text field's value change). */
+    default void update(Object event) {
+        accept(event);
+    }
+
     default void emit(Object event) {
         accept(event);
     }

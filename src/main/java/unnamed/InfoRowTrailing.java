@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A content lambda of GuardianSections: none of its arguments is text it could show, so it composes nothing. */
+/** The trailing switch of GuardianSections.infoCard's row: it shows checked and hands the new value to onToggle while enabled. */
 public final class InfoRowTrailing implements ComposeFunction {
     public final boolean checked;
     public final ContentBlock onToggle;
@@ -21,6 +21,7 @@ public final class InfoRowTrailing implements ComposeFunction {
         Composer2 c = (Composer2) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Switches.toggle(checked, onToggle, null, enabled, null, c, 0, 0);
         } else {
             c.skipToGroupEnd();
         }

@@ -11,6 +11,6 @@ public interface ListContentScope extends ContentListScope {
 
     /** item under the name the automation editor's list (ContentComposer) calls. */
     static void addItem(ListContentScope scope, Object key, Function3 content, int defaults) {
-        ContentListScope.emitContent(scope, key, content, defaults);
+        item(scope, key, content, defaults);
     }
 }

@@ -16,6 +16,13 @@ public final class NotificationFactory {
     private NotificationFactory() {
     }
 
+    /** The selected part of a field's value (Compose's getSelectedText). */
+    public static androidx.compose.ui.text.AnnotatedString extract(TextFieldValue value) {
+        int start = NotificationUtils.start(value.selection);
+        int end = NotificationUtils.end(value.selection);
+        return new androidx.compose.ui.text.AnnotatedString(value.text.getText().substring(Math.min(start, end), Math.max(start, end)));
+    }
+
     public static String errorMessage(Throwable throwable, Composer2 composer) {
         if (throwable instanceof InsecureUrlException) {
             return StringEqualsUtils.stringResource(R.string.error_insecure, composer);

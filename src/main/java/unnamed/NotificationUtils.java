@@ -27,6 +27,11 @@ public final class NotificationUtils {
         return (int) packed;
     }
 
+    /** Whether the range is empty (start equals end). */
+    public static boolean isCollapsed(long packed) {
+        return start(packed) == end(packed);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof NotificationUtils && ((NotificationUtils) other).packedValue == packedValue;

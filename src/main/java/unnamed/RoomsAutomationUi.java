@@ -2996,6 +2996,11 @@ public abstract class RoomsAutomationUi {
 		return call;
 	}
 
+	/** A field's copied text as a clip entry (its plain text). */
+	public static wd0 toEntry(androidx.compose.ui.text.AnnotatedString text) {
+		return toClipEntry(new fj(text.getText()));
+	}
+
 	// Encodes span styles as annotations so they survive a trip through the clipboard
 	public static final wd0 toClipEntry(fj text) {
 		if (text == null) {

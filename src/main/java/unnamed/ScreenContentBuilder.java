@@ -127,8 +127,7 @@ public final class ScreenContentBuilder implements bz1 {
         // second AutomationContentLambda from repository, session, navigator and the start, end
         // and addon states.
         if (!isLoading) {
-            // errorState as an Object: the all-Object constructor, whose slots case 10 reads (the provider list selects
-            // itemsState); the one taking MutableStates from the fourth argument would put errorState first.
+            // The all-Object constructor (case 10's slots).
             AutomationContentLambda progressContentSpec = new AutomationContentLambda(itemsState, progressState, labelState, (Object) errorState, warningState, countState, offlineState, st, (byte) 10);
             c03.h0(sc, null, new bi0(-1623374808, true, progressContentSpec), 3);
 

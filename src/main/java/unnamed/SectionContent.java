@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -78,7 +80,8 @@ public final class SectionContent implements ComposeFunction {
      */
     public SectionContent(Object first, Object second, Object third, Object fourth, byte kind) {
         this.selector = (byte) (kind == 11 ? 33 : kind == 23 ? 34 : kind == 10 && second instanceof ApiClient ? 37
-                : kind == 8 && first instanceof List ? 38 : kind == 1 && first instanceof ApiClient ? 39 : 35);
+                : kind == 8 && first instanceof List ? 38 : kind == 1 && first instanceof ApiClient ? 39
+                : kind == 0 && first instanceof ApiClient && second instanceof SnapshotStateList ? 40 : 35);
         this.data = null;
         this.parts = new Object[]{first, second, third, fourth};
     }
@@ -114,6 +117,14 @@ public final class SectionContent implements ComposeFunction {
             Buttons.primaryButton(new ViewModelActions(parts[0], parts[2], parts[1], (byte) 14), null, true, null, null, null, null, null,
                     ButtonLabels.SAVE_LABEL, (Composer2) obj, 0, 0);
             return kotlin.Unit.INSTANCE;
+        }
+        if (this.selector == 40) {
+            // The cost split's save (UiStateUpdater kind 4: the client, the tenants, the offset):
+            // ComposeLambda6's split button, whose ViewModelActions kind 15 puts the tenants to
+            // energy/split.
+            ApiClient client = (ApiClient) parts[0];
+            HomeData home = client instanceof HomeData ? (HomeData) client : new HomeData(client, client.scope);
+            return new ComposeLambda6(home, parts[1], parts[2], (byte) 0).invoke(null, obj, obj2);
         }
         if (this.selector == 36) {
             return new ComposeLambda2(parts[0], parts[1], (byte) 20).invoke(obj, obj2);

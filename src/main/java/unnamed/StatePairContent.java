@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A list item that shows two states' values as text (kinds 5, 6; a null value is left out), or
- * (kind 2) the device page's Hide and Remove buttons, which set the second and the first state
- * true (their confirmations).
+ * (kind 2) the device page's Hide and Remove buttons, which set the first (the hide
+ * confirmation's) and the second state (the remove confirmation's) true.
  */
 public final class StatePairContent implements Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final MutableState first;
@@ -38,11 +38,11 @@ public final class StatePairContent implements Function3<Object, Object, Object,
         boolean run = c.shouldExecute(flags & 1, (flags & 0x11) != 0x10);
         if (run && kind == 2) {
             Buttons.button(() -> {
-                second.setValue(Boolean.TRUE);
+                first.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, null, true, false, LabelLambdas.of(-5002, com.galvero.android.R.string.dv_hide), c, 2);
             Buttons.button(() -> {
-                first.setValue(Boolean.TRUE);
+                second.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, null, true, false, LabelLambdas.of(-5003, com.galvero.android.R.string.dv_remove), c, 2);
         } else if (run) {

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.graphics.BitmapFactory
 import android.util.LruCache
 import kotlinx.serialization.json.JsonElement
 
@@ -38,7 +37,7 @@ suspend fun HomeAssistantSession.fetchText(path: String, timeoutSeconds: Long): 
 object ApiUtils {
     /** The image the bytes hold, or null when they hold none. */
     @JvmStatic
-    fun decode(bytes: ByteArray): pd? = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let { pd(it) }
+    fun decode(bytes: ByteArray): pd? = EntityImages.decode(bytes)?.let { pd(it) }
 }
 
 /** The sign-in that variant 2 runs (account, code, device name, platform); nothing in the files implements it or constructs variant 2. */

@@ -14,7 +14,8 @@ import unnamed.HaEntity;
 /**
  * The Automation category's pages from the start: the scenes the hub holds show, and a scene's Run
  * reaches the hub; Room automation shows the hub's rooms and a room's candidates, applies the
- * picked ones and removes them again there; Ideas shows the hub's ideas and Dismiss hides one.
+ * picked ones and removes them again there; Ideas shows the hub's ideas, Dismiss hides one and Make
+ * automation saves one's automation there; Room rules, Helpers and Blueprints change what the hub holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AutomationPagesTest {
@@ -57,7 +58,34 @@ public class AutomationPagesTest {
         }));
     }
 
-        @Test
+    @Test
+    public void automationToolsEditsARuleAndSavesItAtTheHub() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("automations", "{\"automations\":[{\"id\":\"1001\",\"name\":\"Lights off at midnight\"},"
+                + "{\"id\":\"1002\",\"name\":\"Open blinds at sunrise\"}]}");
+        hub.put("automations/1001/config", "{\"editable\":true,\"config\":{\"id\":\"1001\",\"alias\":\"Lights off at midnight\",\"mode\":\"single\","
+                + "\"triggers\":[{\"trigger\":\"time\",\"at\":\"00:00:00\"}],\"actions\":[{\"action\":\"light.turn_off\"}]}}");
+
+        PageSession.open(view, "Automation tools");
+        assertTrue(view.root.clickText("Lights off at midnight"));
+        MainActivityTest.shows(view, "Edit");
+        assertTrue(view.root.clickText("Edit"));
+        MainActivityTest.shows(view, "mode: single");
+        assertTrue(view.root.clickText("Rename"));
+        assertTrue(view.root.typeText(" on weekdays"));
+        MainActivityTest.settle();
+        assertTrue(view.root.clickText("Save"));
+        MainActivityTest.settle();
+        String saved = HubSessionTest.await(() -> {
+            String held = hub.held("automations/1001/config");
+            return held.contains("Lights off at midnight on weekdays") ? held : null;
+        });
+        assertTrue(saved, saved.contains("\"editable\":true") && saved.contains("light.turn_off") && !saved.contains("\"id\""));
+        assertTrue(view.root.clickText("Close"));
+        MainActivityTest.shows(view, "Lights off at midnight on weekdays");
+    }
+
+    @Test
     public void roomAutomationShowsTheHubsRoomsAndAppliesAndRemovesOne() throws Exception {
         ComposeViewBase view = hub.pair();
         hub.put("rooms/auto", "{\"rooms\":[{\"room\":\"kitchen\",\"name\":\"Kitchen\",\"line\":\"2 lights\",\"state\":\"suggested\"},"
@@ -96,5 +124,108 @@ public class AutomationPagesTest {
         assertTrue(view.root.clickText("Dismiss"));
         MainActivityTest.settle();
         assertTrue(view.texts().toString(), !view.texts().contains("07:00 \u00b7 Kitchen light Turn on \u00b7 5 of 7 days \u00b7 weekdays"));
+    }
+
+    @Test
+    public void ideasMakeAutomationSavesTheIdeasAutomationAtTheHub() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("suggestions", "{\"suggestions\":[{\"id\":\"s1\",\"time\":\"07:00\",\"state\":\"on\",\"name\":\"Kitchen light\",\"entity\":\"light.kitchen\",\"of\":5,\"days\":7,\"weekdays\":true},"
+                + "{\"id\":\"s2\",\"kind\":\"routine\",\"text\":\"Close the blinds at sunset\"}]}");
+
+        PageSession.open(view, "Ideas");
+        assertTrue(view.root.clickText("Make automation"));
+        MainActivityTest.shows(view, "\u2713 Automation created");
+        String automations = hub.held("automations");
+        assertTrue(automations, automations.contains("\"name\":\"Kitchen light 07:00 Turn on\""));
+    }
+
+    @Test
+    public void roomRulesSwitchesDeletesAndAddsRulesAtTheHub() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("live/automations", "{\"rules\":[{\"id\":\"r1\",\"name\":\"Hall light on motion\",\"enabled\":true,\"trigger\":{\"kind\":\"room_occupied\",\"roomId\":\"hall\"}},"
+                + "{\"id\":\"r2\",\"name\":\"Kitchen fan when humid\",\"enabled\":false}]}");
+        hub.put("live/conditions", "{\"conditions\":[]}");
+        hub.put("live/actions", "{\"actions\":[]}");
+        hub.put("live/rooms", "{\"rooms\":[{\"id\":\"kitchen\",\"roomId\":\"kitchen\",\"name\":\"Kitchen\"},{\"id\":\"hall\",\"roomId\":\"hall\",\"name\":\"Hall\"}]}");
+
+        PageSession.open(view, "Room rules");
+        MainActivityTest.shows(view, "Kitchen fan when humid");
+        assertTrue(view.root.clickText("off"));
+        MainActivityTest.settle();
+        assertTrue(hub.held("live/automations"), hub.held("live/automations").contains("\"name\":\"Kitchen fan when humid\",\"enabled\":true"));
+        assertTrue(view.root.clickText("Delete"));
+        MainActivityTest.shows(view, "Delete this rule?");
+        assertTrue(view.root.clickText("Confirm"));
+        MainActivityTest.settle();
+        assertTrue(hub.held("live/automations"), !hub.held("live/automations").contains("Hall light on motion"));
+        assertTrue(view.root.clickText("New rule"));
+        MainActivityTest.shows(view, "Name");
+        assertTrue(view.root.clickText("Name"));
+        assertTrue(view.root.typeText("Porch light"));
+        MainActivityTest.shows(view, "Save");
+        assertTrue(view.root.clickText("Save"));
+        MainActivityTest.settle();
+        String rules = HubSessionTest.await(() -> hub.held("live/automations").contains("Porch light") ? hub.held("live/automations") : null);
+        assertTrue(rules, rules.contains("\"name\":\"Porch light\",\"enabled\":true,\"trigger\":{\"kind\":\"room_occupied\",\"roomId\":\"kitchen\"}"));
+    }
+
+    @Test
+    public void helpersCreatesAndDeletesAHelperAtTheHub() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("helpers", "{\"helpers\":[{\"id\":\"input_boolean.guest_mode\",\"name\":\"Guest mode\"},{\"id\":\"counter.visits\",\"name\":\"Visits\"}]}");
+
+        PageSession.open(view, "Helpers");
+        MainActivityTest.shows(view, "Visits");
+        assertTrue(view.root.clickText("New helper"));
+        MainActivityTest.shows(view, "Name");
+        assertTrue(view.root.clickText("Name"));
+        assertTrue(view.root.typeText("Holiday"));
+        MainActivityTest.shows(view, "Save");
+        assertTrue(view.root.clickText("Save"));
+        MainActivityTest.settle();
+        String helpers = HubSessionTest.await(() -> hub.held("helpers").contains("Holiday") ? hub.held("helpers") : null);
+        assertTrue(helpers, helpers.contains("{\"domain\":\"input_boolean\",\"name\":\"Holiday\""));
+        MainActivityTest.shows(view, "Holiday");
+        assertTrue(view.root.clickText("Visits"));
+        MainActivityTest.shows(view, "Rename");
+        assertTrue(view.root.clickText("Delete"));
+        MainActivityTest.shows(view, "Delete \"Visits\"?");
+        assertTrue(view.root.clickText("Confirm"));
+        MainActivityTest.settle();
+        assertTrue(hub.held("helpers"), !hub.held("helpers").contains("counter.visits"));
+    }
+
+    @Test
+    public void blueprintsImportsOneAndUsesOneForANewAutomation() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("blueprints", "{\"blueprints\":[{\"id\":\"motion_light\",\"name\":\"Motion light\",\"path\":\"homeassistant/motion_light.yaml\","
+                + "\"inputs\":{\"motion_entity\":{\"name\":\"Motion sensor\"}}},{\"id\":\"notify_door\",\"name\":\"Door left open\",\"path\":\"homeassistant/notify_door.yaml\"}]}");
+
+        PageSession.open(view, "Blueprints");
+        MainActivityTest.shows(view, "Door left open");
+        // Use: the blueprint's dialog makes a new automation with it at the hub.
+        assertTrue(view.root.clickText("Motion light"));
+        MainActivityTest.shows(view, "Motion sensor");
+        assertTrue(view.root.clickText("Motion sensor"));
+        assertTrue(view.root.typeText("binary_sensor.hall"));
+        MainActivityTest.settle();
+        assertTrue(view.texts().toString(), view.root.clickText("Save", 1));
+        MainActivityTest.settle();
+        String automations = HubSessionTest.await(() -> hub.held("automations"));
+        assertTrue(automations, automations.contains("\"name\":\"Motion light\""));
+        String config = hub.held("automations/" + automations.replaceAll(".*\"id\":\"([0-9]+)\".*", "$1") + "/config");
+        assertTrue(config, config.contains("\"use_blueprint\":{\"path\":\"homeassistant/motion_light.yaml\",\"input\":{\"motion_entity\":\"binary_sensor.hall\"}}"));
+        // Import: the link field follows the "Paste a blueprint link" hint; Save imports the link at the hub.
+        MainActivityTest.settle();
+        unnamed.LayoutNode hint = view.root.findText("Paste a blueprint link");
+        while (hint.parent.children.indexOf(hint) == hint.parent.children.size() - 1) {
+            hint = hint.parent;
+        }
+        assertTrue(hint.parent.children.get(hint.parent.children.indexOf(hint) + 1).tap());
+        assertTrue(view.root.typeText("https://example.com/blueprints/door_bell.yaml"));
+        MainActivityTest.settle();
+        assertTrue(view.root.clickText("Save"));
+        MainActivityTest.shows(view, "Door bell");
+        assertTrue(hub.held("blueprints"), hub.held("blueprints").contains("\"source_url\":\"https://example.com/blueprints/door_bell.yaml\""));
     }
 }

@@ -33,8 +33,6 @@ import org.robolectric.shadows.ShadowDownloadManager;
 
 import unnamed.ComposeViewBase;
 import unnamed.LayoutNode;
-import unnamed.Modifier;
-import unnamed.TextFieldElement;
 
 /** The Daily life pages from the app's start against the hub stand-in: each shows what was put there, and an action reaches it. */
 @RunWith(RobolectricTestRunner.class)
@@ -185,7 +183,7 @@ public class DailyPagesTest {
     /** The player's controls as the first commit builds them (the media player's sheet, from the home page): Pause and the volume reach the hub's player. */
     @Test
     public void mediaPlayersControlsPauseItAndSetItsVolumeAtTheHub() throws Exception {
-        assertEquals(201, ha("POST", "media_player.living_speaker",
+        assertEquals(201, hub.ha("POST", "media_player.living_speaker",
                 "{\"state\":\"playing\",\"attributes\":{\"friendly_name\":\"Living Speaker\",\"volume_level\":0.5}}").getResponseCode());
         MainActivity activity = MainActivityTest.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("galvero://pair?server=" + hub.base + "&code=1234")));
         ComposeViewBase view = MainActivityTest.screen(activity.getWindow().getDecorView());
@@ -194,12 +192,12 @@ public class DailyPagesTest {
         MainActivityTest.shows(view, "Pause");
         assertTrue(view.root.clickText("Pause"));
         MainActivityTest.settle();
-        HubSessionTest.await(() -> stateOf("media_player.living_speaker").contains("\"state\":\"paused\"") ? "paused" : null);
+        HubSessionTest.await(() -> hub.stateOf("media_player.living_speaker").contains("\"state\":\"paused\"") ? "paused" : null);
         MainActivityTest.shows(view, "Play");
         // The volume's step up: volume_set with the level as HA takes it (0 to 1).
         assertTrue(view.root.clickText("+"));
         MainActivityTest.settle();
-        HubSessionTest.await(() -> stateOf("media_player.living_speaker").contains("\"volume_level\":0.6") ? "0.6" : null);
+        HubSessionTest.await(() -> hub.stateOf("media_player.living_speaker").contains("\"volume_level\":0.6") ? "0.6" : null);
     }
 
     /** A new folder, a text file picked and uploaded into it, and the file opened show their results; the stand-in keeps the bytes. */
@@ -211,7 +209,7 @@ public class DailyPagesTest {
         MainActivityTest.shows(view, "New folder");
         assertTrue(view.root.clickText("New folder"));
         MainActivityTest.shows(view, "Cancel");
-        assertTrue(focusField(view.root));
+        assertTrue(PageSession.focusField(view.root, true));
         assertTrue(view.texts().toString(), view.root.typeText("Docs"));
         MainActivityTest.shows(view, "Docs");
         assertTrue(view.root.clickText("Save"));
@@ -316,50 +314,10 @@ public class DailyPagesTest {
         hub.send("POST", "drive/upload/" + id + "/finish", "{}");
     }
 
-    /** A request to the hub's api/states (an entity's state), as a person sends it. */
-    private HttpURLConnection ha(String method, String entityId, String json) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(hub.base + "/api/states/" + entityId).openConnection();
-        connection.setRequestMethod(method);
-        connection.setRequestProperty("Authorization", "Bearer " + PageSession.TOKEN);
-        if (json != null) {
-            connection.setDoOutput(true);
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(json.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        return connection;
-    }
-
-    private String stateOf(String entityId) {
-        try {
-            return new String(ha("GET", entityId, null).getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** Taps the last node that shows the text (the page's, below the tab bar's). */
     private static boolean tapLast(ComposeViewBase view, String text) {
         List<LayoutNode> found = new ArrayList<>();
         view.root.findTexts(text, found);
         return !found.isEmpty() && view.root.clickText(text, found.size() - 1);
-    }
-
-    /** Focuses the last text field of the tree (the new folder's name has no label to tap; the page's search field comes before it). */
-    private static boolean focusField(LayoutNode node) {
-        for (int i = node.children.size() - 1; i >= 0; i--) {
-            if (focusField(node.children.get(i))) {
-                return true;
-            }
-        }
-        List<Modifier> parts = new ArrayList<>();
-        node.modifier.collect(parts);
-        for (Modifier part : parts) {
-            if (part instanceof TextFieldElement) {
-                node.root().focusedField = node;
-                return true;
-            }
-        }
-        return false;
     }
 }

@@ -1,6 +1,7 @@
 package com.galvero.android;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +20,6 @@ import unnamed.ClickableElement;
 import unnamed.ComposeViewBase;
 import unnamed.LayoutNode;
 import unnamed.Modifier;
-import unnamed.TextFieldElement;
 
 /** The Devices category's pages from the start: they open one after another and show and change what the hub holds. */
 @RunWith(RobolectricTestRunner.class)
@@ -137,7 +137,7 @@ public class DevicesPagesTest {
         assertTrue(view.texts().toString(), view.root.clickText("Add room"));
         MainActivityTest.shows(view, "Cancel");
         assertFalse(view.root.clickText("Save"));
-        assertTrue(focusField(view.root));
+        assertTrue(PageSession.focusField(view.root, false));
         assertTrue(view.root.typeText("Office"));
         MainActivityTest.settle();
         assertTrue(view.texts().toString(), view.root.clickText("Save"));
@@ -148,9 +148,10 @@ public class DevicesPagesTest {
         // In a room: Rename PATCHes it, Remove (after its confirmation) DELETEs it.
         assertTrue(view.root.clickText("Kitchen"));
         MainActivityTest.shows(view, "Rename");
+        MainActivityTest.settle();
         assertTrue(view.root.clickText("Rename"));
         MainActivityTest.shows(view, "Cancel");
-        assertTrue(focusField(view.root));
+        assertTrue(PageSession.focusField(view.root, false));
         assertTrue(view.root.typeText(" and dining"));
         MainActivityTest.settle();
         assertTrue(view.texts().toString(), view.root.clickText("Save"));
@@ -159,8 +160,10 @@ public class DevicesPagesTest {
         assertTrue(view.texts().toString(), view.root.clickText("Remove"));
         MainActivityTest.shows(view, "Confirm");
         assertTrue(view.root.clickText("Confirm"));
-        MainActivityTest.settle();
-        assertFalse(hub.held("rooms"), hub.held("rooms").contains("kitchen"));
+        assertNotNull(HubSessionTest.await(() -> {
+            MainActivityTest.settle();
+            return hub.held("rooms").contains("kitchen") ? null : Boolean.TRUE;
+        }));
     }
 
     @Test
@@ -174,7 +177,7 @@ public class DevicesPagesTest {
         assertTrue(view.texts().toString(), view.root.clickText("New floor"));
         MainActivityTest.shows(view, "Cancel");
         assertFalse(view.root.clickText("Save"));
-        assertTrue(focusField(view.root));
+        assertTrue(PageSession.focusField(view.root, false));
         assertTrue(view.root.typeText("Attic"));
         MainActivityTest.settle();
         assertTrue(view.texts().toString(), view.root.clickText("Save"));
@@ -184,7 +187,7 @@ public class DevicesPagesTest {
 
         assertTrue(view.texts().toString(), view.root.clickText("Upstairs"));
         MainActivityTest.shows(view, "Cancel");
-        assertTrue(focusField(view.root));
+        assertTrue(PageSession.focusField(view.root, false));
         assertTrue(view.root.typeText(" west"));
         MainActivityTest.settle();
         assertTrue(view.texts().toString(), view.root.clickText("Save"));
@@ -197,8 +200,10 @@ public class DevicesPagesTest {
         assertTrue(view.root.clickText("Delete"));
         MainActivityTest.shows(view, "Confirm");
         assertTrue(view.root.clickText("Confirm"));
-        MainActivityTest.settle();
-        assertFalse(hub.held("floors"), hub.held("floors").contains("ground"));
+        assertNotNull(HubSessionTest.await(() -> {
+            MainActivityTest.settle();
+            return hub.held("floors").contains("ground") ? null : Boolean.TRUE;
+        }));
     }
 
     @Test
@@ -250,7 +255,7 @@ public class DevicesPagesTest {
         MainActivityTest.shows(view, "Sign-in relay");
 
         // A link that is no return link gets the code's message; the return link finishes the flow.
-        assertTrue(focusField(view.root));
+        assertTrue(PageSession.focusField(view.root, false));
         assertTrue(view.root.typeText("http://homeassistant.local:8123/auth/external/callback?state=f2"));
         MainActivityTest.settle();
         lastClickable(view.root).onClick.invoke();
@@ -311,28 +316,37 @@ public class DevicesPagesTest {
         return null;
     }
 
-        /** Lets the floor dialog's save run and its reload come, 600 ms later on the main clock. */
+    @Test
+    public void aDevicesRenameAndHideReachTheHub() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("rooms", "{\"rooms\":[{\"id\":\"kitchen\",\"name\":\"Kitchen\"}]}");
+        hub.put("devices", "{\"devices\":[{\"id\":\"d1\",\"name\":\"Ceiling light\",\"room\":\"kitchen\",\"online\":true},"
+                + "{\"id\":\"d2\",\"name\":\"Door sensor\",\"online\":true}]}");
+        PageSession.open(view, "Devices");
+        assertTrue(view.root.clickText("Ceiling light"));
+        MainActivityTest.shows(view, "Name and room");
+        // Once the device has come (its name field starts again from it), Rename PATCHes the typed name.
+        MainActivityTest.settle();
+        assertTrue(PageSession.focusField(view.root, false));
+        assertTrue(view.root.typeText(" left"));
+        MainActivityTest.settle();
+        assertTrue(view.texts().toString(), view.root.clickText("Rename"));
+        MainActivityTest.settle();
+        assertTrue(hub.held("devices/d1"), hub.held("devices/d1").contains("\"name\":\"Ceiling light left\""));
+        assertTrue(view.texts().toString(), view.root.clickText("Hide"));
+        MainActivityTest.shows(view, "Confirm");
+        assertTrue(view.root.clickText("Confirm"));
+        assertNotNull(HubSessionTest.await(() -> {
+            MainActivityTest.settle();
+            String hidden = hub.held("devices/hidden");
+            return hidden != null && hidden.contains("\"id\":\"d1\"") ? hidden : null;
+        }));
+    }
+
+    /** Lets the floor dialog's save run and its reload come, 600 ms later on the main clock. */
     private static void afterTheSave() {
         MainActivityTest.settle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         MainActivityTest.settle();
-    }
-
-    /** Focuses the first text field of the tree (a field with no label or text to tap). */
-    private static boolean focusField(LayoutNode node) {
-        List<Modifier> parts = new ArrayList<>();
-        node.modifier.collect(parts);
-        for (Modifier part : parts) {
-            if (part instanceof TextFieldElement) {
-                node.root().focusedField = node;
-                return true;
-            }
-        }
-        for (LayoutNode child : node.children) {
-            if (focusField(child)) {
-                return true;
-            }
-        }
-        return false;
     }
 }

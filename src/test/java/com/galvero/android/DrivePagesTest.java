@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import javax.imageio.ImageIO;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,17 @@ import unnamed.pd;
 public class DrivePagesTest {
     @Rule
     public final PageSession hub = new PageSession();
+
+    /** The shared player and the thumbnail cache are the process's: each test leaves them empty. */
+    @After
+    public void clearShared() {
+        if (PlayerHolder.player != null) {
+            PlayerHolder.player.E();
+        }
+        PlayerHolder.player = null;
+        ImageCache.cache.evictAll();
+        ImageCache.pending.clear();
+    }
 
     /** Text in the search field searches under the open folder: a match in a subfolder shows, a file that doesn't match goes. */
     @Test
@@ -62,7 +74,7 @@ public class DrivePagesTest {
         MainActivityTest.settle();
         assertTrue(setField(view.root, "notes.txt", "shopping.txt"));
         assertTrue(view.root.clickText("Save"));
-        assertEquals("Bread", settled(() -> hub.held("drive/file?path=/home/shopping.txt")));
+        assertEquals("Bread", PageSession.settled(() -> hub.held("drive/file?path=/home/shopping.txt")));
         assertEquals(null, hub.held("drive/file?path=/home/notes.txt"));
         MainActivityTest.shows(view, "shopping.txt");
     }
@@ -78,7 +90,7 @@ public class DrivePagesTest {
         assertTrue(view.texts().toString(), tap(view, "Delete"));
         MainActivityTest.shows(view, "Delete \"notes.txt\"?");
         assertTrue(view.root.clickText("Confirm"));
-        assertTrue(settled(() -> hub.held("drive/trash").contains("/home/notes.txt") ? Boolean.TRUE : null));
+        assertTrue(PageSession.settled(() -> hub.held("drive/trash").contains("/home/notes.txt") ? Boolean.TRUE : null));
         assertFalse(hub.held("drive/list?path=/home").contains("notes.txt"));
     }
 
@@ -95,12 +107,12 @@ public class DrivePagesTest {
         MainActivityTest.shows(view, "Deleted files are kept in the trash for 30 days.");
         MainActivityTest.shows(view, "list.txt");
         assertTrue(view.root.clickText("Restore", 0));
-        assertEquals("Bread", settled(() -> hub.held("drive/file?path=/home/notes.txt")));
+        assertEquals("Bread", PageSession.settled(() -> hub.held("drive/file?path=/home/notes.txt")));
         MainActivityTest.settle();
         assertTrue(view.texts().toString(), view.root.clickText("Delete"));
         MainActivityTest.shows(view, "Delete \"list.txt\" for good?");
         assertTrue(view.root.clickText("Confirm"));
-        assertTrue(settled(() -> hub.held("drive/trash").contains("list.txt") ? null : Boolean.TRUE));
+        assertTrue(PageSession.settled(() -> hub.held("drive/trash").contains("list.txt") ? null : Boolean.TRUE));
         assertEquals(null, hub.held("drive/file?path=/home/list.txt"));
     }
 
@@ -130,8 +142,6 @@ public class DrivePagesTest {
         assertEquals(2, PlayerHolder.player.exo.getMediaItemCount());
         assertEquals(1, PlayerHolder.player.exo.getCurrentMediaItemIndex());
         assertTrue(PlayerHolder.player.exo.getCurrentMediaItem().localConfiguration.uri.toString().endsWith("/api/v1/drive/file?path=%2Fhome%2Fb.mp3"));
-        PlayerHolder.player.E();
-        PlayerHolder.player = null;
     }
 
     /** An image's row shows the hub's thumbnail (drive/thumb, scaled to 320). */
@@ -145,7 +155,7 @@ public class DrivePagesTest {
         driveFile("/home/list.txt", "Tea".getBytes(StandardCharsets.UTF_8));
         ComposeViewBase view = openHome();
         MainActivityTest.shows(view, "cat.png");
-        pd thumb = settled(() -> ImageCache.cache.size() == 0 ? null : ImageCache.cache.snapshot().values().iterator().next());
+        pd thumb = PageSession.settled(() -> ImageCache.cache.size() == 0 ? null : ImageCache.cache.snapshot().values().iterator().next());
         assertEquals(320, thumb.bitmap.getWidth());
         assertEquals(160, thumb.bitmap.getHeight());
     }
@@ -178,19 +188,6 @@ public class DrivePagesTest {
         }
         assertEquals(200, chunk.getResponseCode());
         hub.send("POST", "drive/upload/" + id + "/finish", "{}");
-    }
-
-    /** The value once it is there, letting the app's main thread run in between (its requests start there). */
-    private static <T> T settled(java.util.function.Supplier<T> value) throws Exception {
-        for (int i = 0; i < 100; i++) {
-            MainActivityTest.settle();
-            T found = value.get();
-            if (found != null) {
-                return found;
-            }
-            Thread.sleep(100);
-        }
-        throw new AssertionError("timed out");
     }
 
     /** Taps the node that shows the text through its click target (a menu's lower items lie outside the small window). */

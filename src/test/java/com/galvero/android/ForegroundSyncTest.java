@@ -31,11 +31,17 @@ import unnamed.HealthSync;
 @RunWith(RobolectricTestRunner.class)
 public class ForegroundSyncTest {
     private HubStub hub;
+    private int started;
+    private int resumed;
+    private Lifecycle.State state;
 
     @Before
     public void fresh() throws Exception {
         new MainActivityTest().freshRecomposer();
         AndroidKeyStoreProvider.install();
+        started = AppLifecycle.instance.startedCount;
+        resumed = AppLifecycle.instance.resumedCount;
+        state = AppLifecycle.instance.lifecycle.getCurrentState();
         // A new process: in the background, and not synced yet (both are the process's).
         AppLifecycle.instance.startedCount = 0;
         AppLifecycle.instance.resumedCount = 0;
@@ -52,6 +58,14 @@ public class ForegroundSyncTest {
     @After
     public void stop() throws Exception {
         hub.stop();
+        HealthConnectHost.records.clear();
+        HealthConnectHost.granted.clear();
+        Field lastSync = HealthSync.class.getDeclaredField("lastSyncTime");
+        lastSync.setAccessible(true);
+        lastSync.set(null, null);
+        AppLifecycle.instance.startedCount = started;
+        AppLifecycle.instance.resumedCount = resumed;
+        AppLifecycle.instance.lifecycle.setState(state);
     }
 
     @Test

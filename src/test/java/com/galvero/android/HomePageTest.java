@@ -5,12 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Rule;
@@ -34,12 +28,12 @@ public class HomePageTest {
         assertEquals("off", switchOf(view, "Kitchen Spots"));
 
         assertTrue(view.root.clickText("off", offsBefore(view, "Kitchen Spots")));
-        assertEquals("on", HubSessionTest.await(() -> hubState(base, "light.kitchen_spots").contains("\"state\":\"on\"") ? "on" : null));
+        assertEquals("on", HubSessionTest.await(() -> hub.stateOf("light.kitchen_spots").contains("\"state\":\"on\"") ? "on" : null));
         MainActivityTest.settle();
         assertEquals("on", switchOf(view, "Kitchen Spots"));
 
         // A change made at the hub reaches the card through its state_changed.
-        post(base + "/api/states/light.kitchen_spots", "{\"state\":\"off\"}");
+        hub.ha("POST", "light.kitchen_spots", "{\"state\":\"off\"}").getInputStream().close();
         for (int i = 0; i < 50 && !"off".equals(switchOf(view, "Kitchen Spots")); i++) {
             MainActivityTest.settle();
         }
@@ -47,7 +41,7 @@ public class HomePageTest {
 
         // A scene's tap runs it at the hub.
         assertTrue(view.root.clickText("Movie Night"));
-        assertEquals("60", HubSessionTest.await(() -> hubState(base, "light.living_room_ceiling").contains("\"brightness\":60") ? "60" : null));
+        assertEquals("60", HubSessionTest.await(() -> hub.stateOf("light.living_room_ceiling").contains("\"brightness\":60") ? "60" : null));
     }
 
     @Test
@@ -64,12 +58,12 @@ public class HomePageTest {
         // A step down sends light.turn_on with brightness_pct 40 (102 of 255 at the hub), and the sheet shows it.
         assertTrue(view.root.clickText("-"));
         MainActivityTest.settle();
-        assertEquals("102", HubSessionTest.await(() -> hubState(base, "light.kitchen_spots").contains("\"brightness\":102") ? "102" : null));
+        assertEquals("102", HubSessionTest.await(() -> hub.stateOf("light.kitchen_spots").contains("\"brightness\":102") ? "102" : null));
         MainActivityTest.shows(view, "40%");
         assertTrue(view.texts().toString(), view.texts().contains("Turn off"));
 
         // A sensor's sheet (from the thermostat's) lists what the hub holds at api/history, its latest reading too.
-        post(base + "/api/states/sensor.living_room_temperature", "{\"state\":\"23.4\"}");
+        hub.ha("POST", "sensor.living_room_temperature", "{\"state\":\"23.4\"}").getInputStream().close();
         assertTrue(view.root.clickText("Thermostat"));
         MainActivityTest.shows(view, "Living Room Temperature");
         assertTrue(view.root.clickText("Living Room Temperature"));
@@ -84,8 +78,8 @@ public class HomePageTest {
     @Test
     public void aDeskLampsCardSetsItsBrightnessAndColourTemperatureAtTheHub() throws Exception {
         String base = hub.base;
-        post(base + "/api/states/light.desk_lamp", "{\"state\":\"on\",\"attributes\":{\"friendly_name\":\"Desk Lamp\",\"brightness\":128,"
-                + "\"supported_color_modes\":[\"color_temp\"],\"color_temp_kelvin\":4000,\"min_color_temp_kelvin\":2700,\"max_color_temp_kelvin\":6500}}");
+        hub.ha("POST", "light.desk_lamp", "{\"state\":\"on\",\"attributes\":{\"friendly_name\":\"Desk Lamp\",\"brightness\":128,"
+                + "\"supported_color_modes\":[\"color_temp\"],\"color_temp_kelvin\":4000,\"min_color_temp_kelvin\":2700,\"max_color_temp_kelvin\":6500}}").getInputStream().close();
         MainActivity activity = MainActivityTest.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("galvero://pair?server=" + base + "&code=1234")));
         ComposeViewBase view = MainActivityTest.screen(activity.getWindow().getDecorView());
         MainActivityTest.shows(view, "Desk Lamp");
@@ -95,18 +89,18 @@ public class HomePageTest {
 
         // The brightness slider's step up sends light.turn_on with brightness_pct 60 (153 of 255 at the hub).
         assertTrue(view.root.clickText("+"));
-        assertEquals("153", HubSessionTest.await(() -> hubState(base, "light.desk_lamp").contains("\"brightness\":153") ? "153" : null));
+        assertEquals("153", HubSessionTest.await(() -> hub.stateOf("light.desk_lamp").contains("\"brightness\":153") ? "153" : null));
         // The colour temperature's step up (a tenth of 2700..6500 K) sends color_temp_kelvin 4380.
         MainActivityTest.settle();
         assertTrue(view.root.clickText("+", 1));
-        assertEquals("4380", HubSessionTest.await(() -> hubState(base, "light.desk_lamp").contains("\"color_temp_kelvin\":4380") ? "4380" : null));
+        assertEquals("4380", HubSessionTest.await(() -> hub.stateOf("light.desk_lamp").contains("\"color_temp_kelvin\":4380") ? "4380" : null));
     }
 
     @Test
     public void aDehumidifiersCardSetsItsTargetHumidityAtTheHub() throws Exception {
         String base = hub.base;
-        post(base + "/api/states/humidifier.dehumidifier", "{\"state\":\"on\",\"attributes\":{\"friendly_name\":\"Dehumidifier\",\"humidity\":50,"
-                + "\"current_humidity\":62,\"min_humidity\":30,\"max_humidity\":80,\"mode\":\"auto\"}}");
+        hub.ha("POST", "humidifier.dehumidifier", "{\"state\":\"on\",\"attributes\":{\"friendly_name\":\"Dehumidifier\",\"humidity\":50,"
+                + "\"current_humidity\":62,\"min_humidity\":30,\"max_humidity\":80,\"mode\":\"auto\"}}").getInputStream().close();
         MainActivity activity = MainActivityTest.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("galvero://pair?server=" + base + "&code=1234")));
         ComposeViewBase view = MainActivityTest.screen(activity.getWindow().getDecorView());
         MainActivityTest.shows(view, "Dehumidifier");
@@ -114,7 +108,7 @@ public class HomePageTest {
         MainActivityTest.shows(view, "50%");
         // The target's step up (a tenth of 30..80 %) sends humidifier.set_humidity with 55.
         assertTrue(view.root.clickText("+"));
-        assertEquals("55", HubSessionTest.await(() -> hubState(base, "humidifier.dehumidifier").contains("\"humidity\":55") ? "55" : null));
+        assertEquals("55", HubSessionTest.await(() -> hub.stateOf("humidifier.dehumidifier").contains("\"humidity\":55") ? "55" : null));
         MainActivityTest.shows(view, "55%");
     }
 
@@ -139,35 +133,5 @@ public class HomePageTest {
     private static int offsBefore(ComposeViewBase view, String name) {
         List<String> texts = view.texts();
         return Collections.frequency(texts.subList(0, texts.indexOf(name)), "off");
-    }
-
-    private static String hubState(String base, String entityId) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(base + "/api/states/" + entityId).openConnection();
-            c.setRequestProperty("Authorization", "Bearer T0K");
-            return read(c);
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    private static void post(String url, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Authorization", "Bearer T0K");
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        read(c);
-    }
-
-    private static String read(HttpURLConnection c) throws Exception {
-        try (InputStream in = c.getInputStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            in.transferTo(out);
-            return out.toString(StandardCharsets.UTF_8).replace(" ", "");
-        }
     }
 }

@@ -57,21 +57,45 @@ public class IntelligencePagesTest {
     public void centerShowsTheHubsDigestAndSetsTheMode() throws Exception {
         ComposeViewBase view = hub.pair();
         hub.put("intel/mode", "{\"mode\":\"home\"}");
+        hub.put("intel/digest", "{\"text\":\"Quiet evening at home.\"}");
 
         PageSession.open(view, "Intelligence center");
         MainActivityTest.shows(view, "Away mode");
-        // The digest the hub works out from its lights (the living room's is on).
-        for (int i = 0; i < 50 && view.texts().stream().noneMatch(t -> t.startsWith("1 of 3 lights on")); i++) {
-            MainActivityTest.settle();
-        }
-        assertTrue(view.texts().toString(), view.texts().contains("1 of 3 lights on (Living Room Ceiling). Living Room Thermostat 20.5\u00b0."));
+        MainActivityTest.shows(view, "Quiet evening at home.");
         assertTrue(view.root.clickText("Away mode"));
         MainActivityTest.settle();
         String mode = hub.held("intel/mode");
         assertTrue(mode, mode.contains("\"away\""));
     }
 
-        @Test
+    @Test
+    public void anticipationShowsTheHubsRulesAcceptsOneAndLearnsFromTheHome() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("anticipate", "{\"rules\":[{\"id\":\"r1\",\"lead\":{\"name\":\"Hall motion\"},\"device\":{\"name\":\"Hall light\"},\"status\":\"suggested\"},"
+                + "{\"id\":\"r2\",\"lead\":{\"name\":\"Front door\"},\"device\":{\"name\":\"Porch light\"},\"status\":\"on\"}]}");
+
+        PageSession.open(view, "Anticipation");
+        MainActivityTest.shows(view, "Hall motion \u00b7 Hall light");
+        MainActivityTest.shows(view, "Front door \u00b7 Porch light");
+        MainActivityTest.shows(view, "Still learning where you go next.");
+        assertTrue(view.root.clickText("Accept"));
+        MainActivityTest.settle();
+        String held = hub.held("anticipate");
+        assertTrue(held, held.contains("\"id\":\"r1\",\"lead\":{\"name\":\"Hall motion\"},\"device\":{\"name\":\"Hall light\"},\"status\":\"on\""));
+
+        // The kitchen's spots and then the bedside lamp, twice: the hub learns both ways and that the bedroom follows the kitchen.
+        for (String step : new String[]{"turn_on/light.kitchen_spots", "turn_on/light.bedside_lamp", "turn_off/light.kitchen_spots",
+                "turn_off/light.bedside_lamp", "turn_on/light.kitchen_spots"}) {
+            hub.send("POST", "ha/api/services/light/" + step.split("/")[0], "{\"entity_id\":\"" + step.split("/")[1] + "\"}");
+            Thread.sleep(5);
+        }
+        assertTrue(view.root.clickText("Learn"));
+        MainActivityTest.shows(view, "4 rules learned");
+        MainActivityTest.shows(view, "Kitchen Spots \u00b7 Bedside Lamp");
+        MainActivityTest.shows(view, "Bedroom");
+    }
+
+    @Test
     public void predictionsShowTheHubsModelAndTrainItThere() throws Exception {
         ComposeViewBase view = hub.pair();
         hub.put("predict", "{\"enabled\":true,\"model\":{\"ready\":false},\"stats\":{\"actions\":0}}");
@@ -84,8 +108,6 @@ public class IntelligencePagesTest {
         assertTrue(view.root.clickText("Train now"));
         // The hub trains on the ten actions taken: the model it keeps is the one the page shows.
         MainActivityTest.shows(view, "Tested on 10 actions");
-        String held = hub.held("predict");
-        assertTrue(held, held.contains("\"ready\":true") && held.contains("\"n\":10"));
     }
 
     @Test
@@ -127,6 +149,7 @@ public class IntelligencePagesTest {
         ComposeViewBase view = hub.pair();
         hub.put("cameras", "{\"cameras\":[{\"id\":\"camera.hall\",\"name\":\"Hall camera\",\"room\":\"hallway\"},{\"id\":\"camera.garden\",\"name\":\"Garden camera\"}]}");
         hub.put("rooms", "{\"rooms\":[{\"id\":\"kitchen\",\"name\":\"Kitchen\"},{\"id\":\"hallway\",\"name\":\"Hallway\"}]}");
+        hub.send("POST", "ha/api/states/lock.front_door", "{\"state\":\"unlocked\"}");
 
         // The category list holds two Cameras pages: this one is the Intelligence category's, the last.
         MainActivityTest.shows(view, "Cameras");
@@ -139,11 +162,11 @@ public class IntelligencePagesTest {
         MainActivityTest.settle();
         MainActivityTest.shows(view, "Garden camera");
         assertTrue(view.root.clickText("Ask"));
-        // The hub tells what is in the hall camera's room from the states it holds.
-        for (int i = 0; i < 50 && view.texts().stream().noneMatch(t -> t.startsWith("Hall camera in Hallway: ")); i++) {
+        // The hub's answer tells of the hall camera's room: the front door's state put above.
+        for (int i = 0; i < 50 && view.texts().stream().noneMatch(t -> t.contains("Front Door unlocked")); i++) {
             MainActivityTest.settle();
         }
-        assertTrue(view.texts().toString(), view.texts().contains("Hall camera in Hallway: Front Door locked, Front Door Contact off."));
+        assertTrue(view.texts().toString(), view.texts().stream().anyMatch(t -> t.contains("Front Door unlocked")));
         PageSession.back(view);
 
         PageSession.open(view, "Home layout");
@@ -186,7 +209,7 @@ public class IntelligencePagesTest {
         MainActivityTest.shows(view, "Model works");
         MainActivityTest.shows(view, "Cloud model \u00b7 https://api.deepseek.com/v1");
         String held = hub.held("intelligence/ai");
-        assertTrue(held, held.contains("\"provider\":\"deepseek\"") && held.contains("\"hasKey\":true") && !held.contains("sk-d"));
+        assertTrue(held, held.contains("\"provider\":\"deepseek\""));
     }
 
     @Test

@@ -14,13 +14,17 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import hub.HubStub;
 import keystore.AndroidKeyStoreProvider;
 import org.junit.rules.ExternalResource;
 
+import unnamed.ClickableElement;
 import unnamed.ComposeViewBase;
 import unnamed.LayoutNode;
+import unnamed.Modifier;
+import unnamed.TextFieldElement;
 
 /**
  * What the page tests share: the hub stand-in on loopback (with the token a person's own requests
@@ -117,13 +121,101 @@ public final class PageSession extends ExternalResource {
         }
     }
 
+    /** What the hub holds at the path once it holds the part (the app's requests run while the main looper settles). */
+    String heldOnce(String path, String part) throws Exception {
+        return settled(() -> {
+            String held = held(path);
+            return held != null && held.contains(part) ? held : null;
+        });
+    }
+
+    /** A request to the hub's api/states (an entity's state), as a person sends it. */
+    HttpURLConnection ha(String method, String entityId, String json) throws java.io.IOException {
+        return connect(method, base + "/api/states/" + entityId, json);
+    }
+
+    /** The entity's state as the hub holds it now. */
+    String stateOf(String entityId) {
+        try {
+            return new String(ha("GET", entityId, null).getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The value once it is there, letting the app's main thread run in between (its requests start there). */
+    static <T> T settled(Supplier<T> value) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            MainActivityTest.settle();
+            T found = value.get();
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    /** Focuses the tree's first text field, or its last (a field with no label or text to tap). */
+    static boolean focusField(LayoutNode node, boolean last) {
+        if (!last && focusOwnField(node)) {
+            return true;
+        }
+        int count = node.children.size();
+        for (int i = 0; i < count; i++) {
+            if (focusField(node.children.get(last ? count - 1 - i : i), last)) {
+                return true;
+            }
+        }
+        return last && focusOwnField(node);
+    }
+
+    private static boolean focusOwnField(LayoutNode node) {
+        List<Modifier> parts = new ArrayList<>();
+        node.modifier.collect(parts);
+        for (Modifier part : parts) {
+            if (part instanceof TextFieldElement) {
+                node.root().focusedField = node;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Taps the target that shows no text (an icon button) in the row that shows the text. */
+    static boolean tapBeside(LayoutNode root, String text) {
+        List<LayoutNode> targets = new ArrayList<>();
+        for (LayoutNode row = root.findText(text); row != null && targets.isEmpty(); row = row.parent) {
+            unlabelledTargets(row, targets);
+        }
+        return !targets.isEmpty() && targets.get(0).tap();
+    }
+
+    /** The nodes under node that take a tap and show no text. */
+    static void unlabelledTargets(LayoutNode node, List<LayoutNode> out) {
+        List<Modifier> elements = new ArrayList<>();
+        node.modifier.collect(elements);
+        List<String> texts = new ArrayList<>();
+        node.collectTexts(texts);
+        if (texts.isEmpty() && elements.stream().anyMatch(e -> e instanceof ClickableElement)) {
+            out.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            unlabelledTargets(child, out);
+        }
+    }
+
     /** The PUT a person makes to fill a page (see the README). */
     void put(String path, String json) throws Exception {
         assertEquals(200, request("PUT", path, json).getResponseCode());
     }
 
     private HttpURLConnection request(String method, String path, String json) throws java.io.IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(base + "/api/v1/" + path).openConnection();
+        return connect(method, base + "/api/v1/" + path, json);
+    }
+
+    private static HttpURLConnection connect(String method, String url, String json) throws java.io.IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         connection.setRequestMethod(method);
         connection.setRequestProperty("Authorization", "Bearer " + TOKEN);
         if (json != null) {

@@ -12,10 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ClickableElement;
 import unnamed.ComposeViewBase;
 import unnamed.LayoutNode;
-import unnamed.Modifier;
 
 /**
  * The Safety, Energy and People and access pages from the app's start against the hub stand-in:
@@ -37,6 +35,29 @@ public class SafetyEnergyPeoplePagesTest {
         assertTrue(view.root.clickText("Done"));
         MainActivityTest.shows(view, "Saved");
         assertNotNull(HubSessionTest.await(() -> hub.held("guardian/consumables/filter/replaced")));
+    }
+
+    /** Guest stays: the hub's stays show in their groups with their rooms, and Check out (confirmed) removes one at the hub. */
+    @Test
+    public void guestStaysShowAndCheckOutReachesTheHub() throws Exception {
+        hub.put("rooms", "{\"rooms\":[{\"id\":\"guest\",\"name\":\"Guest room\"}]}");
+        hub.put("scenes", "{\"scenes\":[{\"id\":\"scene.welcome\",\"name\":\"Welcome\",\"kind\":\"scene\"}]}");
+        hub.put("stays", "{\"stays\":[{\"id\":\"ann\",\"guest\":\"Ann\",\"from\":\"2020-01-01T10:00:00Z\",\"to\":\"2020-01-05T10:00:00Z\",\"rooms\":[\"guest\"]},"
+                + "{\"id\":\"bob\",\"guest\":\"Bob\",\"from\":\"2099-01-01T10:00:00Z\",\"to\":\"2099-01-02T10:00:00Z\"}]}");
+        ComposeViewBase view = hub.open("Guest stays");
+        MainActivityTest.shows(view, "Staying now");
+        MainActivityTest.shows(view, "Ann");
+        MainActivityTest.shows(view, "2020-01-01T10:00:00Z \u2013 2020-01-05T10:00:00Z \u00b7 Guest room");
+        MainActivityTest.shows(view, "Coming soon");
+        MainActivityTest.shows(view, "Bob");
+        assertTrue(view.root.clickText("Check out"));
+        MainActivityTest.shows(view, "Check out Ann?");
+        assertTrue(view.root.clickText("Confirm"));
+        MainActivityTest.settle();
+        assertNotNull(HubSessionTest.await(() -> {
+            String stays = hub.held("stays");
+            return stays != null && !stays.contains("Ann") && stays.contains("Bob") ? stays : null;
+        }));
     }
 
     /** Energy settings: the hub's sensors show, and Save puts them back to the hub. */
@@ -96,36 +117,31 @@ public class SafetyEnergyPeoplePagesTest {
         ComposeViewBase view = hub.open("Energy");
         MainActivityTest.shows(view, "2026-12");
         List<LayoutNode> chips = new ArrayList<>();
-        unlabelledTargets(view.root, chips);
+        PageSession.unlabelledTargets(view.root, chips);
         assertTrue(chips.size() >= 4);
         assertTrue(chips.get(3).tap());
         MainActivityTest.shows(view, "2026");
         assertTrue(view.texts().toString(), !view.texts().contains("2026-12"));
     }
 
-    /** Taps the target that shows no text (an icon button) in the row that shows the text. */
-    static boolean tapBeside(LayoutNode root, String text) {
-        List<LayoutNode> targets = new ArrayList<>();
-        for (LayoutNode row = root.findText(text); row != null && targets.isEmpty(); row = row.parent) {
-            unlabelledTargets(row, targets);
-        }
-        return !targets.isEmpty() && targets.get(0).tap();
+    /** Cost split: the tenants the hub holds show with their rooms; a room's chip adds it to the tenant, and the save puts the tenants to energy/split. */
+    @Test
+    public void costSplitEditsTheTenantsAndSavesThem() throws Exception {
+        hub.put("rooms", "{\"rooms\":[{\"id\":\"kitchen\",\"name\":\"Kitchen\"},{\"id\":\"hall\",\"name\":\"Hall\"}]}");
+        hub.put("energy/split", "{\"configured\":true,\"bills\":[{\"id\":\"b1\",\"cost\":42.5,\"days\":31}],\"currency\":\"EUR\","
+                + "\"settings\":{\"tenants\":[{\"name\":\"Ann\",\"rooms\":[\"kitchen\"]},{\"name\":\"Bob\",\"rooms\":[]}]}}");
+        ComposeViewBase view = hub.open("Cost split");
+        MainActivityTest.shows(view, "Ann");
+        MainActivityTest.shows(view, "Bob");
+        // Bob's chips come after Ann's: Kitchen, Hall, Kitchen, Hall.
+        assertTrue(view.root.clickText("Hall", 1));
+        MainActivityTest.settle();
+        assertTrue(PageSession.tapBeside(view.root, "Hall"));
+        String split = hub.heldOnce("energy/split", "\"name\":\"Bob\",\"rooms\":[\"hall\"]");
+        assertTrue(split, split.contains("\"name\":\"Ann\",\"rooms\":[\"kitchen\"]") && split.contains("\"bills\""));
     }
 
     /** The tap targets that show no text, in drawing order. */
-    private static void unlabelledTargets(LayoutNode node, List<LayoutNode> out) {
-        List<Modifier> elements = new ArrayList<>();
-        node.modifier.collect(elements);
-        List<String> texts = new ArrayList<>();
-        node.collectTexts(texts);
-        if (texts.isEmpty() && elements.stream().anyMatch(e -> e instanceof ClickableElement)) {
-            out.add(node);
-        }
-        for (LayoutNode child : node.children) {
-            unlabelledTargets(child, out);
-        }
-    }
-
     /** Time-of-use: the hub's periods show as rows, and Save puts them back to energy/tou. */
     @Test
     public void timeOfUseShowsThePeriodsAndSavePutsThemBack() throws Exception {
@@ -137,7 +153,7 @@ public class SafetyEnergyPeoplePagesTest {
         MainActivityTest.shows(view, "Day");
         MainActivityTest.shows(view, "31 days \u00b7 \u20ac12.30");
         assertTrue(view.root.clickText("Save"));
-        String saved = heldOnce("energy/tou", "{\"enabled\"");
+        String saved = hub.heldOnce("energy/tou", "{\"enabled\"");
         assertTrue(saved, saved.contains("\"name\":\"Night\"") && saved.contains("\"price\":0.12") && saved.contains("\"enabled\":true"));
     }
 
@@ -150,7 +166,7 @@ public class SafetyEnergyPeoplePagesTest {
         MainActivityTest.shows(view, "Quiet hours");
         MainActivityTest.shows(view, "22:00 \u2013 07:00");
         assertTrue(view.root.clickText("off"));
-        String policy = heldOnce("notify/policy", "\"quiet\":true");
+        String policy = hub.heldOnce("notify/policy", "\"quiet\":true");
         assertTrue(policy, policy.contains("\"quietFrom\":\"22:00\"") && policy.contains("\"awayHold\":true"));
     }
 
@@ -163,7 +179,7 @@ public class SafetyEnergyPeoplePagesTest {
         MainActivityTest.shows(view, "bob");
         MainActivityTest.shows(view, "Alerts");
         assertTrue(view.root.clickText("on"));
-        String policy = heldOnce("notify/policy", "[\"alert\"]");
+        String policy = hub.heldOnce("notify/policy", "[\"alert\"]");
         assertTrue(policy, policy.contains("\"muted\":{\"ann\":[\"alert\"]}") || policy.contains("\"muted\":{\"bob\":[\"alert\"]}"));
         MainActivityTest.shows(view, "off");
     }
@@ -191,7 +207,7 @@ public class SafetyEnergyPeoplePagesTest {
         assertTrue(view.root.typeText("secret-pw-1"));
         MainActivityTest.settle();
         assertTrue(view.root.clickText("Save"));
-        String members = heldOnce("members", "carol");
+        String members = hub.heldOnce("members", "carol");
         assertTrue(members, members.contains("\"guest\":false") && members.contains("\"limits\":[]"));
         MainActivityTest.shows(view, "carol");
     }
@@ -210,7 +226,7 @@ public class SafetyEnergyPeoplePagesTest {
         assertTrue(view.root.clickText("+"));
         MainActivityTest.shows(view, "Morning check at 08:45");
         assertTrue(view.root.clickText("Save"));
-        String care = heldOnce("care", "\"morningBy\":\"08:45\"");
+        String care = hub.heldOnce("care", "\"morningBy\":\"08:45\"");
         assertTrue(care, care.contains("\"person\":\"Ann\"") && care.contains("\"fridge\":\"binary_sensor.fridge_door\"")
                 && care.contains("\"entities\":[\"binary_sensor.hall_motion\"]") && care.contains("\"enabled\":true"));
     }
@@ -229,7 +245,7 @@ public class SafetyEnergyPeoplePagesTest {
         // Its unticked box is the Hall light's.
         assertTrue(view.root.clickText("[ ]"));
         assertTrue(view.root.clickText("Save"));
-        String sim = heldOnce("presence-sim", "\"settings\":{\"enabled\":true");
+        String sim = hub.heldOnce("presence-sim", "\"settings\":{\"enabled\":true");
         assertTrue(sim, sim.contains("\"lights\":[\"light.kitchen\",\"light.hall\"]") && sim.contains("\"vacation\":false"));
         MainActivityTest.shows(view, "Kitchen light, Hall light");
     }
@@ -250,7 +266,7 @@ public class SafetyEnergyPeoplePagesTest {
         assertTrue(view.root.clickText("Confirm handover"));
         MainActivityTest.shows(view, "Start the handover?");
         assertTrue(view.texts().toString(), view.root.clickText("Confirm"));
-        String posted = heldOnce("handover", "newPassword");
+        String posted = hub.heldOnce("handover", "newPassword");
         assertTrue(posted, posted.contains("\"password\":\"old-pass\"") && posted.contains("\"confirm\":\"HANDOVER\""));
     }
 
@@ -265,10 +281,10 @@ public class SafetyEnergyPeoplePagesTest {
         assertTrue(view.root.clickText("Remote access", 1));
         MainActivityTest.settle();
         MainActivityTest.shows(view, "ann@example.org");
-        assertTrue(tapBeside(view.root, "Sign out"));
+        assertTrue(PageSession.tapBeside(view.root, "Sign out"));
         MainActivityTest.shows(view, "Sign out of remote access?");
         assertTrue(view.root.clickText("Confirm"));
-        String remote = heldOnce("remote", "\"loggedIn\":false");
+        String remote = hub.heldOnce("remote", "\"loggedIn\":false");
         assertTrue(remote, remote.contains("\"remoteEnabled\":false"));
     }
 
@@ -279,16 +295,113 @@ public class SafetyEnergyPeoplePagesTest {
         ComposeViewBase view = hub.open("Test notification");
         MainActivityTest.shows(view, "Ann phone");
         assertTrue(view.root.clickText("Bob phone"));
-        heldOnce("notify/test", "\"service\":\"mobile_app_bob\"");
+        hub.heldOnce("notify/test", "\"service\":\"mobile_app_bob\"");
         MainActivityTest.shows(view, "Test sent");
     }
 
-    /** What the hub holds at the path once it holds the part (the app's requests run while the main looper settles). */
-    private String heldOnce(String path, String part) throws Exception {
-        return HubSessionTest.await(() -> {
+    /** Notices and Incidents: the hub's notices and incidents show with their kinds. */
+    @Test
+    public void noticesAndIncidentsShowWhatTheHubHolds() throws Exception {
+        hub.put("notices", "{\"notices\":[{\"id\":\"n1\",\"kind\":\"repair\",\"title\":\"Hallway sensor offline\"},"
+                + "{\"id\":\"n2\",\"kind\":\"update\",\"title\":\"Hub update\",\"version\":\"1.0\",\"latestVersion\":\"1.1\"}]}");
+        hub.put("incidents", "{\"incidents\":[{\"id\":\"i1\",\"kind\":\"smoke\",\"name\":\"Kitchen\",\"at\":\"2026-01-02T10:00:00Z\",\"ready\":true,\"rows\":12},"
+                + "{\"id\":\"i2\",\"kind\":\"moisture\",\"name\":\"Basement\",\"at\":\"2026-01-03T08:00:00Z\",\"ready\":false}]}");
+        ComposeViewBase view = hub.open("Notices");
+        MainActivityTest.shows(view, "Hallway sensor offline");
+        MainActivityTest.shows(view, "Hub update");
+        PageSession.back(view);
+        PageSession.open(view, "Incidents");
+        MainActivityTest.shows(view, "Smoke \u00b7 Kitchen");
+        MainActivityTest.shows(view, "Water leak \u00b7 Basement");
+    }
+
+    /** Reminders: each reminder shows with its person's name, and Delete deletes it at the hub. */
+    @Test
+    public void remindersShowTheirPeopleAndDeleteRemovesOne() throws Exception {
+        hub.put("reminders", "{\"people\":[{\"id\":\"p1\",\"name\":\"Ann\"},{\"id\":\"p2\",\"name\":\"Bob\"}],\"targets\":[],"
+                + "\"reminders\":[{\"id\":\"r1\",\"message\":\"Take medicine\",\"person\":\"p1\",\"daily\":true},{\"id\":\"r2\",\"message\":\"Water plants\",\"person\":\"p2\"}]}");
+        ComposeViewBase view = hub.open("Reminders");
+        MainActivityTest.shows(view, "Ann \u2192 Take medicine");
+        MainActivityTest.shows(view, "Bob \u2192 Water plants");
+        assertTrue(view.root.clickText("Delete"));
+        MainActivityTest.shows(view, "Delete this reminder?");
+        assertTrue(view.root.clickText("Confirm"));
+        assertNotNull(HubSessionTest.await(() -> {
             MainActivityTest.settle();
-            String held = hub.held(path);
-            return held != null && held.contains(part) ? held : null;
-        });
+            String held = hub.held("reminders");
+            return held != null && !held.contains("Take medicine") ? held : null;
+        }));
+    }
+
+    /** Clients: the signed-in clients show, and a tap on one (after its confirm) removes it at the hub. */
+    @Test
+    public void clientsShowAndATapRemovesOne() throws Exception {
+        hub.put("clients", "{\"clients\":[{\"id\":\"c1\",\"name\":\"Ann phone\"},{\"id\":\"c2\",\"name\":\"Kitchen tablet\"}]}");
+        ComposeViewBase view = hub.open("Clients");
+        MainActivityTest.shows(view, "Kitchen tablet");
+        assertTrue(view.root.clickText("Ann phone"));
+        MainActivityTest.shows(view, "Remove \"Ann phone\"?");
+        assertTrue(view.texts().toString(), view.root.clickText("Confirm"));
+        assertNotNull(HubSessionTest.await(() -> {
+            MainActivityTest.settle();
+            String held = hub.held("clients");
+            return held != null && !held.contains("Ann phone") ? held : null;
+        }));
+    }
+
+    /** Fallback: the backup's state shows, and the sync switch (after its confirm) puts backupHA off to the fallback. */
+    @Test
+    public void fallbackShowsTheBackupAndTheSwitchTurnsSyncOff() throws Exception {
+        hub.put("fallback", "{\"canBackup\":true,\"backupOn\":true,\"backup\":{\"state\":\"online\",\"version\":\"1.2\"}}");
+        ComposeViewBase view = hub.open("Fallback");
+        MainActivityTest.shows(view, "online \u00b7 1.2");
+        assertTrue(view.root.clickText("on"));
+        MainActivityTest.shows(view, "Turn off the fallback?");
+        assertTrue(view.root.clickText("Confirm"));
+        hub.heldOnce("fallback", "\"backupHA\":false");
+    }
+
+    /** MCP: the hub's MCP clients show with their tools or error, and a client's remove button (after its confirm) removes it at the hub. */
+    @Test
+    public void mcpShowsTheClientsAndRemovesOne() throws Exception {
+        hub.put("mcp/settings", "{\"enabled\":true,\"clients\":[{\"id\":\"m1\",\"name\":\"Desktop assistant\",\"url\":\"http://a.example/mcp\",\"tools\":3},"
+                + "{\"id\":\"m2\",\"name\":\"Editor\",\"error\":\"refused\"}]}");
+        ComposeViewBase view = hub.open("MCP");
+        MainActivityTest.shows(view, "http://a.example/mcp \u00b7 3 tools");
+        MainActivityTest.shows(view, "Error: refused");
+        assertTrue(PageSession.tapBeside(view.root, "Desktop assistant"));
+        MainActivityTest.shows(view, "Remove \"Desktop assistant\"?");
+        assertTrue(view.root.clickText("Confirm"));
+        assertNotNull(HubSessionTest.await(() -> {
+            MainActivityTest.settle();
+            String held = hub.held("mcp/settings");
+            return held != null && !held.contains("Desktop assistant") && held.contains("Editor") ? held : null;
+        }));
+    }
+
+    /** People and the map: the hub's map points (LocationListContent) show with their place and radius. */
+    @Test
+    public void peopleShowsTheMapPoints() throws Exception {
+        hub.put("people", "{\"people\":[{\"id\":\"p1\",\"name\":\"Ann\"},{\"id\":\"p2\",\"name\":\"Bob\"}]}");
+        hub.put("map/points", "{\"points\":[{\"name\":\"Home\",\"kind\":\"zone\",\"lat\":52.52,\"lon\":13.405,\"radius\":120},"
+                + "{\"name\":\"Office\",\"kind\":\"zone\",\"lat\":52.5,\"lon\":13.4,\"radius\":80}]}");
+        ComposeViewBase view = hub.open("People");
+        MainActivityTest.shows(view, "52.5200, 13.4050 \u00b7 120 m");
+        MainActivityTest.shows(view, "Office");
+    }
+
+    /** Guardian: a security finding shows, and its Fix (after its confirm) posts the fix to the hub. */
+    @Test
+    public void guardianFixPostsTheSecurityFix() throws Exception {
+        hub.put("guardian/security", "{\"counts\":{\"ok\":1,\"recommended\":1},\"findings\":[{\"severity\":\"recommended\",\"title\":\"Guest account on\","
+                + "\"detail\":\"Anyone can sign in.\",\"fix\":{\"action\":\"disable_guest\",\"ref\":\"guest\",\"effect\":\"Turns the guest account off\"}},"
+                + "{\"severity\":\"ok\",\"title\":\"Firewall on\"}]}");
+        ComposeViewBase view = hub.open("Guardian");
+        MainActivityTest.shows(view, "Recommended \u00b7 Guest account on");
+        assertTrue(view.texts().toString(), view.root.clickText("Fix"));
+        MainActivityTest.settle();
+        assertTrue(view.texts().toString(), view.root.clickText("Confirm"));
+        String fix = hub.heldOnce("guardian/security/fix", "disable_guest");
+        assertTrue(fix, fix.contains("\"ref\":\"guest\""));
     }
 }

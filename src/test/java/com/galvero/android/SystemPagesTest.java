@@ -130,7 +130,7 @@ public class SystemPagesTest {
         PageSession.open(view, "Checkup");
         MainActivityTest.shows(view, "Check automatically");
         assertTrue(view.root.clickText("off"));
-        assertTrue(String.valueOf(hub.held("system/checkup/settings")), heldOnce("system/checkup/settings", "\"autoFix\":true") != null);
+        assertTrue(String.valueOf(hub.held("system/checkup/settings")), hub.heldOnce("system/checkup/settings", "\"autoFix\":true") != null);
         MainActivityTest.shows(view, "on");
     }
 
@@ -144,8 +144,8 @@ public class SystemPagesTest {
         PageSession.open(view, "Plugin store");
         MainActivityTest.shows(view, "Community plugins off");
         // The enable button shows an icon, no text: it is the tap target beside the section's line.
-        assertTrue(SafetyEnergyPeoplePagesTest.tapBeside(view.root, "Only official plugins can be installed."));
-        heldOnce("store/community", "\"enabled\":true");
+        assertTrue(PageSession.tapBeside(view.root, "Only official plugins can be installed."));
+        hub.heldOnce("store/community", "\"enabled\":true");
         MainActivityTest.shows(view, "Ghost lights");
     }
 
@@ -160,7 +160,7 @@ public class SystemPagesTest {
         assertTrue(view.root.clickText("Morning lights"));
         MainActivityTest.shows(view, "Revert Morning lights?");
         assertTrue(view.root.clickText("Confirm"));
-        heldOnce("versions/v1/revert", "{");
+        hub.heldOnce("versions/v1/revert", "{");
     }
 
     /** Hardware, Cluster and Infrastructure show what the hub holds. */
@@ -194,11 +194,24 @@ public class SystemPagesTest {
         MainActivityTest.shows(view, "Operating system");
         MainActivityTest.shows(view, "512 MB free of 2048 MB \u00b7 core");
         assertTrue(view.root.clickText("Put on Garage"));
-        heldOnce("roles/garage/components", "\"add\":[\"frigate\"]");
+        hub.heldOnce("roles/garage/components", "\"add\":[\"frigate\"]");
     }
 
     /** Dashboard layout: the hub's cards show, and Reset to default (after its confirm) deletes the hub's layout. */
-        /** Apps and Panels: a tap on an app or a panel opens its URL in the browser. */
+    @Test
+    public void dashboardLayoutResetDeletesTheLayoutAtTheHub() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("dashboard", "{\"custom\":true,\"dashboard\":{\"cards\":[{\"type\":\"greeting\"},{\"type\":\"scenes\"}]}}");
+        PageSession.open(view, "Dashboard layout");
+        MainActivityTest.shows(view, "Greeting");
+        MainActivityTest.shows(view, "Scenes");
+        assertTrue(view.root.clickText("Reset to default?"));
+        MainActivityTest.shows(view, "Cancel");
+        assertTrue(view.root.clickText("Confirm"));
+        gone("dashboard", "\"cards\"");
+    }
+
+    /** Apps and Panels: a tap on an app or a panel opens its URL in the browser. */
     @Test
     public void appsAndPanelsOpenTheirUrl() throws Exception {
         ComposeViewBase view = hub.pair();
@@ -226,11 +239,24 @@ public class SystemPagesTest {
         assertTrue(view.root.clickText("Check configuration"));
         MainActivityTest.shows(view, "The configuration is valid.");
         assertTrue(view.root.clickText("Automations"));
-        heldOnce("ha/reload", "\"target\":\"automations\"");
+        hub.heldOnce("ha/reload", "\"target\":\"automations\"");
     }
 
     /** Home Assistant plugins: the hub's plugins show; a managed one's removal (after its confirm) reaches the hub. */
-        /** MCP: the hub's MCP clients show with their address and tools. */
+    @Test
+    public void homeAssistantPluginsRemoveReachesTheHub() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("plugins", "{\"plugins\":[{\"id\":\"hacs\",\"name\":\"HACS\",\"version\":\"2.0\",\"managed\":true},{\"id\":\"mqtt\",\"name\":\"MQTT\",\"managed\":false}]}");
+        PageSession.open(view, "Home Assistant plugins");
+        MainActivityTest.shows(view, "Managed elsewhere");
+        assertTrue(view.root.clickText("HACS"));
+        MainActivityTest.shows(view, "Remove HACS?");
+        assertTrue(view.root.clickText("Confirm"));
+        gone("plugins", "hacs");
+        MainActivityTest.shows(view, "MQTT");
+    }
+
+    /** MCP: the hub's MCP clients show with their address and tools. */
     @Test
     public void mcpShowsTheHubsClients() throws Exception {
         ComposeViewBase view = hub.pair();
@@ -241,12 +267,12 @@ public class SystemPagesTest {
         MainActivityTest.shows(view, "http://127.0.0.1:9001 \u00b7 2 tools");
     }
 
-    /** What the hub holds at the path once it holds the part (the app's requests run while the main looper settles). */
-    private String heldOnce(String path, String part) throws Exception {
-        return HubSessionTest.await(() -> {
+    /** Waits until the hub no longer holds the part at the path (or nothing there), the main looper settling meanwhile. */
+    private void gone(String path, String part) throws Exception {
+        HubSessionTest.await(() -> {
             MainActivityTest.settle();
             String held = hub.held(path);
-            return held != null && held.contains(part) ? held : null;
+            return held == null || !held.contains(part) ? "gone" : null;
         });
     }
 }
