@@ -129,6 +129,14 @@ public final class PageSession extends ExternalResource {
         });
     }
 
+    /** The document at path once it no longer holds part (the main looper runs between tries). */
+    String heldWithout(String path, String part) throws Exception {
+        return settled(() -> {
+            String held = held(path);
+            return held != null && !held.contains(part) ? held : null;
+        });
+    }
+
     /** A request to the hub's api/states (an entity's state), as a person sends it. */
     HttpURLConnection ha(String method, String entityId, String json) throws java.io.IOException {
         return connect(method, base + "/api/states/" + entityId, json);

@@ -326,11 +326,7 @@ public class SafetyEnergyPeoplePagesTest {
         assertTrue(view.root.clickText("Delete"));
         MainActivityTest.shows(view, "Delete this reminder?");
         assertTrue(view.root.clickText("Confirm"));
-        assertNotNull(HubSessionTest.await(() -> {
-            MainActivityTest.settle();
-            String held = hub.held("reminders");
-            return held != null && !held.contains("Take medicine") ? held : null;
-        }));
+        hub.heldWithout("reminders", "Take medicine");
     }
 
     /** Clients: the signed-in clients show, and a tap on one (after its confirm) removes it at the hub. */
@@ -342,11 +338,7 @@ public class SafetyEnergyPeoplePagesTest {
         assertTrue(view.root.clickText("Ann phone"));
         MainActivityTest.shows(view, "Remove \"Ann phone\"?");
         assertTrue(view.texts().toString(), view.root.clickText("Confirm"));
-        assertNotNull(HubSessionTest.await(() -> {
-            MainActivityTest.settle();
-            String held = hub.held("clients");
-            return held != null && !held.contains("Ann phone") ? held : null;
-        }));
+        hub.heldWithout("clients", "Ann phone");
     }
 
     /** Fallback: the backup's state shows, and the sync switch (after its confirm) puts backupHA off to the fallback. */
@@ -372,11 +364,8 @@ public class SafetyEnergyPeoplePagesTest {
         assertTrue(PageSession.tapBeside(view.root, "Desktop assistant"));
         MainActivityTest.shows(view, "Remove \"Desktop assistant\"?");
         assertTrue(view.root.clickText("Confirm"));
-        assertNotNull(HubSessionTest.await(() -> {
-            MainActivityTest.settle();
-            String held = hub.held("mcp/settings");
-            return held != null && !held.contains("Desktop assistant") && held.contains("Editor") ? held : null;
-        }));
+        String held = hub.heldWithout("mcp/settings", "Desktop assistant");
+        assertTrue(held, held.contains("Editor"));
     }
 
     /** People and the map: the hub's map points (LocationListContent) show with their place and radius. */
