@@ -685,6 +685,10 @@ public final class HubStub {
             }
             return;
         }
+        if (method.equals("POST") && (key.equals("intelligence/ask") || key.equals("intelligence/intent"))) {
+            send(exchange, 200, answer(key, asMap(parse(body))));
+            return;
+        }
         if (method.equals("POST") && (key.equals("ai/camera") || key.equals("ai/layout"))) {
             send(exchange, 200, key.equals("ai/camera") ? cameraAnswer(asMap(parse(body))) : layout(asMap(parse(body))));
             return;
@@ -1198,6 +1202,52 @@ public final class HubStub {
             String name = camera != null ? String.valueOf(camera.get("name")) : nameOf(id);
             String text = room == null || areaOf(room) == null ? digest() : name + " in " + areaOf(room).get("name") + ": " + String.join(", ", seen) + ".";
             return attrs("seen", text, "at", Instant.now().toString());
+        }
+    }
+
+    /**
+     * The assistant's answer to a question (POST intelligence/ask {"text"} or {"messages"} with the
+     * page's "context", POST intelligence/intent {"text"}), told from what the hub holds: for the
+     * context's entities (a device's question) each one's name, state and recent changes; otherwise
+     * the devices' entities whose name or kind a word of the question names, else all, with their
+     * states.
+     * The question is kept at its path, as any posted document.
+     */
+    Map<String, Object> answer(String key, Map<String, Object> request) {
+        synchronized (lock) {
+            putDocument(key, request);
+            String question = String.valueOf(request.getOrDefault("text", ""));
+            for (Object message : listIn(request, "messages")) {
+                question = "user".equals(asMap(message).get("role")) ? String.valueOf(asMap(message).get("text")) : question;
+            }
+            List<String> asked = List.of(String.valueOf(asMap(request.get("context")).getOrDefault("entities", "")).split(","));
+            List<String> words = new ArrayList<>();
+            for (String word : question.toLowerCase(Locale.ROOT).split("[^\\p{L}]+")) {
+                if (word.length() >= 4) {
+                    words.add(word.replaceAll("s$", ""));
+                }
+            }
+            java.time.format.DateTimeFormatter time = java.time.format.DateTimeFormatter.ofPattern("HH:mm").withZone(java.time.ZoneId.systemDefault());
+            List<String> lines = new ArrayList<>();
+            List<String> all = new ArrayList<>();
+            for (String id : new java.util.TreeSet<>(states.keySet())) {
+                if (entityRegistry.stream().anyMatch(e -> id.equals(e.get("entity_id")) && e.get("device_id") == null)) {
+                    continue;
+                }
+                String line = nameOf(id) + ": " + states.get(id).get("state");
+                String called = (nameOf(id) + " " + id.substring(0, id.indexOf('.'))).toLowerCase(Locale.ROOT);
+                if (asked.contains(id)) {
+                    List<String> changes = new ArrayList<>();
+                    for (Map<String, Object> point : history.getOrDefault(id, List.of())) {
+                        changes.add(point.get("state") + " " + time.format(Instant.parse(String.valueOf(point.get("last_changed")))));
+                    }
+                    lines.add(line + (changes.isEmpty() ? "" : " (" + String.join(", ", changes.subList(Math.max(0, changes.size() - 5), changes.size())) + ")"));
+                } else if (asked.contains("") && words.stream().anyMatch(called::contains)) {
+                    lines.add(line);
+                }
+                all.add(line);
+            }
+            return attrs("reply", String.join("\n", lines.isEmpty() ? all : lines), "steps", List.of());
         }
     }
 
