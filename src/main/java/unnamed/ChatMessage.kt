@@ -23,7 +23,7 @@ class up(
     options: List<k7>? = emptyList(),
     actions: List<m7> = emptyList(),
     error: String? = null,
-) {
+) : ListItem() {
     @JvmField val a: Boolean = fromUser
     @JvmField val b: String = text
     @JvmField val c: List<k7>? = options

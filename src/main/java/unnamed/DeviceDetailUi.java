@@ -18,12 +18,13 @@ public final class DeviceDetailUi {
     private DeviceDetailUi() {
     }
 
-    /** Asking the assistant about a device: the device's name and the example questions (the context pairs go with a question; nothing sends one in the stand-in). */
+    /**
+     * Asking the assistant about a device: RoomsAutomationUi.ActionFlowSection under the name the
+     * device page calls it by (the example questions; a picked one goes to the hub with the context
+     * pairs).
+     */
     public static void askAssistant(String label, HomeState home, HomeAssistantSession session, Map context, List questions, Composer composer, int changed) {
-        UiHelpers.hint(label, composer, 0);
-        for (Object question : questions) {
-            UiHelpers.hint(String.valueOf(question), composer, 0);
-        }
+        RoomsAutomationUi.ActionFlowSection(label, home, session, context, questions, (Composer2) composer, changed);
     }
 
     /**

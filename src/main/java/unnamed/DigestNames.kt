@@ -57,3 +57,8 @@ val CategoryColor.scope: Scope
 
 val CategoryColor.ref: AiActionResult
     get() = second as AiActionResult
+
+/** Loads the hub's AI status into a new repository (DigestRepositories); a hub without one leaves it unset. */
+suspend fun DigestRepository.loadState() {
+    runCatching { refreshState() }
+}

@@ -1,6 +1,12 @@
 package unnamed;
 
-/** The screen's DigestRepository for the session, remembered at the call site; a new session gives a new one. */
+import kotlin.coroutines.Continuation;
+
+/**
+ * The screen's DigestRepository for the session, remembered at the call site; a new session gives a
+ * new one. Its state (what the hub's AI offers, intel/status) loads once it is made, so a screen
+ * that reads it (the ask sheet's "off" note, a device's questions) sees what the hub sends.
+ */
 public final class DigestRepositories {
     private DigestRepositories() {
     }
@@ -12,6 +18,8 @@ public final class DigestRepositories {
             repository = new DigestRepository(api);
             composer.updateRememberedValue(repository);
         }
-        return (DigestRepository) repository;
+        DigestRepository digest = (DigestRepository) repository;
+        EffectLaunch.launchedEffect((scope, completion) -> DigestNamesKt.loadState(digest, (Continuation) completion), composer, digest);
+        return digest;
     }
 }

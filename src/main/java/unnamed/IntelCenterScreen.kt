@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -35,6 +36,8 @@ fun centerScreen(session: HomeAssistantSession) {
     }
     val modes = listOf("home" to stringResource(R.string.sc_mode_home), "away" to stringResource(R.string.sc_mode_away))
     val onAsk = ContentBlock { (context as? MainActivity)?.`askRequested$delegate`?.value = true }
+    // The ask sheet that Ask opens closes with the page.
+    DisposableEffect(Unit) { onDispose { (context as? MainActivity)?.`askRequested$delegate`?.value = false } }
     SectionScaffold(
         stringResource(R.string.cat_p_center),
         stringResource(R.string.cat_intel_sub),

@@ -3925,12 +3925,9 @@ public abstract class RoomsAutomationUi {
 		JsonUtils.titledRow(text, null, 0L, onClick, null, composer, 0, 4);
 	}
 
-    /**
-     * An action the assistant asks to confirm, as HistoryRowContent's variant 0 shows it: its text.
-     * No caller builds that variant, and the first commit doesn't show the card's buttons.
-     */
+    /** A turn of the assistant chat as HistoryRowContent's variant 0 shows it: AskMessageBubble under another name. */
     public static final void ConfirmationCard(ChatController controller, int index, ListItem item, Composer2 composer, int changed) {
-        TextViews.text(item.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
+        AskMessageBubble(controller, index, (up) item, composer, changed);
     }
 
 	/** A feature's label (ColorSettingsContent's select editor): commandLabelRes. */

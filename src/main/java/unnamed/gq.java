@@ -1,13 +1,24 @@
 package unnamed;
 
-/**
- * A single-use lambda of RoomsAutomationUi whose body the first commit doesn't show (plain: see
- * PlainLambda). values holds what it was built with, in the callers' order.
- */
-public final class gq extends PlainLambda {
-    public final Object[] values;
+import kotlin.coroutines.Continuation;
 
-    public gq(Object p0, Object p1, Object p2, Object p3) {
-        this.values = new Object[] {p0, p1, p2, p3};
+/**
+ * RoomsAutomationUi.AskAiCard's send effect (and its Ask button's): asks the hub the question
+ * through the card's ChatController (sendMessage, with the text of a failed reply).
+ */
+public final class gq implements pz1 {
+    public final String question;
+    public final ChatController ask;
+    public final String noReply;
+
+    public gq(String question, ChatController ask, String noReply, Continuation completion) {
+        this.question = question;
+        this.ask = ask;
+        this.noReply = noReply;
+    }
+
+    @Override
+    public Object j(Object scope, Object completion) {
+        return ask.sendMessage(question, noReply, (Continuation) completion);
     }
 }

@@ -1,13 +1,25 @@
 package unnamed;
 
-/**
- * A single-use lambda of RoomsAutomationUi whose body the first commit doesn't show (plain: see
- * PlainLambda). values holds what it was built with, in the callers' order.
- */
-public final class i extends PlainLambda {
-    public final Object[] values;
+import kotlin.Unit;
 
-    public i(Object p0, Object p1, Object p2, Object p3) {
-        this.values = new Object[] {p0, p1, p2, p3};
+/**
+ * RoomsAutomationUi.AskAiCard's scroll effect (kind 6): with each new turn or change of loading,
+ * the card's list state goes to the last turn.
+ */
+public final class i implements pz1 {
+    public final ChatController ask;
+    public final m03 listState;
+    public final byte kind;
+
+    public i(ChatController ask, m03 listState, Object completion, byte kind) {
+        this.ask = ask;
+        this.listState = listState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object scope, Object completion) {
+        listState.firstVisibleItemIndex.setIntValue(Math.max(0, ask.c.size() - 1));
+        return Unit.INSTANCE;
     }
 }

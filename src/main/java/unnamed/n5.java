@@ -1,13 +1,15 @@
 package unnamed;
 
-/**
- * A single-use lambda of RoomsAutomationUi whose body the first commit doesn't show (plain: see
- * PlainLambda). values holds what it was built with, in the callers' order.
- */
-public final class n5 extends PlainLambda {
-    public final Object[] values;
+/** The initial value of RoomsAutomationUi.AskAiCard's typed question (kind 15): nothing typed yet. */
+public final class n5 implements zy1 {
+    public final byte kind;
 
-    public n5(Object p0) {
-        this.values = new Object[] {p0};
+    public n5(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return xh1.T("");
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Merged lambdas of RoomsAutomationUi with three captured values, by kind: 6 restarts
- * ActionListSheet and 14 restarts EntityControls with the same arguments. Kinds 15 (the card of
- * ActionFlowSection) and 1 (the inputs card of QuickFunctions) are card contents whose bodies are
- * not in the code: they compose nothing.
+ * ActionListSheet and 14 restarts EntityControls with the same arguments. Kind 15 is the card of
+ * ActionFlowSection: its questions (keys of LocalizedText) in the app's language, one under another,
+ * a tap on one makes it the selected question. Kind 1 (the inputs card of QuickFunctions) is a card
+ * content whose body is not in the code: it composes nothing.
  */
 public final class tv implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object first;
@@ -37,6 +40,17 @@ public final class tv implements Function2<Object, Object, Object>, Function3<Ob
         } else if (kind == 14) {
             RoomsAutomationUi.EntityControls((HaEntity) first, (HomeState) second, (HomeAssistantSession) third,
                     (Composer2) composer, flags);
+        } else if (kind == 15) {
+            Composer2 c = (Composer2) composer;
+            LayoutNode.startNode(c, new ColumnPolicy(Buttons.ARRANGE_TOP, Alignment.TOP_START), null);
+            for (Object key : (List) first) {
+                String question = NameResolver.resolve((String) key, c);
+                CommonUi.SuggestionChip(question, () -> {
+                    ((MutableState) third).setValue(question);
+                    return Unit.INSTANCE;
+                }, c, 0);
+            }
+            c.endNode();
         }
         return Unit.INSTANCE;
     }
