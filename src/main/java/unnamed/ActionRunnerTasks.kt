@@ -40,7 +40,11 @@ class ServiceCallsTask(
     }
 }
 
-/** A sent chat message: the reply path isn't shown, so it only clears the loading flag. */
+/**
+ * A sent chat message (the Assistant page): AssistantSyncCoroutine's case 2, which asks the hub and
+ * adds its reply to the list (a failure: root, the page's format, with the error's message), then
+ * clears the loading flag.
+ */
 class SendMessageTask(
     private val client: ApiClient,
     private val text: String,
@@ -50,7 +54,7 @@ class SendMessageTask(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        loading.value = false
+        AssistantSyncCoroutine(2, loading, client.session, null, null, text, list, root).invoke(scope)
     }
 }
 

@@ -198,12 +198,18 @@ fun aiStatusSection(session: HomeAssistantSession) {
     val showDetails = remember { mutableStateOf(false) }
     val needModel = stringResource(R.string.in_ai_need_model)
     val failed = stringResource(R.string.in_failed)
-    LaunchedEffect(Unit) { }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit) { ApiStatusLoader(session, language, models as MutableState<Any?>, modelsError as MutableState<Any?>, needModel, 0).run() }
     SectionScaffold(
         stringResource(R.string.in_ai_title),
         stringResource(R.string.in_ai_sub),
         client,
-    ) { }
+    ) {
+        if (status != null) StatusScreenRenderer(status, 25).invoke(null, currentComposer, 0)
+        JsonUtils.section(null, ComposeLambda7(busyIds, scope, session, failed, question, asking, 2), currentComposer, 48, 1)
+        JsonUtils.section(null, ComposeLambda8(models, modelsError, saved, AppScope(scope.coroutineContext), session, client, pendingSave),
+            currentComposer, 48, 1)
+    }
     val pending = pendingSave.value
     // The dialog stays up while pendingSave is set, and dismissing it clears pendingSave.
     if (pending != null) {

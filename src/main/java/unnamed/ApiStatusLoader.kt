@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -11,8 +12,8 @@ import kotlinx.serialization.json.JsonPrimitive
 class ApiStatusLoader(
     private val session: HomeAssistantSession,
     private val language: String,
-    private val state: ObservableValue<Any?>,
-    private val loading: ObservableValue<Any?>,
+    private val state: MutableState<Any?>,
+    private val loading: MutableState<Any?>,
     private val baseMessage: String,
     private val variant: Byte
 ) {

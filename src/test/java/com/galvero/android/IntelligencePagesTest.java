@@ -178,6 +178,36 @@ public class IntelligencePagesTest {
     }
 
     @Test
+    public void assistantShowsTheHubsStatusAnswersATypedQuestionAndSaysWhenTheReplyFailed() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("intelligence/status", "{\"status\":\"running\",\"aiEnabled\":true,\"aiProvider\":\"deepseek\"}");
+
+        PageSession.open(view, "Assistant");
+        MainActivityTest.shows(view, "Assistant is running");
+        MainActivityTest.shows(view, "Using deepseek");
+        String note = "Commands from the assistant are checked before they run.";
+        // Send (the button beside the question field) sends nothing while the field is empty.
+        PageSession.tapBeside(view.root, note);
+        MainActivityTest.settle();
+        assertTrue(hub.held("intelligence/intent") == null);
+        assertTrue(PageSession.focusField(view.root, false));
+        assertTrue(view.root.typeText("Which lights are on?"));
+        MainActivityTest.settle();
+        assertTrue(PageSession.tapBeside(view.root, note));
+        MainActivityTest.shows(view, "\u203a Which lights are on?");
+        // The hub's answer names the lights with their states.
+        PageSession.settled(() -> view.texts().stream().filter(t -> t.contains("Living Room Ceiling: on") && t.contains("Kitchen Spots: off")).findFirst().orElse(null));
+
+        // With the hub gone, the reply is the page's own message with the error.
+        hub.hub.stop();
+        assertTrue(PageSession.focusField(view.root, false));
+        assertTrue(view.root.typeText("Is the door locked?"));
+        MainActivityTest.settle();
+        assertTrue(PageSession.tapBeside(view.root, note));
+        PageSession.settled(() -> view.texts().stream().filter(t -> t.startsWith("Failed: ")).findFirst().orElse(null));
+    }
+
+    @Test
     public void aiModelShowsTheHubsModelAndTurnsItOff() throws Exception {
         ComposeViewBase view = hub.pair();
         hub.send("PUT", "intelligence/ai", "{\"enabled\":true,\"provider\":\"deepseek\",\"model\":\"deepseek-chat\",\"baseURL\":\"https://api.deepseek.com\"}");
