@@ -824,8 +824,8 @@ public final class HubStub {
         if (flows.handle(exchange, method, key, body)) {
             return;
         }
-        // An MCP client is an item of mcp/settings' clients (the MCP page's removal deletes mcp/clients/ID).
-        Object item = listItem(method, key.startsWith("mcp/clients/") ? "mcp/settings/" + key.substring(4) : key, body);
+        // An MCP client is an item of mcp/settings' clients (the MCP page adds at mcp/clients, switches and removes at mcp/clients/ID).
+        Object item = listItem(method, key.startsWith("mcp/clients") ? "mcp/settings" + key.substring("mcp/clients".length()) : key, body);
         if (item != null) {
             send(exchange, 200, item);
             return;

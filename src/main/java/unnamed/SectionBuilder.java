@@ -453,7 +453,7 @@ public final class SectionBuilder
 
             ComposeLambda6 dataContent = new ComposeLambda6(data, false, apiClient, firstState, (byte)18);
             c03.h0(scope, null, new bi0(608783267, true, dataContent), 3);
-            CardsContent cards = new CardsContent(apiClient, secondState, thirdState, fourthState, (byte)0);
+            ParamsWrapper cards = new ParamsWrapper((HomeData)apiClient, secondState, thirdState, fourthState);
             c03.h0(scope, null, new bi0(-706208230, true, cards), 3);
          }
          return unit;

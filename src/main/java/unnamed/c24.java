@@ -1,13 +1,10 @@
 package unnamed;
 
-/**
- * A single-use lambda of ParamsWrapper whose body the first commit doesn't show (plain: see
- * PlainLambda). values holds what it was built with, in the callers' order.
- */
-public final class c24 extends PlainLambda {
-    public final Object[] values;
+import androidx.compose.runtime.MutableState;
 
-    public c24(Object p0, Object p1) {
-        this.values = new Object[] {p0, p1};
+/** A text field's change callback of ParamsWrapper's MCP form under its short name: StateSetter stores the typed text. */
+public final class c24 extends StateSetter {
+    public c24(MutableState state, byte kind) {
+        super(state, kind);
     }
 }

@@ -11,7 +11,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 import unnamed.ComposeViewBase;
+import unnamed.LayoutNode;
 
 /** The System category's pages from the start: they show what the hub holds or works out, and their actions reach it. */
 @RunWith(RobolectricTestRunner.class)
@@ -256,15 +259,48 @@ public class SystemPagesTest {
         MainActivityTest.shows(view, "MQTT");
     }
 
-    /** MCP: the hub's MCP clients show with their address and tools. */
+    /** MCP: a client's switch turns it on at the hub (PUT mcp/clients/ID), and its row shows on. */
     @Test
-    public void mcpShowsTheHubsClients() throws Exception {
+    public void mcpClientSwitchTurnsTheClientOnAtTheHub() throws Exception {
+        ComposeViewBase view = openMcp();
+        MainActivityTest.shows(view, "http://127.0.0.1:9001 \u00b7 2 tools");
+        assertTrue(view.root.clickText("off"));
+        hub.heldOnce("mcp/settings", "\"tools\":4,\"enabled\":true");
+        MainActivityTest.shows(view, "on");
+    }
+
+    /** MCP's form: Add does nothing while the URL is empty (the code keeps it off); a filled form adds the client at the hub, and the list shows it. */
+    @Test
+    public void mcpFormAddsAClient() throws Exception {
+        ComposeViewBase view = openMcp();
+        assertTrue(view.root.clickText("Name"));
+        assertTrue(view.root.typeText("Docs"));
+        tapAdd(view);
+        MainActivityTest.settle();
+        assertFalse(hub.held("mcp/settings"), hub.held("mcp/settings").contains("Docs"));
+        assertTrue(view.root.clickText("URL"));
+        assertTrue(view.root.typeText("http://127.0.0.1:9002"));
+        MainActivityTest.settle();
+        assertTrue(tapAdd(view));
+        String held = hub.heldOnce("mcp/settings", "{\"name\":\"Docs\",\"url\":\"http://127.0.0.1:9002\"");
+        assertFalse(held, held.contains("\"url\":\"\""));
+        MainActivityTest.shows(view, "http://127.0.0.1:9002");
+    }
+
+    /** Opens MCP with two clients at the hub. */
+    private ComposeViewBase openMcp() throws Exception {
         ComposeViewBase view = hub.pair();
         hub.put("mcp/settings", "{\"clients\":[{\"id\":\"files\",\"name\":\"Files\",\"url\":\"http://127.0.0.1:9000\",\"tools\":4},"
                 + "{\"id\":\"search\",\"name\":\"Search\",\"url\":\"http://127.0.0.1:9001\",\"tools\":2}]}");
         PageSession.open(view, "MCP");
-        MainActivityTest.shows(view, "Files");
-        MainActivityTest.shows(view, "http://127.0.0.1:9001 \u00b7 2 tools");
+        return view;
+    }
+
+    /** Taps the MCP form's Add: the node after its Token field. */
+    private static boolean tapAdd(ComposeViewBase view) {
+        LayoutNode token = view.root.findText("Token").parent;
+        List<LayoutNode> form = token.parent.children;
+        return form.get(form.indexOf(token) + 1).tap();
     }
 
     /** Waits until the hub no longer holds the part at the path (or nothing there), the main looper settling meanwhile. */
