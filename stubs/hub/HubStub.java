@@ -1390,6 +1390,12 @@ public final class HubStub {
                 putDocument("store/installed", installed);
                 send(exchange, 200, Map.of("ok", true, "id", id));
             }
+        } else if (key.equals("versions") && method.equals("GET") && exchange.getRequestURI().getRawQuery() != null && documents.containsKey(key)) {
+            // The versions of one kind (versions?kind=KIND).
+            String kind = queryParams(exchange.getRequestURI().getRawQuery()).get("kind");
+            send(exchange, 200, Map.of("versions", listIn(document(key), "versions").stream().filter(v -> java.util.Objects.equals(kind, asMap(v).get("kind"))).toList()));
+        } else if (key.matches("versions/[^/]+/revert") && method.equals("POST")) {
+            revert(exchange, key.split("/")[1]);
         } else if (key.equals("ha/check") && method.equals("POST")) {
             send(exchange, 200, checkConfig());
         } else if (key.equals("ha/reload") && method.equals("POST")) {
@@ -1440,6 +1446,38 @@ public final class HubStub {
     Object document(String key) {
         byte[] stored = documents.get(key);
         return stored == null ? null : parse(stored);
+    }
+
+    /**
+     * Reverts to a version (POST versions/ID/revert): its content takes the place of the item with
+     * the same id in its kind's document (a room's in rooms, a scene's in scenes, ...), and the
+     * revert is listed as the newest version.
+     */
+    void revert(HttpExchange exchange, String id) throws IOException {
+        synchronized (lock) {
+            Map<String, Object> versions = asMap(document("versions"));
+            Map<String, Object> version = find(listIn(versions, "versions"), id);
+            if (version == null) {
+                send(exchange, 404, error("not_found", "No such version: " + id));
+                return;
+            }
+            List<Object> items = list(version.get("kind") + "s");
+            if (items != null && version.get("content") instanceof Map) {
+                Map<String, Object> current = find(items, String.valueOf(asMap(version.get("content")).get("id")));
+                if (current != null) {
+                    current.clear();
+                    current.putAll(asMap(version.get("content")));
+                } else {
+                    items.add(version.get("content"));
+                }
+                store(version.get("kind") + "s");
+            }
+            Map<String, Object> reverted = attrs("id", randomHex(4), "kind", version.get("kind"), "name", version.get("name"), "action", "revert",
+                "at", Instant.now().toString());
+            listIn(versions, "versions").add(0, reverted);
+            putDocument("versions", versions);
+            send(exchange, 200, Map.of("ok", true, "version", reverted));
+        }
     }
 
     /** Stores a document the hub changed itself. */

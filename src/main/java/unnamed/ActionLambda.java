@@ -40,9 +40,9 @@ public final class ActionLambda implements ActionSupplier {
             String next = kind == 0 ? "on" : kind == 1 ? "dismissed" : status.equals("paused") ? "on" : "paused";
             return ((kotlin.jvm.functions.Function2) onAction).invoke(jsonObject, next);
         }
-        if (kind == 0 && onAction instanceof kotlinx.serialization.json.JsonObject && jsonObject instanceof androidx.compose.runtime.MutableState) {
-            // A guest stay's Check out / Remove (StatusContentLambda kind 3): the stay goes to the
-            // page's pending checkout, which asks before it is sent.
+        if ((kind == 0 || kind == 11) && onAction instanceof kotlinx.serialization.json.JsonObject && jsonObject instanceof androidx.compose.runtime.MutableState) {
+            // A guest stay's Check out / Remove (StatusContentLambda kind 3) and a version's revert
+            // (its default kind): the item goes to the page's pending one, which asks before it is sent.
             ((androidx.compose.runtime.MutableState) jsonObject).setValue(onAction);
         }
         if (kind == 23 && values != null) {

@@ -74,12 +74,13 @@ public final class SectionContent implements ComposeFunction {
     }
 
     /**
-     * ScreenContentLambda2's section bodies under this name (its kinds 11 featured, 23 secrets, 28
-     * versions; selectors 33, 34, 35): the first commit doesn't hold them, so they show a text line
-     * per entry of what they were handed (SectionBody).
+     * ScreenContentLambda2's section bodies under this name (its kinds 11 featured and 23 secrets;
+     * selectors 33, 34, 35): the first commit doesn't hold them, so they show a text line per entry
+     * of what they were handed (SectionBody). Its kind 28 is the versions list, ParamsWrapper's
+     * versions rows (selector 41).
      */
     public SectionContent(Object first, Object second, Object third, Object fourth, byte kind) {
-        this.selector = (byte) (kind == 11 ? 33 : kind == 23 ? 34 : kind == 10 && second instanceof ApiClient ? 37
+        this.selector = (byte) (kind == 11 ? 33 : kind == 23 ? 34 : kind == 28 ? 41 : kind == 10 && second instanceof ApiClient ? 37
                 : kind == 8 && first instanceof List ? 38 : kind == 1 && first instanceof ApiClient ? 39
                 : kind == 0 && first instanceof ApiClient && second instanceof SnapshotStateList ? 40 : 35);
         this.data = null;
@@ -125,6 +126,9 @@ public final class SectionContent implements ComposeFunction {
             ApiClient client = (ApiClient) parts[0];
             HomeData home = client instanceof HomeData ? (HomeData) client : new HomeData(client, client.scope);
             return new ComposeLambda6(home, parts[1], parts[2], (byte) 0).invoke(null, obj, obj2);
+        }
+        if (this.selector == 41) {
+            return new ParamsWrapper((List) parts[0], parts[1], parts[2], (androidx.compose.runtime.MutableState) parts[3], (byte) 28).j(obj, obj2);
         }
         if (this.selector == 36) {
             return new ComposeLambda2(parts[0], parts[1], (byte) 20).invoke(obj, obj2);

@@ -122,20 +122,31 @@ fun LoadingText(text: String, busy: Boolean) {
     if (busy) Hint(text) else SettingRow(text)
 }
 
+/**
+ * The first commit's versions list (SectionBuilder's versions case: the kind chips, then
+ * ParamsWrapper's rows, each with its revert button) in a column of the card; a chip's pick goes
+ * to onKind, a revert to onConfirm.
+ */
 @Composable
 fun VersionsContent(
     data: JsonObject?, kinds: List<Pair<String, Int>>, kind: String, onKind: (String) -> Unit, ne: ApiClient,
     kindLabels: Map<String, String>, actionLabels: Map<String, String>, onConfirm: (JsonObject) -> Unit,
 ) {
-    for ((key, _) in kinds) {
-        SettingRow(kindLabels[key].orEmpty(), onClick = { onKind(key) }, color = if (key == kind) primaryColor else 0L)
-    }
-    val versions = objectList(data, "versions")
-    if (versions.isEmpty()) Hint(stringResource(R.string.sy_versions_none))
-    for (v in versions) {
-        val what = listOf(actionLabels[stringField(v, "action")].orEmpty(), kindLabels[stringField(v, "kind")].orEmpty(), stringField(v, "time"))
-        SettingRow(stringField(v, "name"), what.filter { it.isNotEmpty() }.joinToString(" · "), onClick = { onConfirm(v) })
-    }
+    val chips = kinds.map { Pair(it.first, kindLabels[it.first].orEmpty()) }
+    val versions = SectionBuilder(data, chips, stateOf(kind) { onKind(it) }, ne, LinkedHashMap(kindLabels), LinkedHashMap(actionLabels),
+        stateOf<JsonObject?>(null) { if (it != null) onConfirm(it) })
+    LazyListItems.list(true, null, null, null, versions, currentComposer)
+}
+
+/** A state that reads current and hands a change to onChange: a section's own state, for the Java views that take a MutableState. */
+private fun <T> stateOf(current: T, onChange: (T) -> Unit): MutableState<T> = object : MutableState<T> {
+    override var value: T
+        get() = current
+        set(next) = onChange(next)
+
+    override fun component1(): T = current
+
+    override fun component2(): (T) -> Unit = onChange
 }
 
 @Composable

@@ -152,18 +152,30 @@ public class SystemPagesTest {
         MainActivityTest.shows(view, "Ghost lights");
     }
 
-    /** Version history: the hub's versions show; a tap asks to revert, and the revert reaches the hub. */
+    /**
+     * Version history: the kind filter shows the hub's versions of that kind only; a version's revert
+     * (after its confirm) puts its content back at the hub, and the revert shows as the newest version.
+     */
     @Test
-    public void versionHistoryRevertReachesTheHub() throws Exception {
+    public void versionHistoryFiltersByKindAndARevertPutsTheVersionBack() throws Exception {
         ComposeViewBase view = hub.pair();
-        hub.put("versions", "{\"versions\":[{\"id\":\"v1\",\"name\":\"Morning lights\",\"action\":\"edit\",\"kind\":\"automation\",\"time\":\"08:00\"},"
-                + "{\"id\":\"v2\",\"name\":\"Movie night\",\"action\":\"create\",\"kind\":\"scene\",\"time\":\"21:00\"}]}");
+        hub.put("rooms", "{\"rooms\":[{\"id\":\"kitchen\",\"name\":\"Cook room\"},{\"id\":\"hall\",\"name\":\"Hall\"}]}");
+        hub.put("versions", "{\"versions\":[{\"id\":\"v1\",\"name\":\"Kitchen\",\"action\":\"rename\",\"kind\":\"room\",\"by\":\"Anna\","
+                + "\"revertable\":true,\"content\":{\"id\":\"kitchen\",\"name\":\"Kitchen\"}},"
+                + "{\"id\":\"v2\",\"name\":\"Movie night\",\"action\":\"create\",\"kind\":\"scene\",\"by\":\"Ben\"}]}");
         PageSession.open(view, "Version history");
-        MainActivityTest.shows(view, "Created \u00b7 Scenes \u00b7 21:00");
-        assertTrue(view.root.clickText("Morning lights"));
-        MainActivityTest.shows(view, "Revert Morning lights?");
+        MainActivityTest.shows(view, "Rooms \u00b7 Kitchen \u00b7 Renamed");
+        assertTrue(view.root.clickText("Scenes"));
+        PageSession.settled(() -> view.texts().contains("Rooms \u00b7 Kitchen \u00b7 Renamed") ? null : "filtered");
+        MainActivityTest.shows(view, "Scenes \u00b7 Movie night \u00b7 Created");
+        assertTrue(view.root.clickText("All"));
+        MainActivityTest.shows(view, "Rooms \u00b7 Kitchen \u00b7 Renamed");
+        // The revert button shows its icon's name.
+        assertTrue(view.root.clickText("Refresh"));
+        MainActivityTest.shows(view, "Revert Kitchen?");
         assertTrue(view.root.clickText("Confirm"));
-        hub.heldOnce("versions/v1/revert", "{");
+        hub.heldOnce("rooms", "{\"id\":\"kitchen\",\"name\":\"Kitchen\"}");
+        MainActivityTest.shows(view, "Rooms \u00b7 Kitchen \u00b7 Reverted");
     }
 
     /** Hardware, Cluster and Infrastructure show what the hub holds. */
