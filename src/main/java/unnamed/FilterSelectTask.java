@@ -7,9 +7,9 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * A reload chip of the Home Assistant settings (StateContentLambda's chips, kind 3): a tap selects
- * the chip's target and asks the hub to reload it (POST ha/reload {"target": ...}); a failure shows
- * as the client's error.
+ * A reload chip of the Home Assistant settings (StateContentLambda's chips, kind 3): a tap asks
+ * the hub to reload the chip's target (POST ha/reload {"target": ...}) and selects it once the hub
+ * has; a failure shows as the client's error.
  */
 public final class FilterSelectTask implements ActionCallback {
     public final ApiClient client;
@@ -26,10 +26,13 @@ public final class FilterSelectTask implements ActionCallback {
 
     @Override
     public Object invoke() {
-        state.setValue(target);
+        state.setValue(null);
         LinkedHashMap body = new LinkedHashMap();
         body.put("target", JsonPrimitiveFactory.of(target));
-        client.request("ha/reload", "POST", new JsonObject(body), null);
+        client.request("ha/reload", "POST", new JsonObject(body), reply -> {
+            state.setValue(target);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

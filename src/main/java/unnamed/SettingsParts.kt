@@ -234,22 +234,35 @@ fun HaSettingsContent(
     onCheckResult: (String?) -> Unit, scope: CoroutineScope, fd: Session, msgOk: String, msgBad: String, saving: Boolean,
     onSaving: (Boolean) -> Unit, restarting: Boolean, onRestart: () -> Unit, saveError: String?, onSaveError: (String?) -> Unit,
 ) {
+    // The reload chips' last target that the hub reloaded (kept while the page loads again).
+    val reloaded = remember { mutableStateOf<String?>(null) }
     if (detail == null) {
         LoadingText(stringResource(R.string.sy_loading), true)
         return
     }
+    // The location fields, each editable; Save puts the changed ones to the hub.
     for (field in locationFields) {
         val key = field.first as String
-        SettingRow(stringResource(field.second as Int), fields[key].orEmpty())
+        SettingsFields.textField(fields[key].orEmpty(), stringResource(field.second as Int), 0, { text: Any? -> fields[key] = text as String },
+            currentComposer, 0, 0)
     }
-    SettingRow(stringResource(R.string.sy_ha_check), checkResult.orEmpty(), onClick = {
-        onCheckResult(null)
-        ne.request("ha/check", "POST", null) { reply -> onCheckResult(if (booleanField(toObject(reply as JsonElement?), "valid")) msgOk else msgBad) }
-    })
     if (saveError != null) SettingRow(saveError, color = errorColor)
-    // The reload chips (StateContentLambda kind 2): a tap reloads that part of Home Assistant.
-    val reloaded = remember { mutableStateOf<String?>(null) }
+    SettingRow(stringResource(R.string.c_save), onClick = if (saving) null else ({
+        saveHaConfig(detail, fields, scope, fd, ne, msgSaved, onSaving, onSaveError)
+    }))
+    SettingRow(stringResource(R.string.sy_ha_check), onClick = {
+        onCheckResult(null)
+        scope.launch { onCheckResult(checkHaConfig(fd, msgOk, msgBad)) }
+    })
+    // The check's outcome: the valid line, or the errors line over the hub's errors, one a line.
+    for (line in checkResult.orEmpty().lines().filter { it.isNotBlank() }) {
+        SettingRow(line, color = if (checkResult == msgOk) okColor else errorColor)
+    }
+    // The reload chips (StateContentLambda kind 2): a tap reloads that part of Home Assistant, and
+    // the part shows once the hub has reloaded it (a failure shows as the client's error).
     StateContentLambda(ne, reloaded, 2).invoke(currentComposer, 0)
+    val target = reloadTargets.firstOrNull { it.first == reloaded.value }
+    if (target != null) SettingRow(stringResource(target.second), stringResource(R.string.sy_dev_done), color = okColor)
     if (restarting) Hint(stringResource(R.string.sy_ha_restarting))
     else SettingRow(stringResource(R.string.sy_ha_restart_q), onClick = onRestart)
 }
@@ -420,6 +433,42 @@ suspend fun seedFields(detail: JsonObject?, fields: SnapshotStateMap<String, Str
         fields[key] = detail[key].toDisplayString()
     }
     onSeeded(true)
+}
+
+/** The configuration check (ApiStatusLoader's check, POST ha/check): msgOk, or msgBad over the hub's errors, one a line. */
+suspend fun checkHaConfig(fd: Session, msgOk: String, msgBad: String): String {
+    val outcome = ObservableValue<Any?>(null)
+    ApiStatusLoader(fd, msgOk, outcome, ObservableValue<Any?>(true), msgBad, 1).run()
+    return (outcome.value as CategoryColor).second as String
+}
+
+/**
+ * Saves the location fields that changed (PUT ha/config: the configuration with their new values,
+ * latitude, longitude and elevation as numbers); then the client shows msgSaved and the page loads
+ * again, or the failure shows under the fields.
+ */
+fun saveHaConfig(
+    detail: JsonObject, fields: Map<String, String>, scope: CoroutineScope, fd: Session, ne: ApiClient, msgSaved: String,
+    onSaving: (Boolean) -> Unit, onSaveError: (String?) -> Unit,
+) {
+    val config = detail.toMutableMap()
+    for (field in locationFields) {
+        val key = field.first as String
+        val text = fields[key].orEmpty()
+        val number = if (field.third == true) text.toDoubleOrNull() else null
+        if (text != detail[key].toDisplayString()) config[key] = if (number != null) JsonPrimitive(number) else JsonPrimitive(text)
+    }
+    onSaving(true)
+    onSaveError(null)
+    scope.launch {
+        val result = runCatching { fd.request("ha/config", "PUT", JsonObject(config)) }
+        onSaving(false)
+        result.exceptionOrNull()?.let { onSaveError(it.message ?: it.toString()) }
+        if (result.isSuccess) {
+            ne.showMessage(msgSaved)
+            ne.refresh()
+        }
+    }
 }
 
 /** Restarts Home Assistant; running is true while the request runs. */

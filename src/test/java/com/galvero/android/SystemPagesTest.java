@@ -244,17 +244,27 @@ public class SystemPagesTest {
         assertTrue(String.valueOf(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData()).endsWith("/map"));
     }
 
-    /** Home Assistant settings: the hub's configuration shows; Check configuration answers the hub's check, and a reload chip reloads at the hub. */
+    /**
+     * Home Assistant settings: Check configuration lists the errors the hub finds; a reload chip
+     * shows its part once the hub has reloaded it; an edited field's Save puts it to the hub.
+     */
     @Test
-    public void homeAssistantSettingsCheckAndReloadReachTheHub() throws Exception {
+    public void homeAssistantSettingsListTheErrorsShowAReloadAndSave() throws Exception {
         ComposeViewBase view = hub.pair();
-        hub.put("ha/config", "{\"location_name\":\"Home\",\"latitude\":52.37,\"longitude\":4.89,\"time_zone\":\"Europe/Amsterdam\",\"currency\":\"EUR\"}");
+        hub.put("ha/config", "{\"location_name\":\"Home\",\"latitude\":152.37,\"longitude\":4.89,\"time_zone\":\"Europe/Amsterdam\",\"currency\":\"EUR\"}");
         PageSession.open(view, "Home Assistant settings");
         MainActivityTest.shows(view, "Europe/Amsterdam");
         assertTrue(view.root.clickText("Check configuration"));
-        MainActivityTest.shows(view, "The configuration is valid.");
+        MainActivityTest.shows(view, "The configuration has errors.");
+        MainActivityTest.shows(view, "latitude: not a latitude: 152.37");
         assertTrue(view.root.clickText("Automations"));
         hub.heldOnce("ha/reload", "\"target\":\"automations\"");
+        MainActivityTest.shows(view, "Done");
+        assertTrue(view.root.clickText("Elevation"));
+        assertTrue(view.root.typeText("5"));
+        assertTrue(view.root.clickText("Save"));
+        hub.heldOnce("ha/config", "\"elevation\":5.0");
+        MainActivityTest.shows(view, "Saved");
     }
 
     /** Home Assistant plugins: the hub's plugins show; a managed one's removal (after its confirm) reaches the hub. */
