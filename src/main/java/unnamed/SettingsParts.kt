@@ -319,6 +319,7 @@ fun LayoutContent(
         SettingRow(if (name.isEmpty()) title else "$title · $name", sub, onClick = { onEdit(Pair(section.type, index)) })
     }
     SettingRow(stringResource(R.string.sy_add_card), onClick = { onEdit(Pair("", null)) })
+    SettingRow(stringResource(R.string.c_save), onClick = { saveLayout(ne, sectionStates, onSaving, onChanged) })
     if (serverCustom) SettingRow(stringResource(R.string.sy_reset_q), onClick = onReset)
 }
 
@@ -338,7 +339,7 @@ fun SectionItemPicker(items: List<JsonObject>, draft: SnapshotStateList<String>)
 fun SectionTargetPicker(items: List<JsonObject>, kind: String, sectionStates: SnapshotStateList<HomeSection>, onSaving: (Boolean) -> Unit, onClose: () -> Unit) {
     if (kind.isEmpty()) {
         for (k in allSections) {
-            SettingRow(k, onClick = { sectionStates.add(HomeSection(k)); onClose() })
+            SettingRow(sectionLabels[k]?.let { stringResource(it) } ?: k, onClick = { sectionStates.add(HomeSection(k)); onClose() })
         }
         return
     }
@@ -487,6 +488,24 @@ suspend fun loadSections(layoutData: JsonObject?, sectionStates: SnapshotStateLi
 fun saveSectionItems(sectionStates: SnapshotStateList<HomeSection>, editId: Int, draft: SnapshotStateList<String>, onSaving: (Boolean) -> Unit) {
     val section = sectionStates[editId]
     sectionStates[editId] = section.copy(devices = draft.toList())
+}
+
+/** Saves the cards as the home's layout (PUT dashboard, as the page reads it: {"custom": true, "dashboard": {"cards"}}). */
+fun saveLayout(ne: ApiClient, sectionStates: List<HomeSection>, onSaving: (Boolean) -> Unit, onChanged: (Boolean) -> Unit) {
+    val cards = sectionStates.map { card ->
+        JsonObject(buildMap {
+            put("type", JsonPrimitive(card.type))
+            if (card.id.isNotEmpty()) put("id", JsonPrimitive(card.id))
+            if (card.title.isNotEmpty()) put("title", JsonPrimitive(card.title))
+            if (card.devices.isNotEmpty()) put("devices", JsonArray(card.devices.map { JsonPrimitive(it) }))
+        })
+    }
+    onSaving(true)
+    ne.request("dashboard", "PUT", JsonObject(mapOf("custom" to JsonPrimitive(true), "dashboard" to JsonObject(mapOf("cards" to JsonArray(cards)))))) {
+        onSaving(false)
+        onChanged(false)
+        Unit
+    }
 }
 
 /** Removes the saved layout (DELETE dashboard): the hub's default cards come back. */
