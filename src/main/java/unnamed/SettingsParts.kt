@@ -122,20 +122,31 @@ fun LoadingText(text: String, busy: Boolean) {
     if (busy) Hint(text) else SettingRow(text)
 }
 
+/**
+ * The first commit's versions list (SectionBuilder's versions case: the kind chips, then
+ * ParamsWrapper's rows, each with its revert button) in a column of the card; a chip's pick goes
+ * to onKind, a revert to onConfirm.
+ */
 @Composable
 fun VersionsContent(
     data: JsonObject?, kinds: List<Pair<String, Int>>, kind: String, onKind: (String) -> Unit, ne: ApiClient,
     kindLabels: Map<String, String>, actionLabels: Map<String, String>, onConfirm: (JsonObject) -> Unit,
 ) {
-    for ((key, _) in kinds) {
-        SettingRow(kindLabels[key].orEmpty(), onClick = { onKind(key) }, color = if (key == kind) primaryColor else 0L)
-    }
-    val versions = objectList(data, "versions")
-    if (versions.isEmpty()) Hint(stringResource(R.string.sy_versions_none))
-    for (v in versions) {
-        val what = listOf(actionLabels[stringField(v, "action")].orEmpty(), kindLabels[stringField(v, "kind")].orEmpty(), stringField(v, "time"))
-        SettingRow(stringField(v, "name"), what.filter { it.isNotEmpty() }.joinToString(" · "), onClick = { onConfirm(v) })
-    }
+    val chips = kinds.map { Pair(it.first, kindLabels[it.first].orEmpty()) }
+    val versions = SectionBuilder(data, chips, stateOf(kind) { onKind(it) }, ne, LinkedHashMap(kindLabels), LinkedHashMap(actionLabels),
+        stateOf<JsonObject?>(null) { if (it != null) onConfirm(it) })
+    LazyListItems.list(true, null, null, null, versions, currentComposer)
+}
+
+/** A state that reads current and hands a change to onChange: a section's own state, for the Java views that take a MutableState. */
+private fun <T> stateOf(current: T, onChange: (T) -> Unit): MutableState<T> = object : MutableState<T> {
+    override var value: T
+        get() = current
+        set(next) = onChange(next)
+
+    override fun component1(): T = current
+
+    override fun component2(): (T) -> Unit = onChange
 }
 
 @Composable
@@ -223,22 +234,35 @@ fun HaSettingsContent(
     onCheckResult: (String?) -> Unit, scope: CoroutineScope, fd: Session, msgOk: String, msgBad: String, saving: Boolean,
     onSaving: (Boolean) -> Unit, restarting: Boolean, onRestart: () -> Unit, saveError: String?, onSaveError: (String?) -> Unit,
 ) {
+    // The reload chips' last target that the hub reloaded (kept while the page loads again).
+    val reloaded = remember { mutableStateOf<String?>(null) }
     if (detail == null) {
         LoadingText(stringResource(R.string.sy_loading), true)
         return
     }
+    // The location fields, each editable; Save puts the changed ones to the hub.
     for (field in locationFields) {
         val key = field.first as String
-        SettingRow(stringResource(field.second as Int), fields[key].orEmpty())
+        SettingsFields.textField(fields[key].orEmpty(), stringResource(field.second as Int), 0, { text: Any? -> fields[key] = text as String },
+            currentComposer, 0, 0)
     }
-    SettingRow(stringResource(R.string.sy_ha_check), checkResult.orEmpty(), onClick = {
-        onCheckResult(null)
-        ne.request("ha/check", "POST", null) { reply -> onCheckResult(if (booleanField(toObject(reply as JsonElement?), "valid")) msgOk else msgBad) }
-    })
     if (saveError != null) SettingRow(saveError, color = errorColor)
-    // The reload chips (StateContentLambda kind 2): a tap reloads that part of Home Assistant.
-    val reloaded = remember { mutableStateOf<String?>(null) }
+    SettingRow(stringResource(R.string.c_save), onClick = if (saving) null else ({
+        saveHaConfig(detail, fields, scope, fd, ne, msgSaved, onSaving, onSaveError)
+    }))
+    SettingRow(stringResource(R.string.sy_ha_check), onClick = {
+        onCheckResult(null)
+        scope.launch { onCheckResult(checkHaConfig(fd, msgOk, msgBad)) }
+    })
+    // The check's outcome: the valid line, or the errors line over the hub's errors, one a line.
+    for (line in checkResult.orEmpty().lines().filter { it.isNotBlank() }) {
+        SettingRow(line, color = if (checkResult == msgOk) okColor else errorColor)
+    }
+    // The reload chips (StateContentLambda kind 2): a tap reloads that part of Home Assistant, and
+    // the part shows once the hub has reloaded it (a failure shows as the client's error).
     StateContentLambda(ne, reloaded, 2).invoke(currentComposer, 0)
+    val target = reloadTargets.firstOrNull { it.first == reloaded.value }
+    if (target != null) SettingRow(stringResource(target.second), stringResource(R.string.sy_dev_done), color = okColor)
     if (restarting) Hint(stringResource(R.string.sy_ha_restarting))
     else SettingRow(stringResource(R.string.sy_ha_restart_q), onClick = onRestart)
 }
@@ -295,6 +319,7 @@ fun LayoutContent(
         SettingRow(if (name.isEmpty()) title else "$title · $name", sub, onClick = { onEdit(Pair(section.type, index)) })
     }
     SettingRow(stringResource(R.string.sy_add_card), onClick = { onEdit(Pair("", null)) })
+    SettingRow(stringResource(R.string.c_save), onClick = { saveLayout(ne, sectionStates, onSaving, onChanged) })
     if (serverCustom) SettingRow(stringResource(R.string.sy_reset_q), onClick = onReset)
 }
 
@@ -314,7 +339,7 @@ fun SectionItemPicker(items: List<JsonObject>, draft: SnapshotStateList<String>)
 fun SectionTargetPicker(items: List<JsonObject>, kind: String, sectionStates: SnapshotStateList<HomeSection>, onSaving: (Boolean) -> Unit, onClose: () -> Unit) {
     if (kind.isEmpty()) {
         for (k in allSections) {
-            SettingRow(k, onClick = { sectionStates.add(HomeSection(k)); onClose() })
+            SettingRow(sectionLabels[k]?.let { stringResource(it) } ?: k, onClick = { sectionStates.add(HomeSection(k)); onClose() })
         }
         return
     }
@@ -411,6 +436,42 @@ suspend fun seedFields(detail: JsonObject?, fields: SnapshotStateMap<String, Str
     onSeeded(true)
 }
 
+/** The configuration check (ApiStatusLoader's check, POST ha/check): msgOk, or msgBad over the hub's errors, one a line. */
+suspend fun checkHaConfig(fd: Session, msgOk: String, msgBad: String): String {
+    val outcome = ObservableValue<Any?>(null)
+    ApiStatusLoader(fd, msgOk, outcome, ObservableValue<Any?>(true), msgBad, 1).run()
+    return (outcome.value as CategoryColor).second as String
+}
+
+/**
+ * Saves the location fields that changed (PUT ha/config: the configuration with their new values,
+ * latitude, longitude and elevation as numbers); then the client shows msgSaved and the page loads
+ * again, or the failure shows under the fields.
+ */
+fun saveHaConfig(
+    detail: JsonObject, fields: Map<String, String>, scope: CoroutineScope, fd: Session, ne: ApiClient, msgSaved: String,
+    onSaving: (Boolean) -> Unit, onSaveError: (String?) -> Unit,
+) {
+    val config = detail.toMutableMap()
+    for (field in locationFields) {
+        val key = field.first as String
+        val text = fields[key].orEmpty()
+        val number = if (field.third == true) text.toDoubleOrNull() else null
+        if (text != detail[key].toDisplayString()) config[key] = if (number != null) JsonPrimitive(number) else JsonPrimitive(text)
+    }
+    onSaving(true)
+    onSaveError(null)
+    scope.launch {
+        val result = runCatching { fd.request("ha/config", "PUT", JsonObject(config)) }
+        onSaving(false)
+        result.exceptionOrNull()?.let { onSaveError(it.message ?: it.toString()) }
+        if (result.isSuccess) {
+            ne.showMessage(msgSaved)
+            ne.refresh()
+        }
+    }
+}
+
 /** Restarts Home Assistant; running is true while the request runs. */
 fun restartHomeAssistant(ne: ApiClient, onRunning: (Boolean) -> Unit) {
     onRunning(true)
@@ -427,6 +488,24 @@ suspend fun loadSections(layoutData: JsonObject?, sectionStates: SnapshotStateLi
 fun saveSectionItems(sectionStates: SnapshotStateList<HomeSection>, editId: Int, draft: SnapshotStateList<String>, onSaving: (Boolean) -> Unit) {
     val section = sectionStates[editId]
     sectionStates[editId] = section.copy(devices = draft.toList())
+}
+
+/** Saves the cards as the home's layout (PUT dashboard, as the page reads it: {"custom": true, "dashboard": {"cards"}}). */
+fun saveLayout(ne: ApiClient, sectionStates: List<HomeSection>, onSaving: (Boolean) -> Unit, onChanged: (Boolean) -> Unit) {
+    val cards = sectionStates.map { card ->
+        JsonObject(buildMap {
+            put("type", JsonPrimitive(card.type))
+            if (card.id.isNotEmpty()) put("id", JsonPrimitive(card.id))
+            if (card.title.isNotEmpty()) put("title", JsonPrimitive(card.title))
+            if (card.devices.isNotEmpty()) put("devices", JsonArray(card.devices.map { JsonPrimitive(it) }))
+        })
+    }
+    onSaving(true)
+    ne.request("dashboard", "PUT", JsonObject(mapOf("custom" to JsonPrimitive(true), "dashboard" to JsonObject(mapOf("cards" to JsonArray(cards)))))) {
+        onSaving(false)
+        onChanged(false)
+        Unit
+    }
 }
 
 /** Removes the saved layout (DELETE dashboard): the hub's default cards come back. */

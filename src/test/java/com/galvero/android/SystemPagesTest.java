@@ -11,7 +11,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 import unnamed.ComposeViewBase;
+import unnamed.LayoutNode;
 
 /** The System category's pages from the start: they show what the hub holds or works out, and their actions reach it. */
 @RunWith(RobolectricTestRunner.class)
@@ -149,18 +152,30 @@ public class SystemPagesTest {
         MainActivityTest.shows(view, "Ghost lights");
     }
 
-    /** Version history: the hub's versions show; a tap asks to revert, and the revert reaches the hub. */
+    /**
+     * Version history: the kind filter shows the hub's versions of that kind only; a version's revert
+     * (after its confirm) puts its content back at the hub, and the revert shows as the newest version.
+     */
     @Test
-    public void versionHistoryRevertReachesTheHub() throws Exception {
+    public void versionHistoryFiltersByKindAndARevertPutsTheVersionBack() throws Exception {
         ComposeViewBase view = hub.pair();
-        hub.put("versions", "{\"versions\":[{\"id\":\"v1\",\"name\":\"Morning lights\",\"action\":\"edit\",\"kind\":\"automation\",\"time\":\"08:00\"},"
-                + "{\"id\":\"v2\",\"name\":\"Movie night\",\"action\":\"create\",\"kind\":\"scene\",\"time\":\"21:00\"}]}");
+        hub.put("rooms", "{\"rooms\":[{\"id\":\"kitchen\",\"name\":\"Cook room\"},{\"id\":\"hall\",\"name\":\"Hall\"}]}");
+        hub.put("versions", "{\"versions\":[{\"id\":\"v1\",\"name\":\"Kitchen\",\"action\":\"rename\",\"kind\":\"room\",\"by\":\"Anna\","
+                + "\"revertable\":true,\"content\":{\"id\":\"kitchen\",\"name\":\"Kitchen\"}},"
+                + "{\"id\":\"v2\",\"name\":\"Movie night\",\"action\":\"create\",\"kind\":\"scene\",\"by\":\"Ben\"}]}");
         PageSession.open(view, "Version history");
-        MainActivityTest.shows(view, "Created \u00b7 Scenes \u00b7 21:00");
-        assertTrue(view.root.clickText("Morning lights"));
-        MainActivityTest.shows(view, "Revert Morning lights?");
+        MainActivityTest.shows(view, "Rooms \u00b7 Kitchen \u00b7 Renamed");
+        assertTrue(view.root.clickText("Scenes"));
+        PageSession.settled(() -> view.texts().contains("Rooms \u00b7 Kitchen \u00b7 Renamed") ? null : "filtered");
+        MainActivityTest.shows(view, "Scenes \u00b7 Movie night \u00b7 Created");
+        assertTrue(view.root.clickText("All"));
+        MainActivityTest.shows(view, "Rooms \u00b7 Kitchen \u00b7 Renamed");
+        // The revert button shows its icon's name.
+        assertTrue(view.root.clickText("Refresh"));
+        MainActivityTest.shows(view, "Revert Kitchen?");
         assertTrue(view.root.clickText("Confirm"));
-        hub.heldOnce("versions/v1/revert", "{");
+        hub.heldOnce("rooms", "{\"id\":\"kitchen\",\"name\":\"Kitchen\"}");
+        MainActivityTest.shows(view, "Rooms \u00b7 Kitchen \u00b7 Reverted");
     }
 
     /** Hardware, Cluster and Infrastructure show what the hub holds. */
@@ -229,17 +244,27 @@ public class SystemPagesTest {
         assertTrue(String.valueOf(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData()).endsWith("/map"));
     }
 
-    /** Home Assistant settings: the hub's configuration shows; Check configuration answers the hub's check, and a reload chip reloads at the hub. */
+    /**
+     * Home Assistant settings: Check configuration lists the errors the hub finds; a reload chip
+     * shows its part once the hub has reloaded it; an edited field's Save puts it to the hub.
+     */
     @Test
-    public void homeAssistantSettingsCheckAndReloadReachTheHub() throws Exception {
+    public void homeAssistantSettingsListTheErrorsShowAReloadAndSave() throws Exception {
         ComposeViewBase view = hub.pair();
-        hub.put("ha/config", "{\"location_name\":\"Home\",\"latitude\":52.37,\"longitude\":4.89,\"time_zone\":\"Europe/Amsterdam\",\"currency\":\"EUR\"}");
+        hub.put("ha/config", "{\"location_name\":\"Home\",\"latitude\":152.37,\"longitude\":4.89,\"time_zone\":\"Europe/Amsterdam\",\"currency\":\"EUR\"}");
         PageSession.open(view, "Home Assistant settings");
         MainActivityTest.shows(view, "Europe/Amsterdam");
         assertTrue(view.root.clickText("Check configuration"));
-        MainActivityTest.shows(view, "The configuration is valid.");
+        MainActivityTest.shows(view, "The configuration has errors.");
+        MainActivityTest.shows(view, "latitude: not a latitude: 152.37");
         assertTrue(view.root.clickText("Automations"));
         hub.heldOnce("ha/reload", "\"target\":\"automations\"");
+        MainActivityTest.shows(view, "Done");
+        assertTrue(view.root.clickText("Elevation"));
+        assertTrue(view.root.typeText("5"));
+        assertTrue(view.root.clickText("Save"));
+        hub.heldOnce("ha/config", "\"elevation\":5.0");
+        MainActivityTest.shows(view, "Saved");
     }
 
     /** Home Assistant plugins: the hub's plugins show; a managed one's removal (after its confirm) reaches the hub. */
@@ -256,15 +281,48 @@ public class SystemPagesTest {
         MainActivityTest.shows(view, "MQTT");
     }
 
-    /** MCP: the hub's MCP clients show with their address and tools. */
+    /** MCP: a client's switch turns it on at the hub (PUT mcp/clients/ID), and its row shows on. */
     @Test
-    public void mcpShowsTheHubsClients() throws Exception {
+    public void mcpClientSwitchTurnsTheClientOnAtTheHub() throws Exception {
+        ComposeViewBase view = openMcp();
+        MainActivityTest.shows(view, "http://127.0.0.1:9001 \u00b7 2 tools");
+        assertTrue(view.root.clickText("off"));
+        hub.heldOnce("mcp/settings", "\"tools\":4,\"enabled\":true");
+        MainActivityTest.shows(view, "on");
+    }
+
+    /** MCP's form: Add does nothing while the URL is empty (the code keeps it off); a filled form adds the client at the hub, and the list shows it. */
+    @Test
+    public void mcpFormAddsAClient() throws Exception {
+        ComposeViewBase view = openMcp();
+        assertTrue(view.root.clickText("Name"));
+        assertTrue(view.root.typeText("Docs"));
+        tapAdd(view);
+        MainActivityTest.settle();
+        assertFalse(hub.held("mcp/settings"), hub.held("mcp/settings").contains("Docs"));
+        assertTrue(view.root.clickText("URL"));
+        assertTrue(view.root.typeText("http://127.0.0.1:9002"));
+        MainActivityTest.settle();
+        assertTrue(tapAdd(view));
+        String held = hub.heldOnce("mcp/settings", "{\"name\":\"Docs\",\"url\":\"http://127.0.0.1:9002\"");
+        assertFalse(held, held.contains("\"url\":\"\""));
+        MainActivityTest.shows(view, "http://127.0.0.1:9002");
+    }
+
+    /** Opens MCP with two clients at the hub. */
+    private ComposeViewBase openMcp() throws Exception {
         ComposeViewBase view = hub.pair();
         hub.put("mcp/settings", "{\"clients\":[{\"id\":\"files\",\"name\":\"Files\",\"url\":\"http://127.0.0.1:9000\",\"tools\":4},"
                 + "{\"id\":\"search\",\"name\":\"Search\",\"url\":\"http://127.0.0.1:9001\",\"tools\":2}]}");
         PageSession.open(view, "MCP");
-        MainActivityTest.shows(view, "Files");
-        MainActivityTest.shows(view, "http://127.0.0.1:9001 \u00b7 2 tools");
+        return view;
+    }
+
+    /** Taps the MCP form's Add: the node after its Token field. */
+    private static boolean tapAdd(ComposeViewBase view) {
+        LayoutNode token = view.root.findText("Token").parent;
+        List<LayoutNode> form = token.parent.children;
+        return form.get(form.indexOf(token) + 1).tap();
     }
 
     /** Waits until the hub no longer holds the part at the path (or nothing there), the main looper settling meanwhile. */
