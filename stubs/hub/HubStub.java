@@ -632,16 +632,26 @@ public final class HubStub {
             send(exchange, 200, blueprint);
             return;
         }
-        if (method.equals("PUT") && key.matches("live/automations/[^/]+") && list("live/automations") != null
-                && find(list("live/automations"), key.split("/")[2]) == null) {
-            // A new live rule (the new rule dialog PUTs it under a new id): it joins the rules.
-            Map<String, Object> rule = new LinkedHashMap<>(asMap(parse(body)));
-            rule.put("id", key.split("/")[2]);
+        if ((method.equals("PUT") || method.equals("DELETE")) && key.matches("live/automations/[^/]+") && list("live/automations") != null) {
+            // The live rules are listed as {rule, explanation}: a PUT of a rule (the switch, or the new rule dialog under a
+            // new id) sets the rule of that id, or adds it; a DELETE removes it.
+            String id = key.split("/")[2];
+            Map<String, Object> rule = method.equals("PUT") ? new LinkedHashMap<>(asMap(parse(body))) : null;
             synchronized (lock) {
-                list("live/automations").add(rule);
+                List<Object> rules = list("live/automations");
+                Map<String, Object> entry = rules.stream().map(HubStub::asMap).filter(e -> id.equals(asMap(e.get("rule")).get("id"))).findFirst().orElse(null);
+                if (entry == null && rule != null) {
+                    rules.add(entry = new LinkedHashMap<>(Map.of("explanation", Map.of())));
+                } else if (rule == null) {
+                    rules.remove(entry);
+                }
+                if (rule != null) {
+                    rule.put("id", id);
+                    entry.put("rule", rule);
+                }
                 store("live/automations");
             }
-            send(exchange, 200, rule);
+            send(exchange, 200, Map.of("ok", true));
             return;
         }
         if (method.equals("POST") && key.matches("automations/[^/]+/actions") && "trigger".equals(asMap(parse(body)).get("action"))) {
@@ -704,6 +714,15 @@ public final class HubStub {
             Map<String, Object> anticipate = asMap(document(key));
             anticipate.put("rules", listIn(anticipate, "rules").stream().filter(r -> !"dismissed".equals(asMap(r).get("status"))).collect(java.util.stream.Collectors.toList()));
             send(exchange, 200, anticipate);
+            return;
+        }
+        if (method.equals("GET") && key.equals("live/events") && documents.containsKey(key) && exchange.getRequestURI().getRawQuery() != null) {
+            // The live events of the type asked (live/events?type=ACTION_RESULT), at most limit of them.
+            Map<String, String> query = queryParams(exchange.getRequestURI().getRawQuery());
+            Map<String, Object> events = asMap(document(key));
+            events.put("events", listIn(events, "events").stream().filter(e -> !query.containsKey("type") || query.get("type").equals(asMap(e).get("type")))
+                    .limit(Long.parseLong(query.getOrDefault("limit", "100"))).collect(java.util.stream.Collectors.toList()));
+            send(exchange, 200, events);
             return;
         }
         if (method.equals("GET") && key.equals("intel/digest") && !documents.containsKey(key)) {

@@ -1104,7 +1104,7 @@ public abstract class AutomationScreens {
                 actionList = actions;
                 content = contentRaw;
             } else {
-                content = new RulesContent(automations, conditions, api, roomLabel, conditionLabel, actionList = actions, deleteTarget, showNew);
+                content = new DispatchLambda(automations, conditions, api, roomLabel, conditionLabel, actionList = actions, deleteTarget, showNew);
                 composer.updateRememberedValue(content);
             }
             JsonUtils.section(title, lead, api, (Callback2) content, composer, 512, 0);
@@ -1217,7 +1217,7 @@ public abstract class AutomationScreens {
                     | composer.changed(roomLabel);
             Object contentRaw = composer.rememberedValue();
             if (contentInvalid || contentRaw == empty) {
-                WorldContent content = new WorldContent(status, rooms, events, api, health, bindings, rules, results, roomLabel, refreshed);
+                DeviceDetailsContent content = new DeviceDetailsContent(status, rooms, events, api, health, bindings, rules, results, roomLabel, refreshed);
                 composer.updateRememberedValue(content);
                 contentRaw = content;
             }

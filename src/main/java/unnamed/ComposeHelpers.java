@@ -1178,14 +1178,15 @@ public abstract class ComposeHelpers {
 
     /**
      * ComposeLambda8's field labels and button contents (tokenR the reply field's label, tokenS
-     * clear, tokenT send, tokenG the advice send, tokenF add rule, placeholderContent the advice
-     * field's placeholder). The first commit gives no text for them, so they compose nothing.
+     * clear, tokenT send, tokenG the advice send, placeholderContent the advice field's
+     * placeholder). The first commit gives no text for them, so they compose nothing; tokenF, the
+     * rule list's add button, says New rule.
      */
     public static final Fn2 tokenR = NoContent.INSTANCE;
     public static final Fn2 tokenS = NoContent.INSTANCE;
     public static final Fn2 tokenT = NoContent.INSTANCE;
     public static final Fn2 tokenG = NoContent.INSTANCE;
-    public static final Fn2 tokenF = NoContent.INSTANCE;
+    public static final Fn2 tokenF = LabelLambdas.of(-1007, com.galvero.android.R.string.au_new_rule);
     public static final Fn2 placeholderContent = NoContent.INSTANCE;
 
     /** A slot of two contents on modifier (ScreenLambda2 kind 10): first, then second, one under the other. */

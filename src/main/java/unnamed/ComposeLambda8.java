@@ -1151,7 +1151,7 @@ public final class ComposeLambda8 implements ComposeFunction {
                         if (name.length() == 0) {
                             name = JsonUtils.getString(rule, "id");
                         }
-                        JsonUtils.listItem(name, details, 0L, null, ComposeHelpers.rememberStateHolder(926583603, new RuleRowContent(rule, api, secondState, (byte) 0), composer), composer,
+                        JsonUtils.listItem(name, details, 0L, null, ComposeHelpers.rememberStateHolder(926583603, new McpClientList(rule, api, secondState, (byte) 0), composer), composer,
                                 24576, 12);
                         index = nextIndex;
                     }

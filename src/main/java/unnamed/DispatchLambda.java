@@ -181,7 +181,7 @@ public final class DispatchLambda implements Callback2 {
                         c03.h0(composer, null, ComposeHelpers.tokenD, 3);
                     }
                     List rules = JsonUtils.getList(json, "rules");
-                    RulesContentLambda section = new RulesContentLambda(rules, callback, cancelCallback, list1, client, state, state1);
+                    ComposeLambda8 section = new ComposeLambda8(rules, callback, cancelCallback, list1, client, state, state1);
                     c03.h0(composer, null, new bi0(1010263614, true, section), 3);
                     // The actions section is added only for a non-empty list.
                     if (!list.isEmpty()) {

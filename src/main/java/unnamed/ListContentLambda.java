@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A list's actions section (kind 0): each entry by name. Kind 21 (PanelContent's lazy list, with
- * its state) is the list body: one item group that shows the entries the same way.
+ * The rules screen's conditions section (kind 0, DispatchLambda kind 0). Kind 21 (PanelContent's
+ * lazy list, with its state) is the list body: one item group that shows each entry's text.
  */
 public final class ListContentLambda implements Function3<Object, Object, Object, Object>, Callback2 {
     public final List items;
@@ -37,10 +37,13 @@ public final class ListContentLambda implements Function3<Object, Object, Object
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer2 c = (Composer2) composer;
         int flags = (Integer) changed;
-        if (c.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
-            ValueCaptions.show(items, c);
-        } else {
+        if (!c.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
             c.skipToGroupEnd();
+        } else if (kind == 0) {
+            // The plugins' conditions: each by its title, its plugin and detail, and whether it holds now.
+            JsonUi.section(null, fd3.t(-1306, new CardListRenderer(items, (byte) 3), c), c, 48, 1);
+        } else {
+            ValueCaptions.show(items, c);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * (ComposableSingletons); m() is the check icon.
  */
 public final class fd3 {
-    public static final bi0 e = label(-1001, null, "Edit");
+    public static final bi0 e = label(-1001, R.string.t_165, null);
     public static final bi0 e0 = label(-1002, R.string.sk_fix_restart, null);
     public static final bi0 m = label(-1003, null, "Check");
     public static final bi0 n = label(-1004, R.string.c_save, null);

@@ -142,13 +142,16 @@ public class AutomationPagesTest {
     @Test
     public void roomRulesSwitchesDeletesAndAddsRulesAtTheHub() throws Exception {
         ComposeViewBase view = hub.pair();
-        hub.put("live/automations", "{\"rules\":[{\"id\":\"r1\",\"name\":\"Hall light on motion\",\"enabled\":true,\"trigger\":{\"kind\":\"room_occupied\",\"roomId\":\"hall\"}},"
-                + "{\"id\":\"r2\",\"name\":\"Kitchen fan when humid\",\"enabled\":false}]}");
+        hub.put("live/automations", "{\"rules\":[{\"rule\":{\"id\":\"r1\",\"name\":\"Hall light on motion\",\"enabled\":true,\"trigger\":{\"kind\":\"room_occupied\",\"roomId\":\"hall\"},"
+                + "\"actions\":[{\"action\":\"turnOn\",\"target\":{\"roomId\":\"hall\",\"deviceType\":\"light\"}}]},\"explanation\":{\"wouldRun\":true}},"
+                + "{\"rule\":{\"id\":\"r2\",\"name\":\"Kitchen fan when humid\",\"enabled\":false}}]}");
         hub.put("live/conditions", "{\"conditions\":[]}");
         hub.put("live/actions", "{\"actions\":[]}");
         hub.put("live/rooms", "{\"rooms\":[{\"id\":\"kitchen\",\"roomId\":\"kitchen\",\"name\":\"Kitchen\"},{\"id\":\"hall\",\"roomId\":\"hall\",\"name\":\"Hall\"}]}");
 
         PageSession.open(view, "Room rules");
+        // Each rule with its summary line and whether it would run now.
+        MainActivityTest.shows(view, "When Hall becomes occupied \u00b7 then turn on Hall Light\nWould run now");
         MainActivityTest.shows(view, "Kitchen fan when humid");
         assertTrue(view.root.clickText("off"));
         MainActivityTest.settle();
@@ -158,15 +161,22 @@ public class AutomationPagesTest {
         assertTrue(view.root.clickText("Confirm"));
         MainActivityTest.settle();
         assertTrue(hub.held("live/automations"), !hub.held("live/automations").contains("Hall light on motion"));
+        // A new rule made through the labelled choices: when the hall's door opens, turn off its fan.
         assertTrue(view.root.clickText("New rule"));
         MainActivityTest.shows(view, "Name");
         assertTrue(view.root.clickText("Name"));
         assertTrue(view.root.typeText("Porch light"));
+        for (String choice : new String[]{"Kitchen \u25be", "Hall", "Kitchen \u25be", "Hall", "becomes occupied \u25be", "door opens", "turn on \u25be", "turn off", "Light \u25be", "Fan"}) {
+            MainActivityTest.settle();
+            assertTrue(choice + " in " + view.texts(), view.root.clickText(choice));
+        }
         MainActivityTest.shows(view, "Save");
         assertTrue(view.root.clickText("Save"));
         MainActivityTest.settle();
         String rules = HubSessionTest.await(() -> hub.held("live/automations").contains("Porch light") ? hub.held("live/automations") : null);
-        assertTrue(rules, rules.contains("\"name\":\"Porch light\",\"enabled\":true,\"trigger\":{\"kind\":\"room_occupied\",\"roomId\":\"kitchen\"}"));
+        assertTrue(rules, rules.contains("\"name\":\"Porch light\",\"enabled\":true,\"trigger\":{\"kind\":\"door_opened\",\"roomId\":\"hall\"}"));
+        assertTrue(rules, rules.contains("{\"target\":{\"roomId\":\"hall\",\"deviceType\":\"fan\"},\"action\":\"turnOff\"}"));
+        MainActivityTest.shows(view, "When Hall door opens \u00b7 then turn off Hall Fan\nWould not run now");
     }
 
     @Test
@@ -178,13 +188,20 @@ public class AutomationPagesTest {
         MainActivityTest.shows(view, "Visits");
         assertTrue(view.root.clickText("New helper"));
         MainActivityTest.shows(view, "Name");
+        // The type by its label, and the field the type uses (a counter's initial value).
+        assertTrue(view.root.clickText("Toggle \u25be"));
+        MainActivityTest.settle();
+        assertTrue(view.root.clickText("Counter"));
+        MainActivityTest.shows(view, "0");
         assertTrue(view.root.clickText("Name"));
         assertTrue(view.root.typeText("Holiday"));
+        assertTrue(view.root.clickText("0"));
+        assertTrue(view.root.typeText("3"));
         MainActivityTest.shows(view, "Save");
         assertTrue(view.root.clickText("Save"));
         MainActivityTest.settle();
         String helpers = HubSessionTest.await(() -> hub.held("helpers").contains("Holiday") ? hub.held("helpers") : null);
-        assertTrue(helpers, helpers.contains("{\"domain\":\"input_boolean\",\"name\":\"Holiday\""));
+        assertTrue(helpers, helpers.contains("{\"domain\":\"counter\",\"name\":\"Holiday\",\"initial\":3"));
         MainActivityTest.shows(view, "Holiday");
         assertTrue(view.root.clickText("Visits"));
         MainActivityTest.shows(view, "Rename");
