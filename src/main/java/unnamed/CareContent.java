@@ -61,7 +61,12 @@ public final class CareContent implements Callback2 {
                     kotlinx.serialization.json.JsonObject row = (kotlinx.serialization.json.JsonObject) rows.get(i);
                     Integer index = i;
                     boolean picked = selection.contains(index);
-                    JsonUtils.listRow((picked ? "[x] " : "[ ] ") + JsonUtils.getString(row, "name"), JsonUtils.getString(row, "room"), 0L, () -> {
+                    // The room by its name in the home (its id when the home has no such room).
+                    String room = JsonUtils.getString(row, "room");
+                    for (Room area : ((HomeState) session.getState().getValue()).rooms) {
+                        room = area.getId().equals(JsonUtils.getString(row, "room")) ? area.getName() : room;
+                    }
+                    JsonUtils.listRow((picked ? "[x] " : "[ ] ") + JsonUtils.getString(row, "name"), room, 0L, () -> {
                         if (!selection.remove(index)) {
                             selection.add(index);
                         }

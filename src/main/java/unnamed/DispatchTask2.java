@@ -88,9 +88,10 @@ public final class DispatchTask2 implements ActionSupplier {
                     dq0 scope = (dq0) target;
                     ApiClient client = (ApiClient) extra;
                     CategoryColor entry = (CategoryColor) values.get(key);
-                    // A missing key does nothing. A present entry's value must be a Number.
+                    // A missing key does nothing. A present entry's value (the slider's new value,
+                    // first of the pair MapPutCallback puts) must be a Number.
                     if (entry != null) {
-                        float floatValue = ((Number) entry.value).floatValue();
+                        float floatValue = ((Number) entry.first).floatValue();
                         ra6.C(scope, null, null, new EngineActionCoroutine(client, key, floatValue, values, null), 3);
                     }
                     return unit;

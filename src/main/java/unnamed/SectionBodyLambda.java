@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The bodies of ContentLambda4's sections (voice, labels, layout result, guess, analysis, timeline,
+ * The bodies of ContentLambda4's sections (voice, labels, layout result, guess, Anticipation, timeline,
  * accounts, device panel, lists): the code doesn't show their layout, so each shows its text values
  * (strings, states, lists, names) as caption lines through ValueCaptions.
  */
@@ -46,10 +46,10 @@ public final class SectionBodyLambda implements Function3<Object, Object, Object
         this.values = new Object[]{json};
     }
 
-    /** Analysis section. */
+    /** Predictions' Anticipation section (kind 3): the learn's running state and its message ("Learned"). */
     public SectionBodyLambda(dq0 scope, MutableState state, HomeAssistantSession session, ne4 navigator, String text) {
         this.kind = 3;
-        this.values = new Object[]{text, state};
+        this.values = new Object[]{text, state, scope, session, navigator};
     }
 
     /** Timeline section. */
@@ -119,6 +119,17 @@ public final class SectionBodyLambda implements Function3<Object, Object, Object
                 edited.setValue(new JsonObject(java.util.Map.of()));
                 return Unit.INSTANCE;
             }, null, true, false, LabelLambdas.of(-5007, com.galvero.android.R.string.dv_new_label), c, 2);
+        } else if (run && kind == 3) {
+            // Learn asks the hub to learn from the home's actions (RemoteRequestCoroutine role 1:
+            // POST anticipate/learn), once at a time; the client's message then says the text.
+            MutableState learning = (MutableState) values[1];
+            Buttons.button(() -> {
+                if (!(Boolean) learning.getValue()) {
+                    learning.setValue(Boolean.TRUE);
+                    ra6.C((dq0) values[2], null, null, new RemoteRequestCoroutine((HomeAssistantSession) values[3], (ApiClient) values[4], (String) values[0], learning, null), 3);
+                }
+                return Unit.INSTANCE;
+            }, null, !(Boolean) learning.getValue(), true, LabelLambdas.of(-5010, com.galvero.android.R.string.ant_learn), c, 2);
         } else if (run && kind == 16) {
             // Each card: its kind from the catalog, with the name of the room, device or camera it shows.
             for (Object item : (List<?>) values[0]) {

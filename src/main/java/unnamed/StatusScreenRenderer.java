@@ -291,8 +291,9 @@ public final class StatusScreenRenderer implements ComposeLambdaBase {
                title = UiStrings.resolveInGroup(1352034853, composer, composer, R.string.en_cam_seen, false);
             } else {
                composer.f0(1352036212);
-               // "at" is read again here rather than kept from the test above.
-               String seenAt = JsonUtils.getString(obj, "at");
+               // "at" is read again here rather than kept from the test above, and shown as the
+               // screens show a time.
+               String seenAt = GuardianSections.formatTimestamp(JsonUtils.getString(obj, "at"));
                title = ResStrings.resolveWithArgs(R.string.en_cam_seen_at, new Object[]{seenAt}, composer);
                composer.r(false);
             }

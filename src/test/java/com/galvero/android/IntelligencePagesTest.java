@@ -21,8 +21,9 @@ import unnamed.LayoutNode;
  * targets and memories the hub holds, adds a phone to the pushes and deletes a memory there; the
  * Intelligence center shows the digest the hub works out and sets the mode there; Anticipation
  * shows the hub's rules, accepts one there and learns new ones from the home's actions;
- * Predictions train at the hub and show its model; Smart engine switches a feature there; Cameras
- * asks the hub about a camera and Home layout shows the layout the hub arranges.
+ * Predictions train at the hub and show its model; Engines set a mode and a target there; Smart
+ * engine switches a feature there; Cameras asks the hub about a camera and Home layout shows the
+ * layout the hub arranges; Live home model lists what the hub knows of the home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IntelligencePagesTest {
@@ -126,6 +127,31 @@ public class IntelligencePagesTest {
         MainActivityTest.shows(view, "Drying \u25be");
         String held = hub.held("engines");
         assertTrue(held, held.contains("\"mode\":{\"state\":\"drying\""));
+        // The target's "+": the hub gets the value the page shows (59.5, sent whole).
+        assertTrue(view.root.clickText("+"));
+        MainActivityTest.shows(view, "Target 59.5%");
+        assertTrue(HubSessionTest.await(() -> hub.held("engines").contains("\"target\":{\"state\":\"60\"}") ? "sent" : null) != null);
+    }
+
+    @Test
+    public void liveHomeModelShowsTheHubsStatusRoomsBindingsRulesAndEvents() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("live/status", "{\"connected\":true,\"metrics\":{\"stateUpdates\":1200,\"semanticEvents\":37,\"maxUpdateLatencyNs\":2500000}}");
+        hub.put("live/health", "{\"issues\":[{\"subject\":\"Hall motion\",\"detail\":\"No report for 2 hours\"},{\"subject\":\"Kitchen door\",\"code\":\"stale\"}]}");
+        hub.put("live/rooms", "{\"rooms\":[{\"id\":\"kitchen\",\"roomId\":\"kitchen\",\"name\":\"Kitchen\",\"state\":{\"lighting\":{\"on\":1,\"total\":2},\"environment\":{\"temperature\":21.46}}},"
+                + "{\"id\":\"hall\",\"roomId\":\"hall\",\"name\":\"Hall\"}]}");
+        hub.put("live/bindings", "{\"bindings\":[{\"id\":\"b1\",\"roomId\":\"hall\"},{\"id\":\"b2\",\"roomId\":\"kitchen\",\"conflict\":true}]}");
+        hub.put("live/automations", "{\"rules\":[{\"rule\":{\"id\":\"r1\",\"name\":\"Hall light on motion\"}},{\"rule\":{\"id\":\"r2\",\"name\":\"Kitchen fan when humid\"}}]}");
+        hub.put("live/events", "{\"events\":[{\"type\":\"ACTION_RESULT\",\"roomId\":\"hall\",\"entityIds\":[\"light.hall\"],\"payload\":{\"action\":\"turn_on\",\"outcome\":\"success_verified\"}},"
+                + "{\"type\":\"DOOR_OPENED\",\"roomId\":\"hall\"}]}");
+
+        PageSession.open(view, "Live home model");
+        // The status with its metrics, what needs attention, each room, the bindings, the rules,
+        // the last actions' outcomes and the recent events with their rooms.
+        for (String text : new String[]{"Connected", "1200 state updates \u00b7 slowest 2 ms \u00b7 37 events", "No report for 2 hours",
+                "1 of 2 lights on \u00b7 21.5\u00b0", "2 bindings", "1 conflicts", "Kitchen fan when humid", "light.hall \u00b7 turn_on", "Door opened", "Hall"}) {
+            MainActivityTest.shows(view, text);
+        }
     }
 
     @Test
