@@ -438,8 +438,8 @@ suspend fun seedFields(detail: JsonObject?, fields: SnapshotStateMap<String, Str
 
 /** The configuration check (ApiStatusLoader's check, POST ha/check): msgOk, or msgBad over the hub's errors, one a line. */
 suspend fun checkHaConfig(fd: Session, msgOk: String, msgBad: String): String {
-    val outcome = ObservableValue<Any?>(null)
-    ApiStatusLoader(fd, msgOk, outcome, ObservableValue<Any?>(true), msgBad, 1).run()
+    val outcome = mutableStateOf<Any?>(null)
+    ApiStatusLoader(fd, msgOk, outcome, mutableStateOf<Any?>(true), msgBad, 1).run()
     return (outcome.value as CategoryColor).second as String
 }
 
