@@ -3,8 +3,9 @@ package unnamed;
 /**
  * RemoteAccessParser.SectionBackground's lambdas (their bodies are not in the first commit, so
  * they do what the callers imply): kind 10 is the card's content, the section's own content
- * (values[0]); kind 9 runs SectionBackground again with the same content and flags (its restart).
- * values holds what it was built with, in the callers' order.
+ * (values[0]) in a column, one row under another as a card lays it out; kind 9 runs
+ * SectionBackground again with the same content and flags (its restart). values holds what it was
+ * built with, in the callers' order.
  */
 public final class BackgroundLambda extends PlainLambda {
     public final Object[] values;
@@ -21,7 +22,8 @@ public final class BackgroundLambda extends PlainLambda {
     public Object invoke(Object composer, Object changed) {
         Object kind = values[values.length - 1];
         if (Byte.valueOf((byte) 10).equals(kind)) {
-            return ((kotlin.jvm.functions.Function2) values[0]).invoke(composer, 0);
+            EffectLaunch.column(ModifierCompanion.INSTANCE, null, (ComposeContext) values[0], (Composer2) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
         }
         if (Byte.valueOf((byte) 9).equals(kind)) {
             RemoteAccessParser.SectionBackground((ComposeContext) values[0], (Composer2) composer,

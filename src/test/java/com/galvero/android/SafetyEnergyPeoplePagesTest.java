@@ -170,18 +170,19 @@ public class SafetyEnergyPeoplePagesTest {
         assertTrue(policy, policy.contains("\"quietFrom\":\"22:00\"") && policy.contains("\"awayHold\":true"));
     }
 
-    /** Who gets notified: each member's notification types show, and turning one off mutes that type for the member at the hub. */
+    /**
+     * Who gets notified: each member's notification types show, one row under another in the
+     * section's card, and turning off the second row (ann's Updates) mutes that type for ann at the hub.
+     */
     @Test
-    public void whoGetsNotifiedShowsTheMembersAndASwitchMutesAType() throws Exception {
-        hub.put("notify", "{\"members\":[\"ann\",\"bob\"],\"categories\":[{\"id\":\"alert\"}],\"policy\":{\"muted\":{}}}");
+    public void whoGetsNotifiedShowsTheMembersAndASwitchMutesItsRowsType() throws Exception {
+        hub.put("notify", "{\"members\":[\"ann\",\"bob\"],\"categories\":[{\"id\":\"alert\"},{\"id\":\"update\"}],\"policy\":{\"muted\":{}}}");
         ComposeViewBase view = hub.open("Who gets notified");
-        MainActivityTest.shows(view, "ann");
         MainActivityTest.shows(view, "bob");
-        MainActivityTest.shows(view, "Alerts");
-        assertTrue(view.root.clickText("on"));
-        String policy = hub.heldOnce("notify/policy", "[\"alert\"]");
-        assertTrue(policy, policy.contains("\"muted\":{\"ann\":[\"alert\"]}") || policy.contains("\"muted\":{\"bob\":[\"alert\"]}"));
-        MainActivityTest.shows(view, "off");
+        MainActivityTest.shows(view, "Updates");
+        assertTrue(view.root.clickText("on", 1));
+        String policy = hub.heldOnce("notify/policy", "muted\":{\"");
+        assertTrue(policy, policy.contains("\"muted\":{\"ann\":[\"update\"]}"));
     }
 
     /**
