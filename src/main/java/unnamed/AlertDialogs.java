@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
  * window): a padded white column with the title, the text, and a row of the dismiss and confirm
  * buttons. The arguments follow the code's dialog calls: onDismissRequest, confirm button,
  * modifier, dismiss button, title, text (each a composable or null), then shape, four colors
- * and properties the stand-in does not use, the composer and the changed flags. onDismissRequest
- * is kept for a back press, which the stand-in does not send. The dialog's node is a window over
+ * and properties the stand-in does not use, the composer and the changed flags. The back key
+ * calls onDismissRequest. The dialog's node is a window over
  * the screen: drawn on top of the rest, it takes the taps while it is open.
  */
 public final class AlertDialogs {
@@ -34,6 +34,7 @@ public final class AlertDialogs {
                 .then(new PaddingElement(24.0f, 24.0f, 24.0f, 24.0f));
         LayoutNode.startNode(composer, new ColumnPolicy(new SpacedArrangement(16.0f, true, null), Alignment.TOP_START), chain);
         ComposeSetterOps.set(SET_WINDOW, composer, Boolean.TRUE);
+        ComposeSetterOps.set(LayoutNode.SET_ON_BACK, composer, onDismissRequest);
         part(composer, 1, title);
         part(composer, 2, text);
         LayoutNode.startNode(composer, new RowPolicy(new SpacedArrangement(8.0f, true, null), Alignment.CENTER), FillModifier.FILL_WIDTH);

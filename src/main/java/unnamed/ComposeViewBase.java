@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,6 +49,8 @@ public abstract class ComposeViewBase extends View implements NodeKind {
             requestLayout();
             invalidate();
         };
+        // As Compose's host view, it takes the focus, so that key events reach it.
+        setFocusableInTouchMode(true);
     }
 
     /** Shows content as the activity's whole screen in a new host view. */
@@ -67,6 +70,7 @@ public abstract class ComposeViewBase extends View implements NodeKind {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        requestFocus();
         if (getShouldCreateCompositionOnAttachedToWindow()) {
             createComposition();
         }
@@ -153,6 +157,19 @@ public abstract class ComposeViewBase extends View implements NodeKind {
         if (event.getActionMasked() == MotionEvent.ACTION_UP) {
             root.click(event.getX(), event.getY());
             performClick();
+        }
+        return true;
+    }
+
+    /** The back key goes to the open sheet or dialog on top (its onDismissRequest, as the key is let go); else on to the activity. */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        LayoutNode target = event.getKeyCode() == KeyEvent.KEYCODE_BACK ? root.backTarget() : null;
+        if (target == null) {
+            return super.dispatchKeyEvent(event);
+        }
+        if (event.getAction() == KeyEvent.ACTION_UP) {
+            target.onBack.invoke();
         }
         return true;
     }

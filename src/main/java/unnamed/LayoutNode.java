@@ -6,6 +6,9 @@ import android.graphics.RectF;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Node of the UI stand-in's tree. It keeps the modifier, measure policy, composition locals and
@@ -44,6 +47,15 @@ public class LayoutNode implements MeasuredItem {
      * window): it is drawn after the rest of the tree and, while it is there, takes every tap.
      */
     public boolean window;
+
+    /** On a sheet's or dialog's node: its onDismissRequest, which the back key calls while it is there. */
+    public Function0 onBack;
+
+    /** Sets a node's onBack (a sheet's or dialog's onDismissRequest) as composition applies it. */
+    public static final Function2<Object, Object, Unit> SET_ON_BACK = (node, value) -> {
+        ((LayoutNode) node).onBack = (Function0) value;
+        return Unit.INSTANCE;
+    };
 
     // The modifier elements of the last measure and the bounds each one applies to, relative to
     // this node; index elements.length is the content area.
@@ -381,6 +393,17 @@ public class LayoutNode implements MeasuredItem {
             }
         }
         return false;
+    }
+
+    /** The node the back key goes to: the last one in drawing order that has an onBack (the open sheet or dialog on top), or null. */
+    public final LayoutNode backTarget() {
+        for (int i = children.size() - 1; i >= 0; i--) {
+            LayoutNode found = children.get(i).backTarget();
+            if (found != null) {
+                return found;
+            }
+        }
+        return onBack != null ? this : null;
     }
 
     /** Adds the texts of this node and its children to out, in drawing order. */

@@ -114,15 +114,16 @@ public final class TabContent implements Function4<Object, Object, Object, Objec
      * The sheet of the device a tap opened (above the grid): RoomsAutomationUi.GroupDetailSheet,
      * its name, its entity's controls (EntityControls: switch, sliders, colours, selects, text, as
      * the entity has them, each calling its service through the session) and its entities, each
-     * opening its detail sheet with its history; then Close.
+     * opening its detail sheet with its history; Close above it (below it, the sheet's content would
+     * leave it no room), and the back key (the sheet's onDismissRequest) close it.
      */
     private void controls(HomeState state, Device device, Composer2 composer) {
         zy1 close = () -> {
             uiState.setValue(null);
             return Unit.INSTANCE;
         };
-        RoomsAutomationUi.GroupDetailSheet(device.id, state, apiClient, close, composer, 0);
         Buttons.button(close, null, true, false, new PlainLabel(com.galvero.android.R.string.c_close), composer, 2);
+        RoomsAutomationUi.GroupDetailSheet(device.id, state, apiClient, close, composer, 0);
     }
 
     /** The health bridge and the saved homes to switch to or remove, above every page by category; an open page takes the whole tab. */

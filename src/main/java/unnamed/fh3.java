@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * material3's ModalBottomSheet under its short name: a is the sheet (its content in a column on
- * the container colour), f rememberModalBottomSheetState.
+ * the container colour; the back key calls its onDismissRequest), f rememberModalBottomSheetState.
  */
 public final class fh3 {
 
@@ -20,6 +20,7 @@ public final class fh3 {
         Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         Modifier chain = base.then(FillModifier.FILL_WIDTH).then(new BackgroundElement(containerColor, 28.0f));
         LayoutNode.startNode(composer, new ColumnPolicy(Buttons.ARRANGE_TOP, Alignment.TOP_START), chain);
+        ComposeSetterOps.set(LayoutNode.SET_ON_BACK, composer, onDismissRequest);
         content.invoke(LayoutScopes.INSTANCE, composer, 0);
         composer.endNode();
     }

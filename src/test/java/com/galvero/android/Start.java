@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import keystore.AndroidKeyStoreProvider;
 import org.junit.Test;
@@ -43,19 +44,25 @@ public class Start {
         System.out.println("pairing request: " + activity.pairingRequest$delegate.getValue());
         System.out.println("ask requested: " + activity.askRequested$delegate.getValue());
         System.out.println("auth callback: " + DeepLinks.callbackUrl.getValue());
-        // Then each step of -Dsteps='click:TEXT|type:TEXT|...': a tap on the text shown (a field
-        // takes the focus that way), or text typed into the focused field; the screen after each.
+        // Then each step of -Dsteps='click:TEXT|type:TEXT|back|...': a tap on the text shown (a field
+        // takes the focus that way), text typed into the focused field, or the back key; the screen after each.
         String steps = System.getProperty("steps", "");
         for (String step : steps.isEmpty() ? new String[0] : steps.split("\\|")) {
             // click:TEXT#N taps the N-th node that shows TEXT (1 first), where a screen shows it twice.
             String target = step.substring(Math.min(6, step.length()));
             int n = target.matches(".*#\\d+") ? Integer.parseInt(target.substring(target.lastIndexOf('#') + 1)) : 0;
-            boolean done = view != null && (step.startsWith("click:")
+            boolean done = step.equals("back") ? back(activity) : view != null && (step.startsWith("click:")
                     ? (n > 0 ? view.root.clickText(target.substring(0, target.lastIndexOf('#')), n - 1) : view.root.clickText(target))
                     : step.startsWith("type:") && view.root.typeText(step.substring(5)));
             MainActivityTest.settle();
             System.out.println("== " + step + (done ? "" : " (nothing took it)"));
             System.out.println("on screen: " + (view == null ? "(nothing)" : view.texts()));
         }
+    }
+
+    /** Presses and lets go of the back key, as a person does. */
+    static boolean back(MainActivity activity) {
+        return activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+                & activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 }
