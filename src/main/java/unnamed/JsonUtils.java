@@ -804,8 +804,8 @@ public class JsonUtils {
 
     /**
      * A save dialog: the title, the content, Save (it runs the suspend block onSave, then
-     * onDismiss) and Cancel (onDismiss); onDelete, when given, adds a Delete button. Save is
-     * shown only while canSave.
+     * onDismiss) and Cancel (onDismiss); onDelete, when given, adds a Delete button (it runs
+     * onDelete, then onDismiss, as Save closes the dialog). Save is shown only while canSave.
      */
     public static void editDialog(String title, boolean canSave, Function1 onSave, Function0 onDismiss, Function0 onDelete,
             Function2 content, Composer composer, int changed, int defaults) {
@@ -826,7 +826,12 @@ public class JsonUtils {
             return Unit.INSTANCE;
         };
         Function2 dismiss = onDelete == null ? dialogButton(onDismiss, R.string.c_cancel) : (c, flags) -> {
-            ((Function2) dialogButton(onDelete, R.string.dr_delete)).invoke(c, flags);
+            Function0 delete = () -> {
+                onDelete.invoke();
+                onDismiss.invoke();
+                return Unit.INSTANCE;
+            };
+            ((Function2) dialogButton(delete, R.string.dr_delete)).invoke(c, flags);
             ((Function2) dialogButton(onDismiss, R.string.c_cancel)).invoke(c, flags);
             return Unit.INSTANCE;
         };

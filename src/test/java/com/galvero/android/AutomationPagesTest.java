@@ -193,6 +193,8 @@ public class AutomationPagesTest {
         assertTrue(view.root.clickText("Confirm"));
         MainActivityTest.settle();
         assertTrue(hub.held("helpers"), !hub.held("helpers").contains("counter.visits"));
+        // The rename dialog closed with its Delete, so its Save can't bring the helper back.
+        assertTrue(view.texts().toString(), view.root.findText("Rename") == null);
     }
 
     @Test
