@@ -325,8 +325,17 @@ public final class Composer2 implements Composer {
 
     // Nodes.
 
+    /**
+     * The key of the plain group that holds each node's group. Where the content at a place changes
+     * kind (a list item that shifted), the runtime matches the old groups there by key, and counts
+     * a node group matched that way by its children instead of as one node; the later removals of
+     * that content then take the wrong nodes. Held in a plain group, a node counts as one.
+     */
+    private static final int NODE_HOLDER = 126;
+
     @Override
     public void startNode() {
+        real.startReplaceGroup(NODE_HOLDER);
         real.startNode();
         sync();
     }
@@ -341,6 +350,7 @@ public final class Composer2 implements Composer {
 
     @Override
     public void startReusableNode() {
+        real.startReplaceGroup(NODE_HOLDER);
         real.startReusableNode();
         sync();
     }
@@ -376,6 +386,7 @@ public final class Composer2 implements Composer {
     @Override
     public void endNode() {
         real.endNode();
+        real.endReplaceGroup();
         sync();
     }
 
