@@ -821,6 +821,17 @@ public final class HubStub {
             send(exchange, 200, familyDays(key));
             return;
         }
+        if (method.equals("GET") && key.matches("devices/[^/]+/(entities|history)")) {
+            // A device's page: its entities in the home (by their device), and their recorded
+            // states in the last hours (?hours=N).
+            String[] parts = key.split("/");
+            String hours = queryParams(exchange.getRequestURI().getRawQuery()).getOrDefault("hours", "24");
+            synchronized (lock) {
+                send(exchange, 200, parts[2].equals("entities") ? Map.of("entities", deviceEntities(parts[1]))
+                        : deviceHistory(parts[1], Integer.parseInt(hours)));
+            }
+            return;
+        }
         if (flows.handle(exchange, method, key, body)) {
             return;
         }
@@ -866,8 +877,8 @@ public final class HubStub {
 
     /**
      * A document's list, kept item by item, as the hub keeps rooms, devices, floors and the like: a
-     * POST to a stored document that holds a list (its first list of objects) adds the body to it
-     * (with an id made from its name when it has none); below the document, ITEM (an item's id, or
+     * POST to a stored document that holds a list (its first list of objects), or to DOC/LIST for
+     * DOC's list LIST, adds the body to it (with an id made from its name when it has none); below the document, ITEM (an item's id, or
      * its *_id/*Id) is that item: GET reads it, PUT or PATCH at ITEM or ITEM/FIELD sets the body's
      * fields in it, DELETE removes it, a POST to ITEM/hide moves it to the document KEY/hidden and
      * a POST to KEY/hidden/ITEM/restore moves it back. Null when the path names no such item (then
@@ -877,14 +888,23 @@ public final class HubStub {
     Object listItem(String method, String key, byte[] body) {
         synchronized (lock) {
             Object posted = body.length > 0 ? parse(body) : null;
-            if (method.equals("POST") && posted instanceof Map && list(key) != null && !listKeyIn(key, (Map<String, Object>) posted)) {
+            String owner = key;
+            List<Object> target = list(key);
+            int slash = key.lastIndexOf('/');
+            if (target == null && slash > 0 && list(key.substring(0, slash)) != null
+                    && parsed.get(key.substring(0, slash)) instanceof Map<?, ?> document && document.get(key.substring(slash + 1)) instanceof List<?> named) {
+                // DOC/LIST names DOC's list LIST (POST voice/assistants adds to voice's assistants).
+                owner = key.substring(0, slash);
+                target = (List<Object>) named;
+            }
+            if (method.equals("POST") && posted instanceof Map && target != null && !listKeyIn(owner, (Map<String, Object>) posted)) {
                 Map<String, Object> added = (Map<String, Object>) posted;
                 if (!added.containsKey("id")) {
                     String name = String.valueOf(added.getOrDefault("name", added.getOrDefault("title", randomHex(4))));
                     added.put("id", name.toLowerCase().replaceAll("[^a-z0-9]+", "_"));
                 }
-                list(key).add(added);
-                store(key);
+                target.add(added);
+                store(owner);
                 // The reply is the item, and the item under its singular name with its id also as
                 // NAME_id (POST floors answers {"floor":{"floor_id":...}}, as the floor dialog reads).
                 String[] segments = key.split("/");
@@ -1352,6 +1372,27 @@ public final class HubStub {
             } else {
                 send(exchange, 200, Map.of("result", Map.of("outcome", "VERIFIED", "detail", "")));
             }
+        } else if (key.equals("store/installed/com.galvero.openwrt/commands/test_connection") && method.equals("POST")) {
+            // The router plugin (standing in for the router it reaches) answers once its host and
+            // password are set (its settings and secret), and the network then lists the router.
+            Map<String, Object> plugin = find(listIn(document("store/installed"), "plugins"), "com.galvero.openwrt");
+            if (plugin == null) {
+                send(exchange, 404, error("not_installed", "The router plugin is not installed"));
+                return true;
+            }
+            boolean reachable = !String.valueOf(plugin.getOrDefault("host", "")).isBlank();
+            boolean authenticated = !String.valueOf(plugin.getOrDefault("value", "")).isEmpty();
+            if (reachable && authenticated && documents.containsKey("network")) {
+                Map<String, Object> network = asMap(document("network"));
+                List<Object> providers = listIn(network, "providers");
+                providers.add(attrs("id", "openwrt", "name", "OpenWrt", "host", plugin.get("host")));
+                network.put("providers", providers);
+                putDocument("network", network);
+            }
+            send(exchange, 200, Map.of("result", Map.of("reachable", reachable, "authenticated", authenticated)));
+        } else if (key.equals("network/discover") && method.equals("POST")) {
+            // The routers found on the network: what is put at network/discover ({"found":[{"address"}]}).
+            send(exchange, 200, documents.containsKey(key) ? document(key) : Map.of("found", List.of()));
         } else if (key.equals("backup/offsite/fetch") && method.equals("POST")) {
             // The offsite copy (name without ".enc") comes back as a backup of today.
             String name = String.valueOf(asMap(parse(body)).get("name"));
@@ -1725,6 +1766,51 @@ public final class HubStub {
         }
     }
 
+    /** Must hold lock. The device's entities as its page lists them: name, state, unit, category, hidden, disabled. */
+    List<Map<String, Object>> deviceEntities(String deviceId) {
+        List<Map<String, Object>> entities = new ArrayList<>();
+        for (Map<String, Object> entry : entityRegistry) {
+            if (deviceId.equals(entry.get("device_id"))) {
+                String id = (String) entry.get("entity_id");
+                Map<String, Object> attributes = asMap(states.get(id).get("attributes"));
+                entities.add(attrs("entity_id", id, "name", attributes.getOrDefault("friendly_name", id), "state", states.get(id).get("state"),
+                    "unit", attributes.getOrDefault("unit_of_measurement", ""), "category", entry.get("entity_category") == null ? "" : entry.get("entity_category"),
+                    "hidden", entry.get("hidden_by") != null, "disabled", entry.get("disabled_by") != null,
+                    "disabledBy", entry.get("disabled_by") == null ? "" : entry.get("disabled_by")));
+            }
+        }
+        return entities;
+    }
+
+    /**
+     * Must hold lock. The device's entities' recorded states since hours ago: a number's as a series
+     * of [seconds, value] points, any other's as a timeline of [seconds, state] changes, newest first.
+     */
+    Map<String, Object> deviceHistory(String deviceId, int hours) {
+        Instant since = Instant.now().minusSeconds(hours * 3600L);
+        List<Object> series = new ArrayList<>();
+        List<Object> timelines = new ArrayList<>();
+        for (Map<String, Object> entity : deviceEntities(deviceId)) {
+            List<Object> points = new ArrayList<>();
+            for (Map<String, Object> point : history.getOrDefault((String) entity.get("entity_id"), List.of())) {
+                Instant at = Instant.parse((String) point.get("last_changed"));
+                if (!at.isBefore(since)) {
+                    points.add(List.of(at.getEpochSecond(), point.get("state")));
+                }
+            }
+            if (points.isEmpty()) {
+                continue;
+            }
+            if (String.valueOf(entity.get("state")).matches("-?[0-9.]+")) {
+                series.add(attrs("name", entity.get("name"), "unit", entity.get("unit"), "points", points));
+            } else {
+                java.util.Collections.reverse(points);
+                timelines.add(attrs("name", entity.get("name"), "changes", points));
+            }
+        }
+        return attrs("series", series, "timelines", timelines);
+    }
+
     void area(String id, String name) {
         areas.add(attrs("area_id", id, "name", name, "aliases", List.of(), "floor_id", null, "icon", null, "picture", null));
     }
@@ -1908,6 +1994,10 @@ public final class HubStub {
                 return setState(id, "playing", attributes);
             case "media_player.media_pause":
                 return setState(id, "paused", attributes);
+            case "media_player.play_media":
+                attributes.put("media_content_id", data.get("media_content_id"));
+                attributes.put("media_content_type", data.get("media_content_type"));
+                return setState(id, "playing", attributes);
             case "media_player.volume_set":
                 attributes.put("volume_level", data.get("volume_level"));
                 return setState(id, state, attributes);

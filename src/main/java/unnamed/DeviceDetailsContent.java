@@ -52,9 +52,15 @@ public final class DeviceDetailsContent implements Callback2, kotlin.jvm.functio
             this.extraItems = extraItems;
         }
 
+    /** Case 6's history (devices/ID/history) and the hub's answer times (devices/latency). */
+    public JsonObject history;
+    public JsonObject latency;
+
     /**
      * The device screen's body (DashboardUiKt.deviceDetails, case 6): the device's name and room,
-     * each entity's name (its entity id when it has none), and hide or remove.
+     * its speed (ContentLambda2 kind 0, its answer times under the latency's "devices"), its history
+     * in the chosen hours (StatusContentLambda kind 2), its entities (SectionRenderer kind 1, a tap
+     * opens the entity's editor), and hide or remove.
      */
     public DeviceDetailsContent(JsonObject latency, String deviceId, JsonObject history, MutableState hoursState, MutableState nameState,
             JsonObject device, ApiClient client, List rooms, List entities, MutableState editedEntity, MutableState hideConfirm,
@@ -70,6 +76,8 @@ public final class DeviceDetailsContent implements Callback2, kotlin.jvm.functio
         this.entries = entities;
         this.callback = removeConfirm;
         this.extraItems = rooms;
+        this.history = history;
+        this.latency = latency;
     }
 
     /**
@@ -101,20 +109,17 @@ public final class DeviceDetailsContent implements Callback2, kotlin.jvm.functio
     public Object invoke(Object arg) {
         byte caseIndex = this.caseIndex;
         if (caseIndex == 6) {
-            // The device's page: its name and room (ContentLambda4 kind 6), its entities, then
-            // hide or remove (ComposeBlockLambda kind 4 over the two confirmations).
+            // The device's page: its name and room (ContentLambda4 kind 6), its speed when the hub
+            // has its answer times, its history, its entities, then hide or remove
+            // (ComposeBlockLambda kind 4 over the two confirmations).
             ContentListScope list = (ContentListScope) arg;
             list.item("name", null, new ContentLambda4((byte) 6, (MutableState) this.stateHolder, this.model, this.scope, this.params, this.extraItems));
-            if (this.entries != null) {
-                for (Object entry : (List) this.entries) {
-                    String entityName = JsonUtils.getString((JsonObject) entry, "name");
-                    String text = entityName.length() > 0 ? entityName : JsonUtils.getString((JsonObject) entry, "entity_id");
-                    list.item(null, null, (scope, c, flags) -> {
-                        TextViews.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) c, 0, 0, 0x80E);
-                        return Unit.INSTANCE;
-                    });
-                }
+            JsonObject stats = JsonUtils.getObject(JsonUtils.getObject(this.latency, "devices"), (String) this.params);
+            if (stats != null) {
+                ContentListScope.emitBlock(list, null, new ComposableLambda(-1372391006, true, new ContentLambda2(stats, this.latency, (byte) 0)), 3);
             }
+            ContentListScope.emitBlock(list, null, new ComposableLambda(1108213445, true, new StatusContentLambda(this.history, (MutableState) this.sessionState, (byte) 2)), 3);
+            ContentListScope.emitBlock(list, null, new ComposableLambda(-1941725470, true, new SectionRenderer((List) this.entries, (HomeData) this.scope, (MutableState) this.labelState)), 3);
             list.item("hide", null, new ComposeBlockLambda((MutableState) this.valueState, (MutableState) this.callback, (byte) 4));
             return Unit.INSTANCE;
         }

@@ -1,13 +1,34 @@
 package unnamed;
 
-/**
- * A single-use lambda of DeviceDetailsContent whose body the first commit doesn't show (plain: see
- * PlainLambda). values holds what it was built with, in the callers' order.
- */
-public final class EmptyProvidersRenderer extends PlainLambda {
-    public final Object[] values;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-    public EmptyProvidersRenderer(Object p0, Object p1, Object p2) {
-        this.values = new Object[] {p0, p1, p2};
+/**
+ * The network page's empty state (DeviceDetailsContent case 2 with no providers): the router
+ * setup wizard (DashboardUiKt.wizardScreen) on the page's session. Once the router is set up, the
+ * page reads the network again, which then lists the router.
+ */
+public final class EmptyProvidersRenderer implements Function3<Object, Object, Object, Object> {
+    public final HomeAssistantSession session;
+    public final ActionCallback onDone;
+
+    public EmptyProvidersRenderer(HomeAssistantSession session, ApiClient client, byte kind) {
+        this.session = session;
+        this.onDone = () -> {
+            client.refresh();
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer2 c = (Composer2) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            DashboardUiKt.wizardScreen(session, onDone, c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -16,11 +16,11 @@ public final class LazyListItems implements c03, ItemListBuilder, ListBuilderSco
     /**
      * The scope every item's content receives; it is also a box's and a column's scope, since an
      * item's content may take it as one (the stays header, ComposeBlockLambda kind 8; the floors
-     * section, ScreenContentLambda2 kind 11).
+     * section, ScreenContentLambda2 kind 11; the device page's speed card, ContentLambda2 kind 0).
      */
     public static final gy2 ITEM_SCOPE = new ItemScope();
 
-    private static final class ItemScope implements gy2, BoxContent, LayoutScope {
+    private static final class ItemScope implements gy2, BoxContent, LayoutScope, ContentScope {
     }
 
     public final ArrayList<Object> keys = new ArrayList<>();

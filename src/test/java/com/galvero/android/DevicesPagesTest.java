@@ -343,6 +343,34 @@ public class DevicesPagesTest {
         }));
     }
 
+    /**
+     * A device's page: its speed from the hub's answer times, its entities' history (the home's
+     * recorded states) and its entities with state, unit and category; an entity's tap opens its editor.
+     */
+    @Test
+    public void aDevicesPageShowsItsSpeedHistoryAndEntitiesAndAnEntitysTapOpensItsEditor() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("rooms", "{\"rooms\":[{\"id\":\"kitchen\",\"name\":\"Kitchen\"}]}");
+        hub.put("devices", "{\"devices\":[{\"id\":\"dev_thermostat\",\"name\":\"Thermostat\",\"room\":\"kitchen\",\"online\":true},"
+                + "{\"id\":\"dev_door\",\"name\":\"Door sensor\",\"online\":true}]}");
+        hub.put("devices/latency", "{\"slowMs\":1000,\"devices\":{\"dev_thermostat\":{\"p50Ms\":1200},\"dev_door\":{\"p50Ms\":40}}}");
+        PageSession.open(view, "Devices");
+        assertTrue(view.root.clickText("Thermostat"));
+        MainActivityTest.shows(view, "p50 1200 ms (slow)");
+        // The history: a number's latest reading, another state's changes.
+        MainActivityTest.shows(view, "Living Room Temperature");
+        MainActivityTest.shows(view, "20.5 \u00b0C");
+        MainActivityTest.shows(view, "Living Room Thermostat");
+        assertTrue(view.root.clickText("7 days"));
+        MainActivityTest.shows(view, "Living Room Temperature");
+        MainActivityTest.shows(view, "87 % \u00b7 Diagnostic");
+
+        // The battery's row under the entities (its name's second place on the page) opens its editor.
+        assertTrue(view.texts().toString(), view.root.clickText("Thermostat Battery", 1));
+        MainActivityTest.shows(view, "Cancel");
+        MainActivityTest.shows(view, "Save");
+    }
+
     /** Lets the floor dialog's save run and its reload come, 600 ms later on the main clock. */
     private static void afterTheSave() {
         MainActivityTest.settle();
