@@ -517,7 +517,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                         }
                         // The subtitle is state, since time and address joined with " · ", in that
                         // order.
-                        JsonUtils.listItem(name, SetUtils.joinToString(ArrayUtils.asList(new String[]{stateLabel, sinceText, address}), " · ", null, null, null, 62), 0L, (ActionSupplier) null, (PolicyState) null, composer12, 0, 28);
+                        JsonUtils.listItem(name, SetUtils.joinToString(ArrayUtils.nonNull(new String[]{stateLabel, sinceText, address}), " · ", null, null, null, 62), 0L, (ActionSupplier) null, (PolicyState) null, composer12, 0, 28);
                         index2 = index3;
                     }
                 } else {

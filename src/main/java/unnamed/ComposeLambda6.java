@@ -650,7 +650,7 @@ public final class ComposeLambda6 implements ApiService {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                         ApiUtilsKt.card(ResStrings.string(R.string.pe_people_family, composer),
-                                ComposeHelpers.composableLambda(-948024605, new ContentLambdaSet(profiles, events, r, (byte) 10),
+                                ComposeHelpers.composableLambda(-948024605, new ComposeContentLambda(profiles, events, r, (byte) 10),
                                         composer), composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();

@@ -10,8 +10,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * The people screens' card contents (ComposeLambda6): a line per item of the list (first) with its
- * name (kind 10 the family profiles, 11 the found MCP nodes, 22 and 23 the registered items and
- * providers). The first commit shows no more of their rows.
+ * name (kind 11 the found MCP nodes, 22 and 23 the registered items and providers). The first
+ * commit shows no more of their rows.
  */
 public final class ContentLambdaSet implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object first;

@@ -1,9 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import kotlin.Unit;
 
-/** The media search's play button. The hub request it makes is not in the first commit, so it does nothing. */
+/**
+ * The media search's Play: the searched text plays on the picked player (primaryKey) through the
+ * session's service call, media_player.play_media with the text as the content id, as music.
+ */
 public final class PlayAction implements ActionSupplier {
     public final HomeData home;
     public final String primaryKey;
@@ -19,6 +24,13 @@ public final class PlayAction implements ActionSupplier {
 
     @Override
     public Object invoke() {
+        HaEntity player = home.state.getValue().entities.get(primaryKey);
+        if (player != null) {
+            Map data = new LinkedHashMap();
+            data.put("media_content_id", JsonPrimitiveFactory.ofString((String) query.getValue()));
+            data.put("media_content_type", JsonPrimitiveFactory.ofString("music"));
+            RoomsAutomationUi.launchEntityAction(home.scope, home.session, player, new ServiceCall("media_player", "play_media", data));
+        }
         return Unit.INSTANCE;
     }
 }

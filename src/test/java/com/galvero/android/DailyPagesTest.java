@@ -132,35 +132,57 @@ public class DailyPagesTest {
         assertTrue(hub.held("calendars/events").contains("Piano lesson"));
     }
 
+    /** Who lives here, each at home or out (with the address on their map point); choosing a map saves it at the hub. */
     @Test
-    public void peopleShowsWhoLivesHereAndChoosingAMapSavesItAtTheHub() throws Exception {
-        hub.put("people", "{\"people\":[{\"id\":\"p1\",\"name\":\"Anna\"},{\"id\":\"p2\",\"name\":\"Ben\"}]}");
+    public void peopleShowsWhoIsHomeAndChoosingAMapSavesItAtTheHub() throws Exception {
+        hub.put("people", "{\"people\":[{\"id\":\"p1\",\"name\":\"Anna\",\"state\":\"home\"},{\"id\":\"p2\",\"name\":\"Ben\",\"state\":\"not_home\"}]}");
+        hub.put("map/points", "{\"points\":[{\"id\":\"p1\",\"kind\":\"person\",\"name\":\"Anna\",\"address\":\"Main St 1\"}]}");
         hub.put("map/settings", "{\"available\":true,\"provider\":\"auto\"}");
         ComposeViewBase view = hub.open("People");
         MainActivityTest.shows(view, "Anna");
+        MainActivityTest.shows(view, "Home \u00b7 Main St 1");
         MainActivityTest.shows(view, "Ben");
+        MainActivityTest.shows(view, "Out");
 
         assertTrue(view.texts().toString(), view.root.clickText("OpenFreeMap"));
         MainActivityTest.settle();
         assertTrue(hub.held("map/settings"), hub.held("map/settings").contains("openfreemap"));
     }
 
+    /** Each camera with its room; a tap opens the camera (its picture's place below its row). */
     @Test
-    public void camerasShowsTheCameras() throws Exception {
+    public void camerasShowTheirRoomsAndATapOpensOne() throws Exception {
         hub.put("rooms", "{\"rooms\":[{\"id\":\"r1\",\"name\":\"Hall\"}]}");
         hub.put("cameras", "{\"cameras\":[{\"id\":\"camera.front\",\"name\":\"Front door\",\"room\":\"r1\"},{\"id\":\"camera.garden\",\"name\":\"Garden\"}]}");
         ComposeViewBase view = hub.open("Cameras");
         MainActivityTest.shows(view, "Front door");
+        MainActivityTest.shows(view, "Hall");
         MainActivityTest.shows(view, "Garden");
+        int before = nodes(view.root);
+        assertTrue(view.root.clickText("Front door"));
+        MainActivityTest.settle();
+        assertTrue(nodes(view.root) > before);
     }
 
+    /** The hub's players; the search's Play plays the text on the picked player (play_media at the hub's player). */
     @Test
-    public void mediaShowsTheHubsPlayers() throws Exception {
+    public void mediaPlaysTheSearchOnThePickedPlayer() throws Exception {
+        assertEquals(201, hub.ha("POST", "media_player.kitchen", "{\"state\":\"paused\",\"attributes\":{\"friendly_name\":\"Kitchen\"}}").getResponseCode());
         hub.put("media/players", "{\"players\":[{\"id\":\"media_player.living\",\"name\":\"Living room\",\"state\":\"playing\"},"
                 + "{\"id\":\"media_player.kitchen\",\"name\":\"Kitchen\",\"state\":\"paused\"}]}");
         ComposeViewBase view = hub.open("Media");
         MainActivityTest.shows(view, "Player");
-        MainActivityTest.shows(view, "Living room \u25be");
+        assertTrue(view.root.clickText("Living room \u25be"));
+        MainActivityTest.shows(view, "Kitchen");
+        assertTrue(view.root.clickText("Kitchen"));
+        MainActivityTest.shows(view, "Kitchen \u25be");
+        assertTrue(PageSession.focusField(view.root, true));
+        assertTrue(view.root.typeText("Kind of Blue"));
+        MainActivityTest.settle();
+        assertTrue(view.texts().toString(), view.root.clickText("Play"));
+        MainActivityTest.settle();
+        String kitchen = HubSessionTest.await(() -> hub.stateOf("media_player.kitchen").contains("\"state\":\"playing\"") ? hub.stateOf("media_player.kitchen") : null);
+        assertTrue(kitchen, kitchen.contains("\"media_content_id\":\"Kind of Blue\""));
     }
 
     /** The household's values, and who is notified: picking one of the hub's notify targets puts the household with it at the hub. */
@@ -315,6 +337,10 @@ public class DailyPagesTest {
     }
 
     /** Taps the last node that shows the text (the page's, below the tab bar's). */
+    private static int nodes(LayoutNode node) {
+        return 1 + node.children.stream().mapToInt(DailyPagesTest::nodes).sum();
+    }
+
     private static boolean tapLast(ComposeViewBase view, String text) {
         List<LayoutNode> found = new ArrayList<>();
         view.root.findTexts(text, found);
