@@ -9,7 +9,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** A suspend block of GuardianSections (the first commit doesn't hold its body): it completes with Unit and sends nothing, since the code names no request for it. */
+/**
+ * The new stay's Save (GuardianSections.stayList): bookingRequest builds the stay from the form and
+ * hands it to the page's create (onSubmit).
+ */
 public final class BookingRequestCoroutine extends SuspendLambda implements Callback2, ContentBlock {
     public final ButtonCallback onSubmit;
     public final MutableState guest;
@@ -40,9 +43,17 @@ public final class BookingRequestCoroutine extends SuspendLambda implements Call
         return ((BookingRequestCoroutine) (Continuation) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
+    /** Set once bookingRequest runs, so a resumption only checks its result. */
+    public boolean started;
+
     @Override
     protected Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        return Unit.INSTANCE;
+        if (started) {
+            return Unit.INSTANCE;
+        }
+        started = true;
+        Object sent = BookingRequestCoroutineKt.bookingRequest(onSubmit, guest, arrival, departure, contact, selectedRooms, note, this);
+        return sent == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? sent : Unit.INSTANCE;
     }
 }

@@ -40,8 +40,8 @@ public final class ComparatorUtils {
     public static final ComposableLambda headerContent = ListPlaceholders.empty;
     public static final ComposableLambda emptyRemindersContent = ListPlaceholders.empty;
 
-    /** The stays header's text button label (ComposeBlockLambda kind 8); the first commit gives no text for it, so it composes nothing. */
-    public static final Fn2 textButtonLabel = NoContent.INSTANCE;
+    /** The stays header's text button label (ComposeBlockLambda kind 8), which opens the new stay's form. */
+    public static final Fn2 textButtonLabel = LabelLambdas.of(-3210, com.galvero.android.R.string.gd_stay_new);
 
 	/** The discovery card's header item: the first commit shows no content for it, so it composes nothing. */
 	public static final bi0 CardHeader = new bi0(0, false, new PlainLambda());

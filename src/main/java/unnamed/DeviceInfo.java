@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The device list's composables that ParamsWrapper restarts (their bodies are not in the first
- * commit, so each shows its arguments plainly with the stand-in's rows): the list (each device's
- * name), a device row (its name and state, a click opens it), an info row (title, value and
- * detail), the time format of its history lines and the colour of a repair line.
+ * The composables that ParamsWrapper restarts: the new stay's form (GuardianSections.stayList);
+ * and, their bodies not being in the first commit, each showing its arguments plainly with the
+ * stand-in's rows: a device row (its name and state, a click opens it), an info row (title, value
+ * and detail), the time format of its history lines and the colour of a repair line.
  */
 public final class DeviceInfo {
     /** The colour of a "repair" line: the panels' alert red (ClickHandlers.toColor(0xFFFF5030)). */
@@ -25,12 +25,9 @@ public final class DeviceInfo {
     private DeviceInfo() {
     }
 
-    public static void deviceList(List devices, ArrayList selected, zy1 onDone, rz1 content, Composer composer, int changed) {
-        for (Object device : devices) {
-            if (device instanceof JsonObject) {
-                UiHelpers.infoRow(JsonUtils.getString((JsonObject) device, "name"), "", 0L, null, null, composer, 0, 28);
-            }
-        }
+    /** GuardianSections.stayList (the new stay's form) under the name its restart block calls: rooms, scenes, onDismiss, onSubmit. */
+    public static void deviceList(List rooms, ArrayList scenes, zy1 onDismiss, rz1 onSubmit, Composer composer, int changed) {
+        GuardianSections.stayList(rooms, scenes, onDismiss, onSubmit instanceof ButtonCallback ? (ButtonCallback) onSubmit : onSubmit::invoke, Composer2.of(composer), changed);
     }
 
     public static void deviceRow(JsonObject device, List rooms, bz1 onToggle, zy1 onClick, Composer composer, int changed) {

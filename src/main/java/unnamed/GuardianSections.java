@@ -1548,7 +1548,7 @@ public abstract class GuardianSections {
                 submit = request;
             }
             JsonUtils.formDialog(title, valid, (ContentBlock) submit, onDismiss, null,
-                    ComposableBlocks.of(-1590581492, new StayContent(rooms, scenes, guest, arrivalDate, arrivalHour, departureDate, departureHour,
+                    ComposableBlocks.of(-1590581492, new PresenceScreenContent(rooms, scenes, guest, arrivalDate, arrivalHour, departureDate, departureHour,
                             selectedRooms, contact, note), composer), composer, 199680, 16);
         } else {
             composer.skipToGroupEnd();
