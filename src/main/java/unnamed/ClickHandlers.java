@@ -12,13 +12,10 @@ import kotlin.jvm.functions.Function0;
  * Y, the sparkle icon, and labelValueRow (valueRow, showText): a label with its value at the end.
  */
 public class ClickHandlers {
-    /** The device binding's three button labels (ApiRequestCall kinds 2, 3, 4): the code gives no text for them, so they compose nothing. */
-    public static final ComposableLambda ON_CLICK_A = new ComposableLambda(-958079858, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
-    public static final ComposableLambda ON_CLICK_B = new ComposableLambda(-958079859, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
-    public static final ComposableLambda ON_CLICK_C = new ComposableLambda(-958079860, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    /** The device binding's three button labels (ApiRequestCall kinds 2, 3, 4): the code gives no text for them, so each is one plain word. */
+    public static final ComposableLambda ON_CLICK_A = LabelLambdas.text(-958079858, "Unbind");
+    public static final ComposableLambda ON_CLICK_B = LabelLambdas.text(-958079859, "Ignore");
+    public static final ComposableLambda ON_CLICK_C = LabelLambdas.text(-958079860, "Guest");
     /** The box content's modifier: centred in its box. */
     public static UiModifier boxModifier(BoxScope scope) {
         return scope.a(ModifierCompanion.INSTANCE, Alignment.CENTER);
@@ -120,11 +117,11 @@ public class ClickHandlers {
         return PlaceholderIcons.climate();
     }
 
-    /** Button contents of the flow and entry buttons: an icon each (their names are all the code gives). */
-    public static final kotlin.jvm.functions.Function3 startIcon = (scope, composer, changed) -> {
-        IconView.icon(uh2.named("Rounded.PlayArrow"), null, null, 16L, (androidx.compose.runtime.Composer) composer, 0, 4);
-        return kotlin.Unit.INSTANCE;
-    };
+    /**
+     * Button contents of the flow and entry buttons: an icon each (their names are all the code
+     * gives); the found integration's start button, which opens its setup, reads "Start".
+     */
+    public static final kotlin.jvm.functions.Function3 startIcon = LabelLambdas.of(-4517, com.galvero.android.R.string.c_start);
     public static final kotlin.jvm.functions.Function3 endIcon = (scope, composer, changed) -> {
         IconView.icon(uh2.named("Rounded.ChevronRight"), null, null, 16L, (androidx.compose.runtime.Composer) composer, 0, 4);
         return kotlin.Unit.INSTANCE;
@@ -215,13 +212,17 @@ public class ClickHandlers {
         JsonUtils.infoRow(title, value, 0L, onClick, null, composer, 0, onClick == null ? 28 : 20);
     }
 
-    /** The voice agent's button contents and URL field label (ComposeLambda7 kind 0): the code gives no text for them, so they compose nothing. */
-    public static final NoContent LeadingContent = NoContent.INSTANCE;
+    /**
+     * The voice agent's button contents and URL field label (ComposeLambda7 kind 0): the code gives
+     * no text for them, so the buttons read "Refresh" (it reloads) and "Connect" (it sends the URL);
+     * the field's label composes nothing.
+     */
+    public static final ComposableLambda LeadingContent = LabelLambdas.of(-4501, com.galvero.android.R.string.refresh);
     public static final NoContent TrailingContent = NoContent.INSTANCE;
-    public static final NoContent SecondaryContent = NoContent.INSTANCE;
+    public static final ComposableLambda SecondaryContent = LabelLambdas.of(-4502, com.galvero.android.R.string.t_142);
 
-    /** The record confirm button's content (ContentLambda9 kind 6): the code gives no text for it, so it composes nothing. */
-    public static final NoContent confirmContent = NoContent.INSTANCE;
+    /** The record confirm button's content (ContentLambda9 kind 6): the code gives no text for it, so it reads "Confirm". */
+    public static final ComposableLambda confirmContent = LabelLambdas.of(-4503, com.galvero.android.R.string.ai_confirm);
 
     /** A device's on/off row that ContentLambda9 (kind 3) composes again; the first commit doesn't hold its body, so it composes nothing. */
     public static void toggleRow(DeviceInfo device, boolean enabled, ContentBlock onChange, Composer2 composer, int changed) {

@@ -9,8 +9,8 @@ public final class ComparatorUtils {
     private ComparatorUtils() {
     }
 
-    /** The load-failed retry button's content (StateContentLambda kind 0): the first commit gives no text for it, so it composes nothing. */
-    public static final kotlin.jvm.functions.Function3 defaultContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    /** The load-failed retry button's content (StateContentLambda kind 0): the first commit gives no text for it, so it is one plain word. */
+    public static final kotlin.jvm.functions.Function3 defaultContent = LabelLambdas.text(-4508, "Retry");
 
     /** Closes the resource; a failure while closing is added to cause as a suppressed one. */
     public static void closeSuppressed(Closeable resource, Throwable cause) {
@@ -27,8 +27,8 @@ public final class ComparatorUtils {
         return kotlin.comparisons.ComparisonsKt.compareBy(first, second);
     }
 
-    /** The content of the guardian list's safe-actions button (LeaveStatusList); the first commit shows no label for it, so it composes nothing. */
-    public static final bi0 buttonContent = new bi0(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    /** The content of the guardian list's safe-actions button (LeaveStatusList); the first commit shows no label for it, so it reads "Fix". */
+    public static final bi0 buttonContent = new bi0(0, false, new PlainLabel(com.galvero.android.R.string.gd_fix));
 
     /** PresenceScreenContent's stay field labels and placeholder. The first commit shows no text for them, so each composes nothing. */
     public static final Fn2 stayNameLabel = (composer, changed) -> kotlin.Unit.INSTANCE;

@@ -264,7 +264,7 @@ public final class ComposeBlockLambda implements ApiService {
                         }
                         ActionSupplier onSelect = (ActionSupplier) rememberedSegment;
                         ThemeIcons themeIcons = ThemeIcons.INSTANCE;
-                        ResultKt.segmentedButton(row, selected, onSelect, ThemeIcons.pageDecoration(i4, 4, composer8), null, false, null, null, null, RoomsAutomationUi.segmentCheckIcon, ComposeHelpers.composableLambda(1104725157, new LinkAction(str3, (byte) 16), composer8), composer8, i3 & 14, 54, 504);
+                        ResultKt.segmentedButton(row, selected, onSelect, ThemeIcons.pageDecoration(i4, 4, composer8), null, false, null, null, null, RoomsAutomationUi.segmentCheckIcon, ComposeHelpers.composableLambda(1104725157, new LinkAction(str3.isEmpty() ? StringEqualsUtils.stringResource(EnergyPage.PERIOD_LABELS[i4], composer8) : str3, (byte) 16), composer8), composer8, i3 & 14, 54, 504);
                         i4 = i5;
                     }
                 } else {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The confirm button's content (kind 0): the code gives no text for it, so it composes nothing. */
+/** The AI automation writer's confirm button (kind 0): "Save automation", or "Save anyway" when the plan has an issue. */
 public final class ConfirmButtonLabel implements Function3<Object, Object, Object, Object> {
     public final byte kind;
     public final boolean hasIssue;
@@ -15,6 +15,8 @@ public final class ConfirmButtonLabel implements Function3<Object, Object, Objec
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        Composer2 c = (Composer2) composer;
+        PlainLabel.show(StringEqualsUtils.stringResource(hasIssue ? com.galvero.android.R.string.t_406 : com.galvero.android.R.string.t_405, c), c);
         return Unit.INSTANCE;
     }
 }

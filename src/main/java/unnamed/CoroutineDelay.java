@@ -190,11 +190,8 @@ public final class CoroutineDelay {
         return UiHelpers.insetsPadding(modifier, insets);
     }
 
-    /** The community store's enable button (StateContentLambda kind 1): a plain placeholder icon. */
-    public static final kotlin.jvm.functions.Function3 iconContent = (scope, composer, changed) -> {
-        IconView.icon(uh2.named("Rounded.Check"), null, null, 16L, (androidx.compose.runtime.Composer) composer, 0, 4);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** The community store's enable button (StateContentLambda kind 1): the code gives it an icon and no text, so it is one plain word. */
+    public static final kotlin.jvm.functions.Function3 iconContent = LabelLambdas.text(-4510, "Enable");
 
     /** The start arrangement under ComposeLambda4's name. */
     public static final VerticalArrangement START = Arrangements.START;

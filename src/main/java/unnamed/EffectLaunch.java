@@ -177,9 +177,13 @@ public final class EffectLaunch {
     /** ModelInfoSection's button content: the Turn off label (HealthBridgeScreenLambda's last case). */
     public static final ComposableLambda turnOffContent = new ComposableLambda(-2590, false, new HealthBridgeScreenLambda((byte) 29));
     public static final ComposableLambda organizeButtonContent = LabelLambdas.of(-2511, com.galvero.android.R.string.en_org_title);
-    /** AutomationContentLambda's submit (j) and confirm (c) button contents and prompt placeholder (b): the code gives no texts, so they compose nothing. */
-    public static final ComposableLambda j = new ComposableLambda(-2505, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
-    public static final ComposableLambda c = new ComposableLambda(-2506, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    /**
+     * AutomationContentLambda's submit (j: the new scene's "Save") and regenerate (c: the AI
+     * automation writer's "Regenerate") button contents and prompt placeholder (b: the code gives no
+     * text, so it composes nothing).
+     */
+    public static final ComposableLambda j = LabelLambdas.of(-2505, com.galvero.android.R.string.c_save);
+    public static final ComposableLambda c = LabelLambdas.of(-2506, com.galvero.android.R.string.t_404);
     public static final ComposableLambda b = new ComposableLambda(-2507, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 
     /**
@@ -268,11 +272,15 @@ public final class EffectLaunch {
     public static void u(HomeAssistantSession session, Composer2 composer, int changed) {
     }
 
-    /** ComposeLambda7's button contents: run ("Run"), a suggestion's accept ("Apply"); the command field's label, the dismiss and edit buttons have no text in the code, so they compose nothing. */
+    /**
+     * ComposeLambda7's button contents: run ("Run"), a suggestion's accept ("Apply"), its dismiss as
+     * not useful ("Dismiss") and for good (no text in the code: "Never"); the command field's label
+     * has no text in the code, so it composes nothing.
+     */
     public static final ComposableLambda ContentIcon = LabelLambdas.of(-2808, com.galvero.android.R.string.c_run);
     public static final ComposableLambda ApplyIcon = applyButtonContent;
     public static final NoContent HeaderIcon = NoContent.INSTANCE;
-    public static final NoContent LabelIcon = NoContent.INSTANCE;
-    public static final NoContent CloseIcon = NoContent.INSTANCE;
+    public static final ComposableLambda LabelIcon = LabelLambdas.of(-4512, com.galvero.android.R.string.gd_dismiss);
+    public static final ComposableLambda CloseIcon = LabelLambdas.text(-4513, "Never");
     public static final NoContent EditIcon = NoContent.INSTANCE;
 }

@@ -15,9 +15,10 @@ public final class EmptyContent {
     /** The search field's fixed label (ScreenLambda2). */
     public static final ComposableLambda SEARCH_LABEL = LabelLambdas.text(-2701, "Search");
 
-    /** The contents of ComposeLambda2's cloud (kind 7) and relay (kind 8) buttons; the first commit shows no label for them, so they compose nothing. */
+    /** The content of ComposeLambda2's cloud button (kind 7, which nothing builds); the first commit shows no label for it, so it composes nothing. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> cloudButtonContent = NoContent.INSTANCE;
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> relayButtonContent = NoContent.INSTANCE;
+    /** The relay step's sign-in button (ComposeLambda2 kind 8): "Sign in". */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> relayButtonContent = LabelLambdas.of(-4504, com.galvero.android.R.string.fl_relay_sign_in);
 
     /** ComposeBlock2 kind 28: records event in context at index. */
     public static void record(LayoutContext2 context, int index, Object event) {
@@ -32,9 +33,13 @@ public final class EmptyContent {
         return AnimationSpecs.tween(durationMillis, delayMillis, easing, defaults);
     }
 
-    /** The relay step's second and third headers' contents and its field label; the first commit gives no text for them, so they compose nothing. */
-    public static final Fn2 stepTwoContent = NoContent.INSTANCE;
-    public static final Fn2 stepThreeContent = NoContent.INSTANCE;
+    /**
+     * The relay step's second and third headers' contents and its field label; the first commit
+     * gives no text for them, so the headers are one plain word each (copy the return link, paste
+     * it) and the label composes nothing.
+     */
+    public static final Fn2 stepTwoContent = LabelLambdas.text(-4505, "Copy");
+    public static final Fn2 stepThreeContent = LabelLambdas.text(-4506, "Paste");
     public static final Fn2 inputLabel = NoContent.INSTANCE;
 
     /** The relay step's paste button label: "Paste return link" (fl_relay_paste). */

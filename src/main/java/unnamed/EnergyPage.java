@@ -12,6 +12,9 @@ import java.time.ZoneId;
  * report's card and its devices. The first commit holds no screen function that assembles them.
  */
 public final class EnergyPage {
+    /** The period chips' words in their order (day, week, month, year): the code gives the chips no text. */
+    static final int[] PERIOD_LABELS = {R.string.t_388, R.string.t_389, R.string.t_390, R.string.t_391};
+
     private EnergyPage() {
     }
 

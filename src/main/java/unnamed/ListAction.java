@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
  * A content lambda of AutomationContentLambda, ComposeBlockLambda, DispatchTask, MultiLambda,
  * PresenceScreenContent, SectionBuilder, SectionRenderer: none of its arguments is text it could
  * show, so it composes nothing, but for the rooms page's Add room button (kind 15) and the members
- * page's Add member button (kind 6), which set their state (the add dialog's flag).
+ * page's Add member button (kind 6), which set their state (the add dialog's flag), and the
+ * labels of the AI automation writer's generate button (kind 11) and the command's send (kind 29).
  */
 public final class ListAction implements ComposeFunction, Function3<Object, Object, Object, Object> {
     public final MutableState loadState;
@@ -43,6 +44,13 @@ public final class ListAction implements ComposeFunction, Function3<Object, Obje
                 return Unit.INSTANCE;
             }, null, true, true, kind == 15 ? LabelLambdas.of(-5005, com.galvero.android.R.string.dv_add_room)
                     : LabelLambdas.of(-5097, com.galvero.android.R.string.pe_add_member), c, 2);
+        } else if (run && kind == 11) {
+            // The AI automation writer's generate button: "Generate", "Generating…" while it runs.
+            PlainLabel.show(StringEqualsUtils.stringResource(Boolean.TRUE.equals(loadState.getValue())
+                    ? com.galvero.android.R.string.t_403 : com.galvero.android.R.string.t_402, c), c);
+        } else if (run && kind == 29) {
+            // The assistant command's send button (ComposeLambda7): the code gives no text, so one plain word.
+            PlainLabel.show("Send", c);
         } else if (run) {
         } else {
             c.skipToGroupEnd();

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class NavIcons {
     /** Run and debug button contents (material Rounded.PlayArrow and Rounded.BugReport icons). */
-    public static final ComposableLambda runIcon = LabelLambdas.icon(-805306417, uh2.named("Rounded.PlayArrow"));
+    /** The cost split's run button (ComposeLambda6 kind 0): "Run". */
+    public static final ComposableLambda runIcon = LabelLambdas.of(-805306417, com.galvero.android.R.string.c_run);
     public static final ComposableLambda debugIcon = LabelLambdas.icon(-805306418, uh2.named("Rounded.BugReport"));
 
 

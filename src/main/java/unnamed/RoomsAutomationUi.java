@@ -3943,8 +3943,8 @@ public abstract class RoomsAutomationUi {
 		LearningChart((SliderState) feature, enabled, onChange, $composer, $changed);
 	}
 
-	/** The movement model's retrain button content (ComposeLambda7 kind 11): the code gives no text for it, so it composes nothing. */
-	public static final NoContent FooterSlot = NoContent.INSTANCE;
+	/** The movement model's retrain button content (ComposeLambda7 kind 11): the code gives no text for it, so it is one plain word. */
+	public static final ComposableLambda FooterSlot = LabelLambdas.text(-4516, "Retrain");
 
 	/** The movement model's status line (modelStatusLine) under ComposeLambda7's name. */
 	public static final String modelStatusText(JsonObject model, Composer2 $composer) {

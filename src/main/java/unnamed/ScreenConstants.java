@@ -82,7 +82,8 @@ public final class ScreenConstants {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> choreNoteLabel = (composer, changed) -> kotlin.Unit.INSTANCE;
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> choreNotePlaceholder = (composer, changed) -> kotlin.Unit.INSTANCE;
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> iconButtonContent = (composer, changed) -> kotlin.Unit.INSTANCE;
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> secondaryIconButtonContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+    /** The remote-access account's sign-out button (ActionClick's other kinds): "Sign out". */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> secondaryIconButtonContent = LabelLambdas.of(-4507, com.galvero.android.R.string.pe_rm_logout);
 
     /** The link row's content (ComposeContentLambda kind 9): its text isn't given, so it reads "Open". */
     public static final ComposableLambda DEFAULT_FLAGS = LabelLambdas.of(-2708, com.galvero.android.R.string.c_open);

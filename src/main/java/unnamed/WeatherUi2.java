@@ -2779,7 +2779,8 @@ public abstract class WeatherUi2 {
 
     /** ActionClick's icon-button contents; the first commit shows no icon for them, so each composes nothing. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> buttonContent = (composer, changed) -> kotlin.Unit.INSTANCE;
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> secondaryButtonContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+    /** The time picker dialog's dismiss button (ActionClick kind 16): "Cancel". */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> secondaryButtonContent = LabelLambdas.of(-4515, R.string.c_cancel);
     public static final ComposableLambda FROM_FIELD_LABEL = LabelLambdas.of(-2704, R.string.en_from);
     public static final ComposableLambda TO_FIELD_LABEL = LabelLambdas.of(-2705, R.string.en_to);
     public static final ComposableLambda DELETE_ICON = LabelLambdas.icon(-2706, uh2.named("Rounded.Delete"));

@@ -35,6 +35,6 @@ public final class ip2 {
     /** The note field's label (AssistantSettingsLambda): the code gives no text for it, so it composes nothing. */
     public static final NoContent D = NoContent.INSTANCE;
 
-    /** The note send button's content (AssistantSettingsLambda): the code gives no text for it, so it composes nothing. */
-    public static final NoContent E = NoContent.INSTANCE;
+    /** The note send button's content (AssistantSettingsLambda): the code gives no text for it, so it is one plain word. */
+    public static final ComposableLambda E = LabelLambdas.text(-4514, "Send");
 }

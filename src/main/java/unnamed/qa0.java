@@ -7,12 +7,11 @@ import kotlin.jvm.functions.Function0;
  * K Modifier.clickable, x a small text button (Y, the sparkle icon, is ClickHandlers').
  */
 public class qa0 extends ClickHandlers {
-    /** Field labels and a button content of the voice and media screens: the code gives no texts for them, so they compose nothing. */
+    /** Field labels of the voice and media screens: the code gives no texts for them, so they compose nothing; the media search's button reads "Play". */
     public static final ComposableLambda g0 = empty(-1573296);
     public static final ComposableLambda h0 = empty(-1573297);
     public static final ComposableLambda k0 = empty(-12583344);
-    public static final ComposableLambda l0 = new ComposableLambda(-805306368, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableLambda l0 = LabelLambdas.of(-805306368, com.galvero.android.R.string.c_play);
 
     private static ComposableLambda empty(int key) {
         return new ComposableLambda(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);

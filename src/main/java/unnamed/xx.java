@@ -10,8 +10,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class xx {
     public static final OutlineShape U0 = Padder.rectangleShape;
 
-    /** The content of the button on each MCP client's row (McpClientList); the first commit shows no label for it, so it composes nothing. */
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> u0 = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    /** The content of the remove button on each MCP client's row (McpClientList): "Remove". */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> u0 = LabelLambdas.of(-4509, com.galvero.android.R.string.dv_remove);
 
     private xx() {
     }

@@ -8,18 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import java.time.Duration;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.ClickableElement;
 import unnamed.ComposeViewBase;
-import unnamed.LayoutNode;
-import unnamed.Modifier;
 
 /** The Devices category's pages from the start: they open one after another and show and change what the hub holds. */
 @RunWith(RobolectricTestRunner.class)
@@ -217,9 +211,9 @@ public class DevicesPagesTest {
         PageSession.open(view, "Integrations");
         MainActivityTest.shows(view, "Found on your network");
 
-        // The found one's start button (an icon) opens its flow at the hub's first step; an empty
-        // required field gets the hub's message.
-        assertTrue(view.texts().toString(), tapBeside(view.root, "Shelly plug"));
+        // The found one's Start opens its flow at the hub's first step; an empty required field
+        // gets the hub's message.
+        assertTrue(view.texts().toString(), view.root.clickText("Start"));
         MainActivityTest.shows(view, "host");
         assertTrue(view.root.clickText("Next"));
         MainActivityTest.shows(view, "This field is required.");
@@ -251,69 +245,21 @@ public class DevicesPagesTest {
         hub.put("integrations/forms/nest", "{\"steps\":[{\"stepId\":\"auth\",\"type\":\"external\",\"url\":"
                 + "\"https://accounts.example.com/authorize?client_id=galvero&redirect_uri=http%3A%2F%2Fhomeassistant.local%3A8123%2Fauth%2Fexternal%2Fcallback\"}]}");
         PageSession.open(view, "Integrations");
-        assertTrue(view.texts().toString(), tapBeside(view.root, "Cloud thermostat"));
+        assertTrue(view.texts().toString(), view.root.clickText("Start"));
         MainActivityTest.shows(view, "Sign-in relay");
 
         // A link that is no return link gets the code's message; the return link finishes the flow.
         assertTrue(PageSession.focusField(view.root, false));
         assertTrue(view.root.typeText("http://homeassistant.local:8123/auth/external/callback?state=f2"));
         MainActivityTest.settle();
-        lastClickable(view.root).onClick.invoke();
+        assertTrue(view.root.clickText("Check"));
         MainActivityTest.shows(view, "That is not a sign-in return link.");
         assertTrue(view.root.typeText("&code=c0de"));
         MainActivityTest.settle();
-        lastClickable(view.root).onClick.invoke();
+        assertTrue(view.root.clickText("Check"));
         afterTheSave();
         MainActivityTest.shows(view, "\u2713 Cloud thermostat added");
         assertTrue(hub.held("integrations"), hub.held("integrations").contains("\"code\":\"c0de\""));
-    }
-
-    private static ClickableElement lastClickable(LayoutNode node) {
-        ClickableElement last = null;
-        for (LayoutNode child : node.children) {
-            ClickableElement found = lastClickable(child);
-            last = found != null ? found : last;
-        }
-        if (last == null) {
-            List<Modifier> parts = new ArrayList<>();
-            node.modifier.collect(parts);
-            for (Modifier part : parts) {
-                if (part instanceof ClickableElement && ((ClickableElement) part).enabled) {
-                    last = (ClickableElement) part;
-                }
-            }
-        }
-        return last;
-    }
-
-    /** Taps the first click target in the row that shows text (a button that shows only an icon). */
-    private static boolean tapBeside(LayoutNode root, String text) {
-        for (LayoutNode row = root.findText(text); row != null; row = row.parent) {
-            ClickableElement target = clickable(row);
-            if (target != null) {
-                target.onClick.invoke();
-                MainActivityTest.settle();
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static ClickableElement clickable(LayoutNode node) {
-        List<Modifier> parts = new ArrayList<>();
-        node.modifier.collect(parts);
-        for (Modifier part : parts) {
-            if (part instanceof ClickableElement && ((ClickableElement) part).enabled) {
-                return (ClickableElement) part;
-            }
-        }
-        for (LayoutNode child : node.children) {
-            ClickableElement found = clickable(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test

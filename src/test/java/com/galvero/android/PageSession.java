@@ -20,7 +20,6 @@ import hub.HubStub;
 import keystore.AndroidKeyStoreProvider;
 import org.junit.rules.ExternalResource;
 
-import unnamed.ClickableElement;
 import unnamed.ComposeViewBase;
 import unnamed.LayoutNode;
 import unnamed.Modifier;
@@ -166,51 +165,27 @@ public final class PageSession extends ExternalResource {
 
     /** Focuses the tree's first text field, or its last (a field with no label or text to tap). */
     static boolean focusField(LayoutNode node, boolean last) {
-        if (!last && focusOwnField(node)) {
-            return true;
-        }
-        int count = node.children.size();
-        for (int i = 0; i < count; i++) {
-            if (focusField(node.children.get(last ? count - 1 - i : i), last)) {
-                return true;
-            }
-        }
-        return last && focusOwnField(node);
+        List<LayoutNode> fields = fields(node, new ArrayList<>());
+        return !fields.isEmpty() && focusField(fields.get(last ? fields.size() - 1 : 0));
     }
 
-    private static boolean focusOwnField(LayoutNode node) {
+    /** Focuses the field, as a tap on it does. */
+    static boolean focusField(LayoutNode field) {
+        field.root().focusedField = field;
+        return true;
+    }
+
+    /** The text fields of the tree, in drawing order, added to out. */
+    static List<LayoutNode> fields(LayoutNode node, List<LayoutNode> out) {
         List<Modifier> parts = new ArrayList<>();
         node.modifier.collect(parts);
-        for (Modifier part : parts) {
-            if (part instanceof TextFieldElement) {
-                node.root().focusedField = node;
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** Taps the target that shows no text (an icon button) in the row that shows the text. */
-    static boolean tapBeside(LayoutNode root, String text) {
-        List<LayoutNode> targets = new ArrayList<>();
-        for (LayoutNode row = root.findText(text); row != null && targets.isEmpty(); row = row.parent) {
-            unlabelledTargets(row, targets);
-        }
-        return !targets.isEmpty() && targets.get(0).tap();
-    }
-
-    /** The nodes under node that take a tap and show no text. */
-    static void unlabelledTargets(LayoutNode node, List<LayoutNode> out) {
-        List<Modifier> elements = new ArrayList<>();
-        node.modifier.collect(elements);
-        List<String> texts = new ArrayList<>();
-        node.collectTexts(texts);
-        if (texts.isEmpty() && elements.stream().anyMatch(e -> e instanceof ClickableElement)) {
+        if (parts.stream().anyMatch(part -> part instanceof TextFieldElement)) {
             out.add(node);
         }
         for (LayoutNode child : node.children) {
-            unlabelledTargets(child, out);
+            fields(child, out);
         }
+        return out;
     }
 
     /** The PUT a person makes to fill a page (see the README). */

@@ -9,11 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import unnamed.ComposeViewBase;
-import unnamed.LayoutNode;
 
 /**
  * The Safety, Energy and People and access pages from the app's start against the hub stand-in:
@@ -109,17 +105,14 @@ public class SafetyEnergyPeoplePagesTest {
         MainActivityTest.shows(view, "Oven");
     }
 
-    /** Energy: the period chips (their labels are hidden by the code, so tapped by position: day, week, month, year) pick the report's period; the year's shows. */
+    /** Energy: the period chips (Day, Week, Month, Year) pick the report's period; the year's shows. */
     @Test
     public void energyPeriodChipsPickThePeriod() throws Exception {
         hub.put("energy/report", "{\"configured\":true,\"start\":\"2026-12-01T00:00:00Z\",\"end\":\"2027-01-01T00:00:00Z\",\"step\":\"day\","
                 + "\"totals\":{\"grid\":123.4},\"currency\":\"EUR\",\"buckets\":[],\"devices\":[{\"name\":\"Oven\",\"kWh\":12}]}");
         ComposeViewBase view = hub.open("Energy");
         MainActivityTest.shows(view, "2026-12");
-        List<LayoutNode> chips = new ArrayList<>();
-        PageSession.unlabelledTargets(view.root, chips);
-        assertTrue(chips.size() >= 4);
-        assertTrue(chips.get(3).tap());
+        assertTrue(view.root.clickText("Year"));
         MainActivityTest.shows(view, "2026");
         assertTrue(view.texts().toString(), !view.texts().contains("2026-12"));
     }
@@ -136,7 +129,7 @@ public class SafetyEnergyPeoplePagesTest {
         // Bob's chips come after Ann's: Kitchen, Hall, Kitchen, Hall.
         assertTrue(view.root.clickText("Hall", 1));
         MainActivityTest.settle();
-        assertTrue(PageSession.tapBeside(view.root, "Hall"));
+        assertTrue(view.root.clickText("Run"));
         String split = hub.heldOnce("energy/split", "\"name\":\"Bob\",\"rooms\":[\"hall\"]");
         assertTrue(split, split.contains("\"name\":\"Ann\",\"rooms\":[\"kitchen\"]") && split.contains("\"bills\""));
     }
@@ -281,7 +274,8 @@ public class SafetyEnergyPeoplePagesTest {
         assertTrue(view.root.clickText("Remote access", 1));
         MainActivityTest.settle();
         MainActivityTest.shows(view, "ann@example.org");
-        assertTrue(PageSession.tapBeside(view.root, "Sign out"));
+        // The row's title, then its button.
+        assertTrue(view.root.clickText("Sign out", 1));
         MainActivityTest.shows(view, "Sign out of remote access?");
         assertTrue(view.root.clickText("Confirm"));
         String remote = hub.heldOnce("remote", "\"loggedIn\":false");
@@ -361,7 +355,7 @@ public class SafetyEnergyPeoplePagesTest {
         ComposeViewBase view = hub.open("MCP");
         MainActivityTest.shows(view, "http://a.example/mcp \u00b7 3 tools");
         MainActivityTest.shows(view, "Error: refused");
-        assertTrue(PageSession.tapBeside(view.root, "Desktop assistant"));
+        assertTrue(view.root.clickText("Remove"));
         MainActivityTest.shows(view, "Remove \"Desktop assistant\"?");
         assertTrue(view.root.clickText("Confirm"));
         String held = hub.heldWithout("mcp/settings", "Desktop assistant");

@@ -143,8 +143,7 @@ public class SystemPagesTest {
         hub.put("store/community", "{\"enabled\":false}");
         PageSession.open(view, "Plugin store");
         MainActivityTest.shows(view, "Community plugins off");
-        // The enable button shows an icon, no text: it is the tap target beside the section's line.
-        assertTrue(PageSession.tapBeside(view.root, "Only official plugins can be installed."));
+        assertTrue(view.root.clickText("Enable"));
         hub.heldOnce("store/community", "\"enabled\":true");
         MainActivityTest.shows(view, "Ghost lights");
     }
