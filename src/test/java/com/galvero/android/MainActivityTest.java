@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 
 import java.lang.reflect.Field;
 import java.net.InetAddress;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -163,8 +164,13 @@ public class MainActivityTest {
 
     /** The main looper run for two seconds, so that the hub's answers (on other threads) reach the screen. */
     static void settle() {
+        settle(Duration.ZERO);
+    }
+
+    /** Lets the main looper run about two seconds, its clock advancing tick each round (as time passes on a device). */
+    static void settle(Duration tick) {
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(tick);
             try {
                 Thread.sleep(100);
             } catch (InterruptedException e) {
