@@ -95,12 +95,23 @@ public final class AppContent implements ComposeFunction {
     };
 
     /**
+     * The feature page that a home page item names: Organize hands its page's id, an attention item
+     * its action (an insight) or mode; a key of the feature pages (JsonUtils.featureMap, whose
+     * pages FlagOperationDispatcher draws where it maps the key) is that page, anything else none.
+     */
+    static String pageOf(Object item) {
+        Object key = item instanceof Scope ? ((Scope) item).action : item;
+        return key instanceof String && JsonUtils.featureMap().containsKey(key) ? (String) key : null;
+    }
+
+    /**
      * The signed-in main screen: the tab host (TabScreenContent) on the application's session,
      * digest, ConnectionStore and scheduler, with the states the root keeps for it (the tab, the
      * open page, the list's search and flag, the device and room a tap opened on the home page),
      * under the tab bar: Home and Settings (ScreenContent's items), Home through StateSetterAction's
      * kind 26. The stand-in's layout doesn't scroll, so the bar comes first, where it stays in
-     * view. onDismiss (the home page's attention items, Organize, more) opens the Settings tab.
+     * view. onDismiss (the home page's attention items, Organize, more) opens the Settings tab, on
+     * the page the item names (pageOf) where it names one, else on the page list.
      */
     private static void homeScreen(MainActivity activity, MutableState saved, Composer2 composer) {
         GalveRoApplication app = (GalveRoApplication) activity.getApplication();
@@ -114,13 +125,18 @@ public final class AppContent implements ComposeFunction {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
             MutableState tab = ComposeStateHolder.mutableStateOf(ToolKind.HOME);
+            MutableState page = ComposeStateHolder.mutableStateOf(null);
             Callback2 toSettings = value -> {
+                // The tab's own button hands nothing: the tab shows what it showed.
+                if (value != null) {
+                    page.setValue(pageOf(value));
+                }
                 tab.setValue(ToolKind.SETTINGS);
                 return Unit.INSTANCE;
             };
             ActionSupplier none = () -> Unit.INSTANCE;
             remembered = new Object[]{tab, toSettings, none, new ThemeSettings(ThemeModeHolder.themeMode), new Scheduler(app.scope),
-                    ComposeStateHolder.mutableStateOf(null), ComposeStateHolder.mutableStateOf(""), ComposeStateHolder.mutableStateOf(null),
+                    ComposeStateHolder.mutableStateOf(null), ComposeStateHolder.mutableStateOf(""), page,
                     ComposeStateHolder.mutableStateOf(null), ComposeStateHolder.mutableStateOf(false), ComposeStateHolder.mutableStateOf(null),
                     ComposeStateHolder.mutableStateOf(false), ComposeStateHolder.mutableStateOf(null)};
             composer.updateRememberedValue(remembered);

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 
@@ -29,9 +30,11 @@ class DriveFileLoader(
 /**
  * The home page's refresh, which TabContent starts for the session's server and connection: the
  * cards' control status (DevicePolicy, me/controllable) at once, then SessionRefreshJob's
- * five-minute loop while the session is LIVE.
+ * five-minute loop, and beside it, while the session is LIVE, the attention section's insights
+ * (the digest's sync).
  */
-fun homeRefresh(session: HomeAssistantSession, live: Boolean): suspend CoroutineScope.() -> Unit = {
+fun homeRefresh(session: HomeAssistantSession, digest: DigestRepository, live: Boolean): suspend CoroutineScope.() -> Unit = {
     DevicePolicy.refreshControllable(session)
+    if (live) launch { runCatching { digest.sync() } }
     SessionRefreshJob(live, session).run()
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import com.galvero.android.R;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The tab host's content for one tab (TabScreenContent hands it the tab and what the root gave it).
@@ -69,12 +75,15 @@ public final class TabContent implements Function4<Object, Object, Object, Objec
     /**
      * The home page. Its callbacks: a scene's tap (onSceneClick) runs the scene; a favourite's tap
      * (favoritesRenderer) opens that device's controls (uiState holds it), a room's tap shows that
-     * room's devices (appState); the attention items, Organize and more hand their item on to
-     * onDismiss, the root's.
+     * room's devices (appState); the attention items, Organize (its page's id) and more hand
+     * their item on to onDismiss, the root's, which opens the page it names.
      */
     private void home(HomeState state, Composer2 composer) {
-        // The cards' control status and the five-minute refresh (SessionRefreshJob), again for a new server or connection.
-        EffectLaunch.launchedEffect2(state.baseUrl, state.status, IntelModeLoaderKt.homeRefresh(apiClient, state.status == ConnectionMode.LIVE), composer);
+        // The cards' control status, the five-minute refresh (SessionRefreshJob) and the attention
+        // section's insights, again for a new server or connection.
+        EffectLaunch.launchedEffect2(state.baseUrl, state.status, IntelModeLoaderKt.homeRefresh(apiClient, dataStore, state.status == ConnectionMode.LIVE), composer);
+        // The attention section's modes: the page composes again when they load.
+        SnapshotStateKt.collectAsState(IntelModeSetter.modeFlow, null, composer, 0, 1).getValue();
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
             EntityServiceCaller caller = new EntityServiceCaller(apiClient);
@@ -92,7 +101,7 @@ public final class TabContent implements Function4<Object, Object, Object, Objec
                 appState.setValue(item);
                 return Unit.INSTANCE;
             };
-            ActionSupplier onOrganize = () -> onDismiss.invoke(null);
+            ActionSupplier onOrganize = () -> onDismiss.invoke("ai-organize");
             remembered = new Object[]{onScene, onDevice, onRoom, onOrganize};
             composer.updateRememberedValue(remembered);
         }
@@ -125,7 +134,7 @@ public final class TabContent implements Function4<Object, Object, Object, Objec
         Buttons.button(close, null, true, false, new PlainLabel(com.galvero.android.R.string.c_close), composer, 2);
     }
 
-    /** The health bridge and the saved homes to switch to or remove, above every page by category; an open page takes the whole tab. */
+    /** The health bridge, the app lock's switch and the saved homes to switch to or remove, above every page by category; an open page takes the whole tab. */
     private void settingsTab(HomeState state, Composer2 composer) {
         Object home = composer.rememberedValue();
         if (home == EmptyMarker.EMPTY) {
@@ -144,6 +153,16 @@ public final class TabContent implements Function4<Object, Object, Object, Objec
                 composer.updateRememberedValue(healthOpen);
             }
             HealthBridge.HealthBridgeSection((MutableState) healthOpen, composer, 0);
+            // The app lock's switch (MultiLambda kind 26): on asks the biometric prompt and keeps
+            // "enabled" once it is confirmed; off clears it.
+            CoroutineScope scope = EffectLaunch.rememberScope(composer);
+            Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
+            Object lock = composer.rememberedValue();
+            if (lock == EmptyMarker.EMPTY) {
+                lock = new MultiLambda(scope, context, context.getString(R.string.unlock_reason), (byte) 26);
+                composer.updateRememberedValue(lock);
+            }
+            ToggleUi.switchRow(context.getString(R.string.c_lock), PreferenceStore.enabledState.getValue(), null, (Function1) lock, composer, 0, 4);
             EffectLaunch.homeScreen(state, apiClient, tracker, null, none, none, value -> Unit.INSTANCE, none, none, composer, 0);
         }
         composer.endGroup(false);

@@ -11,7 +11,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import unnamed.ComposeViewBase;
+import unnamed.PreferenceStore;
 
 /** The signed-in main screen's home page from the start, against the hub stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -121,6 +123,42 @@ public class HomePageTest {
         MainActivityTest.shows(view, "Kitchen Spots");
         assertTrue(view.root.clickText("Kitchen Spots"));
         MainActivityTest.shows(view, "NOT_YOURS");
+    }
+
+    @Test
+    public void organizeAndAnAttentionModeOpenThePageTheyNameAndItsRowLeadsBackToTheList() throws Exception {
+        hub.put("intel/mode", "{\"mode\":\"home\",\"modes\":[\"care\",\"away\"]}");
+        MainActivity activity = MainActivityTest.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("galvero://pair?server=" + hub.base + "&code=1234")));
+        ComposeViewBase view = MainActivityTest.screen(activity.getWindow().getDecorView());
+        // The attention section shows the hub's modes once they load.
+        MainActivityTest.shows(view, "care");
+        assertTrue(view.root.clickText("Organize"));
+        MainActivityTest.shows(view, "Let AI tidy up names, rooms and labels");
+        assertTrue(view.root.clickText("All features"));
+        MainActivityTest.shows(view, "Everything GalveRo can do, by category");
+        assertTrue(view.root.clickText("Home"));
+        MainActivityTest.shows(view, "care");
+        assertTrue(view.root.clickText("care"));
+        MainActivityTest.shows(view, "Watch over someone living alone");
+    }
+
+    @Test
+    public void theSettingsTabsLockSwitchTurnsTheLockOnOnceThePromptConfirmsAndOffAgain() throws Exception {
+        ComposeViewBase view = hub.pair();
+        try {
+            MainActivityTest.shows(view, "Lock");
+            assertTrue(view.root.clickText("off"));
+            MainActivityTest.settle();
+            assertEquals("Confirm it's you", String.valueOf(ShadowBiometricPrompt.getCurrentPrompt().getTitle()));
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+            MainActivityTest.settle();
+            assertTrue(PreferenceStore.isEnabled() && PreferenceStore.prefs.getBoolean("enabled", false));
+            assertTrue(view.root.clickText("on"));
+            MainActivityTest.settle();
+            assertTrue(!PreferenceStore.isEnabled() && !PreferenceStore.prefs.getBoolean("enabled", true));
+        } finally {
+            PreferenceStore.enabled.setValue(false);
+        }
     }
 
     /** What the switch after the device's name shows. */
