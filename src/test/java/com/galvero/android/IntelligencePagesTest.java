@@ -211,15 +211,14 @@ public class IntelligencePagesTest {
         PageSession.open(view, "Assistant");
         MainActivityTest.shows(view, "Assistant is running");
         MainActivityTest.shows(view, "Using deepseek");
-        String note = "Commands from the assistant are checked before they run.";
-        // Send (the button beside the question field) sends nothing while the field is empty.
-        PageSession.tapBeside(view.root, note);
+        // Send sends nothing while the field is empty.
+        view.root.clickText("Send");
         MainActivityTest.settle();
         assertTrue(hub.held("intelligence/intent") == null);
         assertTrue(PageSession.focusField(view.root, false));
         assertTrue(view.root.typeText("Which lights are on?"));
         MainActivityTest.settle();
-        assertTrue(PageSession.tapBeside(view.root, note));
+        assertTrue(view.root.clickText("Send"));
         MainActivityTest.shows(view, "\u203a Which lights are on?");
         // The hub's answer names the lights with their states.
         PageSession.settled(() -> view.texts().stream().filter(t -> t.contains("Living Room Ceiling: on") && t.contains("Kitchen Spots: off")).findFirst().orElse(null));
@@ -229,7 +228,7 @@ public class IntelligencePagesTest {
         assertTrue(PageSession.focusField(view.root, false));
         assertTrue(view.root.typeText("Is the door locked?"));
         MainActivityTest.settle();
-        assertTrue(PageSession.tapBeside(view.root, note));
+        assertTrue(view.root.clickText("Send"));
         PageSession.settled(() -> view.texts().stream().filter(t -> t.startsWith("Failed: ")).findFirst().orElse(null));
     }
 
