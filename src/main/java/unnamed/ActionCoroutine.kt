@@ -54,7 +54,7 @@ class ActionCoroutine private constructor(
     val first: Any?,
     val second: Any?,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), BinaryFunction<Any?, Any?, Any?>, pz1 {
+) : SuspendLambda(2, completion), BinaryFunction<Any?, Any?, Any?>, pz1, ComposeFunction {
 
     // Set once the block has suspended, so the next call resumes instead of starting over.
     var label: Boolean = false

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Home list sections: kind 13 the scenes in a row, a tap runs one; kind 11 the metrics, the
  * home's outdoor temperature and humidity (HomeState's weather entity and humidity sensor) where
- * it has them.
+ * it has them; a tap on either opens the weather sheet.
  */
 public final class HomeSectionLambda implements ComposeLambdaBase {
     public final Object first;
@@ -41,12 +41,17 @@ public final class HomeSectionLambda implements ComposeLambdaBase {
                 HomeState home = (HomeState) this.first;
                 Double outdoor = home.getOutdoorTemperature();
                 HaEntity humidity = home.findHumiditySensor();
+                // A tap on either opens the weather sheet (third is the state that shows it).
+                kotlin.jvm.functions.Function0 openWeather = () -> {
+                    ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                };
                 LayoutNode.startNode(c, new RowPolicy(Buttons.ARRANGE_START, Alignment.CENTER), ModifierCompanion.INSTANCE);
                 if (outdoor != null) {
-                    new PlainLabel(outdoor + " °").invoke(scope, c, 0);
+                    Buttons.button(openWeather, null, true, false, new PlainLabel(outdoor + " °"), c, 2);
                 }
                 if (humidity != null) {
-                    new PlainLabel(humidity.state + " " + humidity.getUnitOfMeasurement()).invoke(scope, c, 0);
+                    Buttons.button(openWeather, null, true, false, new PlainLabel(humidity.state + " " + humidity.getUnitOfMeasurement()), c, 2);
                 }
                 c.endNode();
             }

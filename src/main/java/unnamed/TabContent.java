@@ -70,7 +70,7 @@ public final class TabContent implements Function4<Object, Object, Object, Objec
      * The home page. Its callbacks: a scene's tap (onSceneClick) runs the scene; a favourite's tap
      * (favoritesRenderer) opens that device's controls (uiState holds it), a room's tap shows that
      * room's devices (appState); the attention items, Organize and more hand their item on to
-     * onDismiss, the root's.
+     * onDismiss, the root's. A tap on the weather opens the weather sheet (profile).
      */
     private void home(HomeState state, Composer2 composer) {
         // The cards' control status and the five-minute refresh (SessionRefreshJob), again for a new server or connection.
@@ -102,6 +102,20 @@ public final class TabContent implements Function4<Object, Object, Object, Objec
         composer.startReplaceGroup(selected instanceof Device ? -1158291845 : -1158291846);
         if (selected instanceof Device) {
             controls(state, (Device) selected, composer);
+        }
+        composer.endGroup(false);
+        // The weather sheet, which a tap on the home page's weather opens (profile holds whether it shows).
+        boolean weather = Boolean.TRUE.equals(profile.getValue());
+        composer.startReplaceGroup(weather ? -1158291847 : -1158291848);
+        if (weather) {
+            Object hide = composer.rememberedValue();
+            if (hide == EmptyMarker.EMPTY) {
+                hide = new StateObserver(profile, (byte) 4);
+                composer.updateRememberedValue(hide);
+            }
+            // The stand-in's layout doesn't scroll, so Close comes above the long sheet.
+            Buttons.button((ActionSupplier) hide, null, true, false, new PlainLabel(com.galvero.android.R.string.c_close), composer, 2);
+            WeatherUi2.weatherScreen(state, (ActionSupplier) hide, composer, 0);
         }
         composer.endGroup(false);
         WeatherSectionContent grid = new WeatherSectionContent(onDismiss, onDismiss, state, dataStore, profile,

@@ -243,50 +243,126 @@ public class BeyondTest {
         assertEquals("on", await(() -> "on".equals(state(hub, "light.bedside_lamp")) ? "on" : null));
     }
 
+    /**
+     * A tap on the home page's weather opens the weather sheet, which asks MET Norway for zone.home's
+     * forecast (answered in process: eight days of hours from now, -10 degrees in 5.56 m/s of wind) and
+     * shows the wind chill, the next 12 hours and 7 days.
+     */
     @Test
-    public void theForecastGivesTwelveHoursSevenDaysAndTheWindChill() throws Exception {
-        // MET Norway's answer for eight days of hours from 09:00, -10 degrees in 5.56 m/s of wind.
+    public void aTapOnTheWeatherOpensTheSheetWithTheForecast() throws Exception {
         StringBuilder series = new StringBuilder();
-        java.time.Instant start = java.time.Instant.parse("2026-12-15T09:00:00Z");
+        Instant start = Instant.now().truncatedTo(java.time.temporal.ChronoUnit.HOURS);
         for (int hour = 0; hour < 8 * 24; hour++) {
             series.append(hour == 0 ? "" : ",").append("{\"time\":\"").append(start.plusSeconds(hour * 3600L))
                     .append("\",\"data\":{\"instant\":{\"details\":{\"air_temperature\":").append(hour == 0 ? -10 : hour % 24 - 12)
                     .append(",\"relative_humidity\":80,\"wind_speed\":5.56}},\"next_1_hours\":{\"summary\":{\"symbol_code\":\"snow\"},")
                     .append("\"details\":{\"probability_of_precipitation\":40}}}}");
         }
-        String body = "{\"properties\":{\"timeseries\":[" + series + "]}}";
         List<String> asked = new CopyOnWriteArrayList<>();
-        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient.Builder().addInterceptor(chain -> {
-            asked.add(chain.request().url().toString());
-            return new okhttp3.Response.Builder().request(chain.request()).protocol(okhttp3.Protocol.HTTP_1_1).code(200).message("OK")
-                    .body(okhttp3.ResponseBody.create(body, okhttp3.MediaType.get("application/json"))).build();
-        }).build();
-        unnamed.WeatherData weather = (unnamed.WeatherData) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> unnamed.ForecastCoroutineKt.forecast(client, java.time.ZoneOffset.UTC,
-                        java.time.Instant.parse("2026-12-15T10:00:00Z"), 59.91394, 10.75, (kotlin.coroutines.Continuation) continuation));
-        assertTrue(asked.toString(), asked.get(0).startsWith("https://api.met.no/weatherapi/locationforecast/2.0/complete?lat=59.91&lon=10.75"));
-        assertEquals(12, weather.entries.size());
-        assertEquals(java.time.Instant.parse("2026-12-15T10:00:00Z"), ((unnamed.WeatherEntry) weather.entries.get(0)).timestamp);
-        assertEquals(7, weather.daily.size());
-        assertEquals(-18, weather.feelsLike);
-        assertEquals(-10, (int) weather.temperature);
-        assertEquals("MET Norway", weather.source);
+        try (AutoCloseable met = answeredInProcess("api.met.no", "{\"properties\":{\"timeseries\":[" + series + "]}}", asked)) {
+            http(hub, "POST", "/api/states/zone.home", "{\"state\":\"zoning\",\"attributes\":{\"latitude\":59.91394,\"longitude\":10.75}}");
+            http(hub, "POST", "/api/states/weather.forecast_home", "{\"state\":\"snowy\",\"attributes\":{\"temperature\":-10.0}}");
+            ComposeViewBase view = MainActivityTest.screen(MainActivityTest.launch(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("galvero://pair?server=" + base(hub) + "&code=1234"))).getWindow().getDecorView());
+            MainActivityTest.shows(view, "-10.0 \u00b0");
+            assertTrue(view.root.clickText("-10.0 \u00b0"));
+            MainActivityTest.shows(view, "Feels like -18\u00b0 \u00b7 Humidity 80%");
+            assertTrue(asked.toString(), asked.get(0).startsWith("GET /weatherapi/locationforecast/2.0/complete?lat=59.91&lon=10.75"));
+            List<String> texts = view.texts();
+            assertEquals(texts.toString(), 12, texts.stream().filter(text -> text.matches("\\d\\d:00")).count());
+            assertEquals(texts.toString(), 7, texts.stream().filter(text -> text.contains("snow  ")).count());
+            assertTrue(view.texts().toString(), view.root.clickText("Close"));
+            MainActivityTest.settle();
+            assertTrue(!view.texts().contains("Feels like -18\u00b0 \u00b7 Humidity 80%"));
+        }
+    }
 
-        // The weather sheet as weatherScreen shows it draws the 12 hours and the 7 days.
-        unnamed.HomeState home = (unnamed.HomeState) pair(hub).getRepository().getState().getValue();
-        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
-        ComposeViewBase.setContent(activity, new unnamed.ComposableLambda(-1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            unnamed.Composer2 composer = (unnamed.Composer2) c;
-            unnamed.ScaffoldHelper.show(() -> kotlin.Unit.INSTANCE, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    unnamed.ComposeHelpers.rememberStateHolder(-2076933747, new unnamed.WeatherPanel(weather, java.time.ZoneOffset.UTC, false, home), composer),
-                    composer, 0, 8190);
-            return kotlin.Unit.INSTANCE;
-        }));
-        ComposeViewBase view = MainActivityTest.screen(activity.getWindow().getDecorView());
-        MainActivityTest.shows(view, "Feels like -18\u00b0 \u00b7 Humidity 80%");
-        List<String> texts = view.texts();
-        assertTrue(texts.toString(), texts.contains("10:00") && texts.contains("21:00") && !texts.contains("22:00"));
-        assertEquals(texts.toString(), 7, texts.stream().filter(text -> text.contains("snow  ")).count());
+    /**
+     * An https server of the given host in this process, reached as the device's network would
+     * reach it: the JVM's proxy for that host tunnels to it, and OkHttp trusts its certificate
+     * (made by this JDK's keytool). It answers each request with the body; the request lines go to
+     * asked. Closing it puts the proxy and OkHttp's platform back.
+     */
+    static AutoCloseable answeredInProcess(String host, String body, List<String> asked) throws Exception {
+        java.io.File file = java.io.File.createTempFile("in-process", ".p12");
+        file.delete();
+        Process keytool = new ProcessBuilder(java.nio.file.Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
+                "-genkeypair", "-alias", "host", "-keyalg", "EC", "-groupname", "secp256r1", "-dname", "CN=" + host, "-ext", "SAN=dns:" + host,
+                "-storetype", "PKCS12", "-keystore", file.getPath(), "-storepass", "in-process").redirectErrorStream(true).start();
+        keytool.getInputStream().readAllBytes();
+        assertEquals(0, keytool.waitFor());
+        java.security.KeyStore keys = java.security.KeyStore.getInstance("PKCS12");
+        try (InputStream in = new java.io.FileInputStream(file)) {
+            keys.load(in, "in-process".toCharArray());
+        }
+        file.delete();
+        javax.net.ssl.KeyManagerFactory keyManagers = javax.net.ssl.KeyManagerFactory.getInstance(javax.net.ssl.KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(keys, "in-process".toCharArray());
+        javax.net.ssl.SSLContext server = javax.net.ssl.SSLContext.getInstance("TLS");
+        server.init(keyManagers.getKeyManagers(), null, null);
+        java.security.KeyStore trusted = java.security.KeyStore.getInstance("PKCS12");
+        trusted.load(null, null);
+        trusted.setCertificateEntry("host", keys.getCertificate("host"));
+        javax.net.ssl.TrustManagerFactory trust = javax.net.ssl.TrustManagerFactory.getInstance(javax.net.ssl.TrustManagerFactory.getDefaultAlgorithm());
+        trust.init(trusted);
+        okhttp3.internal.platform.Platform platform = okhttp3.internal.platform.Platform.get();
+        okhttp3.internal.platform.Platform.Companion.resetForTests(new okhttp3.internal.platform.Platform() {
+            @Override
+            public javax.net.ssl.X509TrustManager platformTrustManager() {
+                return (javax.net.ssl.X509TrustManager) trust.getTrustManagers()[0];
+            }
+        });
+        java.net.ServerSocket tunnel = new java.net.ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        java.net.ProxySelector before = java.net.ProxySelector.getDefault();
+        java.net.Proxy proxy = new java.net.Proxy(java.net.Proxy.Type.HTTP, tunnel.getLocalSocketAddress());
+        java.net.ProxySelector.setDefault(new java.net.ProxySelector() {
+            @Override
+            public List<java.net.Proxy> select(java.net.URI uri) {
+                return Arrays.asList(host.equals(uri.getHost()) ? proxy : java.net.Proxy.NO_PROXY);
+            }
+
+            @Override
+            public void connectFailed(java.net.URI uri, java.net.SocketAddress address, java.io.IOException failure) {
+            }
+        });
+        Thread serving = new Thread(() -> {
+            while (!tunnel.isClosed()) {
+                try (java.net.Socket socket = tunnel.accept()) {
+                    head(socket.getInputStream());
+                    socket.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.UTF_8));
+                    javax.net.ssl.SSLSocket tls = (javax.net.ssl.SSLSocket) server.getSocketFactory().createSocket(socket, host, 443, false);
+                    tls.setUseClientMode(false);
+                    asked.add(head(tls.getInputStream()));
+                    byte[] answer = body.getBytes(StandardCharsets.UTF_8);
+                    tls.getOutputStream().write(("HTTP/1.1 200 OK\r\nContent-Type: application/json\r\nContent-Length: " + answer.length
+                            + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+                    tls.getOutputStream().write(answer);
+                    tls.close();
+                } catch (java.io.IOException closed) {
+                    // The test is over, or the client gave up on this connection.
+                }
+            }
+        });
+        serving.setDaemon(true);
+        serving.start();
+        return () -> {
+            tunnel.close();
+            java.net.ProxySelector.setDefault(before);
+            okhttp3.internal.platform.Platform.Companion.resetForTests(platform);
+        };
+    }
+
+    /** The first line of an HTTP head, read up to its blank line. */
+    private static String head(InputStream in) throws java.io.IOException {
+        StringBuilder head = new StringBuilder();
+        while (!head.toString().endsWith("\r\n\r\n")) {
+            int b = in.read();
+            if (b < 0) {
+                throw new java.io.EOFException();
+            }
+            head.append((char) b);
+        }
+        return head.substring(0, head.indexOf("\r\n"));
     }
 
     static List<String> titles(SectionedItemList list) {
