@@ -23,6 +23,7 @@ public abstract class Session implements LifecycleOwner {
     /** What the host does when it binds: the session gets its car context and starts. */
     public final void attach(CarContext context) {
         carContext = context;
+        context.session = lifecycle;
         lifecycle.setCurrentState(Lifecycle.State.STARTED);
     }
 

@@ -58,7 +58,7 @@ import unnamed.MetricSample;
  *
  * parts: display, shortcut (-Dscene=scene.movie_night), alerts (-Drule='ENTITY>N', '<N' or '=STATE'),
  * controls (-Dentity=switch.coffee_machine), geofence (-Dentering=true|false), widget (-Dtap=ROW),
- * car (-Dtap=ROW), health (-Dsteps=N: today's steps in the device's Health Connect stand-in).
+ * car (-Dtap=ROW, -Dwait=SECONDS), health (-Dsteps=N: today's steps in the device's Health Connect stand-in).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Beyond {
@@ -172,12 +172,21 @@ public class Beyond {
                 break;
             }
             case "car": {
+                // The car host: it shows the screen's template, and again whenever the screen is invalidated.
                 androidx.car.app.Session session = Robolectric.setupService(com.galvero.android.car.HomeCarAppService.class).onCreateSession();
-                session.attach(new androidx.car.app.CarContext(app));
-                androidx.car.app.Screen screen = session.onCreateScreen(new Intent());
+                androidx.car.app.Screen[] top = new androidx.car.app.Screen[1];
+                session.attach(new androidx.car.app.CarContext(app, (call, arguments) -> {
+                    if (call.equals("invalidate") && top[0] != null) {
+                        System.out.println("== invalidated");
+                        printCar(top[0]);
+                    }
+                    return null;
+                }));
+                androidx.car.app.Screen screen = top[0] = session.onCreateScreen(new Intent());
                 printCar(screen);
                 String tap = System.getProperty("tap", "");
                 if (!tap.isEmpty()) {
+                    System.out.println("== tap:" + tap);
                     for (androidx.car.app.model.SectionedItemList list : ((androidx.car.app.model.ListTemplate) screen.onGetTemplate()).getSectionedLists()) {
                         for (androidx.car.app.model.Row row : list.getItemList().getItems()) {
                             if (row.getTitle().toString().equals(tap)) {
@@ -185,9 +194,10 @@ public class Beyond {
                             }
                         }
                     }
+                }
+                // -Dwait=N: N more seconds in the car, for changes made at the hub meanwhile.
+                for (int second = 0; second < 2 + Integer.parseInt(System.getProperty("wait", "0")); second++) {
                     MainActivityTest.settle();
-                    System.out.println("== tap:" + tap);
-                    printCar(screen);
                 }
                 break;
             }

@@ -224,12 +224,21 @@ public class BeyondTest {
         MainActivityTest.shows(view, "Done");
     }
 
+    /** The car screen lists the home's devices and scenes, a tap runs one, and a change made at the hub reaches the host's screen. */
     @Test
     public void theCarScreenListsTheDevicesAndScenesAndATapRunsOne() throws Exception {
         GalveRoApplication app = pair(hub);
         Session session = Robolectric.setupService(HomeCarAppService.class).onCreateSession();
-        session.attach(new CarContext(app));
-        Screen screen = session.onCreateScreen(new Intent());
+        // The car host: on each invalidate it asks the screen for its template again.
+        Screen[] top = new Screen[1];
+        List<ListTemplate> shown = new CopyOnWriteArrayList<>();
+        session.attach(new CarContext(app, (call, arguments) -> {
+            if (call.equals("invalidate")) {
+                shown.add((ListTemplate) top[0].onGetTemplate());
+            }
+            return null;
+        }));
+        Screen screen = top[0] = session.onCreateScreen(new Intent());
         ListTemplate template = (ListTemplate) screen.onGetTemplate();
         List<String> devices = titles(template.getSectionedLists().get(0));
         assertTrue(devices.toString(), devices.size() >= 5);
@@ -241,6 +250,11 @@ public class BeyondTest {
         assertEquals("off", lamp.getTexts().get(0).toString());
         lamp.getOnClickListener().onClick();
         assertEquals("on", await(() -> "on".equals(state(hub, "light.bedside_lamp")) ? "on" : null));
+
+        int spots = devices.indexOf("Kitchen Spots");
+        http(hub, "POST", "/api/services/light/turn_on", "{\"entity_id\":\"light.kitchen_spots\"}");
+        await(() -> shown.stream().anyMatch(shownTemplate -> "on".equals(shownTemplate.getSectionedLists().get(0).getItemList().getItems()
+                .get(spots).getTexts().get(0).toString())) ? Boolean.TRUE : null);
     }
 
     /**

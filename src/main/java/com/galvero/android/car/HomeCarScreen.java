@@ -7,13 +7,20 @@ import androidx.car.app.model.ListTemplate;
 import androidx.car.app.model.Row;
 import androidx.car.app.model.SectionedItemList;
 import androidx.car.app.model.Template;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import com.galvero.android.GalveRoApplication;
 import com.galvero.android.R;
 
 import java.util.Collections;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+
 import unnamed.ActionCoroutine2;
+import unnamed.ActionRunner;
 import unnamed.ApiClient;
 import unnamed.CoroutineHelpers;
 import unnamed.Device;
@@ -25,12 +32,21 @@ import unnamed.SharedHolder;
 /**
  * The car's screen of the home: its devices (name and state; a tap toggles the device) and its
  * scenes (a tap runs one), each call through ActionCoroutine2 kind 9, which shows a failure as a
- * toast on the car host.
+ * toast on the car host. While the screen lives, each change of the home (the session's state)
+ * invalidates it (ActionRunner kind 6), so the host asks for the template again.
  */
 public final class HomeCarScreen extends Screen {
 
     public HomeCarScreen(CarContext carContext) {
         super(carContext);
+        GalveRoApplication app = (GalveRoApplication) carContext.getApplicationContext();
+        Job follow = CoroutineHelpers.launch(app.scope, null, null,
+                (Function2) (scope, done) -> app.getRepository().getState().collect(new ActionRunner(this, (byte) 6), (Continuation) done), 3);
+        getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                follow.cancel(null);
+            }
+        });
     }
 
     @Override
