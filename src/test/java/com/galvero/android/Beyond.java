@@ -90,11 +90,19 @@ public class Beyond {
                 break;
             }
             case "shortcut": {
+                // The launcher shows the shortcuts the app published; -Dscene names the one tapped.
+                String scene = System.getProperty("scene", "scene.movie_night");
+                Intent intent = null;
                 for (android.content.pm.ShortcutInfo shortcut : app.getSystemService(android.content.pm.ShortcutManager.class).getDynamicShortcuts()) {
                     System.out.println("shortcut: " + shortcut.getId() + " \"" + shortcut.getShortLabel() + "\"");
+                    if (shortcut.getId().equals("scene:" + scene)) {
+                        intent = shortcut.getIntent();
+                    }
                 }
-                String scene = System.getProperty("scene", "scene.movie_night");
-                Intent intent = new Intent(app, SceneShortcutActivity.class).setAction("com.galvero.android.RUN").putExtra("entity", scene);
+                if (intent == null) {
+                    System.out.println("no shortcut for " + scene);
+                    break;
+                }
                 Robolectric.buildActivity(SceneShortcutActivity.class, intent).setup();
                 MainActivityTest.settle();
                 System.out.println("ran " + scene + "; the home now:");
