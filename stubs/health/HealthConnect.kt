@@ -18,11 +18,11 @@ import kotlin.reflect.KClass
 /**
  * Stand-in of the device's Health Connect, a host app that Robolectric doesn't have. It keeps the
  * records a person puts there (the served connect-client's record classes) and the read
- * permissions granted to the app; the client calls HealthSync makes (under the client library's
- * names: g72 the client's companion, h72 the client, vg4 and b7 its requests, lm5/rp5 a time range,
- * z6 an aggregate metric with its w6/v6 converters) read those records by type and time range and
- * work out the totals from them. Which record types the metrics read is the served library's; the
- * rest is this stand-in's.
+ * permissions granted to the app on its permission screen (answer); the client calls HealthSync
+ * makes (under the client library's names: g72 the client's companion, h72 the client, vg4 and b7
+ * its requests, lm5/rp5 a time range, z6 an aggregate metric with its w6/v6 converters) read those
+ * records by type and time range and work out the totals from them. Which record types the metrics
+ * read is the served library's; the rest is this stand-in's.
  */
 object HealthConnectHost {
     /** The SDK status g72.u gives: 3 installed and available, 2 needs an update, 1 missing. */
@@ -32,6 +32,20 @@ object HealthConnectHost {
     val records = CopyOnWriteArrayList<Record>()
     @JvmField
     val granted = CopyOnWriteArraySet<String>()
+
+    /**
+     * Health Connect's permission screen, answered as a person who allows what the app asks: each
+     * asked health permission is granted (0 in the results), any other is not (-1).
+     */
+    @JvmStatic
+    fun answer(asked: Array<String>): IntArray = IntArray(asked.size) {
+        if (asked[it].startsWith("android.permission.health.")) {
+            granted.add(asked[it])
+            0
+        } else {
+            -1
+        }
+    }
 
     /** A record's start: an interval record's startTime, else its time. */
     fun start(record: Record): Instant = time(record, "getStartTime")

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -49,7 +51,12 @@ public final class ResultRegistry {
         return code;
     }
 
+    /** A permission request (ActivityResultContracts' intent) asks the platform, as ComponentActivity's registry does; any other intent starts its activity. */
     public final void launch(String key, Intent intent) {
+        if (ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            requestPermissions(key, intent.getStringArrayExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS));
+            return;
+        }
         this.activity.startActivityForResult(intent, lowCodeFor(key));
     }
 

@@ -16,7 +16,6 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
-import androidx.health.connect.client.permission.HealthPermission;
 import androidx.health.connect.client.records.StepsRecord;
 import androidx.health.connect.client.records.metadata.Metadata;
 
@@ -210,17 +209,24 @@ public class Beyond {
                 break;
             }
             case "health": {
-                // Today's steps a person keeps in the device's Health Connect (-Dsteps=N), read access
-                // granted there; then the Settings tab's health bridge: Health data, Connect, Sync now.
+                // Today's steps a person keeps in the device's Health Connect (-Dsteps=N); then the
+                // Settings tab's health bridge: Health data, Connect (Health Connect's screen answers
+                // its permission request), Sync now.
                 java.time.Instant midnight = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant();
                 HealthConnectHost.records.add(new StepsRecord(midnight, null, java.time.Instant.now(), null,
                         Long.parseLong(System.getProperty("steps", "1000")), Metadata.Companion.manualEntry()));
-                HealthConnectHost.granted.add(HealthPermission.getReadPermission(kotlin.jvm.JvmClassMappingKt.getKotlinClass(StepsRecord.class)));
-                ComposeViewBase view = MainActivityTest.screen(Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView());
+                MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+                ComposeViewBase view = MainActivityTest.screen(activity.getWindow().getDecorView());
                 MainActivityTest.showsPages(view);
                 for (String tap : new String[]{"Health data", "Connect Health", "Sync to Home Assistant now"}) {
                     System.out.println("== tap:" + tap + (view.root.clickText(tap) ? "" : " (nothing took it)"));
                     MainActivityTest.settle();
+                    if (tap.equals("Connect Health") && shadowOf(activity).getLastRequestedPermission() != null) {
+                        System.out.println("asked: " + Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions));
+                        BeyondTest.answerPermissionRequest(activity);
+                        System.out.println("Health Connect granted: " + HealthConnectHost.granted);
+                        MainActivityTest.settle();
+                    }
                 }
                 BeyondTest.await(() -> HealthSync.INSTANCE.getStatusText().getValue().toString().isEmpty() ? null : Boolean.TRUE);
                 System.out.println("health: " + HealthSync.INSTANCE.getStatusText().getValue());

@@ -112,22 +112,33 @@ public class BeyondTest {
         assertEquals("still met: no second alert", 0, shadowOf(notifications).size());
     }
 
-    /** Health Connect: today's steps put in the device's Health Connect reach the hub through the health bridge's Sync now. */
+    /**
+     * Health Connect: Connect asks for the enabled metrics' read permissions (Health Connect's
+     * screen allows them), and today's steps put in the device's Health Connect reach the hub
+     * through the health bridge's Sync now.
+     */
     @Test
     public void aHealthRecordReachesTheHub() throws Exception {
         Instant midnight = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant();
         HealthConnectHost.records.add(new StepsRecord(midnight, null, Instant.now(), null, 4321, Metadata.Companion.manualEntry()));
-        HealthConnectHost.granted.add(HealthPermission.getReadPermission(JvmClassMappingKt.getKotlinClass(StepsRecord.class)));
-        ComposeViewBase view = MainActivityTest.screen(MainActivityTest.launch(new Intent(Intent.ACTION_VIEW,
-                Uri.parse("galvero://pair?server=" + base(hub) + "&code=1234"))).getWindow().getDecorView());
+        MainActivity activity = MainActivityTest.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("galvero://pair?server=" + base(hub) + "&code=1234")));
+        ComposeViewBase view = MainActivityTest.screen(activity.getWindow().getDecorView());
         MainActivityTest.showsPages(view);
         assertTrue(view.texts().toString(), view.root.clickText("Health data"));
         MainActivityTest.shows(view, "Connect Health");
         assertTrue(view.root.clickText("Connect Health"));
+        answerPermissionRequest(activity);
+        assertTrue(HealthConnectHost.granted.contains(HealthPermission.getReadPermission(JvmClassMappingKt.getKotlinClass(StepsRecord.class))));
         MainActivityTest.shows(view, "Sync to Home Assistant now");
         assertTrue(view.root.clickText("Sync to Home Assistant now"));
         MainActivityTest.shows(view, "Daily health summary synced to Home Assistant.");
         assertEquals("4321", state(hub, "sensor.galvero_health_steps"));
+    }
+
+    /** The device's permission dialog for the activity's last request: Health Connect's screen (the stand-in) answers it, and the activity gets the result. */
+    static void answerPermissionRequest(android.app.Activity activity) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, HealthConnectHost.answer(request.requestedPermissions));
     }
 
     @Test
