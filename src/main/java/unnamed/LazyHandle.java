@@ -8,9 +8,9 @@ import androidx.core.app.ActivityOptionsCompat;
  * The launcher that rememberLauncherForActivityResult gives (activity-compose's
  * ManagedActivityResultLauncher, which no registry serves here): it hands its input on to the
  * launcher registered with the activity's result registry. The code launches it under several
- * names (update, requestPermission, requestPermissions, setResult).
+ * names (update, requestPermission, requestPermissions, setResult), and as a PermissionLauncher.
  */
-public final class LazyHandle extends ActivityResultLauncher<Object> implements m83 {
+public final class LazyHandle extends ActivityResultLauncher<Object> implements m83, PermissionLauncher {
     public final ActivityResultContract<Object, ?> contract;
 
     /** The registered launcher, set once the registration is made. */

@@ -144,7 +144,7 @@ public final class PresenceScreenContent implements ComposeFunction {
             if (changed || remembered == empty) {
                 // The callback receives the status state, so a failure can later appear in the
                 // error-coloured status line below.
-                remembered = new StateChangeAction((byte) 15, statusState, enabledState, ctx, onEnable, foregroundLauncher);
+                remembered = new DispatchTask((byte) 15, statusState, enabledState, ctx, onEnable, foregroundLauncher);
                 composer2.updateRememberedValue(remembered);
             }
             Function1 onCheckedChange = (Function1) remembered;

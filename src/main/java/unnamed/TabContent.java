@@ -1,7 +1,17 @@
 package unnamed;
 
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+
+import com.galvero.android.GalveRoApplication;
+import com.galvero.android.R;
+
+import java.util.Collections;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -139,7 +149,41 @@ public final class TabContent implements Function4<Object, Object, Object, Objec
         Buttons.button(close, null, true, false, new PlainLabel(com.galvero.android.R.string.c_close), composer, 2);
     }
 
-    /** The health bridge and the saved homes to switch to or remove, above every page by category; an open page takes the whole tab. */
+    /**
+     * This phone's presence (PresenceScreenContent case 4). Its switch (DispatchTask kind 15) turns
+     * presence on for the home's server once fine location is granted (DispatchTask2 kind 14, which
+     * runs ResumableTask kind 22), asking for it first (the answer goes to DispatchTask kind 14, which
+     * then asks for location all the time), and turns it off again.
+     */
+    private void presence(HomeState state, Composer2 composer) {
+        Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            // On, status line, automatic (null: no such row), location all the time granted.
+            remembered = new MutableState[]{
+                    ComposeStateHolder.mutableStateOf(context.getSharedPreferences("galvero.presence", 0).getBoolean("enabled", false)),
+                    ComposeStateHolder.mutableStateOf(null), ComposeStateHolder.mutableStateOf(null),
+                    ComposeStateHolder.mutableStateOf(context.checkSelfPermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED)};
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState[] presence = (MutableState[]) remembered;
+        GalveRoApplication app = (GalveRoApplication) context.getApplicationContext();
+        ActionSupplier onEnable = () -> {
+            presence[0].setValue(Boolean.TRUE);
+            return new DispatchTask2(app.scope, context, state, app, (byte) 14).invoke();
+        };
+        LazyHandle background = LazyUtilsKt.rememberLauncher(new ActivityResultContracts.RequestPermission(), granted -> {
+            presence[3].setValue(granted);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        LazyHandle foreground = LazyUtilsKt.rememberLauncher(new ActivityResultContracts.RequestMultiplePermissions(),
+                new DispatchTask(onEnable, context, background, Collections.singletonMap("permission", context.getString(R.string.sy_s_permission)),
+                        presence[1], (byte) 14), composer, 0);
+        new PresenceScreenContent(context, background, onEnable, foreground, presence[0], presence[1], presence[2], app.scope, apiClient, presence[3])
+                .invoke(composer, 0);
+    }
+
+    /** The health bridge, presence and the saved homes to switch to or remove, above every page by category; an open page takes the whole tab. */
     private void settingsTab(HomeState state, Composer2 composer) {
         Object home = composer.rememberedValue();
         if (home == EmptyMarker.EMPTY) {
@@ -158,6 +202,7 @@ public final class TabContent implements Function4<Object, Object, Object, Objec
                 composer.updateRememberedValue(healthOpen);
             }
             HealthBridge.HealthBridgeSection((MutableState) healthOpen, composer, 0);
+            presence(state, composer);
             EffectLaunch.homeScreen(state, apiClient, tracker, null, none, none, value -> Unit.INSTANCE, none, none, composer, 0);
         }
         composer.endGroup(false);

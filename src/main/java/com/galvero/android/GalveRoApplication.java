@@ -54,7 +54,7 @@ import unnamed.AppScope;
  * Sets up the process-wide stores, session and background work. Everything is assigned in
  * onCreate, so the getters throw before then.
  */
-public final class GalveRoApplication extends Application {
+public class GalveRoApplication extends Application {
 
     public static final int INITIAL_STATE = 0;
     public HomeAssistantSession repository;
@@ -90,7 +90,7 @@ public final class GalveRoApplication extends Application {
     }
 
     @Override
-    public final void onCreate() {
+    public void onCreate() {
         super.onCreate();
         this.tokens = new ConnectionStore(this);
         String url = getSharedPreferences("galvero.connection", 0).getString("server_url", null);

@@ -10,11 +10,8 @@ import android.net.Uri;
 import android.service.controls.Control;
 import android.service.controls.actions.BooleanAction;
 
-import androidx.work.Configuration;
-import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
 import androidx.health.connect.client.records.StepsRecord;
 import androidx.health.connect.client.records.metadata.Metadata;
@@ -29,7 +26,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.TimeUnit;
 
 import keystore.AndroidKeyStoreProvider;
 import org.junit.Test;
@@ -37,20 +33,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import unnamed.AlertCondition;
 import unnamed.AlertRule;
 import unnamed.AlertRuleStore;
 import unnamed.ComposeViewBase;
-import unnamed.GalveRoPresence;
 import unnamed.HaEntity;
 import unnamed.HealthConnectHost;
 import unnamed.HealthSync;
 import unnamed.MetricSample;
 
 /**
- * The parts beyond the main screen, each started as Android starts it, against a running hub
- * stand-in (surefire runs this only when named). The app first pairs through -Duri (a pair link),
+ * The parts beyond the main screen, each started as Android starts it (WorkManager initialized
+ * first, as the device's merged manifest has it: HostApplication), against a running hub stand-in
+ * (surefire runs this only when named). The app first pairs through -Duri (a pair link),
  * then -Dpart names what to start; each prints what results:
  *
  *     mvn -B -q test -Dtest=Beyond -Duri='galvero://pair?server=http://127.0.0.1:8123&code=1234' -Dpart=alerts -Drule='sensor.living_room_temperature>20'
@@ -60,6 +57,7 @@ import unnamed.MetricSample;
  * car (-Dtap=ROW, -Dwait=SECONDS), health (-Dsteps=N: today's steps in the device's Health Connect stand-in).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = HostApplication.class)
 public class Beyond {
 
     @Test
@@ -109,6 +107,8 @@ public class Beyond {
                 break;
             }
             case "alerts": {
+                // The rule is saved in the app's rule store for the paired home (the app composes no
+                // rule editor); then the app's own "alert-rules" work runs, its period met.
                 String rule = System.getProperty("rule", "sensor.living_room_temperature>20");
                 String[] parts = rule.split("(?=[<>=])", 2);
                 AlertCondition condition = parts[1].startsWith(">") ? AlertCondition.ABOVE : parts[1].startsWith("<") ? AlertCondition.BELOW : AlertCondition.STATE;
@@ -117,11 +117,10 @@ public class Beyond {
                 AlertRuleStore.saveRules(app, app.getTokens().getServerUrl(), new ArrayList<>(Arrays.asList(new AlertRule("rule-1", parts[0],
                         entity == null ? parts[0] : entity.getFriendlyName(), condition, condition == AlertCondition.STATE ? 0.0 : Double.parseDouble(value),
                         condition == AlertCondition.STATE ? value : "", true))));
-                WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
-                PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(AlertWorker.class, 15, TimeUnit.MINUTES).build();
-                WorkManager.getInstance(app).enqueue(request).getResult().get();
-                WorkManagerTestInitHelper.getTestDriver(app).setPeriodDelayMet(request.getId());
-                WorkInfo info = WorkManager.getInstance(app).getWorkInfoById(request.getId()).get();
+                WorkInfo work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("alert-rules").get().get(0);
+                System.out.println("the app's alert work: " + work.getState() + ", every " + work.getPeriodicityInfo().getRepeatIntervalMillis() / 60000 + " minutes");
+                WorkManagerTestInitHelper.getTestDriver(app).setPeriodDelayMet(work.getId());
+                WorkInfo info = WorkManager.getInstance(app).getWorkInfoById(work.getId()).get();
                 System.out.println("alert work ran; now " + info.getState() + " for its next period");
                 List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
                 System.out.println("notifications: " + posted.size());
@@ -148,14 +147,30 @@ public class Beyond {
                 break;
             }
             case "geofence": {
-                WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
-                app.getSharedPreferences("galvero.presence", 0).edit().putBoolean("enabled", true).apply();
-                GalveRoPresence.updatePresenceServer(app, app.getTokens().getServerUrl());
+                // Presence through the app's own switch (Settings tab, Presence): a person taps it and
+                // allows location in the dialogs it brings up; then the phone enters or leaves the home.
+                MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+                ComposeViewBase view = MainActivityTest.screen(activity.getWindow().getDecorView());
+                MainActivityTest.showsPages(view);
+                unnamed.LayoutNode label = view.root.findText("Switch");
+                unnamed.LayoutNode presenceSwitch = label == null ? null : label.parent.findText("off");
+                System.out.println("== tap: Presence Switch" + (presenceSwitch != null && presenceSwitch.tap() ? "" : " (nothing took it)"));
+                MainActivityTest.settle();
+                org.robolectric.shadows.ShadowActivity.PermissionsRequest answered = null;
+                for (org.robolectric.shadows.ShadowActivity.PermissionsRequest asked; (asked = shadowOf(activity).getLastRequestedPermission()) != null
+                        && asked != answered; answered = asked) {
+                    System.out.println("asked: " + Arrays.asList(asked.requestedPermissions) + ": allowed");
+                    shadowOf(app).grantPermissions(asked.requestedPermissions);
+                    activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+                    MainActivityTest.settle();
+                }
+                android.content.SharedPreferences presence = app.getSharedPreferences("galvero.presence", 0);
+                System.out.println("presence: " + (presence.getBoolean("enabled", false) ? "on" : "off") + " for " + presence.getString("server", null));
                 boolean entering = Boolean.parseBoolean(System.getProperty("entering", "true"));
                 app.sendBroadcast(new Intent(app, PresenceReceiver.class).putExtra(LocationManager.KEY_PROXIMITY_ENTERING, entering));
                 MainActivityTest.settle();
                 System.out.println("geofence " + (entering ? "entered" : "left") + "; reported to the hub: "
-                        + app.getSharedPreferences("galvero.presence", 0).getString("last", null));
+                        + presence.getString("last", null));
                 for (WorkInfo info : WorkManager.getInstance(app).getWorkInfosByTag(com.galvero.android.system.PresenceWorker.class.getName()).get()) {
                     System.out.println("presence work: " + info.getState());
                 }

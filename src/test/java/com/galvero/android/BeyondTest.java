@@ -12,9 +12,10 @@ import android.net.Uri;
 import android.service.controls.Control;
 import android.service.controls.actions.BooleanAction;
 
-import androidx.work.ListenableWorker;
-import androidx.work.testing.SynchronousExecutor;
-import androidx.work.testing.TestWorkerBuilder;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.testing.TestDriver;
+import androidx.work.testing.WorkManagerTestInitHelper;
 
 import androidx.car.app.CarContext;
 import androidx.car.app.Screen;
@@ -58,6 +59,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import unnamed.AlertCondition;
 import unnamed.AlertRule;
@@ -66,11 +68,13 @@ import unnamed.ComposeViewBase;
 import unnamed.HealthConnectHost;
 
 /**
- * The parts beyond the main screen, each as Android starts it, against the hub stand-in after the
- * app paired from its start: alert rules, scene shortcuts, device controls, presence, the
+ * The parts beyond the main screen, each as Android starts it (WorkManager initialized first, as
+ * the device's merged manifest has it: HostApplication), against the hub stand-in after the app
+ * paired from its start: alert rules, scene shortcuts, device controls, presence, the
  * favourites widget, the wall display, the car screen.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = HostApplication.class)
 public class BeyondTest {
     static final String TOKEN = "T0K-beyond";
     private HubStub hub;
@@ -91,25 +95,33 @@ public class BeyondTest {
         hub.stop();
     }
 
+    /**
+     * The app's own "alert-rules" work (GalveRoApplication schedules it every 15 minutes), each
+     * period met by WorkManager's test driver: a rule alerts once when its condition becomes met,
+     * and not again while it stays met.
+     */
     @Test
-    public void aRuleFiresOnceOnAMatchingStateAndAgainOnlyAfterItClears() throws Exception {
+    public void theAppsAlertWorkAlertsOnceOnAMatchingState() throws Exception {
         GalveRoApplication app = pair(hub);
         String server = app.getTokens().getServerUrl();
         AlertRuleStore.saveRules(app, server, new ArrayList<>(Arrays.asList(new AlertRule("r1", "sensor.living_room_temperature",
                 "Living Room Temperature", AlertCondition.ABOVE, 25.0, "", true))));
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        java.util.UUID work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("alert-rules").get().get(0).getId();
+        TestDriver driver = WorkManagerTestInitHelper.getTestDriver(app);
 
-        assertEquals(ListenableWorker.Result.success(), runAlertWork(app));
+        driver.setPeriodDelayMet(work);
         assertEquals(0, shadowOf(notifications).size());
 
         http(hub, "POST", "/api/states/sensor.living_room_temperature", "{\"state\":\"27.5\"}");
-        assertEquals(ListenableWorker.Result.success(), runAlertWork(app));
+        driver.setPeriodDelayMet(work);
         assertEquals(1, shadowOf(notifications).size());
         assertEquals("Living Room Temperature above 25°C", shadowOf(notifications).getAllNotifications().get(0)
                 .extras.getCharSequence("android.text").toString().trim());
         notifications.cancelAll();
-        runAlertWork(app);
+        driver.setPeriodDelayMet(work);
         assertEquals("still met: no second alert", 0, shadowOf(notifications).size());
+        assertEquals(WorkInfo.State.ENQUEUED, WorkManager.getInstance(app).getWorkInfoById(work).get().getState());
     }
 
     /**
@@ -191,8 +203,6 @@ public class BeyondTest {
     @Test
     public void theGeofenceBroadcastReportsPresence() throws Exception {
         GalveRoApplication app = pair(hub);
-        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(app,
-                new androidx.work.Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
         app.getSharedPreferences("galvero.presence", 0).edit().putBoolean("enabled", true).apply();
         unnamed.GalveRoPresence.updatePresenceServer(app, app.getTokens().getServerUrl());
 
@@ -418,11 +428,6 @@ public class BeyondTest {
             Thread.sleep(100);
         }
         throw new AssertionError("timed out");
-    }
-
-    /** The alert work as WorkManager runs it (work-testing's worker builder). */
-    static ListenableWorker.Result runAlertWork(GalveRoApplication app) {
-        return TestWorkerBuilder.from(app, AlertWorker.class, new SynchronousExecutor()).build().doWork();
     }
 
     static <T> Flow.Subscriber<T> collect(List<T> into) {
