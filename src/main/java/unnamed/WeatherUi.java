@@ -16,10 +16,37 @@ public final class WeatherUi {
         return fd3.t(key, block, composer);
     }
 
-    /** FeatureListScreen kind 1's full status view; the first commit doesn't show it, so the home's name and the time. */
+    /**
+     * FeatureListScreen kind 1's full status view (the display while active): the compact view (the
+     * home's name and the time), then what it leaves out: the date, the outdoor temperature and
+     * humidity, and who is home and what is on (people and presence sensors at home, devices in an
+     * active state), each a tap that opens its detail (onOpen with its entity id).
+     */
     public static void renderFull(HomeState state, HomeAssistantSession session, java.time.LocalDateTime now, Callback2 onOpen,
             ActionCallback onAction, Composer2 composer, int changed) {
         renderCompact(state, now, composer, changed);
+        PlainLabel.show(now.format(java.time.format.DateTimeFormatter.ofPattern("EEEE d MMMM")), composer);
+        Double outdoor = state.getOutdoorTemperature();
+        HaEntity humidity = state.findHumiditySensor();
+        composer.startReplaceGroup(outdoor != null || humidity != null ? 1691029904 : 1691029905);
+        if (outdoor != null || humidity != null) {
+            PlainLabel.show((outdoor != null ? outdoor + " °" : "") + (outdoor != null && humidity != null ? "  " : "")
+                    + (humidity != null ? humidity.state + " " + humidity.getUnitOfMeasurement() : ""), composer);
+        }
+        composer.endGroup(false);
+        for (HaEntity entity : state.entities.values()) {
+            String domain = entity.getDomain();
+            boolean present = domain.equals("person") || domain.equals("device_tracker") ? entity.state.equals("home")
+                    : domain.equals("binary_sensor") && java.util.Arrays.asList("occupancy", "presence", "motion").contains(entity.getAttribute("device_class"))
+                    && entity.state.equals("on");
+            boolean on = !domain.equals("binary_sensor") && !domain.equals("automation") && entity.isToggleable() && entity.isActiveState();
+            composer.startReplaceGroup(present || on ? entity.id.hashCode() : 1691029906);
+            if (present || on) {
+                Buttons.button(() -> onOpen.invoke(entity.id), null, true, false, new PlainLabel(entity.getFriendlyName() + " · " + entity.state),
+                        composer, 2);
+            }
+            composer.endGroup(false);
+        }
     }
 
     /** FeatureListScreen kind 1's compact status view: the home's name (when known) and the time. */
