@@ -46,12 +46,13 @@ public final class HomeSectionLambda implements ComposeLambdaBase {
                     ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 };
-                LayoutNode.startNode(c, new RowPolicy(Buttons.ARRANGE_START, Alignment.CENTER), ModifierCompanion.INSTANCE);
+                LayoutNode.startNode(c, new RowPolicy(Buttons.ARRANGE_START, Alignment.CENTER),
+                        ClickHandlers.clickable(ModifierCompanion.INSTANCE, true, null, openWeather, 0));
                 if (outdoor != null) {
-                    Buttons.button(openWeather, null, true, false, new PlainLabel(outdoor + " °"), c, 2);
+                    new PlainLabel(outdoor + " °").invoke(scope, c, 0);
                 }
                 if (humidity != null) {
-                    Buttons.button(openWeather, null, true, false, new PlainLabel(humidity.state + " " + humidity.getUnitOfMeasurement()), c, 2);
+                    new PlainLabel(humidity.state + " " + humidity.getUnitOfMeasurement()).invoke(scope, c, 0);
                 }
                 c.endNode();
             }
