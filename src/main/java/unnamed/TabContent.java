@@ -1,11 +1,17 @@
 package unnamed;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import com.galvero.android.GalveRoApplication;
 import com.galvero.android.R;
+
+import java.util.Collections;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -76,7 +82,8 @@ public final class TabContent implements Function4<Object, Object, Object, Objec
      * The home page. Its callbacks: a scene's tap (onSceneClick) runs the scene; a favourite's tap
      * (favoritesRenderer) opens that device's controls (uiState holds it), a room's tap shows that
      * room's devices (appState); the attention items, Organize (its page's id) and more hand
-     * their item on to onDismiss, the root's, which opens the page it names.
+     * their item on to onDismiss, the root's, which opens the page it names. A tap on the weather
+     * opens the weather sheet (profile).
      */
     private void home(HomeState state, Composer2 composer) {
         // The cards' control status, the five-minute refresh (SessionRefreshJob) and the attention
@@ -113,6 +120,20 @@ public final class TabContent implements Function4<Object, Object, Object, Objec
             controls(state, (Device) selected, composer);
         }
         composer.endGroup(false);
+        // The weather sheet, which a tap on the home page's weather opens (profile holds whether it shows).
+        boolean weather = Boolean.TRUE.equals(profile.getValue());
+        composer.startReplaceGroup(weather ? -1158291847 : -1158291848);
+        if (weather) {
+            Object hide = composer.rememberedValue();
+            if (hide == EmptyMarker.EMPTY) {
+                hide = new StateObserver(profile, (byte) 4);
+                composer.updateRememberedValue(hide);
+            }
+            // The stand-in's layout doesn't scroll, so Close comes above the long sheet.
+            Buttons.button((ActionSupplier) hide, null, true, false, new PlainLabel(com.galvero.android.R.string.c_close), composer, 2);
+            WeatherUi2.weatherScreen(state, (ActionSupplier) hide, composer, 0);
+        }
+        composer.endGroup(false);
         WeatherSectionContent grid = new WeatherSectionContent(onDismiss, onDismiss, state, dataStore, profile,
                 (Callback2) callbacks[0], apiClient, (ActionSupplier) callbacks[3], (Callback2) callbacks[1], (Callback2) callbacks[2]);
         BoxWithConstraints.box(FillModifier.FILL_WIDTH, grid, composer);
@@ -135,7 +156,41 @@ public final class TabContent implements Function4<Object, Object, Object, Objec
         RoomsAutomationUi.GroupDetailSheet(device.id, state, apiClient, close, composer, 0);
     }
 
-    /** The health bridge, the app lock's switch and the saved homes to switch to or remove, above every page by category; an open page takes the whole tab. */
+    /**
+     * This phone's presence (PresenceScreenContent case 4). Its switch (DispatchTask kind 15) turns
+     * presence on for the home's server once fine location is granted (DispatchTask2 kind 14, which
+     * runs ResumableTask kind 22), asking for it first (the answer goes to DispatchTask kind 14, which
+     * then asks for location all the time), and turns it off again.
+     */
+    private void presence(HomeState state, Composer2 composer) {
+        Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            // On, status line, automatic (null: no such row), location all the time granted.
+            remembered = new MutableState[]{
+                    ComposeStateHolder.mutableStateOf(context.getSharedPreferences("galvero.presence", 0).getBoolean("enabled", false)),
+                    ComposeStateHolder.mutableStateOf(null), ComposeStateHolder.mutableStateOf(null),
+                    ComposeStateHolder.mutableStateOf(context.checkSelfPermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED)};
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState[] presence = (MutableState[]) remembered;
+        GalveRoApplication app = (GalveRoApplication) context.getApplicationContext();
+        ActionSupplier onEnable = () -> {
+            presence[0].setValue(Boolean.TRUE);
+            return new DispatchTask2(app.scope, context, state, app, (byte) 14).invoke();
+        };
+        LazyHandle background = LazyUtilsKt.rememberLauncher(new ActivityResultContracts.RequestPermission(), granted -> {
+            presence[3].setValue(granted);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        LazyHandle foreground = LazyUtilsKt.rememberLauncher(new ActivityResultContracts.RequestMultiplePermissions(),
+                new DispatchTask(onEnable, context, background, Collections.singletonMap("permission", context.getString(R.string.sy_s_permission)),
+                        presence[1], (byte) 14), composer, 0);
+        new PresenceScreenContent(context, background, onEnable, foreground, presence[0], presence[1], presence[2], app.scope, apiClient, presence[3])
+                .invoke(composer, 0);
+    }
+
+    /** The health bridge, the app lock's switch, presence and the saved homes to switch to or remove, above every page by category; an open page takes the whole tab. */
     private void settingsTab(HomeState state, Composer2 composer) {
         Object home = composer.rememberedValue();
         if (home == EmptyMarker.EMPTY) {
@@ -164,6 +219,7 @@ public final class TabContent implements Function4<Object, Object, Object, Objec
                 composer.updateRememberedValue(lock);
             }
             ToggleUi.switchRow(context.getString(R.string.c_lock), PreferenceStore.enabledState.getValue(), null, (Function1) lock, composer, 0, 4);
+            presence(state, composer);
             EffectLaunch.homeScreen(state, apiClient, tracker, null, none, none, value -> Unit.INSTANCE, none, none, composer, 0);
         }
         composer.endGroup(false);

@@ -10,13 +10,9 @@ import android.net.Uri;
 import android.service.controls.Control;
 import android.service.controls.actions.BooleanAction;
 
-import androidx.work.Configuration;
-import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
-import androidx.health.connect.client.permission.HealthPermission;
 import androidx.health.connect.client.records.StepsRecord;
 import androidx.health.connect.client.records.metadata.Metadata;
 
@@ -30,7 +26,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.TimeUnit;
 
 import keystore.AndroidKeyStoreProvider;
 import org.junit.Test;
@@ -38,29 +33,31 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import unnamed.AlertCondition;
 import unnamed.AlertRule;
 import unnamed.AlertRuleStore;
 import unnamed.ComposeViewBase;
-import unnamed.GalveRoPresence;
 import unnamed.HaEntity;
 import unnamed.HealthConnectHost;
 import unnamed.HealthSync;
 import unnamed.MetricSample;
 
 /**
- * The parts beyond the main screen, each started as Android starts it, against a running hub
- * stand-in (surefire runs this only when named). The app first pairs through -Duri (a pair link),
+ * The parts beyond the main screen, each started as Android starts it (WorkManager initialized
+ * first, as the device's merged manifest has it: HostApplication), against a running hub stand-in
+ * (surefire runs this only when named). The app first pairs through -Duri (a pair link),
  * then -Dpart names what to start; each prints what results:
  *
  *     mvn -B -q test -Dtest=Beyond -Duri='galvero://pair?server=http://127.0.0.1:8123&code=1234' -Dpart=alerts -Drule='sensor.living_room_temperature>20'
  *
  * parts: display, shortcut (-Dscene=scene.movie_night), alerts (-Drule='ENTITY>N', '<N' or '=STATE'),
  * controls (-Dentity=switch.coffee_machine), geofence (-Dentering=true|false), widget (-Dtap=ROW),
- * car (-Dtap=ROW), health (-Dsteps=N: today's steps in the device's Health Connect stand-in).
+ * car (-Dtap=ROW, -Dwait=SECONDS), health (-Dsteps=N: today's steps in the device's Health Connect stand-in).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = HostApplication.class)
 public class Beyond {
 
     @Test
@@ -90,11 +87,19 @@ public class Beyond {
                 break;
             }
             case "shortcut": {
+                // The launcher shows the shortcuts the app published; -Dscene names the one tapped.
+                String scene = System.getProperty("scene", "scene.movie_night");
+                Intent intent = null;
                 for (android.content.pm.ShortcutInfo shortcut : app.getSystemService(android.content.pm.ShortcutManager.class).getDynamicShortcuts()) {
                     System.out.println("shortcut: " + shortcut.getId() + " \"" + shortcut.getShortLabel() + "\"");
+                    if (shortcut.getId().equals("scene:" + scene)) {
+                        intent = shortcut.getIntent();
+                    }
                 }
-                String scene = System.getProperty("scene", "scene.movie_night");
-                Intent intent = new Intent(app, SceneShortcutActivity.class).setAction("com.galvero.android.RUN").putExtra("entity", scene);
+                if (intent == null) {
+                    System.out.println("no shortcut for " + scene);
+                    break;
+                }
                 Robolectric.buildActivity(SceneShortcutActivity.class, intent).setup();
                 MainActivityTest.settle();
                 System.out.println("ran " + scene + "; the home now:");
@@ -102,6 +107,8 @@ public class Beyond {
                 break;
             }
             case "alerts": {
+                // The rule is saved in the app's rule store for the paired home (the app composes no
+                // rule editor); then the app's own "alert-rules" work runs, its period met.
                 String rule = System.getProperty("rule", "sensor.living_room_temperature>20");
                 String[] parts = rule.split("(?=[<>=])", 2);
                 AlertCondition condition = parts[1].startsWith(">") ? AlertCondition.ABOVE : parts[1].startsWith("<") ? AlertCondition.BELOW : AlertCondition.STATE;
@@ -110,11 +117,10 @@ public class Beyond {
                 AlertRuleStore.saveRules(app, app.getTokens().getServerUrl(), new ArrayList<>(Arrays.asList(new AlertRule("rule-1", parts[0],
                         entity == null ? parts[0] : entity.getFriendlyName(), condition, condition == AlertCondition.STATE ? 0.0 : Double.parseDouble(value),
                         condition == AlertCondition.STATE ? value : "", true))));
-                WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
-                PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(AlertWorker.class, 15, TimeUnit.MINUTES).build();
-                WorkManager.getInstance(app).enqueue(request).getResult().get();
-                WorkManagerTestInitHelper.getTestDriver(app).setPeriodDelayMet(request.getId());
-                WorkInfo info = WorkManager.getInstance(app).getWorkInfoById(request.getId()).get();
+                WorkInfo work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("alert-rules").get().get(0);
+                System.out.println("the app's alert work: " + work.getState() + ", every " + work.getPeriodicityInfo().getRepeatIntervalMillis() / 60000 + " minutes");
+                WorkManagerTestInitHelper.getTestDriver(app).setPeriodDelayMet(work.getId());
+                WorkInfo info = WorkManager.getInstance(app).getWorkInfoById(work.getId()).get();
                 System.out.println("alert work ran; now " + info.getState() + " for its next period");
                 List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
                 System.out.println("notifications: " + posted.size());
@@ -141,14 +147,30 @@ public class Beyond {
                 break;
             }
             case "geofence": {
-                WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
-                app.getSharedPreferences("galvero.presence", 0).edit().putBoolean("enabled", true).apply();
-                GalveRoPresence.updatePresenceServer(app, app.getTokens().getServerUrl());
+                // Presence through the app's own switch (Settings tab, Presence): a person taps it and
+                // allows location in the dialogs it brings up; then the phone enters or leaves the home.
+                MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+                ComposeViewBase view = MainActivityTest.screen(activity.getWindow().getDecorView());
+                MainActivityTest.showsPages(view);
+                unnamed.LayoutNode label = view.root.findText("Switch");
+                unnamed.LayoutNode presenceSwitch = label == null ? null : label.parent.findText("off");
+                System.out.println("== tap: Presence Switch" + (presenceSwitch != null && presenceSwitch.tap() ? "" : " (nothing took it)"));
+                MainActivityTest.settle();
+                org.robolectric.shadows.ShadowActivity.PermissionsRequest answered = null;
+                for (org.robolectric.shadows.ShadowActivity.PermissionsRequest asked; (asked = shadowOf(activity).getLastRequestedPermission()) != null
+                        && asked != answered; answered = asked) {
+                    System.out.println("asked: " + Arrays.asList(asked.requestedPermissions) + ": allowed");
+                    shadowOf(app).grantPermissions(asked.requestedPermissions);
+                    activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+                    MainActivityTest.settle();
+                }
+                android.content.SharedPreferences presence = app.getSharedPreferences("galvero.presence", 0);
+                System.out.println("presence: " + (presence.getBoolean("enabled", false) ? "on" : "off") + " for " + presence.getString("server", null));
                 boolean entering = Boolean.parseBoolean(System.getProperty("entering", "true"));
                 app.sendBroadcast(new Intent(app, PresenceReceiver.class).putExtra(LocationManager.KEY_PROXIMITY_ENTERING, entering));
                 MainActivityTest.settle();
                 System.out.println("geofence " + (entering ? "entered" : "left") + "; reported to the hub: "
-                        + app.getSharedPreferences("galvero.presence", 0).getString("last", null));
+                        + presence.getString("last", null));
                 for (WorkInfo info : WorkManager.getInstance(app).getWorkInfosByTag(com.galvero.android.system.PresenceWorker.class.getName()).get()) {
                     System.out.println("presence work: " + info.getState());
                 }
@@ -172,12 +194,21 @@ public class Beyond {
                 break;
             }
             case "car": {
+                // The car host: it shows the screen's template, and again whenever the screen is invalidated.
                 androidx.car.app.Session session = Robolectric.setupService(com.galvero.android.car.HomeCarAppService.class).onCreateSession();
-                session.attach(new androidx.car.app.CarContext(app));
-                androidx.car.app.Screen screen = session.onCreateScreen(new Intent());
+                androidx.car.app.Screen[] top = new androidx.car.app.Screen[1];
+                session.attach(new androidx.car.app.CarContext(app, (call, arguments) -> {
+                    if (call.equals("invalidate") && top[0] != null) {
+                        System.out.println("== invalidated");
+                        printCar(top[0]);
+                    }
+                    return null;
+                }));
+                androidx.car.app.Screen screen = top[0] = session.onCreateScreen(new Intent());
                 printCar(screen);
                 String tap = System.getProperty("tap", "");
                 if (!tap.isEmpty()) {
+                    System.out.println("== tap:" + tap);
                     for (androidx.car.app.model.SectionedItemList list : ((androidx.car.app.model.ListTemplate) screen.onGetTemplate()).getSectionedLists()) {
                         for (androidx.car.app.model.Row row : list.getItemList().getItems()) {
                             if (row.getTitle().toString().equals(tap)) {
@@ -185,24 +216,32 @@ public class Beyond {
                             }
                         }
                     }
+                }
+                // -Dwait=N: N more seconds in the car, for changes made at the hub meanwhile.
+                for (int second = 0; second < 2 + Integer.parseInt(System.getProperty("wait", "0")); second++) {
                     MainActivityTest.settle();
-                    System.out.println("== tap:" + tap);
-                    printCar(screen);
                 }
                 break;
             }
             case "health": {
-                // Today's steps a person keeps in the device's Health Connect (-Dsteps=N), read access
-                // granted there; then the Settings tab's health bridge: Health data, Connect, Sync now.
+                // Today's steps a person keeps in the device's Health Connect (-Dsteps=N); then the
+                // Settings tab's health bridge: Health data, Connect (Health Connect's screen answers
+                // its permission request), Sync now.
                 java.time.Instant midnight = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant();
                 HealthConnectHost.records.add(new StepsRecord(midnight, null, java.time.Instant.now(), null,
                         Long.parseLong(System.getProperty("steps", "1000")), Metadata.Companion.manualEntry()));
-                HealthConnectHost.granted.add(HealthPermission.getReadPermission(kotlin.jvm.JvmClassMappingKt.getKotlinClass(StepsRecord.class)));
-                ComposeViewBase view = MainActivityTest.screen(Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView());
+                MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+                ComposeViewBase view = MainActivityTest.screen(activity.getWindow().getDecorView());
                 MainActivityTest.showsPages(view);
                 for (String tap : new String[]{"Health data", "Connect Health", "Sync to Home Assistant now"}) {
                     System.out.println("== tap:" + tap + (view.root.clickText(tap) ? "" : " (nothing took it)"));
                     MainActivityTest.settle();
+                    if (tap.equals("Connect Health") && shadowOf(activity).getLastRequestedPermission() != null) {
+                        System.out.println("asked: " + Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions));
+                        BeyondTest.answerPermissionRequest(activity);
+                        System.out.println("Health Connect granted: " + HealthConnectHost.granted);
+                        MainActivityTest.settle();
+                    }
                 }
                 BeyondTest.await(() -> HealthSync.INSTANCE.getStatusText().getValue().toString().isEmpty() ? null : Boolean.TRUE);
                 System.out.println("health: " + HealthSync.INSTANCE.getStatusText().getValue());

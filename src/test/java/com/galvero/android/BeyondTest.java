@@ -12,9 +12,10 @@ import android.net.Uri;
 import android.service.controls.Control;
 import android.service.controls.actions.BooleanAction;
 
-import androidx.work.ListenableWorker;
-import androidx.work.testing.SynchronousExecutor;
-import androidx.work.testing.TestWorkerBuilder;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.testing.TestDriver;
+import androidx.work.testing.WorkManagerTestInitHelper;
 
 import androidx.car.app.CarContext;
 import androidx.car.app.Screen;
@@ -58,6 +59,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import unnamed.AlertCondition;
 import unnamed.AlertRule;
@@ -66,11 +68,13 @@ import unnamed.ComposeViewBase;
 import unnamed.HealthConnectHost;
 
 /**
- * The parts beyond the main screen, each as Android starts it, against the hub stand-in after the
- * app paired from its start: alert rules, scene shortcuts, device controls, presence, the
+ * The parts beyond the main screen, each as Android starts it (WorkManager initialized first, as
+ * the device's merged manifest has it: HostApplication), against the hub stand-in after the app
+ * paired from its start: alert rules, scene shortcuts, device controls, presence, the
  * favourites widget, the wall display, the car screen.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = HostApplication.class)
 public class BeyondTest {
     static final String TOKEN = "T0K-beyond";
     private HubStub hub;
@@ -91,43 +95,62 @@ public class BeyondTest {
         hub.stop();
     }
 
+    /**
+     * The app's own "alert-rules" work (GalveRoApplication schedules it every 15 minutes), each
+     * period met by WorkManager's test driver: a rule alerts once when its condition becomes met,
+     * and not again while it stays met.
+     */
     @Test
-    public void aRuleFiresOnceOnAMatchingStateAndAgainOnlyAfterItClears() throws Exception {
+    public void theAppsAlertWorkAlertsOnceOnAMatchingState() throws Exception {
         GalveRoApplication app = pair(hub);
         String server = app.getTokens().getServerUrl();
         AlertRuleStore.saveRules(app, server, new ArrayList<>(Arrays.asList(new AlertRule("r1", "sensor.living_room_temperature",
                 "Living Room Temperature", AlertCondition.ABOVE, 25.0, "", true))));
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        java.util.UUID work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("alert-rules").get().get(0).getId();
+        TestDriver driver = WorkManagerTestInitHelper.getTestDriver(app);
 
-        assertEquals(ListenableWorker.Result.success(), runAlertWork(app));
+        driver.setPeriodDelayMet(work);
         assertEquals(0, shadowOf(notifications).size());
 
         http(hub, "POST", "/api/states/sensor.living_room_temperature", "{\"state\":\"27.5\"}");
-        assertEquals(ListenableWorker.Result.success(), runAlertWork(app));
+        driver.setPeriodDelayMet(work);
         assertEquals(1, shadowOf(notifications).size());
         assertEquals("Living Room Temperature above 25°C", shadowOf(notifications).getAllNotifications().get(0)
                 .extras.getCharSequence("android.text").toString().trim());
         notifications.cancelAll();
-        runAlertWork(app);
+        driver.setPeriodDelayMet(work);
         assertEquals("still met: no second alert", 0, shadowOf(notifications).size());
+        assertEquals(WorkInfo.State.ENQUEUED, WorkManager.getInstance(app).getWorkInfoById(work).get().getState());
     }
 
-    /** Health Connect: today's steps put in the device's Health Connect reach the hub through the health bridge's Sync now. */
+    /**
+     * Health Connect: Connect asks for the enabled metrics' read permissions (Health Connect's
+     * screen allows them), and today's steps put in the device's Health Connect reach the hub
+     * through the health bridge's Sync now.
+     */
     @Test
     public void aHealthRecordReachesTheHub() throws Exception {
         Instant midnight = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant();
         HealthConnectHost.records.add(new StepsRecord(midnight, null, Instant.now(), null, 4321, Metadata.Companion.manualEntry()));
-        HealthConnectHost.granted.add(HealthPermission.getReadPermission(JvmClassMappingKt.getKotlinClass(StepsRecord.class)));
-        ComposeViewBase view = MainActivityTest.screen(MainActivityTest.launch(new Intent(Intent.ACTION_VIEW,
-                Uri.parse("galvero://pair?server=" + base(hub) + "&code=1234"))).getWindow().getDecorView());
+        MainActivity activity = MainActivityTest.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("galvero://pair?server=" + base(hub) + "&code=1234")));
+        ComposeViewBase view = MainActivityTest.screen(activity.getWindow().getDecorView());
         MainActivityTest.showsPages(view);
         assertTrue(view.texts().toString(), view.root.clickText("Health data"));
         MainActivityTest.shows(view, "Connect Health");
         assertTrue(view.root.clickText("Connect Health"));
+        answerPermissionRequest(activity);
+        assertTrue(HealthConnectHost.granted.contains(HealthPermission.getReadPermission(JvmClassMappingKt.getKotlinClass(StepsRecord.class))));
         MainActivityTest.shows(view, "Sync to Home Assistant now");
         assertTrue(view.root.clickText("Sync to Home Assistant now"));
         MainActivityTest.shows(view, "Daily health summary synced to Home Assistant.");
         assertEquals("4321", state(hub, "sensor.galvero_health_steps"));
+    }
+
+    /** The device's permission dialog for the activity's last request: Health Connect's screen (the stand-in) answers it, and the activity gets the result. */
+    static void answerPermissionRequest(android.app.Activity activity) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, HealthConnectHost.answer(request.requestedPermissions));
     }
 
     @Test
@@ -180,8 +203,6 @@ public class BeyondTest {
     @Test
     public void theGeofenceBroadcastReportsPresence() throws Exception {
         GalveRoApplication app = pair(hub);
-        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(app,
-                new androidx.work.Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
         app.getSharedPreferences("galvero.presence", 0).edit().putBoolean("enabled", true).apply();
         unnamed.GalveRoPresence.updatePresenceServer(app, app.getTokens().getServerUrl());
 
@@ -224,12 +245,21 @@ public class BeyondTest {
         MainActivityTest.shows(view, "Done");
     }
 
+    /** The car screen lists the home's devices and scenes, a tap runs one, and a change made at the hub reaches the host's screen. */
     @Test
     public void theCarScreenListsTheDevicesAndScenesAndATapRunsOne() throws Exception {
         GalveRoApplication app = pair(hub);
         Session session = Robolectric.setupService(HomeCarAppService.class).onCreateSession();
-        session.attach(new CarContext(app));
-        Screen screen = session.onCreateScreen(new Intent());
+        // The car host: on each invalidate it asks the screen for its template again.
+        Screen[] top = new Screen[1];
+        List<ListTemplate> shown = new CopyOnWriteArrayList<>();
+        session.attach(new CarContext(app, (call, arguments) -> {
+            if (call.equals("invalidate")) {
+                shown.add((ListTemplate) top[0].onGetTemplate());
+            }
+            return null;
+        }));
+        Screen screen = top[0] = session.onCreateScreen(new Intent());
         ListTemplate template = (ListTemplate) screen.onGetTemplate();
         List<String> devices = titles(template.getSectionedLists().get(0));
         assertTrue(devices.toString(), devices.size() >= 5);
@@ -241,52 +271,133 @@ public class BeyondTest {
         assertEquals("off", lamp.getTexts().get(0).toString());
         lamp.getOnClickListener().onClick();
         assertEquals("on", await(() -> "on".equals(state(hub, "light.bedside_lamp")) ? "on" : null));
+
+        int spots = devices.indexOf("Kitchen Spots");
+        http(hub, "POST", "/api/services/light/turn_on", "{\"entity_id\":\"light.kitchen_spots\"}");
+        await(() -> shown.stream().anyMatch(shownTemplate -> "on".equals(shownTemplate.getSectionedLists().get(0).getItemList().getItems()
+                .get(spots).getTexts().get(0).toString())) ? Boolean.TRUE : null);
     }
 
+    /**
+     * A tap on the home page's weather opens the weather sheet, which asks MET Norway for zone.home's
+     * forecast (answered in process: eight days of hours from now, -10 degrees in 5.56 m/s of wind) and
+     * shows the wind chill, the next 12 hours and 7 days.
+     */
     @Test
-    public void theForecastGivesTwelveHoursSevenDaysAndTheWindChill() throws Exception {
-        // MET Norway's answer for eight days of hours from 09:00, -10 degrees in 5.56 m/s of wind.
+    public void aTapOnTheWeatherOpensTheSheetWithTheForecast() throws Exception {
         StringBuilder series = new StringBuilder();
-        java.time.Instant start = java.time.Instant.parse("2026-12-15T09:00:00Z");
+        Instant start = Instant.now().truncatedTo(java.time.temporal.ChronoUnit.HOURS);
         for (int hour = 0; hour < 8 * 24; hour++) {
             series.append(hour == 0 ? "" : ",").append("{\"time\":\"").append(start.plusSeconds(hour * 3600L))
                     .append("\",\"data\":{\"instant\":{\"details\":{\"air_temperature\":").append(hour == 0 ? -10 : hour % 24 - 12)
                     .append(",\"relative_humidity\":80,\"wind_speed\":5.56}},\"next_1_hours\":{\"summary\":{\"symbol_code\":\"snow\"},")
                     .append("\"details\":{\"probability_of_precipitation\":40}}}}");
         }
-        String body = "{\"properties\":{\"timeseries\":[" + series + "]}}";
         List<String> asked = new CopyOnWriteArrayList<>();
-        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient.Builder().addInterceptor(chain -> {
-            asked.add(chain.request().url().toString());
-            return new okhttp3.Response.Builder().request(chain.request()).protocol(okhttp3.Protocol.HTTP_1_1).code(200).message("OK")
-                    .body(okhttp3.ResponseBody.create(body, okhttp3.MediaType.get("application/json"))).build();
-        }).build();
-        unnamed.WeatherData weather = (unnamed.WeatherData) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> unnamed.ForecastCoroutineKt.forecast(client, java.time.ZoneOffset.UTC,
-                        java.time.Instant.parse("2026-12-15T10:00:00Z"), 59.91394, 10.75, (kotlin.coroutines.Continuation) continuation));
-        assertTrue(asked.toString(), asked.get(0).startsWith("https://api.met.no/weatherapi/locationforecast/2.0/complete?lat=59.91&lon=10.75"));
-        assertEquals(12, weather.entries.size());
-        assertEquals(java.time.Instant.parse("2026-12-15T10:00:00Z"), ((unnamed.WeatherEntry) weather.entries.get(0)).timestamp);
-        assertEquals(7, weather.daily.size());
-        assertEquals(-18, weather.feelsLike);
-        assertEquals(-10, (int) weather.temperature);
-        assertEquals("MET Norway", weather.source);
+        try (AutoCloseable met = answeredInProcess("api.met.no", "{\"properties\":{\"timeseries\":[" + series + "]}}", asked)) {
+            http(hub, "POST", "/api/states/zone.home", "{\"state\":\"zoning\",\"attributes\":{\"latitude\":59.91394,\"longitude\":10.75}}");
+            http(hub, "POST", "/api/states/weather.forecast_home", "{\"state\":\"snowy\",\"attributes\":{\"temperature\":-10.0}}");
+            ComposeViewBase view = MainActivityTest.screen(MainActivityTest.launch(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("galvero://pair?server=" + base(hub) + "&code=1234"))).getWindow().getDecorView());
+            MainActivityTest.shows(view, "-10.0 \u00b0");
+            assertTrue(view.root.clickText("-10.0 \u00b0"));
+            MainActivityTest.shows(view, "Feels like -18\u00b0 \u00b7 Humidity 80%");
+            assertTrue(asked.toString(), asked.get(0).startsWith("GET /weatherapi/locationforecast/2.0/complete?lat=59.91&lon=10.75"));
+            List<String> texts = view.texts();
+            assertEquals(texts.toString(), 12, texts.stream().filter(text -> text.matches("\\d\\d:00")).count());
+            assertEquals(texts.toString(), 7, texts.stream().filter(text -> text.contains("snow  ")).count());
+            assertTrue(view.texts().toString(), view.root.clickText("Close"));
+            MainActivityTest.settle();
+            assertTrue(!view.texts().contains("Feels like -18\u00b0 \u00b7 Humidity 80%"));
+        }
+    }
 
-        // The weather sheet as weatherScreen shows it draws the 12 hours and the 7 days.
-        unnamed.HomeState home = (unnamed.HomeState) pair(hub).getRepository().getState().getValue();
-        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
-        ComposeViewBase.setContent(activity, new unnamed.ComposableLambda(-1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            unnamed.Composer2 composer = (unnamed.Composer2) c;
-            unnamed.ScaffoldHelper.show(() -> kotlin.Unit.INSTANCE, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    unnamed.ComposeHelpers.rememberStateHolder(-2076933747, new unnamed.WeatherPanel(weather, java.time.ZoneOffset.UTC, false, home), composer),
-                    composer, 0, 8190);
-            return kotlin.Unit.INSTANCE;
-        }));
-        ComposeViewBase view = MainActivityTest.screen(activity.getWindow().getDecorView());
-        MainActivityTest.shows(view, "Feels like -18\u00b0 \u00b7 Humidity 80%");
-        List<String> texts = view.texts();
-        assertTrue(texts.toString(), texts.contains("10:00") && texts.contains("21:00") && !texts.contains("22:00"));
-        assertEquals(texts.toString(), 7, texts.stream().filter(text -> text.contains("snow  ")).count());
+    /**
+     * An https server of the given host in this process, reached as the device's network would
+     * reach it: the JVM's proxy for that host tunnels to it, and OkHttp trusts its certificate
+     * (made by this JDK's keytool). It answers each request with the body; the request lines go to
+     * asked. Closing it puts the proxy and OkHttp's platform back.
+     */
+    static AutoCloseable answeredInProcess(String host, String body, List<String> asked) throws Exception {
+        java.io.File file = java.io.File.createTempFile("in-process", ".p12");
+        file.delete();
+        Process keytool = new ProcessBuilder(java.nio.file.Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
+                "-genkeypair", "-alias", "host", "-keyalg", "EC", "-groupname", "secp256r1", "-dname", "CN=" + host, "-ext", "SAN=dns:" + host,
+                "-storetype", "PKCS12", "-keystore", file.getPath(), "-storepass", "in-process").redirectErrorStream(true).start();
+        keytool.getInputStream().readAllBytes();
+        assertEquals(0, keytool.waitFor());
+        java.security.KeyStore keys = java.security.KeyStore.getInstance("PKCS12");
+        try (InputStream in = new java.io.FileInputStream(file)) {
+            keys.load(in, "in-process".toCharArray());
+        }
+        file.delete();
+        javax.net.ssl.KeyManagerFactory keyManagers = javax.net.ssl.KeyManagerFactory.getInstance(javax.net.ssl.KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(keys, "in-process".toCharArray());
+        javax.net.ssl.SSLContext server = javax.net.ssl.SSLContext.getInstance("TLS");
+        server.init(keyManagers.getKeyManagers(), null, null);
+        java.security.KeyStore trusted = java.security.KeyStore.getInstance("PKCS12");
+        trusted.load(null, null);
+        trusted.setCertificateEntry("host", keys.getCertificate("host"));
+        javax.net.ssl.TrustManagerFactory trust = javax.net.ssl.TrustManagerFactory.getInstance(javax.net.ssl.TrustManagerFactory.getDefaultAlgorithm());
+        trust.init(trusted);
+        okhttp3.internal.platform.Platform platform = okhttp3.internal.platform.Platform.get();
+        okhttp3.internal.platform.Platform.Companion.resetForTests(new okhttp3.internal.platform.Platform() {
+            @Override
+            public javax.net.ssl.X509TrustManager platformTrustManager() {
+                return (javax.net.ssl.X509TrustManager) trust.getTrustManagers()[0];
+            }
+        });
+        java.net.ServerSocket tunnel = new java.net.ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        java.net.ProxySelector before = java.net.ProxySelector.getDefault();
+        java.net.Proxy proxy = new java.net.Proxy(java.net.Proxy.Type.HTTP, tunnel.getLocalSocketAddress());
+        java.net.ProxySelector.setDefault(new java.net.ProxySelector() {
+            @Override
+            public List<java.net.Proxy> select(java.net.URI uri) {
+                return Arrays.asList(host.equals(uri.getHost()) ? proxy : java.net.Proxy.NO_PROXY);
+            }
+
+            @Override
+            public void connectFailed(java.net.URI uri, java.net.SocketAddress address, java.io.IOException failure) {
+            }
+        });
+        Thread serving = new Thread(() -> {
+            while (!tunnel.isClosed()) {
+                try (java.net.Socket socket = tunnel.accept()) {
+                    head(socket.getInputStream());
+                    socket.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.UTF_8));
+                    javax.net.ssl.SSLSocket tls = (javax.net.ssl.SSLSocket) server.getSocketFactory().createSocket(socket, host, 443, false);
+                    tls.setUseClientMode(false);
+                    asked.add(head(tls.getInputStream()));
+                    byte[] answer = body.getBytes(StandardCharsets.UTF_8);
+                    tls.getOutputStream().write(("HTTP/1.1 200 OK\r\nContent-Type: application/json\r\nContent-Length: " + answer.length
+                            + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+                    tls.getOutputStream().write(answer);
+                    tls.close();
+                } catch (java.io.IOException closed) {
+                    // The test is over, or the client gave up on this connection.
+                }
+            }
+        });
+        serving.setDaemon(true);
+        serving.start();
+        return () -> {
+            tunnel.close();
+            java.net.ProxySelector.setDefault(before);
+            okhttp3.internal.platform.Platform.Companion.resetForTests(platform);
+        };
+    }
+
+    /** The first line of an HTTP head, read up to its blank line. */
+    private static String head(InputStream in) throws java.io.IOException {
+        StringBuilder head = new StringBuilder();
+        while (!head.toString().endsWith("\r\n\r\n")) {
+            int b = in.read();
+            if (b < 0) {
+                throw new java.io.EOFException();
+            }
+            head.append((char) b);
+        }
+        return head.substring(0, head.indexOf("\r\n"));
     }
 
     static List<String> titles(SectionedItemList list) {
@@ -317,11 +428,6 @@ public class BeyondTest {
             Thread.sleep(100);
         }
         throw new AssertionError("timed out");
-    }
-
-    /** The alert work as WorkManager runs it (work-testing's worker builder). */
-    static ListenableWorker.Result runAlertWork(GalveRoApplication app) {
-        return TestWorkerBuilder.from(app, AlertWorker.class, new SynchronousExecutor()).build().doWork();
     }
 
     static <T> Flow.Subscriber<T> collect(List<T> into) {
