@@ -73,6 +73,11 @@ public final class DispatchTask implements Callback2 {
         this.fifthArg = fifth;
     }
 
+    /** The form above for an action typed by its wider name (the incident detail's back). */
+    public DispatchTask(Object firstArg, ActionCallback action, Object fourth, String text, Object fifth, byte caseId) {
+        this(firstArg, (ActionSupplier) action, fourth, text, fifth, caseId);
+    }
+
     /**
      * The first gl3 is stored in fifthArg and the second in fourthArg, the reverse of their
      * parameter order.
