@@ -1,8 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** An action of GuardianSections (the first commit doesn't hold its body): it keeps what it was handed and returns Unit. */
+/**
+ * A reminder row's Done (kind 5), Snooze (6) or Dismiss (7) button (GuardianSections.reminderRow):
+ * it hands the row's onAction the action that the hub's reminders/{id}/{action} names.
+ */
 public final class ReminderAction implements ActionCallback {
     public final ContentBlock onAction;
     public final byte kind;
@@ -14,8 +15,6 @@ public final class ReminderAction implements ActionCallback {
 
     @Override
     public Object invoke() {
-        return Unit.INSTANCE;
+        return onAction.invoke(kind == 5 ? "done" : kind == 6 ? "snooze" : "dismiss");
     }
-
-    // Function0
 }

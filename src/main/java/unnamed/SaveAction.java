@@ -5,15 +5,11 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A save button's action (two screens build it: a reminder's message form and a server form).
+ * A save button's action (a server form and the missing-rooms list build it).
  * The hub request it makes is not in the first commit, so it does nothing.
  */
 public final class SaveAction implements ActionSupplier {
     public final Object[] args;
-
-    public SaveAction(HomeData home, String key, MutableState message, String selectedPerson, String selectedTarget, MutableState daily) {
-        this.args = new Object[]{home, key, message, selectedPerson, selectedTarget, daily};
-    }
 
     public SaveAction(CoroutineScope scope, MutableState saving, ApiClient api, String primaryKey, String secondaryKey, MutableState result) {
         this.args = new Object[]{scope, saving, api, primaryKey, secondaryKey, result};

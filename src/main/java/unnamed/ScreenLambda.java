@@ -266,13 +266,13 @@ public final class ScreenLambda implements pz1 {
                 ToggleUi.switchRow(dailyLabel, dailyValue, null, (bz1) dailySetter, composer, 3072, 4);
                 // The non-short-circuit | runs every check on every pass. The handler is rebuilt
                 // when the home, the key or either resolved id changes, so the fallback
-                // first-entry ids also reach SaveAction.
+                // first-entry ids also reach ActionRunner2.
                 boolean changedDeps = composer.i(home) | composer.g(key) | composer.g(selectedPerson) | composer.g(selectedTarget);
                 Object onSave = composer.Q();
                 if (changedDeps || onSave == empty) {
                     // Message and daily are passed as holders rather than values and are not part
                     // of the dependency check above.
-                    SaveAction save = new SaveAction(home, key, message, selectedPerson, selectedTarget, daily);
+                    ActionRunner2 save = new ActionRunner2(home, key, message, selectedPerson, selectedTarget, daily);
                     composer.p0(save);
                     onSave = save;
                 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A callback that puts its argument in the state it is handed (kind 26). */
+/** A request's callback that puts the reply in the state it is handed; kind 23 (a new reminder's) clears the message field instead. */
 public final class StateCallback implements Function1<Object, Object> {
     public final MutableState state;
     public final byte kind;
@@ -16,7 +16,7 @@ public final class StateCallback implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object value) {
-        state.setValue(value);
+        state.setValue(kind == 23 ? "" : value);
         return Unit.INSTANCE;
     }
 }
