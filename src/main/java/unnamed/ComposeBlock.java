@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 
 /**
  * A content lambda of BannerComponents, GuardianSections, ParamsWrapper: none of its arguments is text it could show, so it composes nothing.
+ * Kind 17 is an energy meter row's picker (PriceEntityAction.picker).
  * With a refresh counter it is the Household page's content (RemoteAccessParser kind 6): HouseholdContent.
  * It is also the type the code gives a remembered composable lambda (ComposeContext extends it).
  * With a restart prompt it is a found integration's trailing part: IntegrationFormKt.renderPluginInstall.
@@ -114,6 +116,10 @@ public class ComposeBlock extends bi0 implements ComposeFunction {
                 IntegrationFormKt.renderPluginInstall(session, homeData, jsonObject, discoveryResult.details, qv, c, 0);
             } else if (refreshCounter != null) {
                 HouseholdContent.draw(this, c);
+            } else if (kind == 17) {
+                // An energy meter row's picker (ComposeLambda7 kind 4): its row (title, subtitle,
+                // current id), none's label, the power meters, the setter and all candidates.
+                PriceEntityAction.picker((String) ((Triple) context).third, (String) title, (List) link, (List) status, (Callback2) shareText, c);
             }
         } else {
             c.skipToGroupEnd();

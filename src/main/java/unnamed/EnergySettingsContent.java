@@ -1,59 +1,68 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The energy settings' body: one line per editable field with its current value (grid, solar,
- * battery, currency), then Save, which puts them back to energy/settings under the keys the hub's
- * energy settings use (gridSensor, solarSensor, as the energy form's save, ActionWorker stage 1,
- * sends them) and shows the saved text. The first commit doesn't show its pickers.
+ * The energy settings' list (HomeCardsKt.energySettingsSection): the meters, grid, return and
+ * solar, each picked among the power meters (ComposeLambda7 kind 4); the price, a price sensor or
+ * a fixed price in the currency (ComposeLambda8 label 1); the own devices among the energy meters
+ * (ComposeContentLambda3 kind 8); and Save (ScreenContentLambda5 tag 1, which puts them to
+ * energy/settings through ActionWorker stage 1 and shows the saved text).
  */
 public final class EnergySettingsContent implements Callback2 {
+    public final HomeData api;
     public final MutableState grid;
+    public final MutableState returned;
     public final MutableState solar;
-    public final MutableState battery;
-    public final MutableState currency;
-    public final Object[] args;
+    public final String noneLabel;
+    public final ArrayList energyMeters;
+    public final List candidates;
+    public final MutableState followPrice;
+    public final ArrayList powerMeters;
+    public final MutableState priceText;
+    public final MutableState priceEntity;
+    public final String currency;
+    public final SnapshotStateList devices;
+    public final String savedText;
 
-    public EnergySettingsContent(JsonObject settings, ApiClient api, MutableState grid, MutableState solar, MutableState battery, String noneLabel,
-            Object batteryCandidates, Object candidates, MutableState saving, Object powerCandidates, MutableState message, MutableState currency,
-            String currencyNow, Object advice, String savedNow) {
+    public EnergySettingsContent(JsonObject settings, ApiClient api, MutableState grid, MutableState returned, MutableState solar, String noneLabel,
+            ArrayList energyMeters, List candidates, MutableState followPrice, ArrayList powerMeters, MutableState priceText, MutableState priceEntity,
+            String currency, SnapshotStateList devices, String savedText) {
+        this.api = (HomeData) api;
         this.grid = grid;
+        this.returned = returned;
         this.solar = solar;
-        this.battery = battery;
+        this.noneLabel = noneLabel;
+        this.energyMeters = energyMeters;
+        this.candidates = candidates;
+        this.followPrice = followPrice;
+        this.powerMeters = powerMeters;
+        this.priceText = priceText;
+        this.priceEntity = priceEntity;
         this.currency = currency;
-        this.args = new Object[]{settings, api, noneLabel, batteryCandidates, candidates, saving, powerCandidates, message, currencyNow, advice, savedNow};
+        this.devices = devices;
+        this.savedText = savedText;
     }
 
     @Override
     public Object invoke(Object scope) {
-        ArrayList lines = new ArrayList();
-        lines.add("grid: " + grid.getValue());
-        lines.add("solar: " + solar.getValue());
-        lines.add("battery: " + battery.getValue());
-        lines.add("currency: " + currency.getValue());
-        PlainListItems.texts(scope, "energy-", lines);
-        ApiClient api = (ApiClient) args[1];
-        String savedNow = (String) args[10];
-        ActionCallback save = () -> {
-            java.util.LinkedHashMap body = new java.util.LinkedHashMap();
-            JsonPutter.putText((String) grid.getValue(), body, "gridSensor");
-            JsonPutter.putText((String) solar.getValue(), body, "solarSensor");
-            JsonPutter.putText((String) battery.getValue(), body, "batterySensor");
-            JsonPutter.putText((String) currency.getValue(), body, "currency");
-            api.request("energy/settings", "PUT", new JsonObject(body), reply -> {
-                api.showMessage(savedNow);
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        };
-        c03.h0((c03) scope, null, new bi0(-2089364713, true, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
-            ComposeScope.secondaryButton(save, null, true, null, null, null, null, null, ButtonLabels.SAVE_LABEL, (Composer2) composer, 0, 0);
+        c03 list = (c03) scope;
+        c03.h0(list, null, new bi0(-2089364710, true, (Function3) (item, composer, changed) -> {
+            JsonUtils.section(null, new ComposeLambda7(grid, returned, solar, noneLabel, powerMeters, candidates), (Composer2) composer, 48, 1);
             return Unit.INSTANCE;
         }), 3);
+        c03.h0(list, null, new bi0(-2089364711, true, (Function3) (item, composer, changed) -> {
+            JsonUtils.section(null, new ComposeLambda8(followPrice, noneLabel, powerMeters, priceEntity, candidates, priceText, currency), (Composer2) composer, 48, 1);
+            return Unit.INSTANCE;
+        }), 3);
+        c03.h0(list, null, new bi0(-2089364712, true, new ComposeContentLambda3(energyMeters, devices, (byte) 8)), 3);
+        c03.h0(list, null, new bi0(-2089364713, true, new ScreenContentLambda5(grid, returned, solar, followPrice, priceEntity, priceText, api, devices, savedText)), 3);
         return Unit.INSTANCE;
     }
 }

@@ -84,8 +84,8 @@ public final class NavIcons {
         composer.endProviders();
     }
 
-    /** The content of ScreenContentLambda5's full-width text button (kind 3); the first commit shows no label for it, so it composes nothing. */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> defaultContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+    /** The label of ScreenContentLambda5's full-width text button (tag 1, Energy settings' save): Save. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> defaultContent = ButtonLabels.SAVE_LABEL;
 
     /** The humidity screen's chart of bucketed samples (ScreenContentLambda5 tag 3): the stand-in draws no charts, so it composes nothing. */
     public static void humidityChart(java.util.List samples, java.util.List hours, java.util.List tempPoints, Composer2 composer, int changed) {

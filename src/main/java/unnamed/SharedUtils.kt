@@ -437,8 +437,8 @@ object SharedUtils {
         sixthSlot: Fn2?,
         isError: Boolean,
         transformation: TextTransformation?,
-        keyboardSettings: KeyboardSettings,
-        keyboardCallbacks: KeyboardCallbacks,
+        keyboardSettings: KeyboardSettings?,
+        keyboardCallbacks: KeyboardCallbacks?,
         singleLine: Boolean,
         maxLines: Int,
         minLines: Int,
@@ -601,9 +601,9 @@ object SharedUtils {
                 fifth = fifthSlot
                 sixth = sixthSlot
                 transformationValue = transformation
-                keyboardValue = keyboardSettings
+                keyboardValue = keyboardSettings ?: KeyboardSettings.defaults
                 shapeValue = shape
-                actionsValue = keyboardCallbacks
+                actionsValue = keyboardCallbacks ?: KeyboardCallbacks.defaults
                 colorsValue = colors
             } else {
                 if (modifierDefault != 0) {
@@ -631,8 +631,9 @@ object SharedUtils {
                     isErrorValue = false
                 }
                 transformationValue = if (transformationDefault != 0) SharedDefaults.noTransformation else transformation
-                keyboardValue = if (keyboardDefault != 0) KeyboardSettings.defaults else keyboardSettings
-                actionsValue = if (actionsDefault != 0) KeyboardCallbacks.defaults else keyboardCallbacks
+                // A default's slot may hold null (the lowered callers pass null for it).
+                keyboardValue = if (keyboardDefault != 0) KeyboardSettings.defaults else keyboardSettings ?: KeyboardSettings.defaults
+                actionsValue = if (actionsDefault != 0) KeyboardCallbacks.defaults else keyboardCallbacks ?: KeyboardCallbacks.defaults
                 if (singleLineDefault != 0) {
                     singleLineValue = false
                 }
@@ -709,8 +710,8 @@ object SharedUtils {
             shapeValue = shape
             colorsValue = colors
             sixth = sixthSlot
-            keyboardValue = keyboardSettings
-            actionsValue = keyboardCallbacks
+            keyboardValue = keyboardSettings ?: KeyboardSettings.defaults
+            actionsValue = keyboardCallbacks ?: KeyboardCallbacks.defaults
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
