@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import com.galvero.android.R;
 import java.util.Map;
 import kotlin.Unit;
 
-/** The remote-access list's not-logged-in item: the first commit doesn't hold its form, so it composes nothing. */
+/** The remote-access list's not-logged-in item: the account's sign-in form. */
 public final class AvailabilityContentBody implements ComposeLambdaBase {
     public final TaskScope onNavigate;
     public final HomeAssistantSession session;
@@ -40,8 +41,31 @@ public final class AvailabilityContentBody implements ComposeLambdaBase {
         this.headers = headers;
     }
 
+    /**
+     * The sign-in: the email, then the password (the verification code once the hub asks for one,
+     * errorState), and Sign in, which sends them through SettingsScreens.sendVerificationCode
+     * ("login": an empty email shows endpoint, the hub's error codes the texts in headers; busy
+     * while sensorState is set). The page loads again once signed in.
+     */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        Composer2 c = (Composer2) composer;
+        boolean codeAsked = (Boolean) errorState.getValue();
+        field(deviceState, R.string.pe_rm_email, c);
+        field(codeAsked ? roomState : lightState, codeAsked ? R.string.pe_rm_err_mfa : R.string.fam_wifi_pass, c);
+        ActionCallback signIn = () -> {
+            SettingsScreens.sendVerificationCode(client, endpoint, (LaunchScope) onNavigate, alertState, deviceState, sensorState, session, errorState,
+                    roomState, lightState, deviceId, token, headers, "login");
+            return Unit.INSTANCE;
+        };
+        Buttons.button(signIn, null, !(Boolean) sensorState.getValue(), true, new PlainLabel(R.string.fl_relay_sign_in), c, 0);
         return Unit.INSTANCE;
+    }
+
+    private static void field(MutableState text, int label, Composer2 composer) {
+        TextFields.textField((String) text.getValue(), value -> {
+            text.setValue(value);
+            return Unit.INSTANCE;
+        }, null, false, null, new PlainLabel(label), null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 }

@@ -5,7 +5,11 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 
-/** The remote-access list's connected item: shows the remote url (nothing when there is none). */
+/**
+ * The remote-access list's connected item: its section of ContentLambda8 case 8 (whether remote
+ * access is on, the Remote switch, which puts remote/enabled while state, the sign-in's busy flag,
+ * is off, and the app's address with its buttons while on).
+ */
 public final class ConnectedContent implements ComposeLambdaBase {
     public final boolean remoteEnabled;
     public final JsonObject status;
@@ -25,9 +29,7 @@ public final class ConnectedContent implements ComposeLambdaBase {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (this.url != null && !this.url.isEmpty()) {
-            PlainLabel.show(this.url, (Composer2) composer);
-        }
+        JsonUtils.section(null, new ContentLambda8(remoteEnabled, client, url, state, context, (byte) 8), (Composer2) composer, 48, 1);
         return Unit.INSTANCE;
     }
 }

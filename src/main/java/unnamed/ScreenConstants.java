@@ -60,12 +60,9 @@ public final class ScreenConstants {
     /** The shape of a background whose modifier is already clipped (the player bar, TextLambda): a plain rectangle. */
     public static final OutlineShape DEFAULT_SHAPE = Padder.rectangleShape;
 
-    /**
-     * The contents of the two buttons under the remote-access app block (ContentLambda8 case 8);
-     * the first commit shows no label for them, so they compose nothing.
-     */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> primaryButtonLabel = (composer, changed) -> kotlin.Unit.INSTANCE;
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> secondaryButtonLabel = (composer, changed) -> kotlin.Unit.INSTANCE;
+    /** The words of the two buttons under the remote-access app block (ContentLambda8 case 8): Copy and Open (FieldUpdater kinds 1 and 2). */
+    public static final kotlin.jvm.functions.Function3 primaryButtonLabel = new PlainLabel(com.galvero.android.R.string.dr_copy);
+    public static final kotlin.jvm.functions.Function3 secondaryButtonLabel = new PlainLabel(com.galvero.android.R.string.c_open);
     /** The remote-access list's item while the service is unavailable: the text "Unavailable". */
     public static final kotlin.jvm.functions.Function3 unavailableItem = new PlainLabel(com.galvero.android.R.string.au_sc_unavailable);
     /** Button contents: "Close" and "Delete". */

@@ -504,7 +504,7 @@ public abstract class SettingsScreens {
         }
         // This is set before launching so that the flag is already true when the coroutine starts.
         currentProvider.setValue(Boolean.TRUE);
-        KotlinHelpers.launch(ddnsScope, null, null, new RemoteCodeRequest(session, zoneId, result, stateConfig, message2,
+        KotlinHelpers.launch(ddnsScope, null, null, new RemoteAuthRequestFlow(session, zoneId, result, stateConfig, message2,
                 enabled, action, name, apiKey, retryCount, providers, currentProvider, null), 3);
     }
 
