@@ -58,10 +58,10 @@ public final class SectionBodyLambda implements Function3<Object, Object, Object
         this.values = new Object[]{events};
     }
 
-    /** Accounts section (kind 29). */
+    /** Accounts section (kind 29): the members, the selected member's state (the access editor opens for it) and three more states. */
     public SectionBodyLambda(byte kind, MutableState first, MutableState fourth, List items, MutableState second, MutableState third) {
         this.kind = kind;
-        this.values = new Object[]{items};
+        this.values = new Object[]{items, first};
     }
 
     /** Device control panel (kind 0): the device, the home state, the session, its appliance kind and the open entity sheet's state. */
@@ -106,6 +106,15 @@ public final class SectionBodyLambda implements Function3<Object, Object, Object
                 removeConfirm.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, null, true, false, LabelLambdas.of(-5009, com.galvero.android.R.string.dv_remove), c, 2);
+        } else if (run && kind == 29) {
+            // The members, each by name and role; a tap opens the access editor for that member.
+            MutableState selected = (MutableState) values[1];
+            for (Object item : values[0] == null ? List.of() : (List<?>) values[0]) {
+                UiHelpers.infoRow(JsonUtils.getString((JsonObject) item, "name"), JsonUtils.getString((JsonObject) item, "role"), 0L, () -> {
+                    selected.setValue(item);
+                    return Unit.INSTANCE;
+                }, null, c, 0, 4);
+            }
         } else if (run && kind == 14) {
             // The labels: each by name; a tap edits it, New label adds one (the edited label's state).
             MutableState edited = (MutableState) values[0];

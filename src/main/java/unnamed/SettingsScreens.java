@@ -693,7 +693,7 @@ public abstract class SettingsScreens {
             if (rememberedValue6 == emptyMarker) {
                 SnapshotStateList adviceState = new SnapshotStateList();
                 rememberedValue6 = adviceState;
-                adviceState.addAll(JsonUtils.getArray(jsonObject, "rooms"));
+                adviceState.addAll(JsonUtils.getStringList(jsonObject, "rooms"));
                 composer.updateRememberedValue(rememberedValue6);
             }
             SnapshotStateList adviceState2 = (SnapshotStateList) rememberedValue6;
@@ -702,7 +702,7 @@ public abstract class SettingsScreens {
             if (rememberedValue7 == emptyMarker) {
                 SnapshotStateList adviceState3 = new SnapshotStateList();
                 rememberedValue7 = adviceState3;
-                adviceState3.addAll(JsonUtils.getArray(jsonObject, "devices"));
+                adviceState3.addAll(JsonUtils.getStringList(jsonObject, "devices"));
                 composer.updateRememberedValue(rememberedValue7);
             }
             SnapshotStateList adviceState4 = (SnapshotStateList) rememberedValue7;
