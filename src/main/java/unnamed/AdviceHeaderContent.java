@@ -36,11 +36,15 @@ public final class AdviceHeaderContent implements Function3<Object, Object, Obje
                 for (Object item : items) {
                     String id = JsonUtils.getString((JsonObject) item, "id");
                     String name = JsonUtils.getString((JsonObject) item, "name");
+                    boolean ticked = tenant.rooms.contains(id);
                     Function2 label = (lc, lf) -> {
+                        if (ticked) {
+                            JsonUtils.text("\u2713", (Composer2) lc, 0);
+                        }
                         JsonUtils.text(name.isEmpty() ? id : name, (Composer2) lc, 0);
                         return Unit.INSTANCE;
                     };
-                    ChipButton.filterChip(tenant.rooms.contains(id), () -> {
+                    ChipButton.filterChip(ticked, () -> {
                         if (!tenant.rooms.remove(id)) {
                             tenant.rooms.add(id);
                         }
