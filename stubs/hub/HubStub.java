@@ -761,13 +761,31 @@ public final class HubStub {
             send(exchange, 200, Map.of("caps", aiCheckup(asMap(asMap(document("intelligence/ai")).get("settings")))));
             return;
         }
-        if (method.equals("PUT") && (key.equals("care") || key.equals("presence-sim") || key.equals("energy/split")) && documents.containsKey(key)) {
-            // The care, presence simulation and cost split forms: the hub keeps what is put as the
-            // document's "settings" (the form's loader reads them there); the rest stays.
+        if (method.equals("PUT") && key.matches("care|presence-sim|energy/split|energy/tou") && documents.containsKey(key)) {
+            // The care, presence simulation, cost split and time-of-use forms: the hub keeps what is
+            // put as the document's "settings" (the form's loader reads them there); the rest stays.
+            // Presence simulation's "enabled" is the "auto" that its loader reads.
             Map<String, Object> held = asMap(document(key));
-            held.put("settings", parse(body));
+            Map<String, Object> settings = asMap(parse(body));
+            if (key.equals("presence-sim") && settings.containsKey("enabled")) {
+                settings.put("auto", settings.get("enabled"));
+            }
+            held.put("settings", settings);
             putDocument(key, held);
             send(exchange, 200, Map.of("ok", true));
+            return;
+        }
+        if (!method.equals("GET") && key.matches("fallback|handover|map/settings|energy/settings") && documents.containsKey(key) && parse(body) instanceof Map) {
+            // The fallback's sync switch, the handover, the map's provider and the energy settings send
+            // only the fields they change: the hub sets those and keeps the rest (the meters on offer,
+            // the currency, ...; a sync turned on is the backup on).
+            Map<String, Object> held = asMap(document(key));
+            held.putAll(asMap(parse(body)));
+            if (held.get("backupHA") instanceof Boolean on) {
+                held.put("backupOn", on);
+            }
+            putDocument(key, held);
+            send(exchange, 200, held);
             return;
         }
         if (key.matches("remote/(login|logout|enabled)") && !method.equals("GET") && documents.containsKey("remote")) {
@@ -787,6 +805,28 @@ public final class HubStub {
             putDocument("remote", remote);
             send(exchange, 200, Map.of("ok", true));
             return;
+        }
+        if (method.equals("POST") && key.matches("reminders/[^/]+/(done|snooze|dismiss)") && list("reminders") != null) {
+            // A reminder's Done or Dismiss sets its state; Snooze ({"minutes"}) sets when it comes
+            // back. The body stays at its path too.
+            synchronized (lock) {
+                Map<String, Object> reminder = find(list("reminders"), key.split("/")[1]);
+                if (reminder != null && key.endsWith("snooze")) {
+                    Object minutes = asMap(parse(body)).getOrDefault("minutes", 30);
+                    reminder.put("snoozedUntil", java.time.Instant.now().plusSeconds(60L * ((Number) minutes).longValue()).toString());
+                } else if (reminder != null) {
+                    reminder.put("state", key.endsWith("done") ? "done" : "dismissed");
+                }
+                store("reminders");
+            }
+        }
+        if (method.equals("PUT") && key.matches("guardian/[^/]+/(config|policy)") && asMap(document(key.substring(0, key.lastIndexOf('/')))).get(key.substring(key.lastIndexOf('/') + 1)) instanceof Map) {
+            // A guardian section's settings (its leave config, recovery and weather policies): the hub
+            // sets the put fields in that part of the section's document too.
+            String section = key.substring(0, key.lastIndexOf('/'));
+            Map<String, Object> held = asMap(document(section));
+            asMap(held.get(key.substring(section.length() + 1))).putAll(asMap(parse(body)));
+            putDocument(section, held);
         }
         if (method.equals("PUT") && key.equals("notify/policy") && documents.containsKey("notify")) {
             // The notification policy: the hub keeps it also as the "policy" that GET notify answers (both notification pages read it there).
