@@ -1,6 +1,7 @@
 package com.galvero.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -60,20 +61,26 @@ public class SafetyEnergyPeoplePagesTest {
         }));
     }
 
-    /** Energy settings: the hub's sensors show, and Save puts them back to the hub. */
+    /** Energy settings: the meters show by name, a pick among the power meters and an own device go with Save to the hub. */
     @Test
-    public void energySettingsShowTheHubsSensorsAndSaveSendsThemBack() throws Exception {
-        hub.put("energy/settings", "{\"gridSensor\":\"sensor.grid_power\",\"solarSensor\":\"sensor.pv_power\",\"currency\":\"EUR\"}");
+    public void energySettingsPickAMeterAndSaveItAtTheHub() throws Exception {
+        hub.put("energy/settings", "{\"gridSensor\":\"sensor.grid\",\"solarSensor\":\"sensor.pv\",\"currency\":\"EUR\",\"price\":0.3,\"devices\":[],"
+                + "\"candidates\":[{\"id\":\"sensor.grid\",\"name\":\"Grid power\",\"unit\":\"W\"},{\"id\":\"sensor.pv\",\"name\":\"Solar power\",\"unit\":\"W\"},"
+                + "{\"id\":\"sensor.export\",\"name\":\"Export power\",\"unit\":\"kW\"},{\"id\":\"sensor.oven\",\"name\":\"Oven energy\",\"unit\":\"kWh\"}]}");
         ComposeViewBase view = hub.open("Energy settings");
-        MainActivityTest.shows(view, "grid: sensor.grid_power");
-        MainActivityTest.shows(view, "solar: sensor.pv_power");
+        MainActivityTest.shows(view, "Grid power \u25be");
+        MainActivityTest.shows(view, "Solar power \u25be");
+        // The return meter is none yet; its picker offers the power meters.
+        assertTrue(view.root.clickText("None \u25be"));
+        MainActivityTest.shows(view, "Export power");
+        assertTrue(view.root.clickText("Export power"));
+        // The own devices: the energy meter's switch.
+        assertTrue(view.root.clickText("off", 1));
         assertTrue(view.root.clickText("Save"));
         MainActivityTest.shows(view, "Saved");
-        String saved = HubSessionTest.await(() -> {
-            String settings = hub.held("energy/settings");
-            return settings != null && settings.contains("batterySensor") ? settings : null;
-        });
-        assertTrue(saved, saved.contains("\"gridSensor\":\"sensor.grid_power\"") && saved.contains("\"currency\":\"EUR\""));
+        String saved = hub.heldOnce("energy/settings", "\"returnSensor\":\"sensor.export\"");
+        assertTrue(saved, saved.contains("\"gridSensor\":\"sensor.grid\"") && saved.contains("\"devices\":[\"sensor.oven\"]")
+                && saved.contains("\"price\":0.3") && saved.contains("\"candidates\""));
     }
 
     /** Dynamic DNS: the form shows the hub's settings, and Save sends the form with the typed token back. */
@@ -142,7 +149,7 @@ public class SafetyEnergyPeoplePagesTest {
     }
 
     /** The tap targets that show no text, in drawing order. */
-    /** Time-of-use: the hub's periods show as rows, and Save puts them back to energy/tou. */
+    /** Time-of-use: the hub's periods show as rows, and Save puts an edited price to energy/tou, kept with the advice. */
     @Test
     public void timeOfUseShowsThePeriodsAndSavePutsThemBack() throws Exception {
         hub.put("energy/tou", "{\"settings\":{\"enabled\":true,\"periods\":[{\"name\":\"Night\",\"from\":\"00:00\",\"to\":\"07:00\",\"price\":0.12},"
@@ -152,9 +159,11 @@ public class SafetyEnergyPeoplePagesTest {
         MainActivityTest.shows(view, "0.12");
         MainActivityTest.shows(view, "Day");
         MainActivityTest.shows(view, "31 days \u00b7 \u20ac12.30");
+        assertTrue(view.root.clickText("0.12"));
+        assertTrue(view.root.typeText("5"));
         assertTrue(view.root.clickText("Save"));
-        String saved = hub.heldOnce("energy/tou", "{\"enabled\"");
-        assertTrue(saved, saved.contains("\"name\":\"Night\"") && saved.contains("\"price\":0.12") && saved.contains("\"enabled\":true"));
+        String saved = hub.heldOnce("energy/tou", "\"price\":0.125");
+        assertTrue(saved, saved.contains("\"name\":\"Day\"") && saved.contains("\"enabled\":true") && saved.contains("\"advice\""));
     }
 
     /** Notifications: the hub's quiet hours show, and their switch puts the policy with quiet on. */
@@ -270,9 +279,13 @@ public class SafetyEnergyPeoplePagesTest {
         assertTrue(posted, posted.contains("\"password\":\"old-pass\"") && posted.contains("\"confirm\":\"HANDOVER\""));
     }
 
-    /** Remote access (the hub's account page): the account shows, and Sign out (after its confirm) turns remote access off at the hub. */
+    /**
+     * Remote access (the hub's account page): the Remote switch turns remote access off at the hub;
+     * Sign out (after its confirm) signs the account out, and the sign-in form shows the code's
+     * message for an empty email, then signs in with the typed one.
+     */
     @Test
-    public void remoteAccessSignOutTurnsRemoteAccessOffAtTheHub() throws Exception {
+    public void remoteAccessSwitchSignOutAndSignInReachTheHub() throws Exception {
         hub.put("remote", "{\"available\":true,\"loggedIn\":true,\"remoteEnabled\":true,\"url\":\"https://home.example.org\","
                 + "\"email\":\"ann@example.org\",\"plan\":\"Basic\"}");
         ComposeViewBase view = hub.pair();
@@ -280,12 +293,24 @@ public class SafetyEnergyPeoplePagesTest {
         // Both Remote access pages carry that name; the account page (ha-cloud) is the second.
         assertTrue(view.root.clickText("Remote access", 1));
         MainActivityTest.settle();
-        MainActivityTest.shows(view, "ann@example.org");
+        MainActivityTest.shows(view, "Remote access is on.");
+        assertTrue(view.root.clickText("on"));
+        hub.heldOnce("remote", "\"remoteEnabled\":false");
+        MainActivityTest.shows(view, "Remote access is off.");
         assertTrue(PageSession.tapBeside(view.root, "Sign out"));
         MainActivityTest.shows(view, "Sign out of remote access?");
         assertTrue(view.root.clickText("Confirm"));
-        String remote = hub.heldOnce("remote", "\"loggedIn\":false");
-        assertTrue(remote, remote.contains("\"remoteEnabled\":false"));
+        hub.heldOnce("remote", "\"loggedIn\":false");
+        MainActivityTest.shows(view, "Password");
+        assertTrue(view.root.clickText("Sign in"));
+        MainActivityTest.shows(view, "Enter your email.");
+        assertTrue(view.root.clickText("Email"));
+        assertTrue(view.root.typeText("bob@example.org"));
+        assertTrue(view.root.clickText("Password"));
+        assertTrue(view.root.typeText("secret"));
+        assertTrue(view.root.clickText("Sign in"));
+        hub.heldOnce("remote", "\"email\":\"bob@example.org\"");
+        MainActivityTest.shows(view, "bob@example.org");
     }
 
     /** Test notification: the hub's targets show, and a tap sends the test to that target's service; the hub keeps it. */
@@ -313,6 +338,41 @@ public class SafetyEnergyPeoplePagesTest {
         PageSession.open(view, "Incidents");
         MainActivityTest.shows(view, "Smoke \u00b7 Kitchen");
         MainActivityTest.shows(view, "Water leak \u00b7 Basement");
+    }
+
+    /** Incidents: Open shows the incident alone. */
+    @Test
+    public void incidentOpensItsDetail() throws Exception {
+        hub.put("incidents", "{\"incidents\":[{\"id\":\"i1\",\"kind\":\"smoke\",\"name\":\"Kitchen\",\"at\":\"2026-01-02T10:00:00Z\",\"ready\":true,\"rows\":12},"
+                + "{\"id\":\"i2\",\"kind\":\"moisture\",\"name\":\"Basement\",\"at\":\"2026-01-03T08:00:00Z\",\"ready\":false}]}");
+        ComposeViewBase view = hub.open("Incidents");
+        assertTrue(view.root.clickText("Open"));
+        MainActivityTest.settle();
+        MainActivityTest.shows(view, "Smoke \u00b7 Kitchen");
+        assertFalse(view.texts().toString(), view.texts().contains("Water leak \u00b7 Basement"));
+    }
+
+    /**
+     * Reminders: Save with no message shows the code's message, and with one posts the reminder;
+     * Snooze posts its minutes, and the reminder shows snoozed.
+     */
+    @Test
+    public void remindersSaveAndSnoozeReachTheHub() throws Exception {
+        hub.put("reminders", "{\"people\":[{\"id\":\"p1\",\"name\":\"Ann\"},{\"id\":\"p2\",\"name\":\"Bob\"}],"
+                + "\"targets\":[{\"id\":\"ann_phone\",\"name\":\"Ann phone\"},{\"id\":\"kitchen\",\"name\":\"Kitchen speaker\"}],"
+                + "\"reminders\":[{\"id\":\"r1\",\"message\":\"Take medicine\",\"person\":\"p1\"},{\"id\":\"r2\",\"message\":\"Water plants\",\"person\":\"p2\"}]}");
+        ComposeViewBase view = hub.open("Reminders");
+        assertTrue(view.root.clickText("Save"));
+        MainActivityTest.shows(view, "This reminder is not valid.");
+        assertTrue(view.root.clickText("Message"));
+        assertTrue(view.root.typeText("Call grandma"));
+        assertTrue(view.root.clickText("Save"));
+        String saved = hub.heldOnce("reminders", "Call grandma");
+        assertTrue(saved, saved.contains("\"person\":\"p1\",\"message\":\"Call grandma\",\"target\":\"ann_phone\",\"daily\":false"));
+        MainActivityTest.shows(view, "Ann \u2192 Call grandma");
+        assertTrue(view.root.clickText("Snooze", 1));
+        assertTrue(hub.heldOnce("reminders/r2/snooze", "minutes").contains("\"minutes\":30"));
+        MainActivityTest.shows(view, "Once \u00b7 Snoozed");
     }
 
     /** Reminders: each reminder shows with its person's name, and Delete deletes it at the hub. */
