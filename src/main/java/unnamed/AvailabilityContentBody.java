@@ -51,8 +51,15 @@ public final class AvailabilityContentBody implements ComposeLambdaBase {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer2 c = (Composer2) composer;
         boolean codeAsked = (Boolean) errorState.getValue();
-        field(deviceState, R.string.pe_rm_email, c);
-        field(codeAsked ? roomState : lightState, codeAsked ? R.string.pe_rm_err_mfa : R.string.fam_wifi_pass, c);
+        MutableState secret = codeAsked ? roomState : lightState;
+        SettingsFields.textField((String) deviceState.getValue(), StringEqualsUtils.stringResource(R.string.pe_rm_email, c), 0, value -> {
+            deviceState.setValue(value);
+            return Unit.INSTANCE;
+        }, c, 0, 0);
+        SettingsFields.passwordField((String) secret.getValue(), StringEqualsUtils.stringResource(codeAsked ? R.string.pe_rm_err_mfa : R.string.fam_wifi_pass, c), value -> {
+            secret.setValue(value);
+            return Unit.INSTANCE;
+        }, c, 0);
         ActionCallback signIn = () -> {
             SettingsScreens.sendVerificationCode(client, endpoint, (LaunchScope) onNavigate, alertState, deviceState, sensorState, session, errorState,
                     roomState, lightState, deviceId, token, headers, "login");
@@ -60,12 +67,5 @@ public final class AvailabilityContentBody implements ComposeLambdaBase {
         };
         Buttons.button(signIn, null, !(Boolean) sensorState.getValue(), true, new PlainLabel(R.string.fl_relay_sign_in), c, 0);
         return Unit.INSTANCE;
-    }
-
-    private static void field(MutableState text, int label, Composer2 composer) {
-        TextFields.textField((String) text.getValue(), value -> {
-            text.setValue(value);
-            return Unit.INSTANCE;
-        }, null, false, null, new PlainLabel(label), null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 }
