@@ -504,7 +504,7 @@ public abstract class SettingsScreens {
         }
         // This is set before launching so that the flag is already true when the coroutine starts.
         currentProvider.setValue(Boolean.TRUE);
-        KotlinHelpers.launch(ddnsScope, null, null, new RemoteCodeRequest(session, zoneId, result, stateConfig, message2,
+        KotlinHelpers.launch(ddnsScope, null, null, new RemoteAuthRequestFlow(session, zoneId, result, stateConfig, message2,
                 enabled, action, name, apiKey, retryCount, providers, currentProvider, null), 3);
     }
 
@@ -693,7 +693,7 @@ public abstract class SettingsScreens {
             if (rememberedValue6 == emptyMarker) {
                 SnapshotStateList adviceState = new SnapshotStateList();
                 rememberedValue6 = adviceState;
-                adviceState.addAll(JsonUtils.getArray(jsonObject, "rooms"));
+                adviceState.addAll(JsonUtils.getStringList(jsonObject, "rooms"));
                 composer.updateRememberedValue(rememberedValue6);
             }
             SnapshotStateList adviceState2 = (SnapshotStateList) rememberedValue6;
@@ -702,7 +702,7 @@ public abstract class SettingsScreens {
             if (rememberedValue7 == emptyMarker) {
                 SnapshotStateList adviceState3 = new SnapshotStateList();
                 rememberedValue7 = adviceState3;
-                adviceState3.addAll(JsonUtils.getArray(jsonObject, "devices"));
+                adviceState3.addAll(JsonUtils.getStringList(jsonObject, "devices"));
                 composer.updateRememberedValue(rememberedValue7);
             }
             SnapshotStateList adviceState4 = (SnapshotStateList) rememberedValue7;
