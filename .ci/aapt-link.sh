@@ -17,7 +17,13 @@ for a in "$t"/aar/*.aar; do
     pkg=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
     # Debian's aapt knows ids only in the older form
     find "$d/res" -name '*.xml' -path '*values*' -exec sed -i 's/<id name="\([^"]*\)"[^>]*\/>/<item type="id" name="\1"\/>/g' {} +
-    if link "$res -S $d/res" "$extra:$pkg" >/dev/null 2>&1; then
+    # Debian's framework-res is API 29: a resource for API 30 and later that names what only a
+    # later framework has is left out (the AAR's default resource stands in)
+    ok=''
+    until link "$res -S $d/res" "$extra:$pkg" >/dev/null 2>"$d.err" && ok=1; do
+        grep -o "^[^:]*-v3[0-9]/[^:]*\.xml" "$d.err" | sort -u | xargs -r rm -v | grep -q . || break
+    done
+    if [ "$ok" ]; then
         res="$res -S $d/res"; extra="$extra:$pkg"
     elif [ -f "$d/R.txt" ]; then
         dir=$r/$(echo "$pkg" | tr . /); mkdir -p "$dir"

@@ -34,7 +34,8 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.flow.SharingCommand as ShareCommand
 import unnamed.DragEvent.DragCancelled
-import unnamed.WidgetActionCallback as ActionCallback
+import androidx.glance.action.ActionParameters
+import androidx.glance.appwidget.action.ActionCallback
 import unnamed.DragEvent.DragStopped
 import unnamed.HomeState as ConnectionStatus
 import unnamed.ListStateReader as StateReader

@@ -803,7 +803,7 @@ public final class BackgroundJobContinuation extends ContinuationImpl4 implement
                 case 15: {
                     ContinuationImpl4Helper.throwOnFailure(object);
                     SessionStore store = (SessionStore) this.data;
-                    String key = ((SessionWorker) this.arg).k;
+                    String key = ((SessionWorker) this.arg).getInputData().getString("KEY");
                     return store.sessions.get(key);
                 }
                 default: {

@@ -53,8 +53,12 @@ public final class Buttons {
         c30.j(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    /** A column holding content, top to bottom from the start. */
+    /** A column holding content, top to bottom from the start (in a widget, Glance's Column). */
     public static void verticalGroup(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        if (WidgetContentKt.composesWidget(composer)) {
+            WidgetContentKt.widgetColumn((Function3) content, composer, 0);
+            return;
+        }
         LayoutNode.startNode(composer, new ColumnPolicy(ARRANGE_TOP, Alignment.TOP_START), (defaults & 1) != 0 ? null : modifier);
         ((Function3) content).invoke(LayoutScopes.INSTANCE, composer, Integer.valueOf(0));
         composer.endNode();

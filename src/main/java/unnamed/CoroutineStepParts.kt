@@ -203,8 +203,8 @@ typealias em = WidgetId
 
 /**
  * The list items' factory of a widget (Glance's GlanceRemoteViewsFactory): b the widget's id;
- * b(id) starts the widget's session when none runs. The widget host here (GlanceHost) draws a
- * widget's list with the widget itself, so [started] records the start and nothing waits.
+ * b(id) starts the widget's session when none runs. Glance's own factory serves the widget's
+ * lists; in this copy [started] records the start and nothing waits.
  */
 class h22(@JvmField val b: Int) {
     @JvmField

@@ -1,3 +1,6 @@
+// Glance's SessionWorker and TimerScope are internal to Glance: named here as the first commit names them.
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package unnamed
 
 import android.content.Context

@@ -1,3 +1,6 @@
+// Glance's SessionWorker and TimerScope are internal to Glance: named here as the first commit names them.
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package unnamed
 
 import android.content.BroadcastReceiver
@@ -9,6 +12,7 @@ import androidx.glance.session.SessionWorker
 import androidx.glance.session.TimerScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.time.Duration.Companion.milliseconds
 
 // The pieces of a Glance session worker's run (ScenePresenceTask.kt's runSession): the work, what
 // happens when the device goes idle, and the scope that watches for that while the work runs.
@@ -27,7 +31,7 @@ fun sessionWorkBlock(timer: TimerScope, worker: SessionWorker, callbacks: Sessio
 /** Runs each time the device goes idle: the session's timer restarts at the idle timeout. */
 @Suppress("UNUSED_PARAMETER")
 fun sessionTimeoutBlock(timer: TimerScope, worker: SessionWorker): suspend () -> Unit = {
-    timer.startTimer(SESSION_IDLE_TIMEOUT_MILLIS)
+    timer.startTimer(SESSION_IDLE_TIMEOUT_MILLIS.milliseconds)
 }
 
 /**

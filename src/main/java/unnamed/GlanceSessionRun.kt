@@ -1,3 +1,6 @@
+// Glance's SessionWorker and TimerScope are internal to Glance: named here as the first commit names them.
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package unnamed
 
 import android.content.Context
@@ -18,7 +21,7 @@ typealias ActiveSession = TimerScope
 val SessionWorker.a: Context
     get() = applicationContext
 
-/** The session's timeouts; the stand-in worker has none. */
+/** The session's timeouts (private to Glance's worker: none given here). */
 val SessionWorker.i: Any?
     get() = null
 
@@ -52,12 +55,12 @@ object StateObservers {
     }
 }
 
-/** The worker's handler for what a session run opens; the stand-in run opens nothing. */
+/** The worker's handler for what a session run opens; this copy's run opens nothing. */
 class OpenEntryHandler(@JvmField val worker: SessionWorker)
 
 /**
- * Runs [session] in [timer] (Glance's SessionWorker run). Like the SessionWorker stand-in, this
- * runs no Glance session: it returns at once.
+ * Runs [session] in [timer] (Glance's SessionWorker run, a copy of Glance's own: Glance's
+ * SessionWorker runs the widget's sessions). This copy returns at once.
  */
 @Suppress("UNUSED_PARAMETER")
 suspend fun AppUiHelpers.Companion.runSession(

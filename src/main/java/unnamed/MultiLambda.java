@@ -109,7 +109,7 @@ public final class MultiLambda implements Callback2 {
                 RequestInfo request = (RequestInfo) this.second;
                 ParamSource paramSource = (ParamSource) this.third;
                 ClientBuilder clientBuilder = (ClientBuilder) arg;
-                int receiverField = ActionCallbackBroadcastReceiver.a;
+                ActionCallbackBroadcastReceiver.Companion receiverField = ActionCallbackBroadcastReceiver.Companion;
                 // Each setter is preceded by ensureMutable on the builder.
                 MessageBuilder builder = ParamsMessage.newBuilder();
                 builder.ensureMutable();

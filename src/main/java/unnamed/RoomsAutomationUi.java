@@ -23,6 +23,8 @@ import android.text.SpannableString;
 import android.util.Base64;
 
 import com.galvero.android.widget.ToggleAction;
+import androidx.glance.action.ActionParameters;
+import androidx.glance.action.MutableActionParameters;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
@@ -1185,7 +1187,7 @@ public abstract class RoomsAutomationUi {
 		rz3[] pairCopy = Arrays.copyOf(pairArray, pairArray.length);
 		LinkedHashMap map = new LinkedHashMap<>(v93.N(pairCopy.length));
 		v93.R(map, pairCopy);
-		return new ActionParameters(map);
+		return new MutableActionParameters(map);
 	}
 
 	public static final lh3 popLast(il3 nodes) {

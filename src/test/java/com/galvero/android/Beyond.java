@@ -155,19 +155,17 @@ public class Beyond {
                 break;
             }
             case "widget": {
-                // The launcher places the widget (id 1) and asks for an update; -Dtap=NAME taps that row.
-                app.sendBroadcast(new Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-                        .setClass(app, com.galvero.android.widget.FavoritesWidgetReceiver.class)
-                        .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{1}));
-                MainActivityTest.settle();
-                ComposeViewBase widget = androidx.glance.appwidget.GlanceHost.view(1);
-                System.out.println("widget: " + (widget == null ? "(nothing)" : widget.texts()));
+                // The launcher places the widget (id 1) and shows its rows as AppWidgetManager holds them; -Dtap=NAME taps that row.
+                BeyondTest.placeWidget(app, 1);
+                BeyondTest.awaitWidgetRow(app, 1, texts -> true);
+                printWidget(app);
                 String tap = System.getProperty("tap", "");
-                if (widget != null && !tap.isEmpty()) {
-                    boolean done = widget.root.clickText(tap);
-                    MainActivityTest.settle();
-                    System.out.println("== tap:" + tap + (done ? "" : " (nothing took it)"));
-                    System.out.println("widget: " + widget.texts());
+                if (!tap.isEmpty()) {
+                    android.view.View row = BeyondTest.awaitWidgetRow(app, 1, texts -> texts.startsWith(tap + " "));
+                    String was = BeyondTest.texts(row);
+                    System.out.println("== tap:" + tap + (row.performClick() ? "" : " (nothing took it)"));
+                    BeyondTest.awaitWidgetRow(app, 1, texts -> texts.startsWith(tap + " ") && !texts.equals(was));
+                    printWidget(app);
                 }
                 break;
             }
@@ -213,6 +211,13 @@ public class Beyond {
             }
             default:
                 System.out.println("no such part: " + part);
+        }
+    }
+
+    private static void printWidget(GalveRoApplication app) {
+        System.out.println("widget:");
+        for (android.view.View row : BeyondTest.widgetRows(app, 1)) {
+            System.out.println("  " + BeyondTest.texts(row));
         }
     }
 

@@ -6,11 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.service.controls.Control;
 import android.service.controls.actions.BooleanAction;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.work.ListenableWorker;
 import androidx.work.testing.SynchronousExecutor;
@@ -22,7 +26,6 @@ import androidx.car.app.Session;
 import androidx.car.app.model.ListTemplate;
 import androidx.car.app.model.Row;
 import androidx.car.app.model.SectionedItemList;
-import androidx.glance.appwidget.GlanceHost;
 import androidx.health.connect.client.permission.HealthPermission;
 import androidx.health.connect.client.records.StepsRecord;
 import androidx.health.connect.client.records.metadata.Metadata;
@@ -190,24 +193,15 @@ public class BeyondTest {
         assertEquals("{\"state\":\"away\"}", await(() -> document(hub, "presence/report")));
     }
 
+    /** The favourites widget as a launcher has it: its rows from AppWidgetManager's views, a row's tap through its pending intent. */
     @Test
     public void aWidgetTapTogglesItsEntity() throws Exception {
         GalveRoApplication app = pair(hub);
-        String lamp = null;
-        for (Object device : app.getRepository().getState().getValue().getSortedDevices()) {
-            if (((unnamed.Device) device).entity.id.equals("light.bedside_lamp")) {
-                lamp = ((unnamed.Device) device).name;
-            }
-        }
-        assertTrue("the bedside lamp is a favourite", lamp != null);
-        // The launcher places the widget: it asks the receiver for an update of the widget's id.
-        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, FavoritesWidgetReceiver.class)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{7}));
-        String name = lamp;
-        ComposeViewBase widget = await(() -> GlanceHost.view(7) != null && GlanceHost.view(7).texts().contains(name) ? GlanceHost.view(7) : null);
-        assertEquals("off", state(hub, "light.bedside_lamp"));
-        assertTrue(widget.texts().toString(), widget.root.clickText(name));
+        placeWidget(app, 7);
+        View lamp = awaitWidgetRow(app, 7, "Bedside Lamp off"::equals);
+        assertTrue(lamp.performClick());
         assertEquals("on", await(() -> "on".equals(state(hub, "light.bedside_lamp")) ? "on" : null));
+        awaitWidgetRow(app, 7, "Bedside Lamp on"::equals);
     }
 
     @Test
@@ -287,6 +281,67 @@ public class BeyondTest {
         List<String> texts = view.texts();
         assertTrue(texts.toString(), texts.contains("10:00") && texts.contains("21:00") && !texts.contains("22:00"));
         assertEquals(texts.toString(), 7, texts.stream().filter(text -> text.contains("snow  ")).count());
+    }
+
+    /** The launcher places the favourites widget: the id is bound to its receiver, which is asked for an update. */
+    static void placeWidget(GalveRoApplication app, int id) {
+        // Glance runs the widget's session as WorkManager work (Robolectric starts no WorkManager of its own).
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(app,
+                new androidx.work.Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
+        ComponentName receiver = new ComponentName(app, FavoritesWidgetReceiver.class);
+        android.appwidget.AppWidgetProviderInfo info = new android.appwidget.AppWidgetProviderInfo();
+        info.provider = receiver;
+        shadowOf(AppWidgetManager.getInstance(app)).addInstalledProvider(info);
+        shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(id, receiver);
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(receiver)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
+    }
+
+    /** The widget's rows as AppWidgetManager holds them for the id (its views applied): each tappable view that shows text. */
+    static List<View> widgetRows(GalveRoApplication app, int id) {
+        List<View> rows = new ArrayList<>();
+        View widget = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id);
+        if (widget != null) {
+            rows(widget, rows);
+        }
+        return rows;
+    }
+
+    /** Waits, the clock running on (Glance paces the widget's session by it), for a row of the widget whose texts match. */
+    static View awaitWidgetRow(GalveRoApplication app, int id, java.util.function.Predicate<String> shows) throws InterruptedException {
+        return await(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return widgetRows(app, id).stream().filter(row -> shows.test(texts(row))).findFirst().orElse(null);
+        });
+    }
+
+    private static void rows(View view, List<View> rows) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view.hasOnClickListeners() && !texts(view).isEmpty()) {
+            rows.add(view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                rows(((ViewGroup) view).getChildAt(i), rows);
+            }
+        }
+    }
+
+    /** The texts a view shows, in order, one space between. */
+    static String texts(View view) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder texts = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String text = texts(((ViewGroup) view).getChildAt(i));
+            texts.append(texts.length() > 0 && !text.isEmpty() ? " " : "").append(text);
+        }
+        return texts.toString();
     }
 
     static List<String> titles(SectionedItemList list) {

@@ -1,3 +1,6 @@
+// Its own class name: the served ui-graphics (Glance's) has ColorKt.
+@file:JvmName("StandInColor")
+
 package androidx.compose.ui.graphics
 
 import unnamed.ClickHandlers

@@ -1,30 +1,21 @@
 package com.galvero.android.widget;
 
-import android.appwidget.AppWidgetManager;
-import android.appwidget.AppWidgetProvider;
-import android.content.Context;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 
-import androidx.glance.appwidget.GlanceHost;
-
-import unnamed.Composer2;
 import unnamed.WidgetContent;
 
 /**
- * The favourites home-screen widget's receiver (Glance's GlanceAppWidgetReceiver): an update draws
- * the widget (WidgetContent) for each placed id in the widget host.
+ * The favourites home-screen widget's receiver (Glance's GlanceAppWidgetReceiver): on an update,
+ * Glance composes the widget (WidgetContent) for each placed id and hands its views to
+ * AppWidgetManager.
  */
-public class FavoritesWidgetReceiver extends AppWidgetProvider {
+public class FavoritesWidgetReceiver extends GlanceAppWidgetReceiver {
     /** The widget it draws (Glance's glanceAppWidget; the receivers' registry, BackgroundJobContinuation kind 6, keeps its class). */
     public final WidgetContent provider = new WidgetContent();
 
     @Override
-    public void onUpdate(Context context, AppWidgetManager manager, int[] appWidgetIds) {
-        Context app = context.getApplicationContext();
-        for (int id : appWidgetIds) {
-            GlanceHost.show(app, id, (composer, changed) -> {
-                provider.content(app, (Composer2) composer);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
+    public GlanceAppWidget getGlanceAppWidget() {
+        return provider;
     }
 }
