@@ -396,9 +396,6 @@ public class BeyondTest {
 
     /** The launcher places the favourites widget: the id is bound to its receiver, which is asked for an update. */
     static void placeWidget(GalveRoApplication app, int id) {
-        // Glance runs the widget's session as WorkManager work (Robolectric starts no WorkManager of its own).
-        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(app,
-                new androidx.work.Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
         ComponentName receiver = new ComponentName(app, FavoritesWidgetReceiver.class);
         android.appwidget.AppWidgetProviderInfo info = new android.appwidget.AppWidgetProviderInfo();
         info.provider = receiver;
