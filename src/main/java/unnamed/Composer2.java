@@ -329,13 +329,15 @@ public final class Composer2 implements Composer {
      * The key of the plain group that holds each node's group. Where the content at a place changes
      * kind (a list item that shifted), the runtime matches the old groups there by key, and counts
      * a node group matched that way by its children instead of as one node; the later removals of
-     * that content then take the wrong nodes. Held in a plain group, a node counts as one.
+     * that content then take the wrong nodes. Held in a plain group, a node counts as one. The holder
+     * is a replaceable group (the runtime's start path, which keeps the parent's matching state): a
+     * replace group there left recompositions of a device's sheet reading an invalid slot table.
      */
     private static final int NODE_HOLDER = 126;
 
     @Override
     public void startNode() {
-        real.startReplaceGroup(NODE_HOLDER);
+        real.startReplaceableGroup(NODE_HOLDER);
         real.startNode();
         sync();
     }
@@ -350,7 +352,7 @@ public final class Composer2 implements Composer {
 
     @Override
     public void startReusableNode() {
-        real.startReplaceGroup(NODE_HOLDER);
+        real.startReplaceableGroup(NODE_HOLDER);
         real.startReusableNode();
         sync();
     }
@@ -386,7 +388,7 @@ public final class Composer2 implements Composer {
     @Override
     public void endNode() {
         real.endNode();
-        real.endReplaceGroup();
+        real.endReplaceableGroup();
         sync();
     }
 
