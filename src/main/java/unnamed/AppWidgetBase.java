@@ -20,12 +20,12 @@ public class AppWidgetBase {
 
     /**
      * A widget image (Glance's Image) as LabelContent calls it: provider, modifier, content scale.
-     * The stand-in has no widget host to draw into, so it composes nothing.
+     * Nothing builds that caller (LabelContent's widget label, kind 0), so it composes nothing.
      */
     public static void image(hf provider, e22 modifier, int contentScale, Composer2 composer, int changed) {
     }
 
-    /** A widget's content that ContentLambda9 (kind 9) composes again. The stand-in has no widget host to draw into, so it composes nothing. */
+    /** A widget's content that ContentLambda9 (kind 9) composes again. Nothing builds that kind, so it composes nothing. */
     public static void render(WidgetData widget, Combinable modifier, int flags, Composer2 composer, int changed) {
     }
 }

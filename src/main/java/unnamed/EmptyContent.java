@@ -65,8 +65,8 @@ public final class EmptyContent {
         return resolver.invoke();
     }
 
-    /** A widget's box (Glance's Box, DispatchLambda2 kind 0 restarts it): the stand-in has no widget host, so it composes the content in place. */
+    /** A widget's box (Glance's Box, DispatchLambda2 kind 0 restarts it): its content at the alignment, as BoxLayouts.box. */
     public static void box(Combinable modifier, BoxAlignment alignment, bi0 content, Composer2 composer, int changed, int defaults) {
-        content.invoke(composer, 0);
+        WidgetContentKt.widgetBox(modifier, alignment, content, composer, 0);
     }
 }

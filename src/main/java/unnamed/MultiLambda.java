@@ -22,6 +22,7 @@ import android.os.Parcel;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
 
+import androidx.glance.action.ActionParameters;
 import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver;
 
 import java.util.ArrayList;
@@ -107,7 +108,7 @@ public final class MultiLambda implements Callback2 {
             case 1: {
                 String name = (String) this.first;
                 RequestInfo request = (RequestInfo) this.second;
-                ParamSource paramSource = (ParamSource) this.third;
+                ActionParameters paramSource = (ActionParameters) this.third;
                 ClientBuilder clientBuilder = (ClientBuilder) arg;
                 ActionCallbackBroadcastReceiver.Companion receiverField = ActionCallbackBroadcastReceiver.Companion;
                 // Each setter is preceded by ensureMutable on the builder.
@@ -117,17 +118,17 @@ public final class MultiLambda implements Callback2 {
                 int requestId = request.requestId;
                 builder.ensureMutable();
                 ((ParamsMessage) builder.instance).setRequestId(requestId);
-                Map params = Collections.unmodifiableMap(paramSource.params);
+                Map params = Collections.unmodifiableMap(paramSource.asMap());
                 ArrayList<CategoryColor> pairs = new ArrayList<>(params.size());
                 for (Object item : params.entrySet()) {
                     Map.Entry entry = (Map.Entry) item;
-                    ParamKey key = (ParamKey) entry.getKey();
+                    ActionParameters.Key key = (ActionParameters.Key) entry.getKey();
                     Object value = entry.getValue();
-                    pairs.add(new CategoryColor(key.name, value));
+                    pairs.add(new CategoryColor(key.getName(), value));
                 }
 
                 // The parameters are nested as one Bundle under a single fixed key inside the
-                // outer Bundle, with each parameter keyed by its ParamKey name.
+                // outer Bundle, with each parameter keyed by its key's name.
                 CategoryColor[] wrapped = new CategoryColor[1];
                 CategoryColor[] entries = pairs.toArray(new CategoryColor[0]);
                 Bundle parameters = ScreenConstants.toBundle(Arrays.copyOf(entries, entries.length));

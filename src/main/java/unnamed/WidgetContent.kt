@@ -99,7 +99,7 @@ fun widgetColumn(content: Function3<Any?, Any?, Any?, Any?>) {
     Column { content.invoke(LayoutScopes.INSTANCE, currentComposer, 0) }
 }
 
-/** A widget text (Glance's Text, TextStyleSet.text) in the style's day and night colours, size and weight. */
+/** A widget text (Glance's Text, WidgetText.show) in the style's day and night colours, size and weight. */
 @Composable
 fun widgetText(text: String?, style: WidgetTextStyle, maxLines: Int) {
     val weight = when ((style.fontWeight as ConstraintPair?)?.value) {
