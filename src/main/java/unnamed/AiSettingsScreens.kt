@@ -453,7 +453,7 @@ fun predictionsScreen(session: HomeAssistantSession) {
     val predictions = asObject(rememberJson(client, "predict?limit=8"))
     val dismissed = remember { mutableStateListOf<String>() }
     val training = remember { mutableStateOf(false) }
-    val learning = remember { mutableStateOf(false) }
+    val showAll = remember { mutableStateOf(false) }
     val trainedOk = stringResource(R.string.in_pr_trained_ok)
     val trainedThin = stringResource(R.string.in_pr_trained_thin)
     val learned = stringResource(R.string.in_an_learned)
@@ -463,7 +463,7 @@ fun predictionsScreen(session: HomeAssistantSession) {
         client,
     ) {
         LazyListItems.list(true, null, null, null, DeviceDetailsContent(predictions, dismissed, client, AppScope(scope.coroutineContext), session,
-            trainedOk, trainedThin, training, learned, learning), currentComposer)
+            trainedOk, trainedThin, training, learned, showAll), currentComposer)
     }
 }
 
