@@ -79,6 +79,7 @@ import javax.net.ssl.SSLContext;
  *   /api/v1/drive, /api/v1/drive/...          the drive, its files kept in memory (HubDrive)
  *   /api/v1/integrations/flows/..., options/..., entries/...  the integrations' flows, by the setup
  *        forms put at integrations/forms/DOMAIN (HubFlows)
+ *   GET/PUT /api/v1/camera_proxy/{entity}   a camera's picture: the image bytes put there
  *   GET/PUT/POST/DELETE /api/v1/{anything else} the hub's own documents, kept by path: a PUT or a
  *        POST with a body stores it, a GET returns it (404 when nothing is stored), a DELETE removes it
  * Every path but discovery, pairing, auth and admin needs "Authorization: Bearer TOKEN" (else 401).
@@ -899,7 +900,8 @@ public final class HubStub {
             return;
         }
         // An MCP client is an item of mcp/settings' clients (the MCP page adds at mcp/clients, switches and removes at mcp/clients/ID).
-        Object item = listItem(method, key.startsWith("mcp/clients") ? "mcp/settings" + key.substring("mcp/clients".length()) : key, body);
+        // A camera's picture (camera_proxy/ENTITY) is image bytes, kept and answered as they are put.
+        Object item = key.startsWith("camera_proxy/") ? null : listItem(method, key.startsWith("mcp/clients") ? "mcp/settings" + key.substring("mcp/clients".length()) : key, body);
         if (item != null) {
             send(exchange, 200, item);
             return;

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -16,7 +15,7 @@ object EntityImages {
         session.fetchBytes("camera_proxy/$entityId")
 
     /** The picture, or null when the bytes are not an image. */
-    fun decode(bytes: ByteArray): Bitmap? = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+    fun decode(bytes: ByteArray): IconValue? = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let { IconValue(it) }
 }
 
 /**

@@ -2,11 +2,9 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-/** Stand-in: a loaded image (Compose's ImageBitmap) around its bitmap. */
-public final class IconValue {
-    public final Bitmap bitmap;
-
+/** Stand-in: a loaded image (Compose's ImageBitmap, pd under its short name) around its bitmap. */
+public final class IconValue extends pd {
     public IconValue(Bitmap bitmap) {
-        this.bitmap = bitmap;
+        super(bitmap);
     }
 }

@@ -37,7 +37,7 @@ suspend fun HomeAssistantSession.fetchText(path: String, timeoutSeconds: Long): 
 object ApiUtils {
     /** The image the bytes hold, or null when they hold none. */
     @JvmStatic
-    fun decode(bytes: ByteArray): pd? = EntityImages.decode(bytes)?.let { pd(it) }
+    fun decode(bytes: ByteArray): pd? = EntityImages.decode(bytes)
 }
 
 /** The sign-in that variant 2 runs (account, code, device name, platform); nothing in the files implements it or constructs variant 2. */

@@ -149,19 +149,22 @@ public class DailyPagesTest {
         assertTrue(hub.held("map/settings"), hub.held("map/settings").contains("openfreemap"));
     }
 
-    /** Each camera with its room; a tap opens the camera (its picture's place below its row). */
+    /** Each camera with its room; a tap opens the camera: its picture from the hub (camera_proxy) in place of the loading spinner. */
     @Test
     public void camerasShowTheirRoomsAndATapOpensOne() throws Exception {
         hub.put("rooms", "{\"rooms\":[{\"id\":\"r1\",\"name\":\"Hall\"}]}");
         hub.put("cameras", "{\"cameras\":[{\"id\":\"camera.front\",\"name\":\"Front door\",\"room\":\"r1\"},{\"id\":\"camera.garden\",\"name\":\"Garden\"}]}");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(16, 9, BufferedImage.TYPE_INT_RGB), "png", png);
+        putBytes("camera_proxy/camera.front", png.toByteArray());
         ComposeViewBase view = hub.open("Cameras");
         MainActivityTest.shows(view, "Front door");
         MainActivityTest.shows(view, "Hall");
         MainActivityTest.shows(view, "Garden");
         int before = nodes(view.root);
         assertTrue(view.root.clickText("Front door"));
-        MainActivityTest.settle();
-        assertTrue(nodes(view.root) > before);
+        // The picture is one node; the spinner's place is two (its box and the spinner).
+        assertEquals(before + 1, (int) PageSession.settled(() -> nodes(view.root) == before + 1 ? before + 1 : null));
     }
 
     /** The hub's players; the search's Play plays the text on the picked player (play_media at the hub's player). */
@@ -325,15 +328,20 @@ public class DailyPagesTest {
     private void driveFile(String path, byte[] data) throws Exception {
         String created = hub.send("POST", "drive/upload", "{\"path\":\"" + path + "\",\"size\":" + data.length + "}");
         String id = created.replaceAll(".*\"id\":\"([^\"]*)\".*", "$1");
-        HttpURLConnection chunk = (HttpURLConnection) new URL(hub.base + "/api/v1/drive/upload/" + id + "?offset=0").openConnection();
-        chunk.setRequestMethod("PUT");
-        chunk.setRequestProperty("Authorization", "Bearer " + PageSession.TOKEN);
-        chunk.setDoOutput(true);
-        try (OutputStream out = chunk.getOutputStream()) {
+        putBytes("drive/upload/" + id + "?offset=0", data);
+        hub.send("POST", "drive/upload/" + id + "/finish", "{}");
+    }
+
+    /** PUTs the bytes at the hub's api/v1 path, as a person's upload does. */
+    private void putBytes(String path, byte[] data) throws Exception {
+        HttpURLConnection put = (HttpURLConnection) new URL(hub.base + "/api/v1/" + path).openConnection();
+        put.setRequestMethod("PUT");
+        put.setRequestProperty("Authorization", "Bearer " + PageSession.TOKEN);
+        put.setDoOutput(true);
+        try (OutputStream out = put.getOutputStream()) {
             out.write(data);
         }
-        assertEquals(200, chunk.getResponseCode());
-        hub.send("POST", "drive/upload/" + id + "/finish", "{}");
+        assertEquals(200, put.getResponseCode());
     }
 
     /** Taps the last node that shows the text (the page's, below the tab bar's). */
