@@ -27,4 +27,9 @@ public final class AlertRule extends FiredAlert {
                 (mask & 8) != 0 ? rule.condition : condition, (mask & 16) != 0 ? rule.threshold : threshold,
                 (mask & 32) != 0 ? rule.state : state, (mask & 64) != 0 ? rule.enabled : enabled);
     }
+
+    /** The rule's row label (ComposeBlock2 kind 2): the rule's entity name, or else the entity's display name given. */
+    public String label(String displayName) {
+        return entityName != null && !entityName.isEmpty() ? entityName : displayName;
+    }
 }

@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * Puts a fixed value into a state when clicked (a chip's key, a suggestion, the item to open).
- * The kind label only tells the places that build one apart.
+ * The kind label only tells the places that build one apart; kind 0 (an alert rule's state
+ * option, ComposeContentLambda3 kind 0) puts it into the edited rule as its state.
  */
 public final class ChangeListener implements ActionSupplier, Callback2 {
     public final Object value;
@@ -21,7 +22,7 @@ public final class ChangeListener implements ActionSupplier, Callback2 {
 
     @Override
     public Object invoke() {
-        state.setValue(value);
+        state.setValue(kind == 0 ? AlertRule.copy$default((AlertRule) state.getValue(), null, null, null, 0.0, (String) value, false, 95) : value);
         return Unit.INSTANCE;
     }
 

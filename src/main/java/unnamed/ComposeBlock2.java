@@ -889,7 +889,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                     // Kind 2 shows an entity spec's label, built from the entity's display name or
                     // from an empty string when the entity is missing. A caption is added when the
                     // spec is disabled.
-                    EntitySpec entitySpec = (EntitySpec) firstValue;
+                    AlertRule entitySpec = (AlertRule) firstValue;
                     HomeState homeState = (HomeState) secondValue;
                     Composer2 composer3 = (Composer2) param1;
                     int intValue = (Integer) param2;

@@ -246,7 +246,7 @@ public final class ComposeLambda6 implements ApiService {
                         // One remembered click callback per rule, read in list order. It is keyed
                         // on the rule instance only, so debugText is the one captured when that
                         // rule's callback was built.
-                        for (EntitySpec rule : (List<EntitySpec>) rules) {
+                        for (AlertRule rule : (List<AlertRule>) rules) {
                             boolean ruleChanged = composer.changedInstance(rule);
                             Object onClick = composer.rememberedValue();
                             if (ruleChanged || onClick == empty) {

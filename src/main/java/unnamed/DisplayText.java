@@ -33,7 +33,8 @@ public class DisplayText {
 
     /**
      * The text in the app's language: a key found in LocalizedText.entries is its string resource
-     * formatted with the arguments (the singular resource where a count of 1 has one); any other
+     * formatted with the arguments (the singular resource where a count of 1 has one), or as it is
+     * without arguments; any other
      * text gets the arguments put in its %@ and %lld places.
      */
     public String resolve(Context context) {
@@ -52,7 +53,8 @@ public class DisplayText {
         Object id = translate ? LocalizedText.entries.get(key) : null;
         if (id != null) {
             Object one = count != null && count.longValue() == 1L ? LocalizedText.pluralEntries.get(key) : null;
-            return context.getString((Integer) (one != null ? one : id), values.toArray());
+            // A text without arguments is shown as it is (the formatted="false" ones hold a bare %).
+            return values.isEmpty() ? context.getString((Integer) id) : context.getString((Integer) (one != null ? one : id), values.toArray());
         }
         StringBuilder out = new StringBuilder();
         int next = 0;

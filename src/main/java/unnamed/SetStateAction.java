@@ -36,11 +36,11 @@ public final class SetStateAction implements ActionSupplier {
                 // The new entry gets a random UUID id, empty strings, ABOVE placement, 0.0 and
                 // true.
                 state.setValue(
-                        new EntryData(
+                        new AlertRule(
                                 Objects.requireNonNull(UUID.randomUUID().toString()),
                                 "",
                                 "",
-                                Placement.ABOVE,
+                                AlertCondition.ABOVE,
                                 0.0,
                                 "",
                                 true));

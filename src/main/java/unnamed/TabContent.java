@@ -11,10 +11,13 @@ import androidx.compose.runtime.SnapshotStateKt;
 import com.galvero.android.GalveRoApplication;
 import com.galvero.android.R;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -190,7 +193,138 @@ public final class TabContent implements Function4<Object, Object, Object, Objec
                 .invoke(composer, 0);
     }
 
-    /** The health bridge, the app lock's switch, presence and the saved homes to switch to or remove, above every page by category; an open page takes the whole tab. */
+    /**
+     * Custom alerts: the row (ActionClick kind 4) opens this home's rules (ComposeLambda6 kind 3, read
+     * again after each save), whose + (SetStateAction kind 1) and rule rows (ItemLambda kind 3) put a
+     * rule in editing for alertEditor.
+     */
+    private void alerts(HomeState state, Composer2 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            // Open, the rule in editing.
+            remembered = new MutableState[]{ComposeStateHolder.mutableStateOf(Boolean.FALSE), ComposeStateHolder.mutableStateOf(null)};
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState[] alerts = (MutableState[]) remembered;
+        new ActionClick(alerts[0], (byte) 4).invoke(composer, 0);
+        boolean open = Boolean.TRUE.equals(alerts[0].getValue());
+        composer.startReplaceGroup(open ? -1158291849 : -1158291850);
+        if (open) {
+            Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
+            // Read so that a save (which counts the version up) shows the rules anew.
+            AlertRuleStore.version.getValue();
+            new ComposeLambda6(AlertRuleStore.loadRules(context, state.baseUrl), alerts[1], state, (byte) 3).invoke(null, composer, 0);
+            AlertRule rule = (AlertRule) alerts[1].getValue();
+            // Keyed on the rule, so each rule opened starts with its own search and value text.
+            composer.startReplaceGroup(rule == null ? -1158291851 : rule.id.hashCode());
+            if (rule != null) {
+                alertEditor(state, context, rule, alerts[1], composer);
+            }
+            composer.endGroup(false);
+        }
+        composer.endGroup(false);
+    }
+
+    /**
+     * The rule in editing, a dialog (t_160): its entity found by name (t_171; a pick is
+     * ViewModelActions kind 0) with its state now (t_156), the condition (t_161), the value (t_163)
+     * or the state (t_162, ComposeContentLambda3 kind 0), Enabled (t_164); Save (ViewModelActions
+     * kind 1, with the value typed) puts it among this home's rules, Delete (MultiLambda kind 2)
+     * takes a saved one out, Cancel (SetStateAction kind 0) closes the dialog.
+     */
+    private void alertEditor(HomeState state, Context context, AlertRule rule, MutableState edited, Composer2 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            // The search text, the value text.
+            remembered = new MutableState[]{ComposeStateHolder.mutableStateOf(""),
+                    ComposeStateHolder.mutableStateOf(rule.entityId.isEmpty() ? "" : String.valueOf(rule.threshold))};
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState[] text = (MutableState[]) remembered;
+        List saved = AlertRuleStore.loadRules(context, state.baseUrl);
+        int at = -1;
+        for (int i = 0; i < saved.size(); i++) {
+            at = ((AlertRule) saved.get(i)).id.equals(rule.id) ? i : at;
+        }
+        int index = at;
+        HaEntity entity = (HaEntity) state.entities.get(rule.entityId);
+        Function2 body = (c, flags) -> {
+            Composer2 dialog = (Composer2) c;
+            SettingsFields.textField((String) text[0].getValue(), context.getString(R.string.t_171), 0, typed -> {
+                text[0].setValue(typed);
+                return Unit.INSTANCE;
+            }, dialog, 0, 0);
+            String query = ((String) text[0].getValue()).toLowerCase();
+            for (Object item : state.entities.values()) {
+                HaEntity found = (HaEntity) item;
+                boolean match = !query.isEmpty() && (found.getFriendlyName().toLowerCase().contains(query) || found.id.contains(query));
+                dialog.startReplaceGroup(match ? found.id.hashCode() : -1158291852);
+                if (match) {
+                    Buttons.button(new ViewModelActions((byte) 0, edited, found, text[0]), null, true, false, new PlainLabel(found.getFriendlyName()), dialog, 2);
+                }
+                dialog.endGroup(false);
+            }
+            dialog.startReplaceGroup(entity != null ? -1158291853 : -1158291854);
+            if (entity != null) {
+                PlainLabel.show(rule.entityName, dialog);
+                PlainLabel.show(context.getString(R.string.t_156, entity.state), dialog);
+            }
+            dialog.endGroup(false);
+            PlainLabel.show(context.getString(R.string.t_161), dialog);
+            for (AlertCondition condition : AlertCondition.ALL) {
+                ToggleSwitch.render(rule.condition == condition, () -> {
+                    edited.setValue(AlertRule.copy$default(rule, null, null, condition, 0.0, null, false, 119));
+                    return Unit.INSTANCE;
+                }, ComposeHelpers.rememberStateHolder(-1158291855, new LinkAction(context.getString(condition.label), (byte) 0), dialog), null,
+                        false, null, null, null, null, dialog, 384, 0, 4088);
+            }
+            boolean byState = rule.condition == AlertCondition.STATE;
+            dialog.startReplaceGroup(byState ? -1158291856 : -1158291857);
+            if (byState) {
+                PlainLabel.show(context.getString(R.string.t_162), dialog);
+                new ComposeContentLambda3(entity, edited, (byte) 0).invoke(LayoutScopes.INSTANCE, dialog, 0);
+            } else {
+                SettingsFields.textField((String) text[1].getValue(), context.getString(R.string.t_163), 0, typed -> {
+                    text[1].setValue(typed);
+                    return Unit.INSTANCE;
+                }, dialog, 0, 0);
+            }
+            dialog.endGroup(false);
+            ToggleUi.switchRow(context.getString(R.string.t_164), rule.enabled, null, on -> {
+                edited.setValue(AlertRule.copy$default(rule, null, null, null, 0.0, null, (Boolean) on, 63));
+                return Unit.INSTANCE;
+            }, dialog, 0, 4);
+            return Unit.INSTANCE;
+        };
+        ContentBlock save = ready -> {
+            ArrayList rules = new ArrayList(AlertRuleStore.loadRules(context, state.baseUrl));
+            if (index < 0) {
+                rules.add(ready);
+            } else {
+                rules.set(index, ready);
+            }
+            AlertRuleStore.saveRules(context, state.baseUrl, rules);
+            edited.setValue(null);
+            return Unit.INSTANCE;
+        };
+        Function2 confirm = (c, flags) -> {
+            Buttons.button(new ViewModelActions((byte) 1, edited, save, text[1]), null, entity != null, false, new PlainLabel(R.string.t_166), (Composer2) c, 2);
+            return Unit.INSTANCE;
+        };
+        Function2 dismiss = (c, flags) -> {
+            ((Composer2) c).startReplaceGroup(index >= 0 ? -1158291858 : -1158291859);
+            if (index >= 0) {
+                Buttons.button(() -> new MultiLambda(context, state, edited, (byte) 2).invoke(rule), null, true, false, new PlainLabel(R.string.t_165), (Composer2) c, 2);
+            }
+            ((Composer2) c).endGroup(false);
+            Buttons.button(new SetStateAction(edited, (byte) 0), null, true, false, new PlainLabel(R.string.t_167), (Composer2) c, 2);
+            return Unit.INSTANCE;
+        };
+        AlertDialogs.alertDialog(new SetStateAction(edited, (byte) 0), confirm, null, dismiss, new PlainLabel(R.string.t_160), body, null, 0L, 0L, 0L, 0L,
+                null, composer, 0, 0);
+    }
+
+    /** The health bridge, the app lock's switch, presence, custom alerts and the saved homes to switch to or remove, above every page by category; an open page takes the whole tab. */
     private void settingsTab(HomeState state, Composer2 composer) {
         Object home = composer.rememberedValue();
         if (home == EmptyMarker.EMPTY) {
@@ -220,6 +354,7 @@ public final class TabContent implements Function4<Object, Object, Object, Objec
             }
             ToggleUi.switchRow(context.getString(R.string.c_lock), PreferenceStore.enabledState.getValue(), null, (Function1) lock, composer, 0, 4);
             presence(state, composer);
+            alerts(state, composer);
             EffectLaunch.homeScreen(state, apiClient, tracker, null, none, none, value -> Unit.INSTANCE, none, none, composer, 0);
         }
         composer.endGroup(false);

@@ -17,7 +17,6 @@ import androidx.health.connect.client.records.StepsRecord;
 import androidx.health.connect.client.records.metadata.Metadata;
 
 import com.galvero.android.display.HomeDisplayActivity;
-import com.galvero.android.system.AlertWorker;
 import com.galvero.android.system.HomeControlsService;
 import com.galvero.android.system.PresenceReceiver;
 import com.galvero.android.system.SceneShortcutActivity;
@@ -107,16 +106,38 @@ public class Beyond {
                 break;
             }
             case "alerts": {
-                // The rule is saved in the app's rule store for the paired home (the app composes no
-                // rule editor); then the app's own "alert-rules" work runs, its period met.
+                // A person saves the rule in the app's own rule editor (Settings, Custom alerts, +: the
+                // entity found by its id, the condition, the value or the state, Save); then the app's
+                // own "alert-rules" work runs, its period met.
                 String rule = System.getProperty("rule", "sensor.living_room_temperature>20");
                 String[] parts = rule.split("(?=[<>=])", 2);
-                AlertCondition condition = parts[1].startsWith(">") ? AlertCondition.ABOVE : parts[1].startsWith("<") ? AlertCondition.BELOW : AlertCondition.STATE;
-                String value = parts[1].substring(1);
                 HaEntity entity = (HaEntity) app.getRepository().getState().getValue().entities.get(parts[0]);
-                AlertRuleStore.saveRules(app, app.getTokens().getServerUrl(), new ArrayList<>(Arrays.asList(new AlertRule("rule-1", parts[0],
-                        entity == null ? parts[0] : entity.getFriendlyName(), condition, condition == AlertCondition.STATE ? 0.0 : Double.parseDouble(value),
-                        condition == AlertCondition.STATE ? value : "", true))));
+                MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+                ComposeViewBase view = MainActivityTest.screen(activity.getWindow().getDecorView());
+                MainActivityTest.showsPages(view);
+                String condition = parts[1].startsWith(">") ? "above" : parts[1].startsWith("<") ? "below" : "changes to";
+                List<String> steps = new ArrayList<>(Arrays.asList("click:Custom alerts", "click:+", "field:1", "type:" + parts[0],
+                        "click:" + (entity == null ? parts[0] : entity.getFriendlyName()), "click:" + condition));
+                // A state is picked among the options shown, a value typed.
+                steps.addAll(condition.equals("changes to") ? Arrays.asList("click:" + parts[1].substring(1))
+                        : Arrays.asList("field:2", "type:" + parts[1].substring(1)));
+                steps.add("click:Save");
+                for (String step : steps) {
+                    // The editor is a dialog: its taps and fields are those in it.
+                    unnamed.LayoutNode shown = BeyondTest.dialog(view.root) == null ? view.root : BeyondTest.dialog(view.root);
+                    List<unnamed.LayoutNode> fields = PageSession.fields(shown, new ArrayList<>());
+                    boolean done = step.startsWith("click:") ? shown.clickText(step.substring(6))
+                            : step.startsWith("field:") ? PageSession.focusField(fields.get(Integer.parseInt(step.substring(6)) - 1))
+                            : view.root.typeText(step.substring(5));
+                    MainActivityTest.settle();
+                    System.out.println("== " + step + (done ? "" : " (nothing took it)"));
+                }
+                System.out.println("on screen: " + view.texts());
+                for (Object saved : AlertRuleStore.loadRules(app, app.getTokens().getServerUrl())) {
+                    AlertRule alert = (AlertRule) saved;
+                    System.out.println("saved rule: " + alert.entityName + " " + alert.condition.key + " "
+                            + (alert.condition == AlertCondition.STATE ? alert.state : String.valueOf(alert.threshold)) + (alert.enabled ? "" : " (disabled)"));
+                }
                 WorkInfo work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("alert-rules").get().get(0);
                 System.out.println("the app's alert work: " + work.getState() + ", every " + work.getPeriodicityInfo().getRepeatIntervalMillis() / 60000 + " minutes");
                 WorkManagerTestInitHelper.getTestDriver(app).setPeriodDelayMet(work.getId());

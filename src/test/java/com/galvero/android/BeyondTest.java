@@ -33,7 +33,6 @@ import androidx.health.connect.client.records.metadata.Metadata;
 
 import com.galvero.android.car.HomeCarAppService;
 import com.galvero.android.display.HomeDisplayActivity;
-import com.galvero.android.system.AlertWorker;
 import com.galvero.android.system.HomeControlsService;
 import com.galvero.android.system.PresenceReceiver;
 import com.galvero.android.system.SceneShortcutActivity;
@@ -64,9 +63,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import unnamed.AlertCondition;
-import unnamed.AlertRule;
-import unnamed.AlertRuleStore;
 import unnamed.ComposeViewBase;
 import unnamed.HealthConnectHost;
 
@@ -99,16 +95,33 @@ public class BeyondTest {
     }
 
     /**
-     * The app's own "alert-rules" work (GalveRoApplication schedules it every 15 minutes), each
-     * period met by WorkManager's test driver: a rule alerts once when its condition becomes met,
-     * and not again while it stays met.
+     * A rule saved in the app's own editor (Settings, Custom alerts, +: the entity found by name, a
+     * value above which it alerts, Save), then the app's own "alert-rules" work (GalveRoApplication
+     * schedules it every 15 minutes), each period met by WorkManager's test driver: the rule alerts
+     * once when its condition becomes met, and not again while it stays met.
      */
     @Test
     public void theAppsAlertWorkAlertsOnceOnAMatchingState() throws Exception {
-        GalveRoApplication app = pair(hub);
-        String server = app.getTokens().getServerUrl();
-        AlertRuleStore.saveRules(app, server, new ArrayList<>(Arrays.asList(new AlertRule("r1", "sensor.living_room_temperature",
-                "Living Room Temperature", AlertCondition.ABOVE, 25.0, "", true))));
+        MainActivity activity = MainActivityTest.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("galvero://pair?server=" + base(hub) + "&code=1234")));
+        GalveRoApplication app = (GalveRoApplication) RuntimeEnvironment.getApplication();
+        await(() -> app.getRepository().getState().getValue().entities.isEmpty() ? null : Boolean.TRUE);
+        ComposeViewBase view = MainActivityTest.screen(activity.getWindow().getDecorView());
+        MainActivityTest.showsPages(view);
+        assertTrue(view.root.clickText("Custom alerts"));
+        MainActivityTest.shows(view, "+");
+        assertTrue(view.root.clickText("+"));
+        MainActivityTest.shows(view, "New alert");
+        PageSession.focusField(dialog(view.root), false);
+        assertTrue(view.root.typeText("temp"));
+        MainActivityTest.settle();
+        assertTrue(dialog(view.root).clickText("Living Room Temperature"));
+        MainActivityTest.shows(view, "Now: 20.5");
+        PageSession.focusField(dialog(view.root), true);
+        assertTrue(view.root.typeText("25"));
+        MainActivityTest.settle();
+        assertTrue(dialog(view.root).clickText("Save"));
+        MainActivityTest.settle();
+        assertEquals(null, dialog(view.root));
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
         java.util.UUID work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("alert-rules").get().get(0).getId();
         TestDriver driver = WorkManagerTestInitHelper.getTestDriver(app);
@@ -467,6 +480,17 @@ public class BeyondTest {
         await(() -> app.getRepository().getState().getValue().entities.isEmpty() ? null : Boolean.TRUE);
         MainActivityTest.settle();
         return app;
+    }
+
+    /** The open dialog's node (a window over the screen), if one is open. */
+    static unnamed.LayoutNode dialog(unnamed.LayoutNode node) {
+        for (unnamed.LayoutNode child : node.children) {
+            unnamed.LayoutNode found = child.window ? child : dialog(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Waits (running the main looper, where the parts post their work) until the value is there. */
