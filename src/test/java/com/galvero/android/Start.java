@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 
 import unnamed.ComposeViewBase;
@@ -22,12 +23,14 @@ import unnamed.LayoutNode;
 /**
  * The app's start in its host, Robolectric (surefire runs it only when named): launches
  * MainActivity the way Android does, with the intent URI given as -Duri=..., and prints what the
- * app shows: the texts on screen and the state that onCreate and the intent set.
+ * app shows: the texts on screen and the state that onCreate and the intent set. The process starts
+ * as on a device, WorkManager first (HostApplication), so the app's own work is scheduled.
  *
  *     mvn -B -q test -Dtest=Start -Duri='galvero://pair?server=http://127.0.0.1:8123&code=1234'
  *     mvn -B -q test -Dtest=Start -Dsteps='click:Unlock'
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = HostApplication.class)
 public class Start {
     /** The main looper's clock advances with the time that passes, as on a device, so delayed work (a reload 600 ms after a change) runs. */
     private static final Duration TICK = Duration.ofMillis(100);
