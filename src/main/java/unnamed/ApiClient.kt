@@ -60,14 +60,16 @@ open class ApiClient(
     /**
      * Sends the request without suspending the caller. The reply (null for an empty body) goes to
      * onResult, and after a change (any method but GET) the screen reads its documents again; a
-     * failure becomes the error, and onResult is not called.
+     * failure becomes the error, and onResult is not called. A change's success clears the error;
+     * a load's clears only a load's failure, so the screen's reload after a failed action keeps
+     * saying why.
      */
     fun request(path: String, method: String, body: JsonElement?, onResult: ((Any?) -> Any?)?) {
         scope.launch {
             loading.value = true
             try {
                 val reply = session.request(path, method, body)
-                error.value = null
+                if (method != "GET" || error.value == loadFailure) error.value = null
                 onResult?.invoke(reply)
                 // A change on the hub: the screen's documents are read again, so it shows the result.
                 if (method != "GET") refresh()
@@ -75,11 +77,15 @@ open class ApiClient(
                 throw e
             } catch (e: Throwable) {
                 error.value = e.message ?: e.toString()
+                if (method == "GET") loadFailure = error.value
             } finally {
                 loading.value = false
             }
         }
     }
+
+    /** The text of the last failed load (GET), which a later load's success clears. */
+    private var loadFailure: String? = null
 
     /** The session's request, for the tasks that wait for the reply themselves. */
     suspend fun requestRaw(

@@ -121,6 +121,8 @@ public class SystemPagesTest {
         MainActivityTest.shows(view, "weekly.tar.enc");
         hub.put("ha/backups", "{\"backups\":[],\"offsite\":[{\"name\":\"monthly.tar.enc\"}]}");
         assertTrue(view.root.clickText("weekly.tar.enc"));
+        // The page loads again after the failed fetch; the reloaded list keeps saying why.
+        PageSession.settled(() -> view.texts().contains("weekly.tar.enc") ? null : "reloaded");
         MainActivityTest.shows(view, "Not verified: no offsite copy named weekly.tar.enc");
         assertFalse(hub.held("ha/backups"), hub.held("ha/backups").contains("\"weekly.tar\""));
     }
