@@ -1115,8 +1115,8 @@ public abstract class ComposeHelpers {
         return ClickHandlers.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
 
-    /** A button's content: "Refresh". */
-    public static final kotlin.jvm.functions.Function3 refreshIcon = new PlainLabel(com.galvero.android.R.string.refresh);
+    /** The content of a version's revert button (StatusContentLambda's default kind), a refresh icon: it reads "Undo". */
+    public static final kotlin.jvm.functions.Function3 refreshIcon = new PlainLabel(com.galvero.android.R.string.undo);
 
     /** PresenceScreenContent's field labels and submit button content. The first commit shows no text for them, so each composes nothing. */
     public static final Fn2 firstFieldLabel = (composer, changed) -> kotlin.Unit.INSTANCE;

@@ -11,10 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
-
 import unnamed.ComposeViewBase;
-import unnamed.LayoutNode;
 
 /** The System category's pages from the start: they show what the hub holds or works out, and their actions reach it. */
 @RunWith(RobolectricTestRunner.class)
@@ -171,8 +168,7 @@ public class SystemPagesTest {
         MainActivityTest.shows(view, "Scenes \u00b7 Movie night \u00b7 Created");
         assertTrue(view.root.clickText("All"));
         MainActivityTest.shows(view, "Rooms \u00b7 Kitchen \u00b7 Renamed");
-        // The revert button shows its icon's name.
-        assertTrue(view.root.clickText("Refresh"));
+        assertTrue(view.root.clickText("Undo"));
         MainActivityTest.shows(view, "Revert Kitchen?");
         assertTrue(view.root.clickText("Confirm"));
         hub.heldOnce("rooms", "{\"id\":\"kitchen\",\"name\":\"Kitchen\"}");
@@ -298,13 +294,13 @@ public class SystemPagesTest {
         ComposeViewBase view = openMcp();
         assertTrue(view.root.clickText("Name"));
         assertTrue(view.root.typeText("Docs"));
-        tapAdd(view);
+        view.root.clickText("Add");
         MainActivityTest.settle();
         assertFalse(hub.held("mcp/settings"), hub.held("mcp/settings").contains("Docs"));
         assertTrue(view.root.clickText("URL"));
         assertTrue(view.root.typeText("http://127.0.0.1:9002"));
         MainActivityTest.settle();
-        assertTrue(tapAdd(view));
+        assertTrue(view.root.clickText("Add"));
         String held = hub.heldOnce("mcp/settings", "{\"name\":\"Docs\",\"url\":\"http://127.0.0.1:9002\"");
         assertFalse(held, held.contains("\"url\":\"\""));
         MainActivityTest.shows(view, "http://127.0.0.1:9002");
@@ -317,13 +313,6 @@ public class SystemPagesTest {
                 + "{\"id\":\"search\",\"name\":\"Search\",\"url\":\"http://127.0.0.1:9001\",\"tools\":2}]}");
         PageSession.open(view, "MCP");
         return view;
-    }
-
-    /** Taps the MCP form's Add: the node after its Token field. */
-    private static boolean tapAdd(ComposeViewBase view) {
-        LayoutNode token = view.root.findText("Token").parent;
-        List<LayoutNode> form = token.parent.children;
-        return form.get(form.indexOf(token) + 1).tap();
     }
 
     /** Waits until the hub no longer holds the part at the path (or nothing there), the main looper settling meanwhile. */
