@@ -1548,6 +1548,8 @@ public final class HubStub {
             revert(exchange, key.split("/")[1]);
         } else if (key.equals("ha/check") && method.equals("POST")) {
             send(exchange, 200, checkConfig());
+        } else if (key.equals("remote-access/check") && method.equals("POST")) {
+            send(exchange, 200, reach(String.valueOf(asMap(parse(body)).get("url"))));
         } else if (key.equals("ha/reload") && method.equals("POST")) {
             Object target = asMap(parse(body)).get("target");
             if (!RELOAD_TARGETS.contains(target)) {
@@ -1627,6 +1629,21 @@ public final class HubStub {
             listIn(versions, "versions").add(0, reverted);
             putDocument("versions", versions);
             send(exchange, 200, Map.of("ok", true, "version", reverted));
+        }
+    }
+
+    /**
+     * The hub's check of an address (remote-access/check {url}): {"ok":true} when a connection to
+     * its host and port opens within three seconds, else {"ok":false} with the failure as "error".
+     */
+    static Map<String, Object> reach(String url) {
+        try (Socket socket = new Socket()) {
+            java.net.URI uri = java.net.URI.create(url);
+            int port = uri.getPort() > 0 ? uri.getPort() : "https".equals(uri.getScheme()) ? 443 : 80;
+            socket.connect(new InetSocketAddress(uri.getHost(), port), 3000);
+            return Map.of("ok", true);
+        } catch (IOException | RuntimeException failed) {
+            return Map.of("ok", false, "error", String.valueOf(failed.getMessage()));
         }
     }
 

@@ -415,9 +415,9 @@ public final class DispatchTask2 implements ActionSupplier {
                     dq0 scope2 = (dq0) target;
                     HomeAssistantSession session = (HomeAssistantSession) extra;
                     // The key stays in values with a null value rather than being removed.
-                    // MapEntryTask receives the same map and key.
+                    // The check (SuspendWorker kind 13) receives the same map and key.
                     values.put(key, null);
-                    ra6.C(scope2, null, null, new MapEntryTask(values, key, session, null), 3);
+                    ra6.C(scope2, null, null, new SuspendWorker(values, key, session), 3);
                     return unit;
                 }
                 case 27 -> {
