@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonElement;
@@ -10,22 +8,14 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Shared UI pieces under the names ScreenContentLambda2 calls: the room state label and colour
  * (RoomsAutomationUi's), the status pill (StatusBadge), the row chevron (TrailingIcon), a model's
- * status line, the previous/next arrow contents of the period header (an icon each; the stand-in
- * draws no vectors) and a suggestion chip (a small text button).
+ * status line, the previous/next contents of the period header (icons the code doesn't draw, so
+ * the words Previous and Next) and a suggestion chip (a small text button).
  */
 public final class CommonUi {
-    public static final Function2 PREVIOUS_ICON = arrow("AutoMirrored.Rounded.KeyboardArrowLeft");
-    public static final Function2 NEXT_ICON = arrow("AutoMirrored.Rounded.KeyboardArrowRight");
+    public static final Function2 PREVIOUS_ICON = LabelLambdas.of(-2713, com.galvero.android.R.string.c_previous);
+    public static final Function2 NEXT_ICON = LabelLambdas.of(-2714, com.galvero.android.R.string.c_next);
 
     private CommonUi() {
-    }
-
-    private static Function2 arrow(String name) {
-        uh2 vector = new uh2(name, 24.0F, 24.0F, 24.0F, 24.0F, null, ColorPalette.UNSPECIFIED, 5, true);
-        return (composer, changed) -> {
-            IconView.icon(vector, null, null, 0L, (Composer) composer, 0, 14);
-            return Unit.INSTANCE;
-        };
     }
 
     public static String stateLabel(String state, Composer2 composer) {

@@ -2783,7 +2783,8 @@ public abstract class WeatherUi2 {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> secondaryButtonContent = LabelLambdas.of(-4515, R.string.c_cancel);
     public static final ComposableLambda FROM_FIELD_LABEL = LabelLambdas.of(-2704, R.string.en_from);
     public static final ComposableLambda TO_FIELD_LABEL = LabelLambdas.of(-2705, R.string.en_to);
-    public static final ComposableLambda DELETE_ICON = LabelLambdas.icon(-2706, uh2.named("Rounded.Delete"));
+    /** A time-of-use period's delete button: its icon isn't drawn, so the word Delete. */
+    public static final ComposableLambda DELETE_ICON = LabelLambdas.of(-2706, R.string.dr_delete);
     public static final ComposableLambda ADD_RULE_CONTENT = LabelLambdas.of(-2707, R.string.fl_add);
     public static final ComposableLambda MEDIA_ACTION_CONTENT = LabelLambdas.of(-2708, R.string.c_play);
 
