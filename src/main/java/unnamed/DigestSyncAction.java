@@ -8,7 +8,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-/** ComposeLambda2 kind 5's button: syncs the digest (DigestRepository.sync) in the screen's task scope. */
+/**
+ * ComposeLambda2 kind 5's button (kind 1): syncs the digest (DigestRepository.sync) in the screen's
+ * task scope; the digest card's refresh (kind 0) asks the hub to write the digest anew
+ * (fetchStatus(true), whose loading shows the card's spinner).
+ */
 public final class DigestSyncAction implements ActionCallback {
     public final TaskScope scope;
     public final DigestRepository repository;
@@ -22,7 +26,8 @@ public final class DigestSyncAction implements ActionCallback {
 
     @Override
     public Object invoke() {
-        Function2<CoroutineScope, Continuation<? super Unit>, Object> block = (receiver, completion) -> repository.sync(completion);
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> block = (receiver, completion) ->
+                kind == 0 ? repository.fetchStatus(true, completion) : repository.sync(completion);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }
