@@ -85,8 +85,12 @@ public final class ConfirmAction implements ActionSupplier {
         this.index = 0;
     }
 
+    /** A time-of-use period's Delete (ScreenLambda2: the rules and the row's index) takes that period out of the form; the others keep what they were handed. */
     @Override
     public Object invoke() {
+        if (rules != null) {
+            rules.remove(index);
+        }
         return Unit.INSTANCE;
     }
 
