@@ -243,7 +243,8 @@ public final class ComposeBlockLambda implements ApiService {
                 row.getClass();
                 int i3 = (intValue8 & 6) == 0 ? intValue8 | (composer8.changed(row) ? 4 : 2) : intValue8;
                 if (composer8.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
-                    Iterator it = ListUtils2.listOf(new ValuePair[]{new ValuePair("day", ""), new ValuePair("", ""), new ValuePair("month", ""), new ValuePair("year", "")}).iterator();
+                    // The week's key is "week", the value the period header (ScreenContentLambda2) shows a week for.
+                    Iterator it = ListUtils2.listOf(new ValuePair[]{new ValuePair("day", ""), new ValuePair("week", ""), new ValuePair("month", ""), new ValuePair("year", "")}).iterator();
                     int i4 = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
