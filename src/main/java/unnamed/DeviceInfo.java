@@ -9,14 +9,12 @@ import java.time.format.FormatStyle;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The composables that ParamsWrapper restarts: the new stay's form (GuardianSections.stayList);
- * and, their bodies not being in the first commit, each showing its arguments plainly with the
- * stand-in's rows: a device row (its name and state, a click opens it), an info row (title, value
- * and detail), the time format of its history lines and the colour of a repair line.
+ * The composables that ParamsWrapper restarts, under the names it calls: the new stay's form
+ * (GuardianSections.stayList), a reminder's row (reminderRow) and the stay's link (stayLink); and
+ * the time format of history lines and the colour of a repair line.
  */
 public final class DeviceInfo {
     /** The colour of a "repair" line: the panels' alert red (ClickHandlers.toColor(0xFFFF5030)). */
@@ -30,15 +28,14 @@ public final class DeviceInfo {
         GuardianSections.stayList(rooms, scenes, onDismiss, onSubmit instanceof ButtonCallback ? (ButtonCallback) onSubmit : onSubmit::invoke, Composer2.of(composer), changed);
     }
 
-    public static void deviceRow(JsonObject device, List rooms, bz1 onToggle, zy1 onClick, Composer composer, int changed) {
-        Function0 click = onClick;
-        UiHelpers.infoRow(JsonUtils.getString(device, "name"), JsonUtils.getString(device, "state"), 0L, click, null, composer, 0, 4);
+    /** GuardianSections.reminderRow under the name ParamsWrapper calls: the reminder, the people, its action and its delete. */
+    public static void deviceRow(JsonObject reminder, List members, bz1 onAction, zy1 onDelete, Composer composer, int changed) {
+        GuardianSections.reminderRow(reminder, members, onAction, onDelete, Composer2.of(composer), changed);
     }
 
-    public static void infoRow(String title, String value, String detail, zy1 onClick, Composer composer, int changed) {
-        Function0 click = onClick;
-        String subtitle = detail == null || detail.isEmpty() ? value : value + "\n" + detail;
-        UiHelpers.infoRow(title, subtitle, 0L, click, null, composer, 0, 4);
+    /** GuardianSections.stayLink under the name ParamsWrapper calls: the title, the link, the message and onDismiss. */
+    public static void infoRow(String title, String link, String message, zy1 onDismiss, Composer composer, int changed) {
+        GuardianSections.stayLink(title, link, message, onDismiss, Composer2.of(composer), changed);
     }
 
     /** An ISO instant as a medium local date and time; text that is no instant is shown as it is. */

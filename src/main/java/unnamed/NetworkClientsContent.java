@@ -90,7 +90,7 @@ public final class NetworkClientsContent implements ThreeArgFunction {
                 int changed = (Integer) object3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ViewKit.section(null, ComposeSupport.composableLambda(-1353730911,
-                            new PluginClientsHolder(plugins, clients, sortOrder, selection, (byte) 5), composer),
+                            new ParamsWrapper(plugins, clients, sortOrder, selection, (byte) 5), composer),
                             composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();

@@ -670,7 +670,7 @@ public final class ParamsWrapper implements pz1 {
                         boolean zI = composer7.i(homeData) | composer7.i(jsonObject4);
                         Object obj7 = composer7.Q();
                         if (zI || obj7 == empty) {
-                            obj7 = new ku(homeData, jsonObject4, (byte) 2);
+                            obj7 = new ApiSyncHandler(homeData, jsonObject4, (byte) 2);
                             composer7.p0(obj7);
                         }
                         bz1 onToggle = (bz1) obj7;
@@ -679,7 +679,7 @@ public final class ParamsWrapper implements pz1 {
                         boolean zI2 = composer7.i(jsonObject4);
                         Object obj8 = composer7.Q();
                         if (zI2 || obj8 == empty) {
-                            obj8 = new n42(jsonObject4, mutableState5, (byte) 2);
+                            obj8 = new SetValueAction(jsonObject4, mutableState5, (byte) 2);
                             composer7.p0(obj8);
                         }
                         DeviceInfo.deviceRow(jsonObject4, list6, onToggle, (zy1) obj8, composer7, 0);
