@@ -137,6 +137,7 @@ public class ComposableLambda implements Fn2, ApiService, Function3<Object, Obje
     /**
      * What the runtime calls: the lambda's current block, with the composer as a Composer2. Its
      * arity (what Kotlin's cast to a function type checks) is the one the lambda is called with.
+     * A recomposition of its own scope reads it again, so a later change of block reaches it too.
      */
     private static final class Body implements Function2, Function3, Function4, Function5, FunctionBase {
         private final ComposableLambda lambda;
@@ -152,11 +153,13 @@ public class ComposableLambda implements Fn2, ApiService, Function3<Object, Obje
 
         @Override
         public Object invoke(Object composer, Object changed) {
+            lambda.read();
             return ((Function2) lambda.n).invoke(Composer2.of((Composer) composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
+            lambda.read();
             // A list item's content whose block takes no item scope (SettingsScreenContent's sync
             // and push sections) gets the composer alone.
             if (!(lambda.n instanceof Function3)) {
@@ -167,11 +170,13 @@ public class ComposableLambda implements Fn2, ApiService, Function3<Object, Obje
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            lambda.read();
             return ((Function4) lambda.n).invoke(p1, p2, Composer2.of((Composer) composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            lambda.read();
             return ((Function5) lambda.n).invoke(p1, p2, p3, Composer2.of((Composer) composer), changed);
         }
     }

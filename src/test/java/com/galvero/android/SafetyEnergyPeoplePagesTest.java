@@ -77,6 +77,8 @@ public class SafetyEnergyPeoplePagesTest {
         String saved = hub.heldOnce("energy/settings", "\"returnSensor\":\"sensor.export\"");
         assertTrue(saved, saved.contains("\"gridSensor\":\"sensor.grid\"") && saved.contains("\"devices\":[\"sensor.oven\"]")
                 && saved.contains("\"price\":0.3") && saved.contains("\"candidates\""));
+        // The page loads again after the save, and the price keeps its currency.
+        MainActivityTest.shows(view, "EUR");
     }
 
     /** Dynamic DNS: the form shows the hub's settings, and Save sends the form with the typed token back. */
@@ -256,7 +258,7 @@ public class SafetyEnergyPeoplePagesTest {
     /** Handover: the form shows what a handover clears; Confirm handover asks, and the confirm posts the form to handover. */
     @Test
     public void handoverAsksAndPostsTheForm() throws Exception {
-        hub.put("handover", "{\"members\":3,\"clients\":2,\"tokens\":4,\"files\":10,\"people\":3}");
+        hub.put("handover", "{\"members\":3,\"clients\":2,\"tokens\":4,\"files\":[{\"name\":\"photos.zip\"},{\"name\":\"notes.txt\"}],\"people\":3}");
         ComposeViewBase view = hub.open("Handover");
         MainActivityTest.shows(view, "3 people");
         assertTrue(view.root.clickText("Passphrase"));
