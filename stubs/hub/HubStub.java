@@ -784,9 +784,11 @@ public final class HubStub {
             send(exchange, 200, Map.of("caps", aiCheckup(asMap(asMap(document("intelligence/ai")).get("settings")))));
             return;
         }
-        if (method.equals("PUT") && key.matches("care|presence-sim|energy/split|energy/tou") && documents.containsKey(key)) {
+        if (method.equals("PUT") && key.matches("care|presence-sim|energy/split|energy/tou") && documents.containsKey(key)
+                && !asMap(parse(body)).containsKey("settings")) {
             // The care, presence simulation, cost split and time-of-use forms: the hub keeps what is
             // put as the document's "settings" (the form's loader reads them there); the rest stays.
+            // A whole document (one that holds its "settings") replaces the held one.
             // Presence simulation's "enabled" is the "auto" that its loader reads.
             Map<String, Object> held = asMap(document(key));
             Map<String, Object> settings = asMap(parse(body));
@@ -1063,6 +1065,12 @@ public final class HubStub {
                 if ((name.equals("id") || name.endsWith("_id") || name.endsWith("Id")) && id.equals(String.valueOf(field.getValue()))) {
                     return (Map<String, Object>) item;
                 }
+            }
+        }
+        // An item that the app names by its name (members/NAME/access).
+        for (Object item : items) {
+            if (id.equals(asMap(item).get("name"))) {
+                return (Map<String, Object>) item;
             }
         }
         return null;

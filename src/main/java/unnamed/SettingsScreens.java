@@ -753,7 +753,7 @@ public abstract class SettingsScreens {
             if (rememberedValue13 == emptyMarker) {
                 SnapshotStateList adviceState5 = new SnapshotStateList();
                 rememberedValue13 = adviceState5;
-                List array = JsonUtils.getArray(jsonObject2, "days");
+                List array = JsonUtils.getStringList(jsonObject2, "days");
                 // No days stored: default to every weekday
                 if (array.isEmpty()) {
                     Iterable allDays = SettingsScreens.weekdays;
