@@ -414,7 +414,7 @@ public final class ComposeLambda8 implements ComposeFunction {
                         boolean changed3 = composer.changed(list) | composer.changedString(key) | composer.changed(scope) | composer.changed(session);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed3 || rememberedValue3 == empty) {
-                            DeferredAction dismiss = new DeferredAction(list, scope, key, ideas, session, (byte) 12);
+                            DeferredAction dismiss = new DeferredAction(list, scope, key, ideas, api, (byte) 12);
                             composer.updateRememberedValue(dismiss);
                             rememberedValue3 = dismiss;
                         }
