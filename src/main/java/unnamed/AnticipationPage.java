@@ -26,16 +26,18 @@ public final class AnticipationPage {
         CoroutineScope scope = EffectLaunch.rememberScope(composer);
         Object slot = composer.rememberedValue();
         if (slot == EmptyMarker.EMPTY) {
-            slot = new Object[]{StateFactory.mutableStateOf(List.of()), StateFactory.mutableStateOf(Boolean.FALSE)};
+            slot = new Object[]{StateFactory.mutableStateOf(List.of()), StateFactory.mutableStateOf(Boolean.FALSE), new boolean[1]};
             composer.updateRememberedValue(slot);
         }
         MutableState rules = (MutableState) ((Object[]) slot)[0];
         MutableState learning = (MutableState) ((Object[]) slot)[1];
+        boolean[] learnRan = (boolean[]) ((Object[]) slot)[2];
         boolean busy = (Boolean) learning.getValue();
         EffectLaunch.launchedEffect(new DeviceDataLoader(session, null, rules, null, (byte) 10), composer, api.revision.getIntValue());
-        // A learn that is over loads the page again (the learn itself only reports how many rules there are).
+        // A learn that is over loads the page again (the learn itself only reports how many rules there are);
+        // not before one, so the first load isn't run twice (a cancelled load publishes an empty list).
         EffectLaunch.launchedEffect((s, completion) -> {
-            if (!busy) {
+            if (!busy && learnRan[0]) {
                 api.refresh();
             }
             return Unit.INSTANCE;
@@ -45,6 +47,7 @@ public final class AnticipationPage {
         ComposeContentLambda onAction = new ComposeContentLambda(scope, session, api.revision, (byte) 19);
         zy1 learn = () -> {
             if (!(Boolean) learning.getValue()) {
+                learnRan[0] = true;
                 learning.setValue(Boolean.TRUE);
                 ra6.C(scope, null, null, new RemoteRequestCoroutine(session, api, learned, learning, null), 3);
             }
