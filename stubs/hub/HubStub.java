@@ -1504,7 +1504,7 @@ public final class HubStub {
             if (reachable && authenticated && documents.containsKey("network")) {
                 Map<String, Object> network = asMap(document("network"));
                 List<Object> providers = listIn(network, "providers");
-                providers.add(attrs("id", "openwrt", "name", "OpenWrt", "host", plugin.get("host")));
+                providers.add(attrs("id", "openwrt", "name", plugin.getOrDefault("name", plugin.get("id")), "host", plugin.get("host")));
                 network.put("providers", providers);
                 putDocument("network", network);
             }

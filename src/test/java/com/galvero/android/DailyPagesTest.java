@@ -344,11 +344,12 @@ public class DailyPagesTest {
         assertEquals(200, put.getResponseCode());
     }
 
-    /** Taps the last node that shows the text (the page's, below the tab bar's). */
+    /** The number of nodes in the tree. */
     private static int nodes(LayoutNode node) {
         return 1 + node.children.stream().mapToInt(DailyPagesTest::nodes).sum();
     }
 
+    /** Taps the last node that shows the text (the page's, below the tab bar's). */
     private static boolean tapLast(ComposeViewBase view, String text) {
         List<LayoutNode> found = new ArrayList<>();
         view.root.findTexts(text, found);

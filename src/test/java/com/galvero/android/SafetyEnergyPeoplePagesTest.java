@@ -143,7 +143,6 @@ public class SafetyEnergyPeoplePagesTest {
         assertTrue(split, split.contains("\"name\":\"Ann\",\"rooms\":[\"kitchen\"]") && split.contains("\"bills\""));
     }
 
-    /** The tap targets that show no text, in drawing order. */
     /** Time-of-use: the hub's periods show as rows, and Save puts an edited price to energy/tou, kept with the advice. */
     @Test
     public void timeOfUseShowsThePeriodsAndSavePutsThemBack() throws Exception {
