@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** An action of ComposeLambda, StatusContentLambda, WeatherUi2 (the first commit doesn't hold its body): it keeps what it was handed and returns Unit. */
+/** An action of ComposeLambda, StatusContentLambda, WeatherUi2 (the first commit doesn't hold its body): it keeps what it was handed; the kinds invoke tells of act on it, the others return Unit. */
 public final class ActionLambda implements ActionSupplier {
     public final Object onAction;
     public final Object jsonObject;

@@ -10,7 +10,8 @@ import kotlin.coroutines.cancellation.CancellationException
 
 // The suspend blocks that ActionRunner2 launches. The first commit doesn't show their bodies: a
 // block named after a session method calls it; the others only do what ActionRunner2's comments
-// say of them (reset the busy flag they are handed, call the callback they are handed).
+// say of them (reset the busy flag they are handed, call the callback they are handed), but for
+// SendMessageTask, which runs the Assistant page's send.
 
 /** Calls one service (the call its handler holds) on the entity; a failure becomes the client's error. */
 class ServiceTask(

@@ -221,8 +221,8 @@ public class ClickHandlers {
     public static final NoContent TrailingContent = NoContent.INSTANCE;
     public static final ComposableLambda SecondaryContent = LabelLambdas.of(-4502, com.galvero.android.R.string.t_142);
 
-    /** The record confirm button's content (ContentLambda9 kind 6): the code gives no text for it, so it reads "Confirm". */
-    public static final ComposableLambda confirmContent = LabelLambdas.of(-4503, com.galvero.android.R.string.ai_confirm);
+    /** The record confirm button's content (ContentLambda9 kind 6): the code gives no text for it, so it composes nothing. */
+    public static final NoContent confirmContent = NoContent.INSTANCE;
 
     /** A device's on/off row that ContentLambda9 (kind 3) composes again; the first commit doesn't hold its body, so it composes nothing. */
     public static void toggleRow(DeviceInfo device, boolean enabled, ContentBlock onChange, Composer2 composer, int changed) {

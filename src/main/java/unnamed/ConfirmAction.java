@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 
-/** An action of GuardianSections, ScreenContentLambda2, ScreenLambda2, SettingsScreens (the first commit doesn't hold its body): it keeps what it was handed and returns Unit. */
+/** An action of GuardianSections, ScreenContentLambda2, ScreenLambda2, SettingsScreens (the first commit doesn't hold its body): it keeps what it was handed; only ScreenLambda2's (a period's Delete, see invoke) acts on it. */
 public final class ConfirmAction implements ActionSupplier {
     public final JsonObject fix;
     public final ApiClient client;
