@@ -198,14 +198,15 @@ public class ClickHandlers {
         new ListContent(items, (byte) 0).invoke(composer, Integer.valueOf(changed));
     }
 
-    /** The home grid's floating action button: a filled button with the add icon; a click calls onClick. */
+    /**
+     * The home grid's floating action button: a filled button; a click calls onClick. The code
+     * gives it no text, so it reads "Add" (fl_add).
+     */
     public static void floatingButton(Modifier modifier, ActionSupplier onClick, Composer composer, int changed) {
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> icon = (scope, c, f) -> {
-            IconView.draw(null, null, null, 0L, (Composer) c, 0, 4);
-            return kotlin.Unit.INSTANCE;
-        };
-        Buttons.button(onClick, modifier, true, true, icon, composer, 0);
+        Buttons.button(onClick, modifier, true, true, FLOATING_LABEL, composer, 0);
     }
+
+    private static final ComposableLambda FLOATING_LABEL = LabelLambdas.of(-4518, com.galvero.android.R.string.fl_add);
 
     /** An info row of a title and its value with a click (DispatchLambda2 kind 2 restarts it): JsonUtils.infoRow. */
     public static void infoRow(String title, String value, ActionSupplier onClick, Composer2 composer, int changed, int defaults) {
