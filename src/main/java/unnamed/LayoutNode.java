@@ -451,6 +451,7 @@ public class LayoutNode implements MeasuredItem {
     }
 
     private boolean clickNode(LayoutNode node) {
+        scrollIntoView(node);
         float cx = node.width / 2.0f;
         float cy = node.height / 2.0f;
         LayoutNode at = node;
@@ -464,6 +465,33 @@ public class LayoutNode implements MeasuredItem {
             at = up;
         }
         return at.click(cx + at.x, cy + at.y);
+    }
+
+    /**
+     * Scrolls each vertically scrolling node above node (the innermost first) just so far that node
+     * shows in its bounds, as a person scrolls to what they tap; the content's layers move with it.
+     */
+    private static void scrollIntoView(LayoutNode node) {
+        int top = 0, bottom = node.height;
+        for (LayoutNode at = node, up = at.parent; up != null; at = up, up = up.parent) {
+            int n = up.elements.length;
+            top += at.y + up.layerTop[n];
+            bottom += at.y + up.layerTop[n];
+            for (int k = 0; k < n; k++) {
+                if (up.elements[k] instanceof ScrollElement s && s.vertical) {
+                    int below = Math.max(0, bottom - (up.layerTop[k] + up.layerHeight[k]));
+                    int shift = top - below < up.layerTop[k] ? top - up.layerTop[k] : below;
+                    int offset = Math.max(0, Math.min(up.scrollOffset + shift, up.layerHeight[k + 1] - up.layerHeight[k]));
+                    shift = offset - up.scrollOffset;
+                    up.scrollOffset = offset;
+                    for (int j = k + 1; j <= n; j++) {
+                        up.layerTop[j] -= shift;
+                    }
+                    top -= shift;
+                    bottom -= shift;
+                }
+            }
+        }
     }
 
     public final LayoutNode findText(String text) {

@@ -130,17 +130,23 @@ public class HomePageTest {
         hub.put("intel/status", "{\"enabled\":true,\"features\":[\"ask\"]}");
         MainActivity activity = MainActivityTest.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("galvero://pair?server=" + hub.base + "&code=1234")));
         ComposeViewBase view = MainActivityTest.screen(activity.getWindow().getDecorView());
-        MainActivityTest.shows(view, "Kitchen Spots");
-        assertTrue(view.root.clickText("Kitchen Spots"));
+        MainActivityTest.shows(view, "Thermostat");
+        assertTrue(view.root.clickText("Thermostat"));
         // The device's questions in the app's language; the first one goes to the hub with the page, the device and its entities.
         MainActivityTest.shows(view, "What happened to it lately?");
         assertTrue(view.texts().toString(), view.texts().containsAll(List.of("What can it do?", "How can I use it to save power?")));
         assertTrue(view.root.clickText("What happened to it lately?"));
         String asked = hub.heldOnce("intelligence/ask", "What happened to it lately?");
-        assertTrue(asked, asked.contains("\"page\":\"device\"") && asked.contains("\"name\":\"Kitchen Spots\"")
-                && asked.contains("\"entities\":\"light.kitchen_spots\""));
-        // The hub's answer, told from the light's state and its changes, shows on the sheet.
-        PageSession.settled(() -> view.texts().stream().filter(t -> t.startsWith("Kitchen Spots: off (off ")).findFirst().orElse(null));
+        assertTrue(asked, asked.contains("\"page\":\"device\"") && asked.contains("\"name\":\"Thermostat\"")
+                && asked.contains("\"entities\":\"climate.living_room,sensor.living_room_humidity,"));
+        // The hub's answer, told from the device's states and their changes, shows on the sheet.
+        PageSession.settled(() -> view.texts().stream().filter(t -> t.startsWith("Living Room Thermostat: heat (heat ")).findFirst().orElse(null));
+        // A typed question below the long sheet's answer goes to the hub too.
+        assertTrue(view.root.clickText("Ask anything about your home"));
+        assertTrue(view.root.typeText("Is it warm?"));
+        MainActivityTest.settle();
+        assertTrue(view.root.clickText("Ask"));
+        hub.heldOnce("intelligence/ask", "Is it warm?");
     }
 
     @Test
