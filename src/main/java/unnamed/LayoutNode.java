@@ -468,8 +468,9 @@ public class LayoutNode implements MeasuredItem {
     }
 
     /**
-     * Scrolls each vertically scrolling node above node (the innermost first) just so far that node
-     * shows in its bounds, as a person scrolls to what they tap; the content's layers move with it.
+     * Scrolls each vertically scrolling node above node (the innermost first) that has room for it
+     * just so far that node shows in its bounds, as a person scrolls to what they tap; the content's
+     * layers move with it.
      */
     private static void scrollIntoView(LayoutNode node) {
         int top = 0, bottom = node.height;
@@ -478,7 +479,7 @@ public class LayoutNode implements MeasuredItem {
             top += at.y + up.layerTop[n];
             bottom += at.y + up.layerTop[n];
             for (int k = 0; k < n; k++) {
-                if (up.elements[k] instanceof ScrollElement s && s.vertical) {
+                if (up.elements[k] instanceof ScrollElement s && s.vertical && up.layerHeight[k] >= bottom - top) {
                     int below = Math.max(0, bottom - (up.layerTop[k] + up.layerHeight[k]));
                     int shift = top - below < up.layerTop[k] ? top - up.layerTop[k] : below;
                     int offset = Math.max(0, Math.min(up.scrollOffset + shift, up.layerHeight[k + 1] - up.layerHeight[k]));
