@@ -74,7 +74,8 @@ public class ForegroundSyncTest {
                 Uri.parse("galvero://pair?server=" + BeyondTest.base(hub) + "&code=1234"))
                 .setClassName("com.galvero.android", MainActivity.class.getName())).setup();
         GalveRoApplication app = (GalveRoApplication) RuntimeEnvironment.getApplication();
-        BeyondTest.await(() -> app.getRepository().getState().getValue().entities.isEmpty() ? null : Boolean.TRUE);
+        // Paired once the connection is saved (after the home's entities load): the sync reads it from the store.
+        BeyondTest.await(() -> app.getTokens().getToken());
         Instant midnight = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant();
         HealthConnectHost.records.add(new StepsRecord(midnight, null, Instant.now(), null, 2468, Metadata.Companion.manualEntry()));
         HealthConnectHost.granted.add(HealthPermission.getReadPermission(JvmClassMappingKt.getKotlinClass(StepsRecord.class)));
