@@ -14,9 +14,13 @@ public final class RefreshCounter implements pz1 {
         this.state = new ProgressState(initial);
     }
 
+    /** Whether the effect has run once (the screen's first composition, whose requests load anyway). */
+    private boolean ran;
+
     /**
      * DriveBrowserKt's form: the drive screen's effect, keyed on DriveRefresh's counter, which
-     * reloads the screen's requests (the controller's refresh) each time the counter changes.
+     * reloads the screen's requests (the controller's refresh) each time the counter changes; not
+     * when the screen opens, so its first loads aren't cancelled and run again.
      */
     public RefreshCounter(HomeData home, kotlin.coroutines.Continuation completion, byte kind) {
         this(0);
@@ -26,9 +30,10 @@ public final class RefreshCounter implements pz1 {
     /** The effect's block (scope, continuation): it doesn't suspend. */
     @Override
     public Object j(Object scope, Object completion) {
-        if (home != null) {
+        if (home != null && ran) {
             home.refresh();
         }
+        ran = true;
         return kotlin.Unit.INSTANCE;
     }
 
