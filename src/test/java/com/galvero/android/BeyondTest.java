@@ -473,11 +473,14 @@ public class BeyondTest {
         return titles;
     }
 
-    /** Pairs with the hub through a pair link, as a new start would take it, and waits for the home's entities. */
+    /**
+     * Pairs with the hub through a pair link, as a new start would take it, and waits for the home's
+     * entities and the saved connection (the pairing saves it after they load; the presence report and the workers read it).
+     */
     static GalveRoApplication pair(HubStub hub) throws Exception {
         MainActivityTest.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("galvero://pair?server=" + base(hub) + "&code=1234")));
         GalveRoApplication app = (GalveRoApplication) RuntimeEnvironment.getApplication();
-        await(() -> app.getRepository().getState().getValue().entities.isEmpty() ? null : Boolean.TRUE);
+        await(() -> app.getRepository().getState().getValue().entities.isEmpty() || app.getTokens().getToken() == null ? null : Boolean.TRUE);
         MainActivityTest.settle();
         return app;
     }
