@@ -102,13 +102,13 @@ public class AutomationPagesTest {
         // The recommended candidate is picked; Turn on applies it at the hub.
         assertTrue(view.root.clickText("Turn on"));
         MainActivityTest.shows(view, "Remove");
-        String room = hub.held("rooms/kitchen/auto");
+        String room = hub.heldOnce("rooms/kitchen/auto", "\"applied\":[\"light.kitchen_main\"]");
         assertTrue(room, room.contains("\"applied\":[\"light.kitchen_main\"]") && room.contains("\"state\":\"on\""));
         assertTrue(view.root.clickText("Remove"));
         MainActivityTest.shows(view, "Remove \"Kitchen\"?");
         assertTrue(view.root.clickText("Confirm"));
         MainActivityTest.shows(view, "None");
-        room = hub.held("rooms/kitchen/auto");
+        room = hub.heldOnce("rooms/kitchen/auto", "\"applied\":[]");
         assertTrue(room, room.contains("\"applied\":[]") && room.contains("\"state\":\"none\""));
     }
 
@@ -135,8 +135,7 @@ public class AutomationPagesTest {
         PageSession.open(view, "Ideas");
         assertTrue(view.root.clickText("Make automation"));
         MainActivityTest.shows(view, "\u2713 Automation created");
-        String automations = hub.held("automations");
-        assertTrue(automations, automations.contains("\"name\":\"Kitchen light 07:00 Turn on\""));
+        hub.heldOnce("automations", "\"name\":\"Kitchen light 07:00 Turn on\"");
     }
 
     @Test
@@ -154,8 +153,7 @@ public class AutomationPagesTest {
         MainActivityTest.shows(view, "When Hall becomes occupied \u00b7 then turn on Hall Light\nWould run now");
         MainActivityTest.shows(view, "Kitchen fan when humid");
         assertTrue(view.root.clickText("off"));
-        MainActivityTest.settle();
-        assertTrue(hub.held("live/automations"), hub.held("live/automations").contains("\"name\":\"Kitchen fan when humid\",\"enabled\":true"));
+        hub.heldOnce("live/automations", "\"name\":\"Kitchen fan when humid\",\"enabled\":true");
         assertTrue(view.root.clickText("Delete"));
         MainActivityTest.shows(view, "Delete this rule?");
         assertTrue(view.root.clickText("Confirm"));
@@ -245,6 +243,6 @@ public class AutomationPagesTest {
         MainActivityTest.settle();
         assertTrue(view.root.clickText("Save"));
         MainActivityTest.shows(view, "Door bell");
-        assertTrue(hub.held("blueprints"), hub.held("blueprints").contains("\"source_url\":\"https://example.com/blueprints/door_bell.yaml\""));
+        hub.heldOnce("blueprints", "\"source_url\":\"https://example.com/blueprints/door_bell.yaml\"");
     }
 }

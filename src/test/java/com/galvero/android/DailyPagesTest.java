@@ -107,8 +107,7 @@ public class DailyPagesTest {
         assertTrue(view.root.typeText("Swimming"));
         MainActivityTest.shows(view, "Save");
         assertTrue(view.root.clickText("Save"));
-        MainActivityTest.settle();
-        assertTrue(hub.held("calendars/events"), hub.held("calendars/events").contains("\"summary\":\"Swimming\""));
+        hub.heldOnce("calendars/events", "\"summary\":\"Swimming\"");
         assertTrue(view.texts().toString(), view.texts().stream().anyMatch(t -> t.endsWith("Swimming")));
     }
 
@@ -145,8 +144,7 @@ public class DailyPagesTest {
         MainActivityTest.shows(view, "Out");
 
         assertTrue(view.texts().toString(), view.root.clickText("OpenFreeMap"));
-        MainActivityTest.settle();
-        assertTrue(hub.held("map/settings"), hub.held("map/settings").contains("openfreemap"));
+        hub.heldOnce("map/settings", "openfreemap");
     }
 
     /** Each camera with its room; a tap opens the camera: its picture from the hub (camera_proxy) in place of the loading spinner. */
@@ -200,8 +198,7 @@ public class DailyPagesTest {
         assertTrue(view.root.clickText("Notifications: No one is notified."));
         MainActivityTest.shows(view, "Ann phone");
         assertTrue(view.root.clickText("Ann phone"));
-        MainActivityTest.settle();
-        assertTrue(hub.held("household"), hub.held("household").contains("\"notify\":\"notify.ann\""));
+        hub.heldOnce("household", "\"notify\":\"notify.ann\"");
         MainActivityTest.shows(view, "Notifications: Ann phone");
     }
 
@@ -238,8 +235,7 @@ public class DailyPagesTest {
         assertTrue(view.texts().toString(), view.root.typeText("Docs"));
         MainActivityTest.shows(view, "Docs");
         assertTrue(view.root.clickText("Save"));
-        MainActivityTest.settle();
-        assertTrue(hub.held("drive/list?path=/home").contains("\"path\":\"/home/Docs\""));
+        hub.heldOnce("drive/list?path=/home", "\"path\":\"/home/Docs\"");
         // The listing loads again by itself and shows the new folder.
         MainActivityTest.shows(view, "Docs");
         assertTrue(view.root.clickText("Docs"));

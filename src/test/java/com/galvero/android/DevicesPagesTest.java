@@ -38,8 +38,7 @@ public class DevicesPagesTest {
         MainActivityTest.shows(view, "Name and room");
         MainActivityTest.shows(view, "Hall");
         assertTrue(view.texts().toString(), view.root.clickText("Hall"));
-        MainActivityTest.settle();
-        assertTrue(hub.held("devices/d1"), hub.held("devices/d1").contains("\"room\":\"hall\""));
+        hub.heldOnce("devices/d1", "\"room\":\"hall\"");
         PageSession.back(view);
 
         PageSession.open(view, "Rooms");
@@ -89,8 +88,7 @@ public class DevicesPagesTest {
         assertTrue(view.texts().toString(), view.root.clickText("Link to device \u25be"));
         MainActivityTest.settle();
         assertTrue(view.texts().toString(), view.root.clickText("Ceiling light"));
-        MainActivityTest.settle();
-        assertTrue(hub.held("network"), hub.held("network").contains("\"device\":\"d1\""));
+        hub.heldOnce("network", "\"device\":\"d1\"");
         // The linked client goes by its device's name.
         MainActivityTest.shows(view, "Ceiling light");
     }
@@ -116,7 +114,7 @@ public class DevicesPagesTest {
         assertTrue(view.root.typeText("MT:Y.K9042C00KA0648G00"));
         assertTrue(view.root.clickText("Add Matter device"));
         MainActivityTest.shows(view, "Matter device added");
-        assertTrue(hub.held("radio"), hub.held("radio").contains("\"matterDevices\":2"));
+        hub.heldOnce("radio", "\"matterDevices\":2");
         MainActivityTest.shows(view, "Matter \u00b7 2 devices");
     }
 
@@ -137,7 +135,7 @@ public class DevicesPagesTest {
         assertTrue(view.texts().toString(), view.root.clickText("Save"));
         MainActivityTest.settle();
         MainActivityTest.shows(view, "Office");
-        assertTrue(hub.held("rooms"), hub.held("rooms").contains("\"name\":\"Office\""));
+        hub.heldOnce("rooms", "\"name\":\"Office\"");
 
         // In a room: Rename PATCHes it, Remove (after its confirmation) DELETEs it.
         assertTrue(view.root.clickText("Kitchen"));
@@ -149,8 +147,7 @@ public class DevicesPagesTest {
         assertTrue(view.root.typeText(" and dining"));
         MainActivityTest.settle();
         assertTrue(view.texts().toString(), view.root.clickText("Save"));
-        MainActivityTest.settle();
-        assertTrue(hub.held("rooms"), hub.held("rooms").contains("\"name\":\"Kitchen and dining\""));
+        hub.heldOnce("rooms", "\"name\":\"Kitchen and dining\"");
         assertTrue(view.texts().toString(), view.root.clickText("Remove"));
         MainActivityTest.shows(view, "Confirm");
         assertTrue(view.root.clickText("Confirm"));
@@ -177,7 +174,7 @@ public class DevicesPagesTest {
         assertTrue(view.texts().toString(), view.root.clickText("Save"));
         afterTheSave();
         MainActivityTest.shows(view, "Attic");
-        assertTrue(hub.held("floors"), hub.held("floors").contains("\"name\":\"Attic\""));
+        hub.heldOnce("floors", "\"name\":\"Attic\"");
 
         assertTrue(view.texts().toString(), view.root.clickText("Upstairs"));
         MainActivityTest.shows(view, "Cancel");
@@ -187,7 +184,7 @@ public class DevicesPagesTest {
         assertTrue(view.texts().toString(), view.root.clickText("Save"));
         afterTheSave();
         MainActivityTest.shows(view, "Upstairs west");
-        assertTrue(hub.held("floors"), hub.held("floors").contains("\"name\":\"Upstairs west\""));
+        hub.heldOnce("floors", "\"name\":\"Upstairs west\"");
 
         assertTrue(view.root.clickText("Ground floor"));
         MainActivityTest.shows(view, "Delete");
@@ -223,7 +220,7 @@ public class DevicesPagesTest {
         MainActivityTest.shows(view, "name (optional)");
         assertTrue(view.root.clickText("Submit"));
         MainActivityTest.shows(view, "\u2713 Shelly plug added");
-        assertTrue(hub.held("integrations"), hub.held("integrations").contains("\"host\":\"shelly.local\""));
+        hub.heldOnce("integrations", "\"host\":\"shelly.local\"");
         assertFalse(hub.held("integrations"), hub.held("integrations").contains("\"flowId\":\"f1\""));
         assertTrue(view.root.clickText("Close"));
         MainActivityTest.settle();
@@ -235,7 +232,7 @@ public class DevicesPagesTest {
         assertTrue(view.root.typeText("0"));
         assertTrue(view.root.clickText("Submit"));
         MainActivityTest.shows(view, "\u2713 Saved");
-        assertTrue(hub.held("integrations"), hub.held("integrations").contains("\"interval\":300"));
+        hub.heldOnce("integrations", "\"interval\":300");
     }
 
     @Test
@@ -259,7 +256,7 @@ public class DevicesPagesTest {
         assertTrue(view.root.clickText("Check"));
         afterTheSave();
         MainActivityTest.shows(view, "\u2713 Cloud thermostat added");
-        assertTrue(hub.held("integrations"), hub.held("integrations").contains("\"code\":\"c0de\""));
+        hub.heldOnce("integrations", "\"code\":\"c0de\"");
     }
 
     @Test
@@ -277,8 +274,7 @@ public class DevicesPagesTest {
         assertTrue(view.root.typeText(" left"));
         MainActivityTest.settle();
         assertTrue(view.texts().toString(), view.root.clickText("Rename"));
-        MainActivityTest.settle();
-        assertTrue(hub.held("devices/d1"), hub.held("devices/d1").contains("\"name\":\"Ceiling light left\""));
+        hub.heldOnce("devices/d1", "\"name\":\"Ceiling light left\"");
         assertTrue(view.texts().toString(), view.root.clickText("Hide"));
         MainActivityTest.shows(view, "Confirm");
         assertTrue(view.root.clickText("Confirm"));

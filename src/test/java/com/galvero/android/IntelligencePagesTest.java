@@ -64,9 +64,7 @@ public class IntelligencePagesTest {
         MainActivityTest.shows(view, "Away mode");
         MainActivityTest.shows(view, "Quiet evening at home.");
         assertTrue(view.root.clickText("Away mode"));
-        MainActivityTest.settle();
-        String mode = hub.held("intel/mode");
-        assertTrue(mode, mode.contains("\"away\""));
+        hub.heldOnce("intel/mode", "\"away\"");
     }
 
     @Test
@@ -80,9 +78,7 @@ public class IntelligencePagesTest {
         MainActivityTest.shows(view, "Front door \u00b7 Porch light");
         MainActivityTest.shows(view, "Still learning where you go next.");
         assertTrue(view.root.clickText("Accept"));
-        MainActivityTest.settle();
-        String held = hub.held("anticipate");
-        assertTrue(held, held.contains("\"id\":\"r1\",\"lead\":{\"name\":\"Hall motion\"},\"device\":{\"name\":\"Hall light\"},\"status\":\"on\""));
+        hub.heldOnce("anticipate", "\"id\":\"r1\",\"lead\":{\"name\":\"Hall motion\"},\"device\":{\"name\":\"Hall light\"},\"status\":\"on\"");
 
         // The kitchen's spots and then the bedside lamp, twice: the hub learns both ways and that the bedroom follows the kitchen.
         for (String step : new String[]{"turn_on/light.kitchen_spots", "turn_on/light.bedside_lamp", "turn_off/light.kitchen_spots",
@@ -125,8 +121,7 @@ public class IntelligencePagesTest {
         MainActivityTest.settle();
         assertTrue(view.texts().toString(), view.root.clickText("Drying"));
         MainActivityTest.shows(view, "Drying \u25be");
-        String held = hub.held("engines");
-        assertTrue(held, held.contains("\"mode\":{\"state\":\"drying\""));
+        hub.heldOnce("engines", "\"mode\":{\"state\":\"drying\"");
         // The target's "+": the hub gets the value the page shows (59.5, sent whole).
         assertTrue(view.root.clickText("+"));
         MainActivityTest.shows(view, "Target 59.5%");
@@ -165,8 +160,7 @@ public class IntelligencePagesTest {
         List<String> texts = view.texts();
         assertTrue(texts.toString(), texts.get(texts.indexOf("Before you arrive") + 1).equals("on"));
         assertTrue(view.root.clickText("off", Collections.frequency(texts.subList(0, texts.indexOf("Shower fan")), "off")));
-        MainActivityTest.settle();
-        String held = hub.held("engines/smart");
+        String held = hub.heldOnce("engines/smart", "\"showerFan\":true");
         assertTrue(held, held.contains("\"showerFan\":true") && held.contains("\"preArrival\":true"));
     }
 
@@ -263,8 +257,7 @@ public class IntelligencePagesTest {
         assertTrue(view.root.clickText("Save"));
         MainActivityTest.shows(view, "Model works");
         MainActivityTest.shows(view, "Cloud model \u00b7 https://api.deepseek.com/v1");
-        String held = hub.held("intelligence/ai");
-        assertTrue(held, held.contains("\"provider\":\"deepseek\""));
+        hub.heldOnce("intelligence/ai", "\"provider\":\"deepseek\"");
     }
 
     @Test
@@ -282,8 +275,7 @@ public class IntelligencePagesTest {
         // The pixel gets pushes already; the tablet's switch adds it.
         assertTrue(texts.toString(), texts.get(texts.indexOf("pixel") + 2).equals("on"));
         assertTrue(view.root.clickText("off", Collections.frequency(texts.subList(0, texts.indexOf("Tablet")), "off")));
-        MainActivityTest.settle();
-        String push = hub.held("ai/push");
+        String push = hub.heldOnce("ai/push", "mobile_app_tablet");
         assertTrue(push, push.contains("mobile_app_pixel") && push.contains("mobile_app_tablet"));
         assertTrue(view.root.clickText("Delete"));
         MainActivityTest.settle();

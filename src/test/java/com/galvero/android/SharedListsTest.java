@@ -40,7 +40,7 @@ public class SharedListsTest {
         assertTrue(view.texts().toString(), view.root.clickText("Save"));
         MainActivityTest.shows(view, "Saved");
         assertEquals("{\"triggers\":[{\"trigger\":\"sun\"}],\"actions\":[{\"action\":\"light.turn_on\"}]}",
-                hub.held("migrate/lines/porch%20light%20at%20sunset"));
+                hub.heldOnce("migrate/lines/porch%20light%20at%20sunset", "triggers"));
     }
 
     /** Drying cost shows a row per room of the hub's energy/dry: the learning counts, or both devices' power once learned. */

@@ -68,7 +68,7 @@ public class SystemPagesTest {
         MainActivityTest.settle();
         assertTrue(view.texts().toString(), view.root.clickText("Install"));
         MainActivityTest.shows(view, "Installed.");
-        assertTrue(hub.held("store/installed"), hub.held("store/installed").contains("\"weather\""));
+        hub.heldOnce("store/installed", "\"weather\"");
         assertTrue(view.root.clickText("Plugin store"));
         MainActivityTest.settle();
         assertTrue(view.root.clickText("Installed"));
@@ -87,8 +87,7 @@ public class SystemPagesTest {
         MainActivityTest.shows(view, "Before update");
         assertTrue(view.texts().toString(), view.texts().toString().contains("Next backup"));
         assertTrue(view.root.clickText("Back up now"));
-        MainActivityTest.settle();
-        String held = hub.held("ha/backups");
+        String held = hub.heldOnce("ha/backups", "\"name\":\"Backup 2");
         assertTrue(held, held.split("\"date\"").length == 4);
         assertTrue(view.texts().toString(), view.texts().stream().anyMatch(text -> text.startsWith("Backup 2")));
     }
@@ -104,7 +103,7 @@ public class SystemPagesTest {
         MainActivityTest.shows(view, "monthly.tar.enc");
         assertTrue(view.root.clickText("weekly.tar.enc"));
         MainActivityTest.shows(view, "Fetched from offsite");
-        assertTrue(hub.held("ha/backups"), hub.held("ha/backups").contains("\"name\":\"weekly.tar\""));
+        hub.heldOnce("ha/backups", "\"name\":\"weekly.tar\"");
         MainActivityTest.shows(view, "weekly.tar");
     }
 
