@@ -158,7 +158,7 @@ public class AutomationPagesTest {
         MainActivityTest.shows(view, "Delete this rule?");
         assertTrue(view.root.clickText("Confirm"));
         MainActivityTest.settle();
-        assertTrue(hub.held("live/automations"), !hub.held("live/automations").contains("Hall light on motion"));
+        hub.heldWithout("live/automations", "Hall light on motion");
         // A new rule made through the labelled choices: when the hall's door opens, turn off its fan.
         assertTrue(view.root.clickText("New rule"));
         MainActivityTest.shows(view, "Name");
@@ -207,7 +207,7 @@ public class AutomationPagesTest {
         MainActivityTest.shows(view, "Delete \"Visits\"?");
         assertTrue(view.root.clickText("Confirm"));
         MainActivityTest.settle();
-        assertTrue(hub.held("helpers"), !hub.held("helpers").contains("counter.visits"));
+        hub.heldWithout("helpers", "counter.visits");
         // The rename dialog closed with its Delete, so its Save can't bring the helper back.
         assertTrue(view.texts().toString(), view.root.findText("Rename") == null);
     }

@@ -70,7 +70,7 @@ public class DailyPagesTest {
 
         assertTrue(view.root.clickText("Delete", 0));
         MainActivityTest.settle();
-        assertFalse(hub.held("family/items").contains("Milk"));
+        hub.heldWithout("family/items", "Milk");
         assertTrue(hub.held("family/items").contains("Aspirin"));
         assertFalse(view.texts().toString(), view.texts().contains("Milk"));
     }
@@ -127,7 +127,7 @@ public class DailyPagesTest {
         MainActivityTest.shows(view, "Delete \"Dentist\"?");
         assertTrue(view.root.clickText("Confirm"));
         MainActivityTest.settle();
-        assertFalse(hub.held("calendars/events").contains("Dentist"));
+        hub.heldWithout("calendars/events", "Dentist");
         assertTrue(hub.held("calendars/events").contains("Piano lesson"));
     }
 
