@@ -196,7 +196,7 @@ public final class TabContent implements Function4<Object, Object, Object, Objec
     /**
      * Custom alerts: the row (ActionClick kind 4) opens this home's rules (ComposeLambda6 kind 3, read
      * again after each save), whose + (SetStateAction kind 1) and rule rows (ItemLambda kind 3) put a
-     * rule in editing for alertEditor.
+     * rule in editing for alertEditor (handed the rules read here).
      */
     private void alerts(HomeState state, Composer2 composer) {
         Object remembered = composer.rememberedValue();
@@ -213,12 +213,13 @@ public final class TabContent implements Function4<Object, Object, Object, Objec
             Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
             // Read so that a save (which counts the version up) shows the rules anew.
             AlertRuleStore.version.getValue();
-            new ComposeLambda6(AlertRuleStore.loadRules(context, state.baseUrl), alerts[1], state, (byte) 3).invoke(null, composer, 0);
+            List saved = AlertRuleStore.loadRules(context, state.baseUrl);
+            new ComposeLambda6(saved, alerts[1], state, (byte) 3).invoke(null, composer, 0);
             AlertRule rule = (AlertRule) alerts[1].getValue();
             // Keyed on the rule, so each rule opened starts with its own search and value text.
             composer.startReplaceGroup(rule == null ? -1158291851 : rule.id.hashCode());
             if (rule != null) {
-                alertEditor(state, context, rule, alerts[1], composer);
+                alertEditor(state, context, saved, rule, alerts[1], composer);
             }
             composer.endGroup(false);
         }
@@ -232,7 +233,7 @@ public final class TabContent implements Function4<Object, Object, Object, Objec
      * kind 1, with the value typed) puts it among this home's rules, Delete (MultiLambda kind 2)
      * takes a saved one out, Cancel (SetStateAction kind 0) closes the dialog.
      */
-    private void alertEditor(HomeState state, Context context, AlertRule rule, MutableState edited, Composer2 composer) {
+    private void alertEditor(HomeState state, Context context, List saved, AlertRule rule, MutableState edited, Composer2 composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
             // The search text, the value text.
@@ -241,7 +242,6 @@ public final class TabContent implements Function4<Object, Object, Object, Objec
             composer.updateRememberedValue(remembered);
         }
         MutableState[] text = (MutableState[]) remembered;
-        List saved = AlertRuleStore.loadRules(context, state.baseUrl);
         int at = -1;
         for (int i = 0; i < saved.size(); i++) {
             at = ((AlertRule) saved.get(i)).id.equals(rule.id) ? i : at;
