@@ -6,9 +6,9 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * An action of AutomationScreens, ComposeContentLambda2, ComposeContentLambda3, ScreenContentLambda2
- * (the first commit doesn't hold its body): it keeps what it was handed and returns Unit; kind 2
- * (a tab chip of ComposeContentLambda3 kind 21) selects its index, kind 6 (the helper rename
- * dialog's Delete) asks to delete the helper.
+ * (the first commit doesn't hold its body): it keeps what it was handed and returns Unit; kinds 0
+ * (the network page's client tabs) and 2 (a tab chip of ComposeContentLambda3 kind 21) select their
+ * index, kind 6 (the helper rename dialog's Delete) asks to delete the helper.
  */
 public final class SelectAction implements ActionSupplier, NoArgFunction {
     public final JsonObject renaming;
@@ -50,6 +50,10 @@ public final class SelectAction implements ActionSupplier, NoArgFunction {
         if (kind == 6) {
             // The helper rename dialog's Delete: the helper becomes the one the delete confirmation asks about.
             deleteTarget.setValue(renaming);
+        }
+        if (kind == 0) {
+            // The network page's client tab chips (ComposeContentLambda2 kind 3): the chip's index becomes the selected tab.
+            ((MutableState) selectedIndexState).setValue(iIntValue);
         }
         if (kind == 2) {
             // ComposeContentLambda3 kind 21's tab chips: the chip's index becomes the selected one.

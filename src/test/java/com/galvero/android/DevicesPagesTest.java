@@ -94,6 +94,27 @@ public class DevicesPagesTest {
     }
 
     @Test
+    public void networksTabChipsShowTheirClients() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("network", "{\"providers\":[{\"id\":\"router\",\"name\":\"Router\"}],\"clients\":["
+                + "{\"id\":\"c1\",\"hostnames\":[\"laptop\"],\"online\":true,\"bindStatus\":\"CONFIRMED\"},"
+                + "{\"id\":\"c2\",\"hostnames\":[\"phone\"],\"online\":true,\"bindStatus\":\"LIKELY\"},"
+                + "{\"id\":\"c3\",\"hostnames\":[\"tv\"],\"online\":true,\"new\":true},"
+                + "{\"id\":\"c4\",\"hostnames\":[\"printer\"],\"online\":false}],\"topology\":[],\"incidents\":[]}");
+        PageSession.open(view, "Network");
+        MainActivityTest.shows(view, "laptop");
+        assertTrue(view.texts().toString(), view.root.clickText("Suggested"));
+        MainActivityTest.shows(view, "phone");
+        assertFalse(view.texts().toString(), view.texts().contains("laptop"));
+        assertTrue(view.texts().toString(), view.root.clickText("New"));
+        MainActivityTest.shows(view, "tv");
+        assertFalse(view.texts().toString(), view.texts().contains("phone"));
+        assertTrue(view.texts().toString(), view.root.clickText("All"));
+        MainActivityTest.shows(view, "printer");
+        MainActivityTest.shows(view, "laptop");
+    }
+
+    @Test
     public void aPageShowsTheHubsErrorAndTheNextPageOpens() throws Exception {
         ComposeViewBase view = hub.pair();
         PageSession.open(view, "System health");
