@@ -1509,6 +1509,8 @@ public final class HubStub {
                 putDocument("network", network);
             }
             send(exchange, 200, Map.of("result", Map.of("reachable", reachable, "authenticated", authenticated)));
+        } else if (key.equals("network/check") && method.equals("POST")) {
+            send(exchange, 200, networkCheck(asMap(documents.containsKey("network") ? document("network") : Map.of())));
         } else if (key.equals("network/discover") && method.equals("POST")) {
             // The routers found on the network: what is put at network/discover ({"found":[{"address"}]}).
             send(exchange, 200, documents.containsKey(key) ? document(key) : Map.of("found", List.of()));
@@ -1667,6 +1669,35 @@ public final class HubStub {
     static List<Object> listIn(Object map, String key) {
         Object value = asMap(map).get(key);
         return value instanceof List ? (List<Object>) value : new ArrayList<>();
+    }
+
+    /**
+     * The network check of what the network document holds: a check per provider (its status, "ok"
+     * when it gives none) and one of the clients online; the first incident is the diagnosis, and the
+     * verdict says whether anything needs a look.
+     */
+    static Map<String, Object> networkCheck(Map<String, Object> network) {
+        List<Object> checks = new ArrayList<>();
+        boolean allOk = true;
+        for (Object item : listIn(network, "providers")) {
+            Map<String, Object> provider = asMap(item);
+            String status = String.valueOf(provider.getOrDefault("status", "ok"));
+            allOk &= status.equals("ok");
+            checks.add(attrs("title", provider.get("name"), "text", String.valueOf(provider.getOrDefault("host", "")), "status", status));
+        }
+        List<Object> clients = listIn(network, "clients");
+        long online = clients.stream().filter(c -> Boolean.TRUE.equals(asMap(c).get("online"))).count();
+        checks.add(attrs("title", "Clients", "text", online + " of " + clients.size() + " online", "status", online > 0 || clients.isEmpty() ? "ok" : "down"));
+        List<Object> incidents = listIn(network, "incidents");
+        Map<String, Object> diagnosis = attrs("area", "none");
+        if (!incidents.isEmpty()) {
+            Map<String, Object> first = asMap(incidents.get(0));
+            diagnosis = attrs("area", String.valueOf(first.getOrDefault("kind", "network")), "title", first.getOrDefault("title", ""),
+                    "text", first.getOrDefault("what", ""), "next", first.getOrDefault("next", ""));
+        }
+        boolean healthy = allOk && online > 0 && incidents.isEmpty();
+        String verdict = healthy ? "All checks passed" : (incidents.size() + " incident(s), " + checks.stream().filter(c -> !"ok".equals(asMap(c).get("status"))).count() + " check(s) not ok");
+        return attrs("verdict", verdict, "checks", checks, "diagnosis", diagnosis);
     }
 
     /**
