@@ -135,9 +135,10 @@ public class ClickHandlers {
     /** Fixed list items of the device details page (DeviceDetailsContent). The first commit doesn't show their bodies or texts: each composes nothing (PlainLambda). */
     public static final kotlin.jvm.functions.Function3 noDeviceTypesBlock = new PlainLambda();
     public static final kotlin.jvm.functions.Function3 mqttBlock = new PlainLambda();
-    public static final kotlin.jvm.functions.Function3 noModelBlock = new PlainLambda();
-    public static final kotlin.jvm.functions.Function3 emptyProvidersBlock = new PlainLambda();
-    public static final kotlin.jvm.functions.Function3 noIncidentsBlock = new PlainLambda();
+    /** The network page's slots: the loading text while its document loads, its empty line with no providers, and its healthy line with no incidents. */
+    public static final kotlin.jvm.functions.Function3 noModelBlock = ListPlaceholders.loading;
+    public static final kotlin.jvm.functions.Function3 emptyProvidersBlock = LabelLambdas.of(-1180220103, com.galvero.android.R.string.dv_nw_empty_tab);
+    public static final kotlin.jvm.functions.Function3 noIncidentsBlock = LabelLambdas.of(-1180220104, com.galvero.android.R.string.dv_nw_healthy);
     public static final kotlin.jvm.functions.Function3 nullListBlock = new PlainLambda();
     public static final kotlin.jvm.functions.Function3 emptyListBlock = new PlainLambda();
 
