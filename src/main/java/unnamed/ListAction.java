@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function3;
  * A content lambda of AutomationContentLambda, ComposeBlockLambda, DispatchTask, MultiLambda,
  * PresenceScreenContent, SectionBuilder, SectionRenderer: none of its arguments is text it could
  * show, so it composes nothing, but for the rooms page's Add room button (kind 15) and the members
- * page's Add member button (kind 6), which set their state (the add dialog's flag), and the
- * labels of the AI automation writer's generate button (kind 11) and the command's send (kind 29).
+ * page's Add member button (kind 6), which set their state (the add dialog's flag), the page
+ * list's search field (kind 3, its text's state), and the labels of the AI automation writer's
+ * generate button (kind 11) and the command's send (kind 29).
  */
 public final class ListAction implements ComposeFunction, Function3<Object, Object, Object, Object> {
     public final MutableState loadState;
@@ -48,6 +49,10 @@ public final class ListAction implements ComposeFunction, Function3<Object, Obje
             // The AI automation writer's generate button: "Generate", "Generating…" while it runs.
             PlainLabel.show(StringEqualsUtils.stringResource(Boolean.TRUE.equals(loadState.getValue())
                     ? com.galvero.android.R.string.t_403 : com.galvero.android.R.string.t_402, c), c);
+        } else if (run && kind == 3) {
+            // The page list's header (SectionBuilder case 6, handed the search text's state): the
+            // search field, whose text the list is filtered by.
+            new SearchFieldContent(loadState, kind).invoke(c, 0);
         } else if (run && kind == 29) {
             // The assistant command's send button (ComposeLambda7): the code gives no text, so one plain word.
             PlainLabel.show("Send", c);
