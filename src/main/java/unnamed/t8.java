@@ -1,13 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * A single-use lambda of RoomsAutomationUi whose body the first commit doesn't show (plain: see
- * PlainLambda). values holds what it was built with, in the callers' order.
+ * A single-use lambda of RoomsAutomationUi (plain: see PlainLambda). values holds what it was built
+ * with, in the callers' order. Kind 1 is the inside of a sensor's card in EntityControls: the
+ * entity's state as the app describes it (StateTranslator.describe: a number rounded, with its unit).
  */
 public final class t8 extends PlainLambda {
     public final Object[] values;
 
     public t8(Object p0, Object p1) {
         this.values = new Object[] {p0, p1};
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if ((Byte) values[1] == 1) {
+            Composer2 c = (Composer2) composer;
+            PlainLabel.show(NameResolver.resolve(StateTranslator.describe((HaEntity) values[0]), c), c);
+        }
+        return Unit.INSTANCE;
     }
 }
