@@ -208,7 +208,8 @@ public final class EffectLaunch {
     /** Fixed list items of the device details page (DeviceDetailsContent). The first commit doesn't show their bodies or texts: each composes nothing (PlainLambda). */
     public static final kotlin.jvm.functions.Function3 nullModelBlock = new PlainLambda();
     public static final kotlin.jvm.functions.Function3 emptySuggestionsBlock = new PlainLambda();
-    public static final kotlin.jvm.functions.Function3 nullStateBlock = new PlainLambda();
+    /** The Predictions list's item while its document loads (DeviceDetailsContent case 5): the loading text. */
+    public static final kotlin.jvm.functions.Function3 nullStateBlock = new PlainLabel(com.galvero.android.R.string.in_loading);
 
     /** A labelled toggle (ComposeLambda4 kind 6): the first commit shows no more than its inner content, which it composes. */
     public static void labeledToggle(LabelSpec label, MutableState outerToggle, ComposableLambda inner, Composer2 composer, int changed) {
