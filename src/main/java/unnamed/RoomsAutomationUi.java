@@ -3842,17 +3842,32 @@ public abstract class RoomsAutomationUi {
 		}
 	}
 
-	/** The reply list's status item: the first commit shows no content for it, so it composes nothing. */
-	public static final bi0 StatusSlot = new bi0(0, false, new PlainLambda());
+	/** The energy list's first item (SectionBuilder case 2): the report's title and what it shows. */
+	public static final bi0 StatusSlot = new bi0(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+		titled(com.galvero.android.R.string.t_386, com.galvero.android.R.string.t_387, (Composer2) c);
+		return kotlin.Unit.INSTANCE;
+	});
 
-	/** The reply list's item while hidden: the first commit shows no content for it, so it composes nothing. */
-	public static final bi0 IconSlot = new bi0(0, false, new PlainLambda());
+	/** The energy list's item while the report loads (not loaded yet): the loading text. */
+	public static final bi0 IconSlot = new bi0(0, false, new PlainLabel(com.galvero.android.R.string.dv_loading));
 
-	/** The reply list's hint before the extras: the first commit shows no content for it, so it composes nothing. */
-	public static final bi0 HintSlot = new bi0(0, false, new PlainLambda());
+	/** The energy list's heading above the report's devices. */
+	public static final bi0 HintSlot = new bi0(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+		MapReader.header(StringEqualsUtils.stringResource(com.galvero.android.R.string.t_397, (Composer2) c), (Composer2) c, 0);
+		return kotlin.Unit.INSTANCE;
+	});
 
-	/** The reply list's item while the reply is not ready: the first commit shows no content for it, so it composes nothing. */
-	public static final bi0 LabelSlot = new bi0(0, false, new PlainLambda());
+	/** A heading with a line under it (title and sub are string resources). */
+	static void titled(int title, int sub, Composer2 c) {
+		MapReader.header(StringEqualsUtils.stringResource(title, c), c, 0);
+		UiHelpers.hint(StringEqualsUtils.stringResource(sub, c), c, 0);
+	}
+
+	/** The energy list's item once loaded with no report or one whose meters are not set up: the app's words for that. */
+	public static final bi0 LabelSlot = new bi0(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+		titled(com.galvero.android.R.string.t_392, com.galvero.android.R.string.t_393, (Composer2) c);
+		return kotlin.Unit.INSTANCE;
+	});
 
 	/** A card with an icon, a title and a subtitle that runs onClick (the intelligence screen's action cards). */
 	public static final void actionCard(IconGraphic icon, String title, String subtitle, ActionSupplier onClick, Composer2 composer,
