@@ -142,15 +142,17 @@ public class AutomationPagesTest {
     public void roomRulesSwitchesDeletesAndAddsRulesAtTheHub() throws Exception {
         ComposeViewBase view = hub.pair();
         hub.put("live/automations", "{\"rules\":[{\"rule\":{\"id\":\"r1\",\"name\":\"Hall light on motion\",\"enabled\":true,\"trigger\":{\"kind\":\"room_occupied\",\"roomId\":\"hall\"},"
+                + "\"conditions\":[{\"kind\":\"plugin_condition\",\"plugin\":\"weather\",\"condition\":\"raining\",\"state\":\"false\"}],"
                 + "\"actions\":[{\"action\":\"turnOn\",\"target\":{\"roomId\":\"hall\",\"deviceType\":\"light\"}}]},\"explanation\":{\"wouldRun\":true}},"
                 + "{\"rule\":{\"id\":\"r2\",\"name\":\"Kitchen fan when humid\",\"enabled\":false}}]}");
-        hub.put("live/conditions", "{\"conditions\":[]}");
+        hub.put("live/conditions", "{\"conditions\":[{\"plugin\":\"weather\",\"id\":\"windy\",\"title\":\"Windy\",\"pluginName\":\"Weather\"},"
+                + "{\"plugin\":\"weather\",\"id\":\"raining\",\"title\":\"Raining\",\"pluginName\":\"Weather\"}]}");
         hub.put("live/actions", "{\"actions\":[]}");
         hub.put("live/rooms", "{\"rooms\":[{\"id\":\"kitchen\",\"roomId\":\"kitchen\",\"name\":\"Kitchen\"},{\"id\":\"hall\",\"roomId\":\"hall\",\"name\":\"Hall\"}]}");
 
         PageSession.open(view, "Room rules");
-        // Each rule with its summary line and whether it would run now.
-        MainActivityTest.shows(view, "When Hall becomes occupied \u00b7 then turn on Hall Light\nWould run now");
+        // Each rule with its summary line (a plugin condition by its title and plugin) and whether it would run now.
+        MainActivityTest.shows(view, "When Hall becomes occupied \u00b7 if is not Raining \u00b7 Weather \u00b7 then turn on Hall Light\nWould run now");
         MainActivityTest.shows(view, "Kitchen fan when humid");
         assertTrue(view.root.clickText("off"));
         hub.heldOnce("live/automations", "\"name\":\"Kitchen fan when humid\",\"enabled\":true");
