@@ -134,7 +134,7 @@ public final class ApiCall implements ActionSupplier {
 				}
 				default -> {
 					final String path = ("versions/"
-							+ URLEncoder.encode(JsonUtils.getString(params, ""), "UTF-8")
+							+ URLEncoder.encode(JsonUtils.getString(params, "id"), "UTF-8")
 							.replace("+", "%20")
 							+ "/revert");
 					ApiClient.send$default(client, path, "POST", new JsonObject(new LinkedHashMap()), null, 8);

@@ -396,9 +396,9 @@ fun HealthContent(data: JsonObject?, ne: ApiClient) {
     }
 }
 
-/** Reverts the setup to this version (POST versions/{id}/revert), then loads again. */
+/** Reverts the setup to this version: ApiCall's version kind (POST versions/{id}/revert), then the page loads again. */
 fun revertVersion(ev: JsonObject, ne: ApiClient) {
-    ne.request("versions/" + urlSegment(stringField(ev, "id")) + "/revert", "POST", JsonObject(emptyMap())) { ne.refresh(); Unit }
+    ApiCall(ev, ne, 14.toByte()).invoke()
 }
 
 /** While a backup or restore runs, loads the backups again every few seconds. */
