@@ -82,6 +82,7 @@ import javax.net.ssl.SSLContext;
  *   GET/PUT /api/v1/camera_proxy/{entity}   a camera's picture: the image bytes put there
  *   GET/PUT/POST/DELETE /api/v1/{anything else} the hub's own documents, kept by path: a PUT or a
  *        POST with a body stores it, a GET returns it (404 when nothing is stored), a DELETE removes it
+ *        (GET dashboard with no layout stored: {"custom":false,"dashboard":{"cards":[]}})
  * Every path but discovery, pairing, auth and admin needs "Authorization: Bearer TOKEN" (else 401).
  *
  * HttpServer cannot hand over a connection for a WebSocket, so the port is a small front door:
@@ -1556,6 +1557,9 @@ public final class HubStub {
             send(exchange, 200, Map.of("versions", listIn(document(key), "versions").stream().filter(v -> java.util.Objects.equals(kind, asMap(v).get("kind"))).toList()));
         } else if (key.matches("versions/[^/]+/revert") && method.equals("POST")) {
             revert(exchange, key.split("/")[1]);
+        } else if (key.equals("dashboard") && method.equals("GET") && !documents.containsKey(key)) {
+            // A hub with no saved layout (none put, or Reset deleted it): not custom, no cards.
+            send(exchange, 200, Map.of("custom", false, "dashboard", Map.of("cards", List.of())));
         } else if (key.equals("ha/check") && method.equals("POST")) {
             send(exchange, 200, checkConfig());
         } else if (key.equals("remote-access/check") && method.equals("POST")) {

@@ -316,7 +316,9 @@ fun LayoutContent(
         val sub = if (section.type == "devices") {
             if (section.items.isEmpty()) stringResource(R.string.sy_most_used) else stringResource(R.string.sy_n_devices, section.items.size)
         } else ""
-        SettingRow(if (name.isEmpty()) title else "$title · $name", sub, onClick = { onEdit(Pair(section.type, index)) })
+        // Only a card with something to pick (its target, or the devices card's devices) opens a list.
+        val pick = section.type in targetKinds || section.type == "devices"
+        SettingRow(if (name.isEmpty()) title else "$title · $name", sub, onClick = if (pick) ({ onEdit(Pair(section.type, index)) }) else null)
     }
     SettingRow(stringResource(R.string.sy_add_card), onClick = { onEdit(Pair("", null)) })
     SettingRow(stringResource(R.string.c_save), onClick = { saveLayout(ne, sectionStates, onSaving, onChanged) })
@@ -334,12 +336,24 @@ fun SectionItemPicker(items: List<JsonObject>, draft: SnapshotStateList<String>)
     }
 }
 
-/** Adds a section of kind for the picked item, then closes. */
+/** The card kinds that show one target (a room, a device, a camera), picked from its list. */
+val targetKinds = listOf("room", "device", "camera")
+
+/**
+ * Add card (kind ""): the card kinds; one that needs a target asks for it first (onEdit with that
+ * kind and no index), the others are added. Else the items of kind: the pick sets the target of
+ * the card at index, or adds a card of kind with it when index is null; then closes.
+ */
 @Composable
-fun SectionTargetPicker(items: List<JsonObject>, kind: String, sectionStates: SnapshotStateList<HomeSection>, onSaving: (Boolean) -> Unit, onClose: () -> Unit) {
+fun SectionTargetPicker(
+    items: List<JsonObject>, kind: String, index: Int?, sectionStates: SnapshotStateList<HomeSection>, onSaving: (Boolean) -> Unit,
+    onEdit: (Pair<String, Int?>) -> Unit, onClose: () -> Unit,
+) {
     if (kind.isEmpty()) {
         for (k in allSections) {
-            SettingRow(sectionLabels[k]?.let { stringResource(it) } ?: k, onClick = { sectionStates.add(HomeSection(k)); onClose() })
+            SettingRow(sectionLabels[k]?.let { stringResource(it) } ?: k, onClick = {
+                if (k in targetKinds) onEdit(Pair(k, null)) else { sectionStates.add(HomeSection(k)); onClose() }
+            })
         }
         return
     }
@@ -347,7 +361,8 @@ fun SectionTargetPicker(items: List<JsonObject>, kind: String, sectionStates: Sn
     for (item in items) {
         val id = stringField(item, "id")
         SettingRow(stringField(item, "name").ifEmpty { id }, onClick = {
-            sectionStates.add(HomeSection(kind, id, "", emptyList()))
+            if (index != null) sectionStates[index] = sectionStates[index].copy(id = id)
+            else sectionStates.add(HomeSection(kind, id, "", emptyList()))
             onClose()
         })
     }

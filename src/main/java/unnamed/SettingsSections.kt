@@ -408,7 +408,7 @@ fun LayoutSection(fd: Session) {
                 onDone = {},
                 onDismiss = { editOpen = null },
             ) {
-                SectionTargetPicker(items = allItems, kind = editKind, sectionStates = sectionStates, onSaving = { saving = it }, onClose = { editOpen = null })
+                SectionTargetPicker(items = allItems, kind = editKind, index = editId, sectionStates = sectionStates, onSaving = { saving = it }, onEdit = { editOpen = it }, onClose = { editOpen = null })
             }
         }
     }

@@ -208,7 +208,7 @@ public class SystemPagesTest {
         hub.heldOnce("roles/garage/components", "\"add\":[\"frigate\"]");
     }
 
-    /** Dashboard layout: the hub's cards show, and Reset to default (after its confirm) deletes the hub's layout. */
+    /** Dashboard layout: the hub's cards show, and Reset to default (after its confirm) deletes the hub's layout; the default cards show. */
     @Test
     public void dashboardLayoutResetDeletesTheLayoutAtTheHub() throws Exception {
         ComposeViewBase view = hub.pair();
@@ -219,7 +219,22 @@ public class SystemPagesTest {
         assertTrue(view.root.clickText("Reset to default?"));
         MainActivityTest.shows(view, "Cancel");
         assertTrue(view.root.clickText("Confirm"));
-        gone("dashboard", "\"cards\"");
+        gone("dashboard", "\"custom\":true");
+        MainActivityTest.shows(view, "Notices");
+    }
+
+    /** Dashboard layout: Add card, Room asks for the room first; a tap on that card and another room sets its room; Save puts it. */
+    @Test
+    public void dashboardLayoutAddsARoomCardWithItsRoom() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("rooms", "{\"rooms\":[{\"id\":\"kitchen\",\"name\":\"Kitchen\"},{\"id\":\"hall\",\"name\":\"Hall\"}]}");
+        PageSession.open(view, "Dashboard layout");
+        for (String text : new String[]{"Add card", "Room", "Kitchen", "Room \u00b7 Kitchen", "Hall", "Save"}) {
+            MainActivityTest.settle();
+            assertTrue(text + " in " + view.texts(), view.root.clickText(text));
+        }
+        String layout = hub.heldOnce("dashboard", "\"custom\":true");
+        assertTrue(layout, layout.contains("{\"type\":\"room\",\"id\":\"hall\"}") && !layout.contains("kitchen"));
     }
 
     /** Apps and Panels: a tap on an app or a panel opens its URL in the browser. */
