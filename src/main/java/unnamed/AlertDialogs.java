@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -12,16 +11,10 @@ import kotlin.jvm.functions.Function2;
  * modifier, dismiss button, title, text (each a composable or null), then shape, four colors
  * and properties the stand-in does not use, the composer and the changed flags. The back key
  * calls onDismissRequest. The dialog's node is a window over
- * the screen: drawn on top of the rest, it takes the taps while it is open.
+ * the screen (LayoutNode.window): drawn on top of the rest, it takes the taps while it is open.
  */
 public final class AlertDialogs {
     public static final int DIALOG_COLOR = 0xFFFFFFFF;
-
-    /** Makes the dialog's node a window over the screen (LayoutNode.window): drawn on top, it takes the taps. */
-    private static final Function2<Object, Object, Unit> SET_WINDOW = (node, value) -> {
-        ((LayoutNode) node).window = (Boolean) value;
-        return Unit.INSTANCE;
-    };
 
     private AlertDialogs() {
     }
@@ -33,7 +26,7 @@ public final class AlertDialogs {
         Modifier chain = base.then(FillModifier.FILL_WIDTH).then(new BackgroundElement(DIALOG_COLOR, 28.0f))
                 .then(new PaddingElement(24.0f, 24.0f, 24.0f, 24.0f));
         LayoutNode.startNode(composer, new ColumnPolicy(new SpacedArrangement(16.0f, true, null), Alignment.TOP_START), chain);
-        ComposeSetterOps.set(SET_WINDOW, composer, Boolean.TRUE);
+        ComposeSetterOps.set(LayoutNode.SET_WINDOW, composer, Boolean.TRUE);
         ComposeSetterOps.set(LayoutNode.SET_ON_BACK, composer, onDismissRequest);
         part(composer, 1, title);
         part(composer, 2, text);

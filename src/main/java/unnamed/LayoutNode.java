@@ -43,10 +43,17 @@ public class LayoutNode implements MeasuredItem {
     public int scrollOffset;
 
     /**
-     * A node that stands for a window over the screen (a dialog's; the stand-in has no separate
-     * window): it is drawn after the rest of the tree and, while it is there, takes every tap.
+     * A node that stands for a window over the screen (a dialog's or a modal sheet's; the stand-in
+     * has no separate window): it is drawn after the rest of the tree and, while it is there, takes
+     * every tap; a tap outside it calls its onBack (the onDismissRequest).
      */
     public boolean window;
+
+    /** Makes a node a window over the screen (a dialog's, a modal sheet's) as composition applies it. */
+    public static final Function2<Object, Object, Unit> SET_WINDOW = (node, value) -> {
+        ((LayoutNode) node).window = (Boolean) value;
+        return Unit.INSTANCE;
+    };
 
     /** On a sheet's or dialog's node: its onDismissRequest, which the back key calls while it is there. */
     public Function0 onBack;
@@ -343,13 +350,19 @@ public class LayoutNode implements MeasuredItem {
     /**
      * Taps the point (px, py) given relative to the parent's content origin: the last child
      * under it first, then this node's click targets from the innermost. True if one took it.
-     * On the root, an open window (the last one) takes the tap instead of what lies under it.
+     * On the root, an open window (the last one) takes the tap instead of what lies under it; a
+     * tap outside the window dismisses it (its onBack), as a dialog's or a modal sheet's scrim does.
      */
     public final boolean click(float px, float py) {
         List<LayoutNode> open = parent == null ? windows(this, new ArrayList<>()) : null;
         if (open != null && !open.isEmpty()) {
             LayoutNode top = open.get(open.size() - 1);
             float[] origin = top.parent.contentOrigin();
+            float wx = px - origin[0] - top.x, wy = py - origin[1] - top.y;
+            if ((wx < 0 || wy < 0 || wx >= top.width || wy >= top.height) && top.onBack != null) {
+                top.onBack.invoke();
+                return true;
+            }
             return top.click(px - origin[0], py - origin[1]);
         }
         float localX = px - x;

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
  * Text field of the UI stand-in: a padded, tinted column showing its label, then its value (or,
  * while empty, its placeholder). Tapping it focuses it and typed text reaches onValueChange (see
  * TextFieldElement). The arguments follow the code's text field calls; the label and placeholder
- * are composable content, the style and keyboard arguments are not used. Bit 1 << index of
+ * are composable content, a visual transformation (a password's dots) changes what the value
+ * shows as, the style and keyboard arguments are not used. Bit 1 << index of
  * defaults marks an argument as not given.
  */
 public final class TextFields {
@@ -34,6 +35,9 @@ public final class TextFields {
         }
         composer.endReplaceGroup();
         String shown = value == null ? "" : value;
+        if ((defaults & 0x1000) == 0 && visualTransformation instanceof TextTransform transform) {
+            shown = transform.filter(new RichText(shown)).text.text;
+        }
         if (shown.isEmpty() && (defaults & 0x40) == 0 && placeholder != null) {
             composer.startReplaceGroup(2);
             ((Function2) placeholder).invoke(composer, Integer.valueOf(0));

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A modal bottom sheet's state (material3 SheetState) under its short name: whether it skips the
- * half-expanded step. The stand-in shows a sheet fully open.
+ * half-expanded step. The stand-in opens a sheet that doesn't skip it on the screen's lower half (fh3.a).
  */
 public final class w15 {
     public final boolean skipPartiallyExpanded;
