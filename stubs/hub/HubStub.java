@@ -679,7 +679,8 @@ public final class HubStub {
             return;
         }
         if (method.equals("POST") && key.matches("engines/[^/]+/actions") && documents.containsKey("engines")) {
-            // An engine's control ({"action","value"}): the engine's part the action names (its mode, water, target, ...) takes the value as its state.
+            // An engine's control ({"action","value"}): the engine's part the action names (its mode, water, target, ...) takes the value as its state;
+            // the target is also the engine's own target_humidity, which its card shows.
             Map<String, Object> request = asMap(parse(body));
             synchronized (lock) {
                 Map<String, Object> engine = find(list("engines"), key.split("/")[1]);
@@ -691,6 +692,11 @@ public final class HubStub {
                 Map<String, Object> part = engine.get(action) instanceof Map ? asMap(engine.get(action)) : new LinkedHashMap<>();
                 part.put("state", String.valueOf(request.get("value")));
                 engine.put(action, part);
+                if (action.equals("target") && engine.get("engine") instanceof Map) {
+                    Map<String, Object> own = asMap(engine.get("engine"));
+                    own.put("attributes", own.get("attributes") instanceof Map ? own.get("attributes") : new LinkedHashMap<>());
+                    asMap(own.get("attributes")).put("target_humidity", request.get("value"));
+                }
                 store("engines");
                 send(exchange, 200, engine);
             }
@@ -713,6 +719,23 @@ public final class HubStub {
             Map<String, Object> predict = documents.containsKey("predict") ? asMap(document("predict")) : new LinkedHashMap<>();
             predict.put("enabled", asMap(parse(body)).get("enabled"));
             putDocument("predict", predict);
+        }
+        if (method.equals("GET") && key.equals("media/players") && documents.containsKey(key)) {
+            // The players as the hub shows them: one that is an entity here shows that entity's state and media (media_title, media_artist).
+            Map<String, Object> media = asMap(document(key));
+            synchronized (lock) {
+                for (Object item : listIn(media, "players")) {
+                    Map<String, Object> entity = states.get(String.valueOf(asMap(item).get("id")));
+                    if (entity != null) {
+                        Map<String, Object> attributes = asMap(entity.get("attributes"));
+                        asMap(item).put("state", entity.get("state"));
+                        asMap(item).put("title", attributes.getOrDefault("media_title", ""));
+                        asMap(item).put("artist", attributes.getOrDefault("media_artist", ""));
+                    }
+                }
+            }
+            send(exchange, 200, media);
+            return;
         }
         if (method.equals("GET") && key.equals("anticipate") && documents.containsKey(key)) {
             // A dismissed rule stays with the hub (it is not learned again) but is no longer shown.
@@ -2171,6 +2194,9 @@ public final class HubStub {
             case "media_player.play_media":
                 attributes.put("media_content_id", data.get("media_content_id"));
                 attributes.put("media_content_type", data.get("media_content_type"));
+                // The stand-in has no library to name the track by: what plays is named by its content id.
+                attributes.put("media_title", data.get("media_content_id"));
+                attributes.remove("media_artist");
                 return setState(id, "playing", attributes);
             case "media_player.volume_set":
                 attributes.put("volume_level", data.get("volume_level"));

@@ -122,9 +122,9 @@ public class IntelligencePagesTest {
         assertTrue(view.texts().toString(), view.root.clickText("Drying"));
         MainActivityTest.shows(view, "Drying \u25be");
         hub.heldOnce("engines", "\"mode\":{\"state\":\"drying\"");
-        // The target's "+": the hub gets the value the page shows (59.5, sent whole).
+        // The target's "+": the hub gets the value the page shows (59.5, sent whole), and the card then shows the hub's target.
         assertTrue(view.root.clickText("+"));
-        MainActivityTest.shows(view, "Target 59.5%");
+        MainActivityTest.shows(view, "Target 60%");
         assertTrue(HubSessionTest.await(() -> hub.held("engines").contains("\"target\":{\"state\":\"60\"}") ? "sent" : null) != null);
     }
 
