@@ -202,7 +202,7 @@ public final class HomeScreenBody implements Callback2 {
 
     /**
      * Home Assistant: its address, Sign in (in the browser, answered by the auth-callback link),
-     * and a long-lived token, saved through the pairing dialog.
+     * and a long-lived token (shown as dots), saved through the pairing dialog.
      */
     private void homeAssistantSection(Composer2 composer) {
         String url = (String) haUrl.getValue();
@@ -212,7 +212,10 @@ public final class HomeScreenBody implements Callback2 {
         button(startSignIn, !signing && !TextChecks.isBlank(url), StringEqualsUtils.stringResource(R.string.fl_relay_sign_in, composer), true,
                 composer);
         String token = (String) tokenText.getValue();
-        field(token, tokenText, StringEqualsUtils.stringResource(R.string.pe_mcp_token, composer), composer);
+        SettingsFields.passwordField(token, StringEqualsUtils.stringResource(R.string.pe_mcp_token, composer), typed -> {
+            tokenText.setValue(typed);
+            return Unit.INSTANCE;
+        }, composer, 0);
         button(() -> {
             String address = ButtonRow.normalize((String) haUrl.getValue());
             if (address == null) {

@@ -63,7 +63,8 @@ public class TokenSignInTest {
         assertTrue(view.root.clickText("Token"));
         settle();
         assertTrue(view.root.typeText(token));
-        shows(view, token);
+        // A token field shows a dot for each character typed.
+        shows(view, "\u2022".repeat(token.length()));
         assertTrue(view.root.clickText("Save"));
         shows(view, "Cancel");
         return view;
