@@ -132,14 +132,19 @@ public class ClickHandlers {
         return value & ~0x3fL;
     }
 
-    /** Fixed list items of the device details page (DeviceDetailsContent). The first commit doesn't show their bodies or texts: each composes nothing (PlainLambda). */
-    public static final kotlin.jvm.functions.Function3 noDeviceTypesBlock = new PlainLambda();
+    /**
+     * Fixed list items of the device details page (DeviceDetailsContent). The radio page's model with
+     * none of the radios shows "None"; the others' bodies and texts are not in the first commit:
+     * each composes nothing (PlainLambda).
+     */
+    public static final kotlin.jvm.functions.Function3 noDeviceTypesBlock = ListPlaceholders.empty;
     public static final kotlin.jvm.functions.Function3 mqttBlock = new PlainLambda();
     public static final kotlin.jvm.functions.Function3 noModelBlock = new PlainLambda();
     public static final kotlin.jvm.functions.Function3 emptyProvidersBlock = new PlainLambda();
     public static final kotlin.jvm.functions.Function3 noIncidentsBlock = new PlainLambda();
-    public static final kotlin.jvm.functions.Function3 nullListBlock = new PlainLambda();
-    public static final kotlin.jvm.functions.Function3 emptyListBlock = new PlainLambda();
+    /** The Media page's players while they load (null): the loading text; no players: "None". */
+    public static final kotlin.jvm.functions.Function3 nullListBlock = ListPlaceholders.loading;
+    public static final kotlin.jvm.functions.Function3 emptyListBlock = ListPlaceholders.empty;
 
     /**
      * ComposeLambda2's restart forms (kinds 2, 3, 4 and 6) of composables whose bodies the first

@@ -35,28 +35,27 @@ public final class ComparatorUtils {
     public static final Fn2 stayNoteLabel = (composer, changed) -> kotlin.Unit.INSTANCE;
     public static final Fn2 stayNotePlaceholder = (composer, changed) -> kotlin.Unit.INSTANCE;
 
-    /** DispatchLambda's list items: the loading text while the data is missing (null); the header and the empty reminders placeholder show no text in the first commit, so they compose nothing. */
+    /** DispatchLambda's (the Reminders page's) list items: the loading text while the data is missing (null), the header (the card's title, Reminders), "None" for no reminders. */
     public static final ComposableLambda missingDataContent = ListPlaceholders.loading;
-    public static final ComposableLambda headerContent = ListPlaceholders.empty;
+    public static final ComposableLambda headerContent = LabelLambdas.of(-3211, com.galvero.android.R.string.gd_rem);
     public static final ComposableLambda emptyRemindersContent = ListPlaceholders.empty;
 
     /** The stays header's text button label (ComposeBlockLambda kind 8), which opens the new stay's form. */
     public static final Fn2 textButtonLabel = LabelLambdas.of(-3210, com.galvero.android.R.string.gd_stay_new);
 
-	/** The discovery card's header item: the first commit shows no content for it, so it composes nothing. */
-	public static final bi0 CardHeader = new bi0(0, false, new PlainLambda());
+	/** The presence simulation list's header item (SectionBuilder case 3): the card's title, Presence simulation. */
+	public static final ComposableLambda CardHeader = LabelLambdas.of(-3212, com.galvero.android.R.string.gd_sim);
 
-	/** The discovery card's item when there is no data: the first commit shows no content for it, so it composes nothing. */
-	public static final bi0 CardEmpty = new bi0(0, false, new PlainLambda());
+	/** The presence simulation list's item while its document is not loaded (null): the loading text. */
+	public static final ComposableLambda CardEmpty = ListPlaceholders.loading;
 
-    // The stays list's fixed items (DispatchTask kind 9): their bodies are not in the first commit.
-    // The header carries nothing and nothing tells its text, so it composes nothing; the stays not
-    // loaded yet show the loading text, an empty list "None".
-    public static final bi0 STAYS_HEADER = new bi0(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
-    public static final bi0 EMPTY_STAYS = new bi0(0, false, new PlainLabel(com.galvero.android.R.string.dv_loading));
-    public static final bi0 NO_STAYS_ITEMS = new bi0(0, false, new PlainLabel(com.galvero.android.R.string.gd_none));
-    /** The incident list's item while no status is loaded (DispatchTask kind 10): composes nothing. */
-    public static final bi0 NO_ITEMS = new bi0(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    // The stays list's fixed items (DispatchTask kind 9): the header (the card's title, Guest
+    // stays), the stays not loaded yet the loading text, an empty list "None".
+    public static final ComposableLambda STAYS_HEADER = LabelLambdas.of(-3213, com.galvero.android.R.string.gd_stays);
+    public static final ComposableLambda EMPTY_STAYS = ListPlaceholders.loading;
+    public static final ComposableLambda NO_STAYS_ITEMS = ListPlaceholders.empty;
+    /** The incident's list item while its status is not loaded (DispatchTask kind 10): the loading text. */
+    public static final ComposableLambda NO_ITEMS = ListPlaceholders.loading;
 
     /** The presence simulation's save button content (ComposeLambda7 kind 5): "Save". */
     public static final ComposableLambda EmptyContent = LabelLambdas.of(-2809, com.galvero.android.R.string.c_save);

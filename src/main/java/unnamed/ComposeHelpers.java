@@ -52,9 +52,8 @@ public abstract class ComposeHelpers {
     public static final ComposableLambda RESTART_ITEM = new ComposableLambda(-1872894836, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 
-    /** The automation list's item when it has no automations (DispatchTask kind 6): the code gives no text for it, so it composes nothing. */
-    public static final ComposableLambda EMPTY_CONTENT = new ComposableLambda(-908075704, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    /** The automation list's item when it has no automations (DispatchTask kind 6, the Engines page): "None". */
+    public static final ComposableLambda EMPTY_CONTENT = ListPlaceholders.empty;
 
     /** The scenes page's item when the hub has no scenes or scripts (SectionBuilder2): EMPTY_CONTENT. */
     public static final ComposableLambda emptyListContent = EMPTY_CONTENT;
@@ -1162,7 +1161,7 @@ public abstract class ComposeHelpers {
     }
 
     /** DispatchLambda's notice item shown while describe() gives "false"; the first commit shows no text for it, so it composes nothing. */
-    public static final ComposableLambda tokenD = ListPlaceholders.empty;
+    public static final ComposableLambda tokenD = EffectLaunch.EMPTY;
 
     /** horizontalScroll(state) (fd3.o) under the name the storefront's stage row calls. */
     public static Step scrollModifier(Object state) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The report's item when it lists no domains: composes nothing (no text is given for it). */
+/** The report's item when it lists no domains: "None" (ListPlaceholders.empty). */
 public final class DomainPlaceholders {
     public static final ComposableLambda nothingItem = ListPlaceholders.empty;
 

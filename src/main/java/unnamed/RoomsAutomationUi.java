@@ -3820,8 +3820,8 @@ public abstract class RoomsAutomationUi {
     /** A segmented button's icon slot (ComposeBlockLambda kind 7); the stand-in's chip marks the selection itself, so it composes nothing. */
     public static final Fn2 segmentCheckIcon = (composer, changed) -> kotlin.Unit.INSTANCE;
 
-	/** A room's automation list while the room's document loads (AutomationSuggestionsBuilder): the screen's header alone shows. */
-	public static final bi0 WaitSlot = new bi0(0, false, new PlainLambda());
+	/** A room's automation list while the room's document loads (AutomationSuggestionsBuilder): the loading text. */
+	public static final ComposableLambda WaitSlot = ListPlaceholders.loading;
 
 	/** The room automation row's remove button content (AutomationRowContent): "Remove"; the tap asks ra_remove_confirm first. */
 	public static final kotlin.jvm.functions.Function3 LeadSlot = new PlainLabel(com.galvero.android.R.string.dv_remove);

@@ -2800,11 +2800,11 @@ public abstract class WeatherUi2 {
         return paddingHorizontalVerticalDefault(step, horizontal, vertical, defaults);
     }
 
-	/** The calendar list item shown when there are no events: the first commit shows no content for it, so it composes nothing. */
-	public static final bi0 NoEventsContent = new bi0(0, false, new PlainLambda());
+	/** The calendar's item when the month has no events: "None" (ListPlaceholders.empty). */
+	public static final ComposableLambda NoEventsContent = ListPlaceholders.empty;
 
-	/** The calendar hint shown when the fetched day has no events: the first commit shows no content for it, so it composes nothing. */
-	public static final bi0 NoEventsHint = new bi0(0, false, new PlainLambda());
+	/** The calendar's item when the fetched month has no events while the shown list still has some (the last one deleted): "None". */
+	public static final ComposableLambda NoEventsHint = ListPlaceholders.empty;
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp; a set mask bit leaves that corner at its default, 0 dp. */
     public static RoundedCornerShape l(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
