@@ -700,6 +700,10 @@ public final class HubStub {
             send(exchange, 200, answer(key, asMap(parse(body))));
             return;
         }
+        if (method.equals("POST") && key.equals("assist")) {
+            send(exchange, 200, Map.of("result", assist(asMap(parse(body)))));
+            return;
+        }
         if (method.equals("POST") && (key.equals("ai/camera") || key.equals("ai/layout"))) {
             send(exchange, 200, key.equals("ai/camera") ? cameraAnswer(asMap(parse(body))) : layout(asMap(parse(body))));
             return;
@@ -1337,6 +1341,67 @@ public final class HubStub {
                 all.add(line);
             }
             return attrs("reply", String.join("\n", lines.isEmpty() ? all : lines), "steps", List.of());
+        }
+    }
+
+    /**
+     * The assistant's fill of a page's form (POST assist {"topic","text","context"}), told from what
+     * it was sent and what the hub holds: the form is the context's "current" (the saved form); the
+     * items on offer are the context's lists (an item without an id takes the id of the item of that
+     * name in the topic's document). Where a word of the text names items (by name or kind), a list
+     * of ids in the form becomes those items and a field that holds an offered id the first of them;
+     * a time field (H:MM) takes the time the text names (7 pm, 7:30, noon, midnight).
+     */
+    Map<String, Object> assist(Map<String, Object> request) {
+        synchronized (lock) {
+            String text = String.valueOf(request.getOrDefault("text", "")).toLowerCase(Locale.ROOT);
+            Map<String, Object> context = asMap(request.get("context"));
+            Map<String, Object> form = new LinkedHashMap<>(asMap(context.getOrDefault("current", Map.of())));
+            String topic = String.valueOf(request.get("topic"));
+            List<Object> held = new ArrayList<>();
+            if (documents.containsKey(topic) && document(topic) instanceof Map) {
+                asMap(document(topic)).values().forEach(v -> held.addAll(v instanceof List ? (List<?>) v : List.of()));
+            }
+            List<String> words = new ArrayList<>();
+            for (String word : text.split("[^\\p{L}]+")) {
+                if (word.length() >= 4) {
+                    words.add(word.replaceAll("s$", ""));
+                }
+            }
+            List<Object> offered = new ArrayList<>();
+            List<Object> named = new ArrayList<>();
+            for (Object list : context.values()) {
+                for (Object item : list instanceof List ? (List<?>) list : List.of()) {
+                    Map<String, Object> it = asMap(item);
+                    Object id = it.get("id");
+                    for (Object other : held) {
+                        id = id == null && other instanceof Map && it.get("name") != null && it.get("name").equals(asMap(other).get("name")) ? asMap(other).get("id") : id;
+                    }
+                    String called = (it.getOrDefault("name", "") + " " + it.getOrDefault("kind", "")).toLowerCase(Locale.ROOT);
+                    offered.add(id);
+                    if (id != null && words.stream().anyMatch(called::contains)) {
+                        named.add(id);
+                    }
+                }
+            }
+            java.util.regex.Matcher at = java.util.regex.Pattern.compile("\\b(\\d{1,2})(?::(\\d{2}))? ?(am|pm)\\b|\\b(\\d{1,2}):(\\d{2})\\b|\\b(noon|midnight)\\b").matcher(text);
+            String time = null;
+            if (at.find()) {
+                time = at.group(6) != null ? (at.group(6).equals("noon") ? "12:00" : "00:00")
+                        : at.group(4) != null ? String.format("%02d:%s", Integer.parseInt(at.group(4)), at.group(5))
+                        : String.format("%02d:%s", Integer.parseInt(at.group(1)) % 12 + ("pm".equals(at.group(3)) ? 12 : 0), at.group(2) != null ? at.group(2) : "00");
+            }
+            for (Map.Entry<String, Object> field : form.entrySet()) {
+                Object value = field.getValue();
+                if (value instanceof List && !named.isEmpty()) {
+                    field.setValue(new ArrayList<>(named));
+                } else if (value instanceof String && offered.contains(value) && !named.isEmpty()) {
+                    field.setValue(named.get(0));
+                } else if (value instanceof String && ((String) value).matches("\\d{1,2}:\\d{2}") && time != null) {
+                    field.setValue(time);
+                }
+            }
+            return form;
         }
     }
 

@@ -2,65 +2,92 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import com.galvero.android.R;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The AI setup section's body, shown while the header is expanded: the caption, the detail, the
- * items one a line, the value field (with its hint) and the action button under the label.
+ * The assistant panel's body (UiKit.assistantPanel), shown while SetupWizardContent's AI header is
+ * open: the lead, the example requests (a tap runs that request), a field for one's own request
+ * with its placeholder and Run. A run asks the hub's assistant (AssistRequest.assist, POST assist
+ * {topic, text, context, lang}) with the summary as context; the fields that come back go to
+ * onRun, which fills the page's form. Then the outcome: the assistant's explanation or the filled
+ * text, or the failed text with the error.
  */
 public final class AiSetupContent implements Function3<Object, Object, Object, Object> {
-    public final String label;
-    public final List items;
-    public final MutableState inputState;
-    public final String caption;
+    public final String lead;
+    public final List examples;
+    public final MutableState request;
+    public final String placeholder;
     public final CoroutineScope scope;
     public final HomeAssistantSession session;
-    public final String detail;
-    public final ActionSupplier onAction;
-    public final Callback2 onValueChange;
-    public final String valueText;
-    public final String hintText;
-    public final MutableState selectionState;
-    public final MutableState optionsState;
-    public final MutableState statusState;
+    public final String topic;
+    public final ActionSupplier summary;
+    public final Callback2 onRun;
+    public final String filledText;
+    public final String failedText;
+    public final MutableState busy;
+    public final MutableState outcome;
+    public final MutableState failure;
 
-    public AiSetupContent(String label, List items, MutableState inputState, String caption, CoroutineScope scope, HomeAssistantSession session,
-            String detail, ActionSupplier onAction, Callback2 onValueChange, String valueText, String hintText, MutableState selectionState,
-            MutableState optionsState, MutableState statusState) {
-        this.label = label;
-        this.items = items;
-        this.inputState = inputState;
-        this.caption = caption;
+    public AiSetupContent(String lead, List examples, MutableState request, String placeholder, CoroutineScope scope, HomeAssistantSession session,
+            String topic, ActionSupplier summary, Callback2 onRun, String filledText, String failedText, MutableState busy,
+            MutableState outcome, MutableState failure) {
+        this.lead = lead;
+        this.examples = examples;
+        this.request = request;
+        this.placeholder = placeholder;
         this.scope = scope;
         this.session = session;
-        this.detail = detail;
-        this.onAction = onAction;
-        this.onValueChange = onValueChange;
-        this.valueText = valueText;
-        this.hintText = hintText;
-        this.selectionState = selectionState;
-        this.optionsState = optionsState;
-        this.statusState = statusState;
+        this.topic = topic;
+        this.summary = summary;
+        this.onRun = onRun;
+        this.filledText = filledText;
+        this.failedText = failedText;
+        this.busy = busy;
+        this.outcome = outcome;
+        this.failure = failure;
     }
 
     @Override
     public Object invoke(Object scopeArg, Object composer, Object changed) {
         Composer2 c = (Composer2) composer;
-        line(caption, c);
-        line(detail, c);
-        if (items != null) {
-            for (Object item : items) {
-                line(String.valueOf(item), c);
-            }
+        line(lead, c);
+        for (Object example : examples) {
+            String text = String.valueOf(example);
+            UiHelpers.infoRow(text, "", 0L, () -> {
+                request.setValue(text);
+                run();
+                return Unit.INSTANCE;
+            }, null, c, 0, 20);
         }
-        SharedUtils.textField(valueText != null ? valueText : "", onValueChange, null, false, null, null,
-                hintText != null ? LabelLambdas.text(1197547975, hintText) : null, null, null, null, null, false, new EmptyHolder(), null, null,
-                true, 0, 0, null, null, c, 0, 0, 0x7dbffe);
-        Buttons.textButton(onAction, null, true, null, null, null, LabelLambdas.text(1197547976, label != null ? label : ""), c, 0, 0x7a);
+        TextFields.textField((String) request.getValue(), (kotlin.jvm.functions.Function1) typed -> {
+            request.setValue(typed);
+            return Unit.INSTANCE;
+        }, null, false, null, null, LabelLambdas.text(1197547975, placeholder), null, null, null, null, false, null, null, null, false, 4, 1,
+                null, null, c, 0, 0, 0);
+        Buttons.textButton(() -> {
+            run();
+            return Unit.INSTANCE;
+        }, null, !(Boolean) busy.getValue(), null, null, null, LabelLambdas.text(1197547976, StringEqualsUtils.C(R.string.c_run, c)), c, 0, 0x7a);
+        Object failed = failure.getValue();
+        line(failed != null ? failedText + " " + failed : (String) outcome.getValue(), c);
         return Unit.INSTANCE;
+    }
+
+    /** Asks the assistant with the request, while no run is going and the request is not blank. */
+    private void run() {
+        String text = (String) request.getValue();
+        if ((Boolean) busy.getValue() || text.isBlank()) {
+            return;
+        }
+        busy.setValue(Boolean.TRUE);
+        outcome.setValue("");
+        failure.setValue(null);
+        AssistRequest assist = new AssistRequest(ApiClient.of(session), topic, text, filledText, outcome, failure, busy);
+        ra6.C(scope, null, null, new AssistPanelTask(assist, summary, onRun), 3);
     }
 
     private static void line(String text, Composer2 composer) {

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Collections;
+import java.util.List;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -233,6 +236,22 @@ public class SafetyEnergyPeoplePagesTest {
         String care = hub.heldOnce("care", "\"morningBy\":\"08:45\"");
         assertTrue(care, care.contains("\"person\":\"Ann\"") && care.contains("\"fridge\":\"binary_sensor.fridge_door\"")
                 && care.contains("\"entities\":[\"binary_sensor.hall_motion\"]") && care.contains("\"enabled\":true"));
+    }
+
+    /** Care's assistant: an example's tap asks the hub to fill the form from its text, and the form shows the fields (the noon check, the fridge watched). */
+    @Test
+    public void careAssistantsExampleFillsTheFormFromTheHub() throws Exception {
+        hub.put("care", "{\"entities\":[{\"id\":\"binary_sensor.fridge_door\",\"name\":\"Fridge door\",\"class\":\"door\"},"
+                + "{\"id\":\"binary_sensor.hall_motion\",\"name\":\"Hall motion\",\"class\":\"motion\"}],\"settings\":{\"enabled\":true,\"person\":\"Ann\","
+                + "\"morningBy\":\"08:30\",\"fridge\":\"\",\"entities\":[\"binary_sensor.hall_motion\"]}}");
+        ComposeViewBase view = hub.open("Care");
+        assertTrue(view.root.clickText("\u2726 Set up with AI"));
+        MainActivityTest.shows(view, "Tell me if grandma hasn't opened the fridge by noon");
+        assertTrue(view.root.clickText("Tell me if grandma hasn't opened the fridge by noon"));
+        MainActivityTest.shows(view, "Morning check at 12:00");
+        MainActivityTest.shows(view, "Filled in by AI");
+        List<String> watched = List.of("Fridge door", "on", "Hall motion", "off");
+        PageSession.settled(() -> Collections.indexOfSubList(view.texts(), watched) >= 0 ? watched : null);
     }
 
     /** Presence simulation: the form shows the saved switches and the lights on offer, and Save puts the picked lights to presence-sim. */
