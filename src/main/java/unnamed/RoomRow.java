@@ -3,7 +3,10 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-/** One row of the home list's rooms: each room's name (a click hands the room to the renderer callback) and its devices' names. */
+/**
+ * One row of the home list's rooms: each room's name and its devices' names; a tap on either hands
+ * it (the room or the device) to the rooms' callback, which opens that room or that device's sheet.
+ */
 public final class RoomRow implements ComposeLambdaBase {
     public final List rooms;
     public final int columns;
@@ -28,7 +31,8 @@ public final class RoomRow implements ComposeLambdaBase {
                 LayoutNode.startNode(c, new ColumnPolicy(Buttons.ARRANGE_TOP, Alignment.TOP_START), ModifierCompanion.INSTANCE);
                 Buttons.button(() -> this.onClick.invoke(room), null, true, false, new PlainLabel(room.name), c, 2);
                 for (Object member : room.members) {
-                    new PlainLabel(((Device) member).name).invoke(scope, c, 0);
+                    Device device = (Device) member;
+                    Buttons.button(() -> this.onClick.invoke(device), null, true, false, new PlainLabel(device.name), c, 2);
                 }
                 c.endNode();
             }

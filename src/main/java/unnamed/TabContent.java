@@ -84,9 +84,9 @@ public final class TabContent implements Function4<Object, Object, Object, Objec
     /**
      * The home page. Its callbacks: a scene's tap (onSceneClick) runs the scene; a favourite's tap
      * (favoritesRenderer) opens that device's controls (uiState holds it), a room's tap shows that
-     * room's devices (appState); the attention items, Organize (its page's id) and more hand
-     * their item on to onDismiss, the root's, which opens the page it names. A tap on the weather
-     * opens the weather sheet (profile).
+     * room's devices (appState) and a room's device opens its controls (uiState); the attention
+     * items, Organize (its page's id) and more hand their item on to onDismiss, the root's, which
+     * opens the page it names. A tap on the weather opens the weather sheet (profile).
      */
     private void home(HomeState state, Composer2 composer) {
         // The cards' control status, the five-minute refresh (SessionRefreshJob) and the attention
@@ -107,8 +107,9 @@ public final class TabContent implements Function4<Object, Object, Object, Objec
                 uiState.setValue(item);
                 return Unit.INSTANCE;
             };
+            // The rooms' callback: a room (or All, null) is the room shown, a room's device opens its sheet.
             Callback2 onRoom = item -> {
-                appState.setValue(item);
+                (item instanceof Device ? uiState : appState).setValue(item);
                 return Unit.INSTANCE;
             };
             ActionSupplier onOrganize = () -> onDismiss.invoke("ai-organize");
@@ -121,6 +122,19 @@ public final class TabContent implements Function4<Object, Object, Object, Objec
         composer.startReplaceGroup(selected instanceof Device ? -1158291845 : -1158291846);
         if (selected instanceof Device) {
             controls(state, (Device) selected, composer);
+        }
+        composer.endGroup(false);
+        // The room a tap opened (appState): Close, its name and its devices as the favourites' cards
+        // (a name opens the device's sheet); All or Close shows no room.
+        Object room = appState.getValue();
+        composer.startReplaceGroup(room instanceof AreaGroup ? -1158291849 : -1158291850);
+        if (room instanceof AreaGroup) {
+            Buttons.button(() -> {
+                appState.setValue(null);
+                return Unit.INSTANCE;
+            }, null, true, false, new PlainLabel(com.galvero.android.R.string.c_close), composer, 2);
+            new PlainLabel(((AreaGroup) room).name).invoke(null, composer, 0);
+            new FavoritesRow(((AreaGroup) room).members, 1, state, ApiClient.of(apiClient), (Callback2) callbacks[1], (byte) 1).invoke(null, composer, 0);
         }
         composer.endGroup(false);
         // The weather sheet, which a tap on the home page's weather opens (profile holds whether it shows).
