@@ -883,6 +883,20 @@ public final class HubStub {
             send(exchange, 200, client);
             return;
         }
+        if (key.equals("voice/galvero-agent") && method.equals("POST")) {
+            // The conversation agent at the sent address: connected (and kept) when it answers there.
+            String url = String.valueOf(asMap(parse(body)).get("url"));
+            Map<String, Object> reached = reach(url);
+            if (!Boolean.TRUE.equals(reached.get("ok"))) {
+                send(exchange, 502, error("unreachable", "Cannot reach " + url + ": " + reached.get("error")));
+                return;
+            }
+            Map<String, Object> agent = documents.containsKey(key) ? asMap(document(key)) : new LinkedHashMap<>();
+            agent.putAll(Map.of("on", true, "url", url, "entity", "conversation.galvero_agent"));
+            putDocument(key, agent);
+            send(exchange, 200, agent);
+            return;
+        }
         if (method.equals("GET") && (key.equals("family/items") || key.equals("family/upkeep")) && list(key) != null) {
             send(exchange, 200, familyDays(key));
             return;

@@ -5,6 +5,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.JsonObject
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.launch
 
 private class RemoteCheckCoroutine(
     private val api: HomeAssistantSession,
@@ -64,4 +65,16 @@ private class RemoteCheckCoroutine(
             loadingState.value = false
             callback.finish()
     }
+}
+
+/**
+ * The voice page's agent Connect (AgentSubmitAction): busy while the hub connects the agent at the
+ * typed URL in the page's scope; a failure's text is the client's error, and the page loads again.
+ */
+fun connectAgent(
+    scope: kotlinx.coroutines.CoroutineScope, busy: MutableState<Boolean>, client: ApiClient, session: HomeAssistantSession,
+    url: MutableState<String?>,
+): kotlinx.coroutines.Job {
+    busy.value = true
+    return scope.launch { RemoteCheckCoroutine(session, client, androidx.compose.runtime.mutableStateOf(null), busy).voice(url) }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import java.time.Duration;
 
+import java.util.ArrayList;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +55,21 @@ public class DevicesPagesTest {
         PageSession.open(view, "Voice assistants");
         MainActivityTest.shows(view, "Home \u00b7 default");
         MainActivityTest.shows(view, "Kitchen");
+    }
+
+    /** Voice assistants: the agent's Connect posts the typed URL to the hub, and the page shows the agent connected. */
+    @Test
+    public void voiceAgentConnectSendsTheUrl() throws Exception {
+        hub.put("voice", "{\"assistants\":[{\"id\":\"a1\",\"name\":\"Home\"},{\"id\":\"a2\",\"name\":\"Kitchen\"}],\"agents\":[],\"stt\":[],\"tts\":[]}");
+        hub.put("voice/galvero-agent", "{\"on\":false}");
+        ComposeViewBase view = hub.open("Voice assistants");
+        MainActivityTest.shows(view, "Connect");
+        assertTrue(PageSession.focusField(PageSession.fields(view.root, new ArrayList<>()).get(0)));
+        assertTrue(view.root.typeText(hub.base + "/agent"));
+        MainActivityTest.settle();
+        assertTrue(view.root.clickText("Connect"));
+        hub.heldOnce("voice/galvero-agent", "\"url\":\"" + hub.base + "/agent\"");
+        MainActivityTest.shows(view, "Agent: conversation.galvero_agent");
     }
 
     @Test
