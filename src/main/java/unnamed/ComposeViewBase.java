@@ -161,7 +161,7 @@ public abstract class ComposeViewBase extends View implements NodeKind {
         return true;
     }
 
-    /** The back key goes to the open sheet or dialog on top (its onDismissRequest, as the key is let go); else on to the activity. */
+    /** The back key goes to the open sheet or dialog on top, else the last BackHandler (its callback, as the key is let go); else on to the activity. */
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         LayoutNode target = event.getKeyCode() == KeyEvent.KEYCODE_BACK ? root.backTarget() : null;

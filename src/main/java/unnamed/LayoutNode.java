@@ -48,7 +48,7 @@ public class LayoutNode implements MeasuredItem {
      */
     public boolean window;
 
-    /** On a sheet's or dialog's node: its onDismissRequest, which the back key calls while it is there. */
+    /** On a sheet's or dialog's node: its onDismissRequest (on a BackHandler's, its onBack), which the back key calls while it is there. */
     public Function0 onBack;
 
     /** Sets a node's onBack (a sheet's or dialog's onDismissRequest) as composition applies it. */

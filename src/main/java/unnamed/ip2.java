@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Dialog helpers under their short name: a is material3's AlertDialog (AlertDialogs), b the back
- * handler (BackHandler), which the stand-in host does not route: it only keeps the callback.
+ * handler (BackHandler).
  */
 public final class ip2 {
 
@@ -24,7 +24,11 @@ public final class ip2 {
                 titleColor, textColor, properties, composer, changed, defaults);
     }
 
+    /** BackHandler: while enabled, the back key calls onBack (held by a node of no size, as a sheet's node holds its dismiss). */
     public static void b(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        LayoutNode.startNode(composer, new ColumnPolicy(Buttons.ARRANGE_TOP, Alignment.TOP_START), ModifierCompanion.INSTANCE);
+        ComposeSetterOps.set(LayoutNode.SET_ON_BACK, composer, enabled ? onBack : null);
+        composer.endNode();
     }
 
     /** compareBy(selectors...): orders by the first selector's value, then the next. */

@@ -336,9 +336,9 @@ public class SafetyEnergyPeoplePagesTest {
         MainActivityTest.shows(view, "Water leak \u00b7 Basement");
     }
 
-    /** Incidents: Open shows the incident alone. */
+    /** Incidents: Open shows the incident alone, and its header's back returns to the list. */
     @Test
-    public void incidentOpensItsDetail() throws Exception {
+    public void incidentOpensItsDetailAndItsHeaderGoesBack() throws Exception {
         hub.put("incidents", "{\"incidents\":[{\"id\":\"i1\",\"kind\":\"smoke\",\"name\":\"Kitchen\",\"at\":\"2026-01-02T10:00:00Z\",\"ready\":true,\"rows\":12},"
                 + "{\"id\":\"i2\",\"kind\":\"moisture\",\"name\":\"Basement\",\"at\":\"2026-01-03T08:00:00Z\",\"ready\":false}]}");
         ComposeViewBase view = hub.open("Incidents");
@@ -346,6 +346,9 @@ public class SafetyEnergyPeoplePagesTest {
         MainActivityTest.settle();
         MainActivityTest.shows(view, "Smoke \u00b7 Kitchen");
         assertFalse(view.texts().toString(), view.texts().contains("Water leak \u00b7 Basement"));
+        // The page's title, then the header's.
+        assertTrue(view.texts().toString(), view.root.clickText("Incidents", 1));
+        MainActivityTest.shows(view, "Water leak \u00b7 Basement");
     }
 
     /**
