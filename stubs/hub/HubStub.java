@@ -897,6 +897,16 @@ public final class HubStub {
             send(exchange, 200, agent);
             return;
         }
+        if (key.matches("members/[^/]+/(grants|usage)") && !documents.containsKey(key)) {
+            // A member's grants and usage start empty; a POST to grants adds one.
+            putDocument(key, Map.of(key.substring(key.lastIndexOf('/') + 1), new ArrayList<>()));
+        }
+        if (key.matches("members/[^/]+/grants") && method.equals("POST") && asMap(parse(body)).get("minutes") instanceof Number minutes) {
+            // A timed grant lasts the minutes from now.
+            Map<String, Object> grant = new LinkedHashMap<>(asMap(parse(body)));
+            grant.put("until", Instant.now().plusSeconds(minutes.longValue() * 60).toString());
+            body = write(grant).getBytes(StandardCharsets.UTF_8);
+        }
         if (method.equals("GET") && (key.equals("family/items") || key.equals("family/upkeep")) && list(key) != null) {
             send(exchange, 200, familyDays(key));
             return;

@@ -17,9 +17,17 @@ public final class ComposeSnippets {
         return NumberFormatter.groupedString(key, composer, sameComposer, id, isNode);
     }
 
-    /** The string resource id as a hint line (the changed flags and isNode are not used). */
+    /**
+     * The string resource id as a hint line, which ends the caller's open group (its node when
+     * isNode): the callers open a group or node before it and leave it to this call to close.
+     */
     public static void resourceText(int id, Composer composer, Composer sameComposer, int changed, boolean isNode) {
         UiHelpers.hint(StringEqualsUtils.stringResource(id, composer), composer, 0);
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
     }
 
     public static void addOption(String key, String label, List options) {

@@ -58,10 +58,14 @@ public final class SectionBodyLambda implements Function3<Object, Object, Object
         this.values = new Object[]{events};
     }
 
-    /** Accounts section (kind 29): the members, the selected member's state (the access editor opens for it) and three more states. */
+    /**
+     * Accounts section (kind 29): the members and the states of membersSection's editor and dialogs
+     * (the selected member for the access editor, then the member names that open the grants, the
+     * password reset and the removal).
+     */
     public SectionBodyLambda(byte kind, MutableState first, MutableState fourth, List items, MutableState second, MutableState third) {
         this.kind = kind;
-        this.values = new Object[]{items, first};
+        this.values = new Object[]{items, first, second, third, fourth};
     }
 
     /** Device control panel (kind 0): the device, the home state, the session, its appliance kind and the open entity sheet's state. */
@@ -107,13 +111,31 @@ public final class SectionBodyLambda implements Function3<Object, Object, Object
                 return Unit.INSTANCE;
             }, null, true, false, LabelLambdas.of(-5009, com.galvero.android.R.string.dv_remove), c, 2);
         } else if (run && kind == 29) {
-            // The members, each by name and role; a tap opens the access editor for that member.
+            // The members, each by name and role; a tap (or Access) opens the access editor for that
+            // member, and its buttons open the grants, the password reset and the removal by its name.
             MutableState selected = (MutableState) values[1];
             for (Object item : values[0] == null ? List.of() : (List<?>) values[0]) {
-                UiHelpers.infoRow(JsonUtils.getString((JsonObject) item, "name"), JsonUtils.getString((JsonObject) item, "role"), 0L, () -> {
+                String name = JsonUtils.getString((JsonObject) item, "name");
+                ActionSupplier select = () -> {
                     selected.setValue(item);
                     return Unit.INSTANCE;
-                }, null, c, 0, 4);
+                };
+                c.startReplaceGroup(name.hashCode());
+                UiHelpers.infoRow(name, JsonUtils.getString((JsonObject) item, "role"), 0L, select, null, c, 0, 4);
+                Buttons.button(select, null, true, false, LabelLambdas.of(-5021, com.galvero.android.R.string.pe_access), c, 2);
+                Buttons.button(() -> {
+                    ((MutableState) values[2]).setValue(name);
+                    return Unit.INSTANCE;
+                }, null, true, false, ParentalUi.GRANT_BUTTON_CONTENT, c, 2);
+                Buttons.button(() -> {
+                    ((MutableState) values[3]).setValue(name);
+                    return Unit.INSTANCE;
+                }, null, true, false, LabelLambdas.of(-5022, com.galvero.android.R.string.pe_reset_pw), c, 2);
+                Buttons.button(() -> {
+                    ((MutableState) values[4]).setValue(name);
+                    return Unit.INSTANCE;
+                }, null, true, false, ButtonLabels.REMOVE_CONTENT, c, 2);
+                c.endReplaceGroup();
             }
         } else if (run && kind == 14) {
             // The labels: each by name; a tap edits it, New label adds one (the edited label's state).

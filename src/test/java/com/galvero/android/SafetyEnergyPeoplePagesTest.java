@@ -351,6 +351,19 @@ public class SafetyEnergyPeoplePagesTest {
         MainActivityTest.shows(view, "Water leak \u00b7 Basement");
     }
 
+    /** Members: a member's Remove asks, and Confirm removes the member at the hub. */
+    @Test
+    public void membersRemoveAMember() throws Exception {
+        hub.put("members", "{\"members\":[{\"name\":\"ann\",\"role\":\"owner\"},{\"name\":\"bob\",\"role\":\"member\"}]}");
+        ComposeViewBase view = hub.open("Members");
+        MainActivityTest.shows(view, "bob");
+        MainActivityTest.settle();
+        assertTrue(view.root.clickText("Remove", 1));
+        MainActivityTest.shows(view, "Remove bob?");
+        assertTrue(view.root.clickText("Confirm"));
+        hub.heldWithout("members", "bob");
+    }
+
     /**
      * Reminders: Save with no message shows the code's message, and with one posts the reminder;
      * Snooze posts its minutes, and the reminder shows snoozed.
