@@ -911,6 +911,30 @@ public final class HubStub {
             send(exchange, 200, client);
             return;
         }
+        if (key.equals("voice/galvero-agent") && method.equals("POST")) {
+            // The conversation agent at the sent address: connected (and kept) when it answers there.
+            String url = String.valueOf(asMap(parse(body)).get("url"));
+            Map<String, Object> reached = reach(url);
+            if (!Boolean.TRUE.equals(reached.get("ok"))) {
+                send(exchange, 502, error("unreachable", "Cannot reach " + url + ": " + reached.get("error")));
+                return;
+            }
+            Map<String, Object> agent = documents.containsKey(key) ? asMap(document(key)) : new LinkedHashMap<>();
+            agent.putAll(Map.of("on", true, "url", url, "entity", "conversation.galvero_agent"));
+            putDocument(key, agent);
+            send(exchange, 200, agent);
+            return;
+        }
+        if (key.matches("members/[^/]+/(grants|usage)") && !documents.containsKey(key)) {
+            // A member's grants and usage start empty; a POST to grants adds one.
+            putDocument(key, Map.of(key.substring(key.lastIndexOf('/') + 1), new ArrayList<>()));
+        }
+        if (key.matches("members/[^/]+/grants") && method.equals("POST") && asMap(parse(body)).get("minutes") instanceof Number minutes) {
+            // A timed grant lasts the minutes from now.
+            Map<String, Object> grant = new LinkedHashMap<>(asMap(parse(body)));
+            grant.put("until", Instant.now().plusSeconds(minutes.longValue() * 60).toString());
+            body = write(grant).getBytes(StandardCharsets.UTF_8);
+        }
         if (method.equals("GET") && (key.equals("family/items") || key.equals("family/upkeep")) && list(key) != null) {
             send(exchange, 200, familyDays(key));
             return;

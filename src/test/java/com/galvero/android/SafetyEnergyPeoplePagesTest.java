@@ -355,9 +355,9 @@ public class SafetyEnergyPeoplePagesTest {
         MainActivityTest.shows(view, "Water leak \u00b7 Basement");
     }
 
-    /** Incidents: Open shows the incident alone. */
+    /** Incidents: Open shows the incident alone, and its header's back returns to the list. */
     @Test
-    public void incidentOpensItsDetail() throws Exception {
+    public void incidentOpensItsDetailAndItsHeaderGoesBack() throws Exception {
         hub.put("incidents", "{\"incidents\":[{\"id\":\"i1\",\"kind\":\"smoke\",\"name\":\"Kitchen\",\"at\":\"2026-01-02T10:00:00Z\",\"ready\":true,\"rows\":12},"
                 + "{\"id\":\"i2\",\"kind\":\"moisture\",\"name\":\"Basement\",\"at\":\"2026-01-03T08:00:00Z\",\"ready\":false}]}");
         ComposeViewBase view = hub.open("Incidents");
@@ -365,6 +365,22 @@ public class SafetyEnergyPeoplePagesTest {
         MainActivityTest.settle();
         MainActivityTest.shows(view, "Smoke \u00b7 Kitchen");
         assertFalse(view.texts().toString(), view.texts().contains("Water leak \u00b7 Basement"));
+        // The page's title, then the header's.
+        assertTrue(view.texts().toString(), view.root.clickText("Incidents", 1));
+        MainActivityTest.shows(view, "Water leak \u00b7 Basement");
+    }
+
+    /** Members: a member's Remove asks, and Confirm removes the member at the hub. */
+    @Test
+    public void membersRemoveAMember() throws Exception {
+        hub.put("members", "{\"members\":[{\"name\":\"ann\",\"role\":\"owner\"},{\"name\":\"bob\",\"role\":\"member\"}]}");
+        ComposeViewBase view = hub.open("Members");
+        MainActivityTest.shows(view, "bob");
+        MainActivityTest.settle();
+        assertTrue(view.root.clickText("Remove", 1));
+        MainActivityTest.shows(view, "Remove bob?");
+        assertTrue(view.root.clickText("Confirm"));
+        hub.heldWithout("members", "bob");
     }
 
     /**
