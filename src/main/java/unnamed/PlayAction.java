@@ -7,7 +7,8 @@ import kotlin.Unit;
 
 /**
  * The media search's Play: the searched text plays on the picked player (primaryKey) through the
- * session's service call, media_player.play_media with the text as the content id, as music.
+ * session's service call, media_player.play_media with the text as the content id, as music. Once the
+ * call is done the page reads its players again (refresh), so the new title shows.
  */
 public final class PlayAction implements ActionSupplier {
     public final HomeData home;
@@ -29,7 +30,10 @@ public final class PlayAction implements ActionSupplier {
             Map data = new LinkedHashMap();
             data.put("media_content_id", JsonPrimitiveFactory.ofString((String) query.getValue()));
             data.put("media_content_type", JsonPrimitiveFactory.ofString("music"));
-            RoomsAutomationUi.launchEntityAction(home.scope, home.session, player, new ServiceCall("media_player", "play_media", data));
+            ra6.C(home.scope, null, null, new u21(home.session, player, new ServiceCall("media_player", "play_media", data), null), 3).invokeOnCompletion(cause -> {
+                home.refresh();
+                return Unit.INSTANCE;
+            });
         }
         return Unit.INSTANCE;
     }

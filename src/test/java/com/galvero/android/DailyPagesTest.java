@@ -165,7 +165,7 @@ public class DailyPagesTest {
         assertEquals(before + 1, (int) PageSession.settled(() -> nodes(view.root) == before + 1 ? before + 1 : null));
     }
 
-    /** The hub's players; the search's Play plays the text on the picked player (play_media at the hub's player). */
+    /** The hub's players; the search's Play plays the text on the picked player (play_media at the hub's player), and the page shows it. */
     @Test
     public void mediaPlaysTheSearchOnThePickedPlayer() throws Exception {
         assertEquals(201, hub.ha("POST", "media_player.kitchen", "{\"state\":\"paused\",\"attributes\":{\"friendly_name\":\"Kitchen\"}}").getResponseCode());
@@ -184,6 +184,8 @@ public class DailyPagesTest {
         MainActivityTest.settle();
         String kitchen = HubSessionTest.await(() -> hub.stateOf("media_player.kitchen").contains("\"state\":\"playing\"") ? hub.stateOf("media_player.kitchen") : null);
         assertTrue(kitchen, kitchen.contains("\"media_content_id\":\"Kind of Blue\""));
+        // The page reads its players again: the track row (above the field) names what now plays.
+        PageSession.settled(() -> view.texts().stream().filter("Kind of Blue"::equals).count() == 2 ? "shown" : null);
     }
 
     /** The household's values, and who is notified: picking one of the hub's notify targets puts the household with it at the hub. */
