@@ -24,12 +24,13 @@ public final class sg1 {
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object shape, Composer composer, int changed, int changed1,
             int defaults) {
-        // The code's defaults count the field's enabled flag after the modifier, which this argument
-        // list leaves out: from the text style on, bit i + 1 marks argument i (label 0x40,
-        // placeholder 0x80), one place past TextFields' bits.
+        // The code's defaults count the field's enabled flag after the modifier and its supporting
+        // text after the suffix, which this argument list leaves out: from the text style to the
+        // suffix, bit i + 1 marks argument i (label 0x40, placeholder 0x80), from isError on bit i + 2
+        // (the visual transformation 0x4000), past TextFields' bits.
         TextFields.textField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
                 prefix, suffix, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
-                interactionSource, shape, composer, changed, changed1, defaults & 0x7 | defaults >>> 1 & ~0x7);
+                interactionSource, shape, composer, changed, changed1, defaults & 0x7 | defaults >>> 1 & 0x7F8 | defaults >>> 2 & ~0x7FF);
     }
 
     public static uh2 q() {

@@ -6,6 +6,7 @@ import kotlin.Unit;
  * A single-use lambda of RoomsAutomationUi (plain: see PlainLambda). values holds what it was built
  * with, in the callers' order. Kind 1 is the inside of a sensor's card in EntityControls: the
  * entity's state as the app describes it (StateTranslator.describe: a number rounded, with its unit).
+ * Kind 2 is the label of the code field there (a lock's or an alarm's code): "Code".
  */
 public final class t8 extends PlainLambda {
     public final Object[] values;
@@ -19,6 +20,9 @@ public final class t8 extends PlainLambda {
         if ((Byte) values[1] == 1) {
             Composer2 c = (Composer2) composer;
             PlainLabel.show(NameResolver.resolve(StateTranslator.describe((HaEntity) values[0]), c), c);
+        } else if ((Byte) values[1] == 2) {
+            Composer2 c = (Composer2) composer;
+            PlainLabel.show(StringEqualsUtils.stringResource(com.galvero.android.R.string.c_code, c), c);
         }
         return Unit.INSTANCE;
     }
