@@ -66,6 +66,8 @@ public class HomePageTest {
 
         // A sensor's sheet (from the thermostat's) lists what the hub holds at api/history, its latest reading too.
         hub.ha("POST", "sensor.living_room_temperature", "{\"state\":\"23.4\"}").getInputStream().close();
+        assertTrue(view.root.clickText("Close"));
+        MainActivityTest.settle();
         assertTrue(view.root.clickText("Thermostat"));
         MainActivityTest.shows(view, "Living Room Temperature");
         assertTrue(view.root.clickText("Living Room Temperature"));
