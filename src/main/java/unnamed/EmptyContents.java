@@ -1,16 +1,14 @@
 package unnamed;
 
-/** Contents that compose nothing (a card or button whose content is only its click). */
+/** Contents of fixed slots: noOp composes nothing (a card or button whose content is only its click). */
 public final class EmptyContents {
     public static final kotlin.jvm.functions.Function3 noOp = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
     private EmptyContents() {
     }
 
-    // The remote-access sections' empty states (RemoteAccessParser): the code gives no text for
-    // them, so they compose nothing.
-    public static final ComposeContext noHardware = new ComposeContext(940405482, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
-    public static final ComposeContext noMembers = new ComposeContext(940405483, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+    // The empty states of RemoteAccessParser's Hardware page (no "items": "None") and Who gets
+    // notified (no "members": "No one is notified.").
+    public static final ComposeContext noHardware = new ComposeContext(940405482, false, new PlainLabel(com.galvero.android.R.string.dv_none));
+    public static final ComposeContext noMembers = new ComposeContext(940405483, false, new PlainLabel(com.galvero.android.R.string.hh_notify_none));
 }
