@@ -482,8 +482,8 @@ public class LayoutNode implements MeasuredItem {
 
     /**
      * Scrolls each vertically scrolling node above node (the innermost first) that has room for it
-     * just so far that node shows in its bounds, as a person scrolls to what they tap; the content's
-     * layers move with it.
+     * just so far that node shows in its bounds (clear of its content's end padding), as a person
+     * scrolls to what they tap; the content's layers move with it.
      */
     private static void scrollIntoView(LayoutNode node) {
         int top = 0, bottom = node.height;
@@ -493,7 +493,12 @@ public class LayoutNode implements MeasuredItem {
             bottom += at.y + up.layerTop[n];
             for (int k = 0; k < n; k++) {
                 if (up.elements[k] instanceof ScrollElement s && s.vertical && up.layerHeight[k] >= bottom - top) {
-                    int below = Math.max(0, bottom - (up.layerTop[k] + up.layerHeight[k]));
+                    // The list's content padding at its end (the padding right inside its scroll) is kept
+                    // clear of what is tapped, as a person scrolls it out from under what the padding
+                    // leaves room for (the home grid's floating button); as much as the node leaves.
+                    int clear = k + 1 < n && up.elements[k + 1] instanceof PaddingElement
+                            ? up.layerHeight[k + 1] - up.layerHeight[k + 2] - up.layerTop[k + 2] + up.layerTop[k + 1] : 0;
+                    int below = Math.max(0, bottom - (up.layerTop[k] + up.layerHeight[k] - Math.min(clear, up.layerHeight[k] - (bottom - top))));
                     int shift = top - below < up.layerTop[k] ? top - up.layerTop[k] : below;
                     int offset = Math.max(0, Math.min(up.scrollOffset + shift, up.layerHeight[k + 1] - up.layerHeight[k]));
                     shift = offset - up.scrollOffset;

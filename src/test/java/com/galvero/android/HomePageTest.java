@@ -169,18 +169,21 @@ public class HomePageTest {
         MainActivityTest.shows(view, "Watch over someone living alone");
     }
 
-    /** A room's row: a device's name opens the device's sheet; the room's name opens the room, its devices' cards above the grid. */
+    /** A room's row: a device's name opens the device's sheet; the room's name opens the room, its devices' cards above the grid; the rooms' All closes it. */
     @Test
-    public void aRoomRowsDeviceOpensItsSheetAndTheRoomsNameOpensTheRoom() throws Exception {
+    public void aRoomRowsDeviceOpensItsSheetAndTheRoomsNameOpensTheRoomWhichAllCloses() throws Exception {
         MainActivity activity = MainActivityTest.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("galvero://pair?server=" + hub.base + "&code=1234")));
         ComposeViewBase view = MainActivityTest.screen(activity.getWindow().getDecorView());
         MainActivityTest.shows(view, "Coffee Machine Plug");
         assertTrue(view.root.clickText("Coffee Machine Plug"));
         MainActivityTest.shows(view, "Shelly Plus Plug S");
         assertTrue(view.root.clickText("Close"));
+        MainActivityTest.settle();
         assertTrue(view.root.clickText("Hallway"));
         List<String> room = List.of("Close", "Hallway", "Front Door Lock", "locked", "Front Door Sensor", "off");
         PageSession.settled(() -> Collections.indexOfSubList(view.texts(), room) >= 0 ? room : null);
+        assertTrue(view.root.clickText("All"));
+        PageSession.settled(() -> view.texts().contains("Close") ? null : room);
     }
 
     @Test
