@@ -349,7 +349,8 @@ public class LayoutNode implements MeasuredItem {
 
     /**
      * Taps the point (px, py) given relative to the parent's content origin: the last child
-     * under it first, then this node's click targets from the innermost. True if one took it.
+     * under it first, then this node's click targets from the innermost (none that a scroll has
+     * moved out before its start). True if one took it.
      * On the root, an open window (the last one) takes the tap instead of what lies under it; a
      * tap outside the window dismisses it (its onBack), as a dialog's or a modal sheet's scrim does.
      */
@@ -367,13 +368,20 @@ public class LayoutNode implements MeasuredItem {
         }
         float localX = px - x;
         float localY = py - y;
-        int n = elements.length;
-        for (int j = children.size() - 1; j >= 0; j--) {
+        int n = elements.length, reach = n;
+        for (int i = n - 1; i >= 0; i--) {
+            // What a scroll has moved out before its start (the elements inside it, the children) takes no tap
+            // there, as it shows none (what lies past its end stays in reach: the stand-in's columns don't scroll).
+            if (elements[i] instanceof ScrollElement e && scrollOffset > 0 && (e.vertical ? localY < layerTop[i] : localX < layerLeft[i])) {
+                reach = i;
+            }
+        }
+        for (int j = reach < n ? -1 : children.size() - 1; j >= 0; j--) {
             if (children.get(j).click(localX - layerLeft[n], localY - layerTop[n])) {
                 return true;
             }
         }
-        for (int i = n - 1; i >= 0; i--) {
+        for (int i = reach - 1; i >= 0; i--) {
             if (elements[i] instanceof TextFieldElement field && field.enabled
                     && localX >= layerLeft[i] && localX < layerLeft[i] + layerWidth[i]
                     && localY >= layerTop[i] && localY < layerTop[i] + layerHeight[i]) {
