@@ -349,7 +349,8 @@ public class LayoutNode implements MeasuredItem {
 
     /**
      * Taps the point (px, py) given relative to the parent's content origin: the last child
-     * under it first, then this node's click targets from the innermost. True if one took it.
+     * under it first, then this node's click targets from the innermost (none that a scroll has
+     * moved out before its start). True if one took it.
      * On the root, an open window (the last one) takes the tap instead of what lies under it; a
      * tap outside the window dismisses it (its onBack), as a dialog's or a modal sheet's scrim does.
      */
@@ -367,13 +368,20 @@ public class LayoutNode implements MeasuredItem {
         }
         float localX = px - x;
         float localY = py - y;
-        int n = elements.length;
-        for (int j = children.size() - 1; j >= 0; j--) {
+        int n = elements.length, reach = n;
+        for (int i = n - 1; i >= 0; i--) {
+            // What a scroll has moved out before its start (the elements inside it, the children) takes no tap
+            // there, as it shows none (what lies past its end stays in reach: the stand-in's columns don't scroll).
+            if (elements[i] instanceof ScrollElement e && scrollOffset > 0 && (e.vertical ? localY < layerTop[i] : localX < layerLeft[i])) {
+                reach = i;
+            }
+        }
+        for (int j = reach < n ? -1 : children.size() - 1; j >= 0; j--) {
             if (children.get(j).click(localX - layerLeft[n], localY - layerTop[n])) {
                 return true;
             }
         }
-        for (int i = n - 1; i >= 0; i--) {
+        for (int i = reach - 1; i >= 0; i--) {
             if (elements[i] instanceof TextFieldElement field && field.enabled
                     && localX >= layerLeft[i] && localX < layerLeft[i] + layerWidth[i]
                     && localY >= layerTop[i] && localY < layerTop[i] + layerHeight[i]) {
@@ -482,8 +490,8 @@ public class LayoutNode implements MeasuredItem {
 
     /**
      * Scrolls each vertically scrolling node above node (the innermost first) that has room for it
-     * just so far that node shows in its bounds, as a person scrolls to what they tap; the content's
-     * layers move with it.
+     * just so far that node shows in its bounds (clear of its content's end padding), as a person
+     * scrolls to what they tap; the content's layers move with it.
      */
     private static void scrollIntoView(LayoutNode node) {
         int top = 0, bottom = node.height;
@@ -493,7 +501,12 @@ public class LayoutNode implements MeasuredItem {
             bottom += at.y + up.layerTop[n];
             for (int k = 0; k < n; k++) {
                 if (up.elements[k] instanceof ScrollElement s && s.vertical && up.layerHeight[k] >= bottom - top) {
-                    int below = Math.max(0, bottom - (up.layerTop[k] + up.layerHeight[k]));
+                    // The list's content padding at its end (the padding right inside its scroll) is kept
+                    // clear of what is tapped, as a person scrolls it out from under what the padding
+                    // leaves room for (the home grid's floating button); as much as the node leaves.
+                    int clear = k + 1 < n && up.elements[k + 1] instanceof PaddingElement
+                            ? up.layerHeight[k + 1] - up.layerHeight[k + 2] - up.layerTop[k + 2] + up.layerTop[k + 1] : 0;
+                    int below = Math.max(0, bottom - (up.layerTop[k] + up.layerHeight[k] - Math.min(clear, up.layerHeight[k] - (bottom - top))));
                     int shift = top - below < up.layerTop[k] ? top - up.layerTop[k] : below;
                     int offset = Math.max(0, Math.min(up.scrollOffset + shift, up.layerHeight[k + 1] - up.layerHeight[k]));
                     shift = offset - up.scrollOffset;
