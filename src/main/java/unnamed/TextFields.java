@@ -35,7 +35,7 @@ public final class TextFields {
         }
         composer.endReplaceGroup();
         String shown = value == null ? "" : value;
-        if ((defaults & 0x1000) == 0 && visualTransformation instanceof TextTransform transform) {
+        if (visualTransformation instanceof TextTransform transform) {
             shown = transform.filter(new RichText(shown)).text.text;
         }
         if (shown.isEmpty() && (defaults & 0x40) == 0 && placeholder != null) {
