@@ -429,9 +429,14 @@ public class LayoutNode implements MeasuredItem {
         }
     }
 
-    /** Taps the middle of the first node that shows exactly this text. True if a click target took it. */
+    /**
+     * Taps the middle of the first node that shows exactly this text, in the open window on top
+     * first (a dialog's button, not the same text on the page under it). True if a click target took it.
+     */
     public final boolean clickText(String text) {
-        LayoutNode node = findText(text);
+        List<LayoutNode> open = windows(root(), new ArrayList<>());
+        LayoutNode node = open.isEmpty() ? null : open.get(open.size() - 1).findText(text);
+        node = node != null ? node : findText(text);
         if (node == null) {
             return false;
         }

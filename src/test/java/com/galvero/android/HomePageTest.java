@@ -178,6 +178,7 @@ public class HomePageTest {
         assertTrue(view.root.clickText("Coffee Machine Plug"));
         MainActivityTest.shows(view, "Shelly Plus Plug S");
         assertTrue(view.root.clickText("Close"));
+        MainActivityTest.settle();
         assertTrue(view.root.clickText("Hallway"));
         List<String> room = List.of("Close", "Hallway", "Front Door Lock", "locked", "Front Door Sensor", "off");
         PageSession.settled(() -> Collections.indexOfSubList(view.texts(), room) >= 0 ? room : null);
