@@ -217,7 +217,9 @@ fun UpdatesSection(fd: Session) {
 @Composable
 fun MigrateSection(fd: Session) {
     val ne = fd.rememberClient()
-    val scope = rememberCoroutineScope()
+    // The scope that DispatchTask2 (ContentLambda3's Save under the lines) takes as dq0, remembered as the code does.
+    val composer = currentComposer as Composer2
+    val scope = remember { EffectLaunch.rememberCoroutineScope(composer) }
     var offset by remember { mutableStateOf("") }
     val lines = remember { mutableStateListOf<JsonObject>() }
     var loading by remember { mutableStateOf(false) }

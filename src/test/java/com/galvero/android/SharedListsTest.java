@@ -43,6 +43,20 @@ public class SharedListsTest {
                 hub.heldOnce("migrate/lines/porch%20light%20at%20sunset", "triggers"));
     }
 
+    /** The Save under two unsaved lines stores each line's config at the hub. */
+    @Test
+    public void migrateSavesTheUnsavedLines() throws Exception {
+        hub.put("migrate/lines", "{\"lines\":["
+                + "{\"line\":\"porch light at sunset\",\"config\":{\"triggers\":[{\"trigger\":\"sun\"}],\"actions\":[{\"action\":\"light.turn_on\"}]}},"
+                + "{\"line\":\"fan at noon\",\"config\":{\"triggers\":[{\"trigger\":\"time\"}],\"actions\":[{\"action\":\"fan.turn_on\"}]}}]}");
+        ComposeViewBase view = hub.open("Migrate");
+        MainActivityTest.shows(view, "fan at noon");
+
+        assertTrue(view.texts().toString(), view.root.clickText("Save", 2));
+        hub.heldOnce("migrate/lines/porch%20light%20at%20sunset", "light.turn_on");
+        hub.heldOnce("migrate/lines/fan%20at%20noon", "fan.turn_on");
+    }
+
     /** Drying cost shows a row per room of the hub's energy/dry: the learning counts, or both devices' power once learned. */
     @Test
     public void dryingCostShowsEachRoomsLearning() throws Exception {
@@ -50,7 +64,7 @@ public class SharedListsTest {
                 + "{\"roomName\":\"Cellar\",\"acName\":\"Split AC\",\"dryBy\":\"dehumidifier\",\"dehumidifier\":{\"samples\":20,\"w\":412.6},\"ac\":{\"samples\":20,\"w\":900}}]}");
         ComposeViewBase view = hub.open("Drying cost");
         MainActivityTest.shows(view, "Bathroom");
-        assertTrue(view.texts().toString(), view.texts().contains("Learning: dehumidifier 5 samples at 20%, Split AC 2 samples at 20%"));
+        assertTrue(view.texts().toString(), view.texts().contains("Learning: dehumidifier 5 of 20 samples, Split AC 2 of 20 samples"));
         assertTrue(view.texts().toString(), view.texts().contains("Cellar"));
         assertTrue(view.texts().toString(), view.texts().contains("Dehumidifier 413 W \u00b7 Split AC 900 W"));
     }
