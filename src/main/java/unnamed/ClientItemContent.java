@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** A list item shown while a screen's data is missing (kinds 0, 5, 8, 11, 12, 17): the client's status or error text. */
+/**
+ * A list item shown while a screen's data is missing (kinds 0, 5, 8, 11, 12, 17): the client's
+ * status or error text, the loading text while there is none (not for 17, the restart notice).
+ */
 public class ClientItemContent implements Function3<Object, Object, Object, Object> {
     public final ApiClient client;
     public final byte kind;
@@ -19,8 +22,10 @@ public class ClientItemContent implements Function3<Object, Object, Object, Obje
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
             String text = client.statusText();
-            if (text != null) {
+            if (text != null && text.length() != 0) {
                 JsonUtils.caption(text, c, 0);
+            } else if (kind != 17) {
+                ListPlaceholders.loading.invoke(scope, c, 0);
             }
         } else {
             c.skipToGroupEnd();
