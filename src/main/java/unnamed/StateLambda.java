@@ -6,9 +6,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
- * A small lambda over one value, by kind: 9 an action that clears its state (sets null); 14 a
- * row's trailing content showing its status text; 17 a row's trailing switch on its boolean
- * state.
+ * A small lambda over one value, by kind: 9 an action that opens its flag (sets true: the room
+ * screen's automation panel opens its picker); 14 a row's trailing content showing its status
+ * text; 17 a row's trailing switch on its boolean state.
  */
 public final class StateLambda implements ActionSupplier, ComposeFunction {
     public final Object value;
@@ -21,7 +21,7 @@ public final class StateLambda implements ActionSupplier, ComposeFunction {
 
     @Override
     public Object invoke() {
-        ((MutableState) value).setValue(null);
+        ((MutableState) value).setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 

@@ -127,6 +127,12 @@ public final class TabContent implements Function4<Object, Object, Object, Objec
         // The room a tap opened (appState): Close, its name and its devices as the favourites' cards
         // (a name opens the device's sheet); All or Close shows no room.
         Object room = appState.getValue();
+        // Its devices as the home state holds them now, so their cards follow their entities.
+        for (AreaGroup current : state.rooms) {
+            if (room instanceof AreaGroup && current.id.equals(((AreaGroup) room).id)) {
+                room = current;
+            }
+        }
         composer.startReplaceGroup(room instanceof AreaGroup ? -1158291849 : -1158291850);
         if (room instanceof AreaGroup) {
             Buttons.button(() -> {

@@ -24,10 +24,13 @@ public final class ip2 {
                 titleColor, textColor, properties, composer, changed, defaults);
     }
 
-    /** BackHandler: while enabled, the back key calls onBack (held by a node of no size, as a sheet's node holds its dismiss). */
+    /**
+     * BackHandler: while enabled (bit 1 of defaults: enabled takes its default, true), the back key
+     * calls onBack (held by a node of no size, as a sheet's node holds its dismiss).
+     */
     public static void b(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         LayoutNode.startNode(composer, new ColumnPolicy(Buttons.ARRANGE_TOP, Alignment.TOP_START), ModifierCompanion.INSTANCE);
-        ComposeSetterOps.set(LayoutNode.SET_ON_BACK, composer, enabled ? onBack : null);
+        ComposeSetterOps.set(LayoutNode.SET_ON_BACK, composer, enabled || (defaults & 1) != 0 ? onBack : null);
         composer.endNode();
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 import java.time.Duration;
 
 import java.util.ArrayList;
@@ -192,6 +193,22 @@ public class DevicesPagesTest {
             MainActivityTest.settle();
             return hub.held("rooms").contains("kitchen") ? null : Boolean.TRUE;
         }));
+    }
+
+    @Test
+    public void aRoomsAutomationPanelOpensItsPickerAndBackClosesIt() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("rooms", "{\"rooms\":[{\"id\":\"kitchen\",\"name\":\"Kitchen\"},{\"id\":\"hall\",\"name\":\"Hall\"}]}");
+        PageSession.open(view, "Rooms");
+        assertTrue(view.texts().toString(), view.root.clickText("Kitchen"));
+        MainActivityTest.shows(view, "kitchen");
+        // The panel (the room's id under "Devices in this room") opens the picker in the room's place.
+        assertTrue(view.texts().toString(), view.root.clickText("kitchen"));
+        MainActivityTest.settle();
+        assertFalse(view.texts().toString(), view.texts().contains("Rename"));
+        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        MainActivityTest.shows(view, "Rename");
     }
 
     @Test

@@ -182,6 +182,9 @@ public class HomePageTest {
         assertTrue(view.root.clickText("Hallway"));
         List<String> room = List.of("Close", "Hallway", "Front Door Lock", "locked", "Front Door Sensor", "off");
         PageSession.settled(() -> Collections.indexOfSubList(view.texts(), room) >= 0 ? room : null);
+        // The open room's cards follow the hub's change (the sensor shows its state only there).
+        hub.ha("POST", "binary_sensor.front_door", "{\"state\":\"on\"}").getInputStream().close();
+        PageSession.settled(() -> Collections.indexOfSubList(view.texts(), List.of("Front Door Sensor", "on")) >= 0 ? room : null);
         assertTrue(view.root.clickText("All"));
         PageSession.settled(() -> view.texts().contains("Close") ? null : room);
     }
