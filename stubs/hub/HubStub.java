@@ -2321,7 +2321,28 @@ public final class HubStub {
                 // The stand-in has no library to name the track by: what plays is named by its content id.
                 attributes.put("media_title", data.get("media_content_id"));
                 attributes.remove("media_artist");
+                // What plays joins the end of the player's queue, the track that Previous and Next step from.
+                List<Object> played = new ArrayList<>(listIn(attributes, "media_queue"));
+                played.add(data.get("media_content_id"));
+                attributes.put("media_queue", played);
+                attributes.put("media_track", played.size());
                 return setState(id, "playing", attributes);
+            case "media_player.media_next_track":
+            case "media_player.media_previous_track": {
+                // The player steps through its queue (media_queue: the titles put there and what it played since) from the
+                // track it is at (media_track, HA's 1-based number, else its title's place), staying at either end; the queue
+                // holds titles only, so no artist shows. With nothing queued it stays as it is.
+                List<Object> queue = listIn(attributes, "media_queue");
+                int track = attributes.get("media_track") instanceof Number ? ((Number) attributes.get("media_track")).intValue()
+                    : queue.indexOf(attributes.get("media_title")) + 1;
+                track = Math.max(1, Math.min(queue.size(), track + (service.equals("media_next_track") ? 1 : -1)));
+                if (!queue.isEmpty()) {
+                    attributes.put("media_track", track);
+                    attributes.put("media_title", queue.get(track - 1));
+                    attributes.remove("media_artist");
+                }
+                return setState(id, state, attributes);
+            }
             case "media_player.volume_set":
                 attributes.put("volume_level", data.get("volume_level"));
                 return setState(id, state, attributes);

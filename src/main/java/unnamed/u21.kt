@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The coroutine that RoomsAutomationUi.launchCommand starts: sends the command's service call for
- * the entity through the session. The completion argument is the one the code passes (null).
+ * the entity through the session. A refused call is dropped, as the first commit's SuspendWorker
+ * kind 1 drops its service call's failure. The completion argument is the one the code passes (null).
  */
 class u21(
     private val api: HomeAssistantSession,
@@ -16,6 +17,6 @@ class u21(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
-        api.callService(command.domain, command.service, entity, command.data as Map<String, JsonElement>)
+        runCatching { api.callService(command.domain, command.service, entity, command.data as Map<String, JsonElement>) }
     }
 }

@@ -204,16 +204,19 @@ public class DailyPagesTest {
         MainActivityTest.shows(view, "Notifications: Ann phone");
     }
 
-    /** The player's controls as the first commit builds them (the media player's sheet, from the home page): Pause and the volume reach the hub's player. */
+    /** The player's controls as the first commit builds them (the media player's sheet, from the home page): Next, then Pause and the volume reach the hub's player. */
     @Test
-    public void mediaPlayersControlsPauseItAndSetItsVolumeAtTheHub() throws Exception {
-        assertEquals(201, hub.ha("POST", "media_player.living_speaker",
-                "{\"state\":\"playing\",\"attributes\":{\"friendly_name\":\"Living Speaker\",\"volume_level\":0.5}}").getResponseCode());
+    public void mediaPlayersControlsGoToTheNextTrackPauseItAndSetItsVolumeAtTheHub() throws Exception {
+        assertEquals(201, hub.ha("POST", "media_player.living_speaker", "{\"state\":\"playing\",\"attributes\":{\"friendly_name\":\"Living Speaker\","
+                + "\"volume_level\":0.5,\"media_title\":\"So What\",\"media_queue\":[\"So What\",\"All Blues\"]}}").getResponseCode());
         MainActivity activity = MainActivityTest.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("galvero://pair?server=" + hub.base + "&code=1234")));
         ComposeViewBase view = MainActivityTest.screen(activity.getWindow().getDecorView());
         MainActivityTest.shows(view, "Living Speaker");
         assertTrue(view.root.clickText("Living Speaker"));
         MainActivityTest.shows(view, "Pause");
+        assertTrue(view.root.clickText("Next"));
+        MainActivityTest.settle();
+        HubSessionTest.await(() -> hub.stateOf("media_player.living_speaker").contains("\"media_title\":\"All Blues\"") ? "next" : null);
         assertTrue(view.root.clickText("Pause"));
         MainActivityTest.settle();
         HubSessionTest.await(() -> hub.stateOf("media_player.living_speaker").contains("\"state\":\"paused\"") ? "paused" : null);
