@@ -1678,6 +1678,10 @@ public final class HubStub {
             send(exchange, 200, checkConfig());
         } else if (key.equals("remote-access/check") && method.equals("POST")) {
             send(exchange, 200, reach(String.valueOf(asMap(parse(body)).get("url"))));
+        } else if (key.equals("modules/apply") && method.equals("POST")) {
+            send(exchange, 200, applyModules(listIn(parse(body), "add")));
+        } else if (key.matches("modules/[^/]+") && method.equals("POST")) {
+            send(exchange, 200, moduleSettings(key.split("/")[1], asMap(parse(body))));
         } else if (key.equals("ha/reload") && method.equals("POST")) {
             Object target = asMap(parse(body)).get("target");
             if (!RELOAD_TARGETS.contains(target)) {
@@ -1772,6 +1776,52 @@ public final class HubStub {
             return Map.of("ok", true);
         } catch (IOException | RuntimeException failed) {
             return Map.of("ok", false, "error", String.valueOf(failed.getMessage()));
+        }
+    }
+
+    /**
+     * Installs the modules named in modules/apply's "add": each is its way's option in remote-access
+     * (what the Remote access page reads), now installed; an option the document lacks is added.
+     */
+    Map<String, Object> applyModules(List<Object> add) {
+        synchronized (lock) {
+            Map<String, Object> remote = asMap(document("remote-access"));
+            List<Object> options = listIn(remote, "options");
+            for (Object id : add) {
+                Map<String, Object> option = find(options, String.valueOf(id));
+                if (option == null) {
+                    option = attrs("id", id);
+                    options.add(option);
+                }
+                option.put("installed", true);
+            }
+            remote.put("options", options);
+            putDocument("remote-access", remote);
+            log("modules installed: " + add);
+            return Map.of("ok", true, "added", add);
+        }
+    }
+
+    /**
+     * A module's settings (POST modules/ID, as the Cloudflare way's token and host): the sent fields
+     * are set in modules/ID, and a token held marks the module's option in remote-access hasToken.
+     */
+    Map<String, Object> moduleSettings(String id, Map<String, Object> sent) {
+        synchronized (lock) {
+            Map<String, Object> settings = asMap(document("modules/" + id));
+            settings.putAll(sent);
+            putDocument("modules/" + id, settings);
+            Map<String, Object> remote = asMap(document("remote-access"));
+            List<Object> options = listIn(remote, "options");
+            Map<String, Object> option = find(options, id);
+            if (option == null) {
+                option = attrs("id", id);
+                options.add(option);
+            }
+            option.put("hasToken", !String.valueOf(settings.getOrDefault("token", "")).isBlank());
+            remote.put("options", options);
+            putDocument("remote-access", remote);
+            return Map.of("ok", true);
         }
     }
 

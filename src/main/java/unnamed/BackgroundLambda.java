@@ -3,7 +3,7 @@ package unnamed;
 /**
  * RemoteAccessParser.SectionBackground's lambdas (their bodies are not in the first commit, so
  * they do what the callers imply): kind 10 is the card's content, the section's own content
- * (values[0]) in a column, one row under another as a card lays it out; kind 9 runs
+ * (values[0]) in a scrolling column, one row under another as a card lays it out; kind 9 runs
  * SectionBackground again with the same content and flags (its restart). values holds what it was
  * built with, in the callers' order.
  */
@@ -22,7 +22,9 @@ public final class BackgroundLambda extends PlainLambda {
     public Object invoke(Object composer, Object changed) {
         Object kind = values[values.length - 1];
         if (Byte.valueOf((byte) 10).equals(kind)) {
-            EffectLaunch.column(ModifierCompanion.INSTANCE, null, (ComposeContext) values[0], (Composer2) composer, 0, 0);
+            // A whole page (Remote access with a way opened runs far past a screen): it scrolls.
+            Modifier scrolled = ComposeHelpers.verticalScroll(ModifierCompanion.INSTANCE, ComposeHelpers.rememberScrollState((Composer2) composer), true);
+            EffectLaunch.column(scrolled, null, (ComposeContext) values[0], (Composer2) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
         if (Byte.valueOf((byte) 9).equals(kind)) {

@@ -139,7 +139,7 @@ public final class LabelResolver implements Callback2 {
                         break;
                     }
                     find = iterator.next();
-                    if (JsonUtils.getString((JsonObject) find, "").equals(id)) {
+                    if (JsonUtils.getString((JsonObject) find, "id").equals(id)) {
                         break;
                     }
                 }

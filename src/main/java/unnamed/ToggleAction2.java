@@ -2,9 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlinx.serialization.json.JsonObject;
+
+import java.util.LinkedHashMap;
+
 /**
- * The remote-access save button (kind 0: token, kind 1: host): hands the field's value to the
- * section's callback. The request it makes is not in the first commit.
+ * The remote-access save button of the Cloudflare way (kind 0: the tunnel token, kind 1: the host
+ * name): posts the field's value to the module (modules/cloudflare {"token"} or {"host"}) through
+ * the wizard's request (ProviderAction). No first-commit line names the path; it follows
+ * modules/tailscale/login.
  */
 public final class ToggleAction2 implements ActionSupplier {
     public final ButtonCallback bridge;
@@ -19,6 +25,8 @@ public final class ToggleAction2 implements ActionSupplier {
 
     @Override
     public Object invoke() {
-        return bridge.invoke(kind == 0 ? "token" : "host", state.getValue(), null, null);
+        LinkedHashMap body = new LinkedHashMap();
+        body.put(kind == 0 ? "token" : "host", JsonPrimitiveFactory.of((String) state.getValue()));
+        return bridge.request("modules/cloudflare", "POST", new JsonObject(body), null);
     }
 }

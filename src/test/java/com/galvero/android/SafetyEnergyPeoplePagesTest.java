@@ -328,6 +328,21 @@ public class SafetyEnergyPeoplePagesTest {
         MainActivityTest.shows(view, "bob@example.org");
     }
 
+    /** Remote access (the ways in): Yes recommends Tailscale; Open, then Install installs it at the hub, and the page reads it again. */
+    @Test
+    public void remoteAccessInstallReachesTheHub() throws Exception {
+        hub.put("remote-access", "{\"addresses\":[{\"url\":\"https://home.example.org\"}],"
+                + "\"options\":[{\"id\":\"tailscale\",\"installed\":false},{\"id\":\"cloudflare\",\"hasToken\":false}]}");
+        ComposeViewBase view = hub.open("Remote access");
+        assertTrue(view.texts().toString(), view.root.clickText("Yes"));
+        MainActivityTest.settle();
+        assertTrue(view.texts().toString(), view.root.clickText("Open"));
+        MainActivityTest.settle();
+        assertTrue(view.texts().toString(), view.root.clickText("Install"));
+        hub.heldOnce("remote-access", "{\"id\":\"tailscale\",\"installed\":true}");
+        MainActivityTest.shows(view, "Free private network between your devices \u00b7 Partly set up");
+    }
+
     /** Test notification: the hub's targets show, and a tap sends the test to that target's service; the hub keeps it. */
     @Test
     public void testNotificationReachesTheHub() throws Exception {
