@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The assistant panel's body (UiKit.assistantPanel), shown while SetupWizardContent's AI header is
+ * The assistant panel's body (ApiUtilsKt.SetupWizard), shown while SetupWizardContent's AI header is
  * open: the lead, the example requests (a tap runs that request), a field for one's own request
- * with its placeholder and Run. A run asks the hub's assistant (AssistRequest.assist, POST assist
- * {topic, text, context, lang}) with the summary as context; the fields that come back go to
- * onRun, which fills the page's form. Then the outcome: the assistant's explanation or the filled
- * text, or the failed text with the error.
+ * with its placeholder and Run. A run is ApiUtilsKt.submitDraft: it asks the hub's assistant
+ * (SetupDraftTask, POST assist {topic, text, context, lang}) with the summary as context; the fields
+ * that come back go to onRun, which fills the page's form. Then the outcome: the assistant's
+ * explanation or the filled text, or the failed text with the error.
  */
 public final class AiSetupContent implements Function3<Object, Object, Object, Object> {
     public final String lead;
@@ -73,21 +73,14 @@ public final class AiSetupContent implements Function3<Object, Object, Object, O
             return Unit.INSTANCE;
         }, null, !(Boolean) busy.getValue(), null, null, null, LabelLambdas.text(1197547976, StringEqualsUtils.C(R.string.c_run, c)), c, 0, 0x7a);
         Object failed = failure.getValue();
-        line(failed != null ? failedText + " " + failed : (String) outcome.getValue(), c);
+        line(failed != null ? (String) failed : (String) outcome.getValue(), c);
         return Unit.INSTANCE;
     }
 
-    /** Asks the assistant with the request, while no run is going and the request is not blank. */
+    /** Sends the request through the first commit's submit (ApiUtilsKt.submitDraft: blank check, busy flag, the old failure cleared). */
     private void run() {
-        String text = (String) request.getValue();
-        if ((Boolean) busy.getValue() || text.isBlank()) {
-            return;
-        }
-        busy.setValue(Boolean.TRUE);
-        outcome.setValue("");
-        failure.setValue(null);
-        AssistRequest assist = new AssistRequest(ApiClient.of(session), topic, text, filledText, outcome, failure, busy);
-        ra6.C(scope, null, null, new AssistPanelTask(assist, summary, onRun), 3);
+        ApiUtilsKt.submitDraft((dq0) scope, busy, failure, ApiClient.of(session), topic, summary, onRun, filledText, outcome, failedText,
+                (String) request.getValue());
     }
 
     private static void line(String text, Composer2 composer) {

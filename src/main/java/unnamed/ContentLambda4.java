@@ -352,7 +352,7 @@ public final class ContentLambda4 implements qz1 {
                 onRun = new SimulationRunLambda(firstState, secondState, thirdState, lights);
                 composer.p0(onRun);
             }
-            UiKit.assistantPanel(session, "presence", lead, placeholder, examples, summaryProvider, (bz1) onRun, composer, 48);
+            ApiUtilsKt.SetupWizard(ApiClient.of(session), "presence", lead, placeholder, examples, summaryProvider, (bz1) onRun, composer, 48);
         } else {
             composer.Y();
         }

@@ -915,10 +915,10 @@ public class JsonUtils {
         return java.time.format.DateTimeFormatter.ofPattern("MM-dd HH:mm").format(instant.atZone(java.time.ZoneId.systemDefault()));
     }
 
-    /** The assistant panel under its short name: hands on to UiKit.assistantPanel. */
+    /** The assistant panel under its short name: hands on to ApiUtilsKt.SetupWizard with the session's client. */
     public static void e(HomeAssistantSession session, String topic, String lead, String placeholder, List examples,
             zy1 summary, bz1 onRun, Composer composer, int changed) {
-        UiKit.assistantPanel(session, topic, lead, placeholder, examples, summary, onRun, composer, changed);
+        ApiUtilsKt.SetupWizard(ApiClient.of(session), topic, lead, placeholder, examples, summary, onRun, (Composer2) composer, changed);
     }
 
     /** A row with its title and the given content after it (UiHelpers.infoRow with the content as its trailing part). */

@@ -1,38 +1,35 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The coroutine of ApiUtilsKt.submitDraft (the SetupWizard's AI setup): asks the hub's assistant
- * (AssistRequest.assist, topic key) to fill the setup from what the user typed (draft), with the
- * entity and address as context. The fields that come back go to result and to onRecover; a
- * failure's message goes to error; saving ends either way. The last argument is the completion
- * slot of the lowered call and is not used.
+ * (AssistRequest.assist, POST assist {topic, text, context, lang}) to fill the topic's form from
+ * what the user asked (draft), with the summary as context. The fields that come back go to
+ * onFill; the outcome is the assistant's explanation, else filledText; a failure is failedText
+ * with the error's message; busy ends either way. The last argument is the completion slot of the
+ * lowered call and is not used.
  */
 class SetupDraftTask(
     private val client: ApiClient,
-    private val baseUrl: String,
+    private val topic: String,
     private val draft: String,
-    private val onDone: zy1,
-    private val onRecover: bz1,
-    private val key: String,
-    private val result: MutableState<Any?>,
-    private val entityId: String,
-    private val error: MutableState<String?>,
-    private val saving: MutableState<Boolean>,
+    private val summary: zy1,
+    private val onFill: bz1,
+    private val filledText: String,
+    private val outcome: MutableState<String?>,
+    private val failedText: String,
+    private val failure: MutableState<String?>,
+    private val busy: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val request = AssistRequest(client, key, draft, "", mutableStateOf(""), error, saving)
-        val context = JsonObject(mapOf("entityId" to JsonPrimitive(entityId), "baseUrl" to JsonPrimitive(baseUrl)))
-        request.assist("%s", { context }) { fields ->
-            result.value = fields
-            onRecover.b(fields)
-        }
+        @Suppress("UNCHECKED_CAST")
+        val request = AssistRequest(client, topic, draft, filledText, outcome as MutableState<String>, failure, busy)
+        request.assist("$failedText %s", { summary.invoke() as JsonElement }) { fields: JsonObject -> onFill.invoke(fields) }
     }
 }

@@ -1076,6 +1076,15 @@ public final class SetupWizardContent implements ComposeFunction {
     }
 
     /**
+     * The AI header as ApiUtilsKt.SetupWizard builds it: with the screen's hub client, whose session
+     * the panel uses (the callers hand the summary as an ActionSupplier and the fill as a Callback2).
+     */
+    public SetupWizardContent(MutableState expandedState, String label, List items, MutableState inputState, String caption, CoroutineScope scope, ApiClient client, String detail, zy1 onAction, bz1 onValueChange, String valueText, String hintText,
+            MutableState selectionState, MutableState optionsState, MutableState statusState) {
+        this(expandedState, label, items, inputState, caption, scope, client.session, detail, (ActionSupplier) onAction, (Callback2) onValueChange, valueText, hintText, selectionState, optionsState, statusState);
+    }
+
+    /**
      * Variant 1 constructor, for the AI header.
      */
     public SetupWizardContent(MutableState expandedState, String label, List items, MutableState inputState, String caption, CoroutineScope scope, HomeAssistantSession session, String detail, ActionSupplier onAction, Callback2 onValueChange, String valueText, String hintText,
