@@ -1050,10 +1050,13 @@ public final class HubStub {
                 }
                 String rest = String.join("/", java.util.Arrays.copyOfRange(parts, at + 1, parts.length));
                 if (method.equals("GET") && rest.isEmpty()) {
-                    // The item, and for GET rooms/ID the item under "room" too (as the room screen reads it).
+                    // The item, and for GET rooms/ID the item under "room" too and the devices whose room it is (as the room screen reads them).
                     Map<String, Object> reply = new LinkedHashMap<>(found);
                     if (parent.equals("rooms")) {
                         reply.put("room", found);
+                        List<Object> devices = list("devices");
+                        Object roomId = found.get("id");
+                        reply.putIfAbsent("devices", devices == null ? List.of() : devices.stream().filter(device -> roomId.equals(asMap(device).get("room"))).toList());
                     }
                     return reply;
                 } else if ((method.equals("PUT") || method.equals("PATCH")) && posted instanceof Map) {

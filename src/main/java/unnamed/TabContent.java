@@ -378,6 +378,8 @@ public final class TabContent implements Function4<Object, Object, Object, Objec
             EffectLaunch.homeScreen(state, apiClient, tracker, null, none, none, value -> Unit.INSTANCE, none, none, composer, 0);
         }
         composer.endGroup(false);
+        // While a page is open, back does what its "All features" row does (the page's own BackHandlers, composed after, go first).
+        ip2.b(!listShown, new SearchHandler(navController, (byte) 1), composer, 0, 0);
         screen.invoke(AppContent.HOME_SCOPE, navController.getValue(), composer, 0);
         composer.endNode();
     }

@@ -160,6 +160,7 @@ public class DevicesPagesTest {
     public void roomsAddRenameAndRemoveARoomOnTheHub() throws Exception {
         ComposeViewBase view = hub.pair();
         hub.put("rooms", "{\"rooms\":[{\"id\":\"kitchen\",\"name\":\"Kitchen\"},{\"id\":\"hall\",\"name\":\"Hall\"}]}");
+        hub.put("devices", "{\"devices\":[{\"id\":\"d1\",\"name\":\"Ceiling light\",\"room\":\"kitchen\"},{\"id\":\"d2\",\"name\":\"Door sensor\",\"room\":\"hall\"}]}");
         PageSession.open(view, "Rooms");
         MainActivityTest.shows(view, "Kitchen");
 
@@ -175,8 +176,9 @@ public class DevicesPagesTest {
         MainActivityTest.shows(view, "Office");
         hub.heldOnce("rooms", "\"name\":\"Office\"");
 
-        // In a room: Rename PATCHes it, Remove (after its confirmation) DELETEs it.
+        // In a room: its devices; Rename PATCHes it, Remove (after its confirmation) DELETEs it.
         assertTrue(view.root.clickText("Kitchen"));
+        MainActivityTest.shows(view, "Ceiling light");
         MainActivityTest.shows(view, "Rename");
         MainActivityTest.settle();
         assertTrue(view.root.clickText("Rename"));
@@ -196,7 +198,7 @@ public class DevicesPagesTest {
     }
 
     @Test
-    public void aRoomsAutomationPanelOpensItsPickerAndBackClosesIt() throws Exception {
+    public void aRoomsAutomationPanelOpensItsPickerBackClosesItAndBackAgainShowsThePageList() throws Exception {
         ComposeViewBase view = hub.pair();
         hub.put("rooms", "{\"rooms\":[{\"id\":\"kitchen\",\"name\":\"Kitchen\"},{\"id\":\"hall\",\"name\":\"Hall\"}]}");
         PageSession.open(view, "Rooms");
@@ -209,6 +211,9 @@ public class DevicesPagesTest {
         view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         MainActivityTest.shows(view, "Rename");
+        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        MainActivityTest.shows(view, "Everything GalveRo can do, by category");
     }
 
     @Test
