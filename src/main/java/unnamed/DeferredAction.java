@@ -339,7 +339,7 @@ public final class DeferredAction implements ActionSupplier {
                 MutableState mapEntry11 = (MutableState) this.fifth;
                 // When the object has "acts", only the flag is raised and composeFunction is not
                 // called.
-                if (JsonUtils.hasKey(jsonObject2, "acts")) {
+                if (jsonObject2 != null && jsonObject2.containsKey("acts")) {
                     mutableState6.setValue(Boolean.TRUE);
                 } else {
                     composeFunction.apply(str15, (String) mapEntry11.getValue());

@@ -45,7 +45,7 @@ public final class DevicesLambda implements Callback2 {
             String id = JsonUtils.getString(device, "id");
             String name = JsonUtils.getString(device, "name");
             String room = DashboardUiKt.resolveName(strC, "id", JsonUtils.getString(device, "room"), rooms == null ? List.of() : rooms);
-            String subtitle = JsonUtils.hasKey(device, "online") && !JsonUtils.getBoolean(device, "online") ? room + " · " + strC2 : room;
+            String subtitle = device.containsKey("online") && !JsonUtils.getBoolean(device, "online") ? room + " · " + strC2 : room;
             list.item(null, null, (rowScope, composer, changed) -> {
                 UiHelpers.infoRow(name.length() == 0 ? id : name, subtitle, 0L, () -> {
                     mutableState3.setValue(new CategoryColor(id, name));

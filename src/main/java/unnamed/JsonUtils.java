@@ -146,9 +146,9 @@ public class JsonUtils {
         return getBoolean(json, key);
     }
 
-    /** Whether the object holds key, whatever its value. */
+    /** Whether the flag at key is set (true); a missing key is not set. */
     public static boolean hasKey(JsonObject json, String key) {
-        return json != null && json.containsKey(key);
+        return getBoolean(json, key);
     }
 
     /** The number at key, or null when it is missing or not a number. */
