@@ -64,6 +64,12 @@ public final class SectionBody implements Function2<Object, Object, Object>, Fun
             }, null, true, false, LabelLambdas.of(-5006, com.galvero.android.R.string.dv_new_floor), (androidx.compose.runtime.Composer) composer, 2);
             return Unit.INSTANCE;
         }
+        if (kind == 25) {
+            // The radio page's Zigbee section (ScreenContentLambda2 kind 9: the client, the radio
+            // document, the pairing start and the clock): no first-commit line tells which of the
+            // document's keys it shows, so it draws nothing under its title.
+            return Unit.INSTANCE;
+        }
         for (Object arg : args) {
             Object value = arg instanceof MutableState ? ((MutableState) arg).getValue() : arg;
             List items = value instanceof List ? (List) value
