@@ -1397,39 +1397,31 @@ public final class HubStub {
 
     /**
      * The assistant's fill of a page's form (POST assist {"topic","text","context"}), told from what
-     * it was sent and what the hub holds: the form is the context's "current" (the saved form); the
-     * items on offer are the context's lists (an item without an id takes the id of the item of that
-     * name in the topic's document). Where a word of the text names items (by name or kind), a list
-     * of ids in the form becomes those items and a field that holds an offered id the first of them;
-     * a time field (H:MM) takes the time the text names (7 pm, 7:30, noon, midnight).
+     * it was sent: the form is the context's "current" (the saved form); the items on offer are the
+     * context's lists, by the ids they carry. Where a word of the text names items (by name or kind),
+     * a list of ids in the form becomes those items and a field that holds an offered id the first of
+     * them of that item's kind; a time field (H:MM) takes the time the text names (7 pm, 7:30, noon,
+     * midnight).
      */
     Map<String, Object> assist(Map<String, Object> request) {
         synchronized (lock) {
             String text = String.valueOf(request.getOrDefault("text", "")).toLowerCase(Locale.ROOT);
             Map<String, Object> context = asMap(request.get("context"));
             Map<String, Object> form = new LinkedHashMap<>(asMap(context.getOrDefault("current", Map.of())));
-            String topic = String.valueOf(request.get("topic"));
-            List<Object> held = new ArrayList<>();
-            if (documents.containsKey(topic) && document(topic) instanceof Map) {
-                asMap(document(topic)).values().forEach(v -> held.addAll(v instanceof List ? (List<?>) v : List.of()));
-            }
             List<String> words = new ArrayList<>();
             for (String word : text.split("[^\\p{L}]+")) {
                 if (word.length() >= 4) {
                     words.add(word.replaceAll("s$", ""));
                 }
             }
-            List<Object> offered = new ArrayList<>();
+            Map<Object, Object> offered = new HashMap<>();
             List<Object> named = new ArrayList<>();
             for (Object list : context.values()) {
                 for (Object item : list instanceof List ? (List<?>) list : List.of()) {
                     Map<String, Object> it = asMap(item);
                     Object id = it.get("id");
-                    for (Object other : held) {
-                        id = id == null && other instanceof Map && it.get("name") != null && it.get("name").equals(asMap(other).get("name")) ? asMap(other).get("id") : id;
-                    }
                     String called = (it.getOrDefault("name", "") + " " + it.getOrDefault("kind", "")).toLowerCase(Locale.ROOT);
-                    offered.add(id);
+                    offered.put(id, it.get("kind"));
                     if (id != null && words.stream().anyMatch(called::contains)) {
                         named.add(id);
                     }
@@ -1446,8 +1438,8 @@ public final class HubStub {
                 Object value = field.getValue();
                 if (value instanceof List && !named.isEmpty()) {
                     field.setValue(new ArrayList<>(named));
-                } else if (value instanceof String && offered.contains(value) && !named.isEmpty()) {
-                    field.setValue(named.get(0));
+                } else if (value instanceof String && offered.containsKey(value)) {
+                    named.stream().filter(id -> java.util.Objects.equals(offered.get(id), offered.get(value))).findFirst().ifPresent(field::setValue);
                 } else if (value instanceof String && ((String) value).matches("\\d{1,2}:\\d{2}") && time != null) {
                     field.setValue(time);
                 }

@@ -104,7 +104,7 @@ public final class LabelResolver implements Callback2 {
                 while (iterator.hasNext()) {
                     JsonObject entry = (JsonObject) iterator.next();
                     JsonObjectBuilder builder = new JsonObjectBuilder();
-                    JsonPutter.put(builder, "", JsonUtils.getString(entry, ""));
+                    JsonPutter.put(builder, "id", JsonUtils.getString(entry, "id"));
                     JsonPutter.put(builder, "name", JsonUtils.getString(entry, "name"));
                     JsonPutter.put(builder, "kind", JsonUtils.getString(entry, "class"));
                     JsonPutter.put(builder, "room", JsonUtils.getString(entry, "room"));

@@ -254,6 +254,24 @@ public class SafetyEnergyPeoplePagesTest {
         PageSession.settled(() -> Collections.indexOfSubList(view.texts(), watched) >= 0 ? watched : null);
     }
 
+    /** Care's assistant: the request carries the sensors' ids, so the hub's answer fills the watched devices with the motion sensor and leaves the fridge its door; Save puts that. */
+    @Test
+    public void careAssistantsRequestCarriesTheSensorsIds() throws Exception {
+        hub.put("care", "{\"entities\":[{\"id\":\"binary_sensor.fridge_door\",\"name\":\"Fridge door\",\"class\":\"door\"},"
+                + "{\"id\":\"binary_sensor.hall_motion\",\"name\":\"Hall motion\",\"class\":\"motion\"}],\"settings\":{\"enabled\":true,\"person\":\"Ann\","
+                + "\"morningBy\":\"08:30\",\"fridge\":\"binary_sensor.fridge_door\",\"entities\":[\"binary_sensor.fridge_door\"]}}");
+        ComposeViewBase view = hub.open("Care");
+        assertTrue(view.root.clickText("\u2726 Set up with AI"));
+        MainActivityTest.shows(view, "Run");
+        assertTrue(view.root.clickText("E.g. tell me if there's no movement in the morning"));
+        assertTrue(view.root.typeText("Watch the motion sensors from 9 am"));
+        assertTrue(view.root.clickText("Run"));
+        MainActivityTest.shows(view, "Morning check at 09:00");
+        assertTrue(view.root.clickText("Save"));
+        String care = hub.heldOnce("care", "\"morningBy\":\"09:00\"");
+        assertTrue(care, care.contains("\"fridge\":\"binary_sensor.fridge_door\"") && care.contains("\"entities\":[\"binary_sensor.hall_motion\"]"));
+    }
+
     /** Presence simulation: the form shows the saved switches and the lights on offer, and Save puts the picked lights to presence-sim. */
     @Test
     public void presenceSimulationShowsTheLightsAndSavePutsThem() throws Exception {
