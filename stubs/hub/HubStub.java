@@ -829,10 +829,10 @@ public final class HubStub {
             send(exchange, 200, Map.of("ok", true));
             return;
         }
-        if (!method.equals("GET") && key.matches("fallback|handover|map/settings|energy/settings") && documents.containsKey(key) && parse(body) instanceof Map) {
-            // The fallback's sync switch, the handover, the map's provider and the energy settings send
-            // only the fields they change: the hub sets those and keeps the rest (the meters on offer,
-            // the currency, ...; a sync turned on is the backup on).
+        if (!method.equals("GET") && key.matches("fallback|handover|map/settings|energy/settings|intel/mode") && documents.containsKey(key) && parse(body) instanceof Map) {
+            // The fallback's sync switch, the handover, the map's provider, the energy settings and the
+            // intelligence mode send only the fields they change: the hub sets those and keeps the rest
+            // (the meters on offer, the currency, the modes, ...; a sync turned on is the backup on).
             Map<String, Object> held = asMap(document(key));
             held.putAll(asMap(parse(body)));
             if (held.get("backupHA") instanceof Boolean on) {
@@ -999,7 +999,8 @@ public final class HubStub {
      * POST to a stored document that holds a list (its first list of objects), or to DOC/LIST for
      * DOC's list LIST, adds the body to it (with an id made from its name when it has none); below the document, ITEM (an item's id, or
      * its *_id/*Id) is that item: GET reads it, PUT or PATCH at ITEM or ITEM/FIELD sets the body's
-     * fields in it, DELETE removes it, a POST to ITEM/hide moves it to the document KEY/hidden and
+     * fields in it (ITEM/FIELD is a document of its own where KEY/FIELD is one: rooms/auto lists the
+     * rooms' automations, rooms/ID/auto is one room's), DELETE removes it, a POST to ITEM/hide moves it to the document KEY/hidden and
      * a POST to KEY/hidden/ITEM/restore moves it back. Null when the path names no such item (then
      * the path is a document of its own).
      */
@@ -1059,7 +1060,7 @@ public final class HubStub {
                         reply.putIfAbsent("devices", devices == null ? List.of() : devices.stream().filter(device -> roomId.equals(asMap(device).get("room"))).toList());
                     }
                     return reply;
-                } else if ((method.equals("PUT") || method.equals("PATCH")) && posted instanceof Map) {
+                } else if ((method.equals("PUT") || method.equals("PATCH")) && posted instanceof Map && (rest.isEmpty() || !documents.containsKey(parent + "/" + rest))) {
                     found.putAll((Map<String, Object>) posted);
                 } else if (method.equals("DELETE") && rest.isEmpty()) {
                     items.remove(found);
@@ -1685,6 +1686,9 @@ public final class HubStub {
             send(exchange, 200, applyModules(listIn(parse(body), "add")));
         } else if (key.matches("modules/[^/]+") && method.equals("POST")) {
             send(exchange, 200, moduleSettings(key.split("/")[1], asMap(parse(body))));
+        } else if (key.equals("modules/tailscale/login") && method.equals("POST")) {
+            // The stand-in has no Tailscale account to visit: the sign-in is done at once, so no authURL.
+            send(exchange, 200, moduleSettings("tailscale", Map.of("signedIn", true)));
         } else if (key.equals("ha/reload") && method.equals("POST")) {
             Object target = asMap(parse(body)).get("target");
             if (!RELOAD_TARGETS.contains(target)) {
@@ -1797,6 +1801,7 @@ public final class HubStub {
                     options.add(option);
                 }
                 option.put("installed", true);
+                markOn(String.valueOf(id), option);
             }
             remote.put("options", options);
             putDocument("remote-access", remote);
@@ -1806,8 +1811,9 @@ public final class HubStub {
     }
 
     /**
-     * A module's settings (POST modules/ID, as the Cloudflare way's token and host): the sent fields
-     * are set in modules/ID, and a token held marks the module's option in remote-access hasToken.
+     * A module's settings (POST modules/ID, as the Cloudflare way's token and host; Tailscale's sign-in
+     * as signedIn): the sent fields are set in modules/ID, and a token held marks the module's option
+     * in remote-access hasToken.
      */
     Map<String, Object> moduleSettings(String id, Map<String, Object> sent) {
         synchronized (lock) {
@@ -1822,9 +1828,23 @@ public final class HubStub {
                 options.add(option);
             }
             option.put("hasToken", !String.valueOf(settings.getOrDefault("token", "")).isBlank());
+            markOn(id, option);
             remote.put("options", options);
             putDocument("remote-access", remote);
             return Map.of("ok", true);
+        }
+    }
+
+    /**
+     * Turns a way on once its steps are done (its option installed and its settings in modules/ID):
+     * Tailscale signed in, Cloudflare with its token and host.
+     */
+    void markOn(String id, Map<String, Object> option) {
+        Map<String, Object> settings = asMap(document("modules/" + id));
+        boolean done = id.equals("tailscale") ? Boolean.TRUE.equals(settings.get("signedIn"))
+                : id.equals("cloudflare") && !String.valueOf(settings.getOrDefault("token", "")).isBlank() && !String.valueOf(settings.getOrDefault("host", "")).isBlank();
+        if (done && Boolean.TRUE.equals(option.get("installed"))) {
+            option.put("on", true);
         }
     }
 
