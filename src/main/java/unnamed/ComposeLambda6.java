@@ -315,7 +315,7 @@ public final class ComposeLambda6 implements ApiService {
                             remembered = new StateLambda(resp, (byte) 9);
                             composer.updateRememberedValue(remembered);
                         }
-                        RoomsAutomationUi.actionPanel(0, (Function0) remembered, composer, client, text);
+                        RoomsAutomationUi.RoomAutoCard(0, (zy1) remembered, composer, client, text);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -3937,11 +3937,6 @@ public abstract class RoomsAutomationUi {
 		composer.endNode();
 	}
 
-	/** The home's room automation panel (ComposeLambda6 kind 6, DispatchLambda's "roomauto" item): the home's name; a tap runs onClick. */
-	public static final void actionPanel(int changed, kotlin.jvm.functions.Function0 onClick, Composer2 composer, HomeAssistantSession session, String text) {
-		JsonUtils.titledRow(text, null, 0L, onClick, null, composer, 0, 4);
-	}
-
     /** A turn of the assistant chat as HistoryRowContent's variant 0 shows it: AskMessageBubble under another name. */
     public static final void ConfirmationCard(ChatController controller, int index, ListItem item, Composer2 composer, int changed) {
         AskMessageBubble(controller, index, (up) item, composer, changed);

@@ -203,9 +203,9 @@ public class DevicesPagesTest {
         hub.put("rooms", "{\"rooms\":[{\"id\":\"kitchen\",\"name\":\"Kitchen\"},{\"id\":\"hall\",\"name\":\"Hall\"}]}");
         PageSession.open(view, "Rooms");
         assertTrue(view.texts().toString(), view.root.clickText("Kitchen"));
-        MainActivityTest.shows(view, "kitchen");
-        // The panel (the room's id under "Devices in this room") opens the picker in the room's place.
-        assertTrue(view.texts().toString(), view.root.clickText("kitchen"));
+        MainActivityTest.shows(view, "Nothing is stored at rooms/kitchen/auto");
+        // The room's automation card (here with its failed load) opens the picker in the room's place.
+        assertTrue(view.texts().toString(), view.root.clickText("Nothing is stored at rooms/kitchen/auto"));
         MainActivityTest.settle();
         assertFalse(view.texts().toString(), view.texts().contains("Rename"));
         view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -214,6 +214,20 @@ public class DevicesPagesTest {
         view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         MainActivityTest.shows(view, "Everything GalveRo can do, by category");
+    }
+
+    @Test
+    public void aRoomsScreenShowsTheRoomsAutomationCardFromItsAutomationDocument() throws Exception {
+        ComposeViewBase view = hub.pair();
+        // The room's document first: the stand-in would store it into the room's item once rooms is a list.
+        hub.put("rooms/kitchen/auto", "{\"name\":\"Kitchen lights\",\"line\":\"2 lights\",\"state\":\"suggested\",\"candidates\":[]}");
+        hub.put("rooms", "{\"rooms\":[{\"id\":\"kitchen\",\"name\":\"Kitchen\"},{\"id\":\"hall\",\"name\":\"Hall\"}]}");
+        PageSession.open(view, "Rooms");
+        assertTrue(view.texts().toString(), view.root.clickText("Kitchen"));
+        MainActivityTest.shows(view, "Room automation");
+        MainActivityTest.shows(view, "Kitchen lights");
+        MainActivityTest.shows(view, "2 lights");
+        MainActivityTest.shows(view, "Suggested");
     }
 
     @Test
