@@ -1623,6 +1623,17 @@ public final class HubStub {
         } else if (key.equals("network/discover") && method.equals("POST")) {
             // The routers found on the network: what is put at network/discover ({"found":[{"address"}]}).
             send(exchange, 200, documents.containsKey(key) ? document(key) : Map.of("found", List.of()));
+        } else if (key.matches("network/nodes/[^/]+/mode") && method.equals("PUT") && documents.containsKey("network")) {
+            // A node's mode ({"mode"}): the node of that id in network's topology takes it.
+            Map<String, Object> network = asMap(document("network"));
+            Map<String, Object> node = find(listIn(network, "topology"), key.split("/")[2]);
+            if (node == null) {
+                send(exchange, 404, error("not_found", "No such node: " + key.split("/")[2]));
+                return true;
+            }
+            node.put("mode", asMap(parse(body)).get("mode"));
+            putDocument("network", network);
+            send(exchange, 200, node);
         } else if (key.equals("backup/offsite/fetch") && method.equals("POST")) {
             // The offsite copy (name without ".enc") comes back as a backup of today.
             String name = String.valueOf(asMap(parse(body)).get("name"));

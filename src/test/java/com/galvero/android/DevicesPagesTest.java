@@ -111,6 +111,17 @@ public class DevicesPagesTest {
     }
 
     @Test
+    public void networkNodesModeChoiceReachesTheHub() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("network", "{\"providers\":[{\"id\":\"router\",\"name\":\"Router\"}],\"clients\":[],"
+                + "\"topology\":[{\"id\":\"n1\",\"name\":\"Living room router\",\"mode\":\"PRIMARY_ROUTER\"}],\"incidents\":[]}");
+        PageSession.open(view, "Network");
+        MainActivityTest.shows(view, "Living room router");
+        assertTrue(view.texts().toString(), view.root.clickText("Bypass"));
+        hub.heldOnce("network", "\"mode\":\"BYPASS_ROUTER\"");
+    }
+
+    @Test
     public void networksTabChipsShowTheirClients() throws Exception {
         ComposeViewBase view = hub.pair();
         hub.put("network", "{\"providers\":[{\"id\":\"router\",\"name\":\"Router\"}],\"clients\":["
