@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** A suspend block of DashboardUiKt (the first commit doesn't hold its body): it completes with Unit and sends nothing, since the code names no request for it. */
+/** The label devices dialog's Save (a suspend block of DashboardUiKt): it runs syncLabels with the values it is handed. */
 public final class LabelDevicesSaver extends SuspendLambda implements Callback2, ContentBlock {
     public final List labels;
     public final List devices;
@@ -40,9 +40,16 @@ public final class LabelDevicesSaver extends SuspendLambda implements Callback2,
         return ((LabelDevicesSaver) (Continuation) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
+    /** Set once syncLabels runs, so a resumption only checks its result. */
+    public boolean started;
+
     @Override
     protected Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        return Unit.INSTANCE;
+        if (started) {
+            return Unit.INSTANCE;
+        }
+        started = true;
+        return LabelSyncCoroutineKt.syncLabels(labels, devices, labelId, apiClient, (HomeData) apiClient, coroutineScope, selectedDevices, this);
     }
 }

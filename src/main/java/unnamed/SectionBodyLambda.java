@@ -138,13 +138,20 @@ public final class SectionBodyLambda implements Function3<Object, Object, Object
                 c.endReplaceGroup();
             }
         } else if (run && kind == 14) {
-            // The labels: each by name; a tap edits it, New label adds one (the edited label's state).
+            // The labels: each by name; a tap edits it, its Devices opens its devices dialog (the
+            // label-devices state), New label adds one (the edited label's state).
             MutableState edited = (MutableState) values[0];
             for (Object item : values[2] == null ? List.of() : (List<?>) values[2]) {
+                c.startReplaceGroup(item.hashCode());
                 UiHelpers.infoRow(JsonUtils.getString((JsonObject) item, "name"), JsonUtils.getString((JsonObject) item, "color"), 0L, () -> {
                     edited.setValue(item);
                     return Unit.INSTANCE;
                 }, null, c, 0, 4);
+                Buttons.button(() -> {
+                    ((MutableState) values[1]).setValue(item);
+                    return Unit.INSTANCE;
+                }, null, true, false, LabelLambdas.of(-5023, com.galvero.android.R.string.dv_devices), c, 2);
+                c.endReplaceGroup();
             }
             Buttons.button(() -> {
                 edited.setValue(new JsonObject(java.util.Map.of()));

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * A DashboardUiKt lambda in two forms: a restart block (kind 16 composes sectionCard again,
- * kind 17 entityEditor) or the label dialog's content (kind 2), which lists the devices' names.
+ * kind 17 entityEditor) or the label dialog's content (kind 2), which shows the devices as switches.
  */
 public final class SectionContentLambda implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -65,8 +65,21 @@ public final class SectionContentLambda implements Function2<Object, Object, Obj
         }
         int changedFlags = (Integer) flags;
         if (c.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+            // Each device by name with its room's name, on while its id is picked; a tap puts a new
+            // set with the id added or taken away.
             for (Object device : devices) {
-                JsonUtils.text(JsonUtils.getString((JsonObject) device, "name"), c, 0);
+                String id = JsonUtils.getString((JsonObject) device, "id");
+                c.startReplaceGroup(id.hashCode());
+                GuardianSections.switchRow(0, 0, on -> {
+                    java.util.Set next = new java.util.LinkedHashSet((java.util.Set) selectedDevices.getValue());
+                    if (!next.remove(id)) {
+                        next.add(id);
+                    }
+                    selectedDevices.setValue(next);
+                    return Unit.INSTANCE;
+                }, c, JsonUtils.getString((JsonObject) device, "name"), (String) idNameMap.get(JsonUtils.getString((JsonObject) device, "room")),
+                        ((java.util.Set) selectedDevices.getValue()).contains(id), true);
+                c.endReplaceGroup();
             }
         } else {
             c.skipToGroupEnd();

@@ -270,6 +270,28 @@ public class DevicesPagesTest {
         }));
     }
 
+    /** A label's Devices opens its devices dialog: a device switched on there and saved gets the label at the hub. */
+    @Test
+    public void aDevicePickedInALabelsDevicesDialogGetsTheLabelAtTheHub() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("rooms", "{\"rooms\":[{\"id\":\"kitchen\",\"name\":\"Kitchen\"},{\"id\":\"hall\",\"name\":\"Hall\"}]}");
+        hub.put("devices", "{\"devices\":[{\"id\":\"d1\",\"name\":\"Ceiling light\",\"room\":\"kitchen\",\"online\":true},"
+                + "{\"id\":\"d2\",\"name\":\"Door sensor\",\"room\":\"hall\",\"online\":true}]}");
+        hub.put("floors", "{\"floors\":[]}");
+        hub.put("labels", "{\"labels\":[{\"id\":\"security\",\"name\":\"Security\",\"color\":\"red\"},{\"id\":\"lights\",\"name\":\"Lights\",\"color\":\"blue\"}]}");
+        PageSession.open(view, "Floors and labels");
+        MainActivityTest.shows(view, "Lights");
+
+        // The second label's Devices: each device by name with its room's name, as a switch.
+        assertTrue(view.texts().toString(), view.root.clickText("Devices", 1));
+        MainActivityTest.shows(view, "Ceiling light");
+        MainActivityTest.shows(view, "Kitchen");
+        assertTrue(view.texts().toString(), view.root.clickText("off"));
+        MainActivityTest.shows(view, "on");
+        assertTrue(view.root.clickText("Save"));
+        hub.heldOnce("devices/d1", "\"labels\":[\"lights\"]");
+    }
+
     @Test
     public void integrationsRunAFoundOnesSetupAndAnEntrysOptionsAtTheHub() throws Exception {
         ComposeViewBase view = hub.pair();
