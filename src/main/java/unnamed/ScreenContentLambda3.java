@@ -3,7 +3,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonObject;
@@ -12,7 +14,7 @@ import kotlinx.serialization.json.JsonObject;
  * A DashboardUiKt/HomeCardsKt lambda in two forms: a restart block (it composes its screen again
  * with the arguments it was given: kinds 24, 25, 26) or a section's content: the room's page (22)
  * and the device's page (23) of the rooms and devices pages, with their back action, and the
- * floor dialog's name field (27).
+ * floor dialog's name and level fields and its rooms as switches (27).
  */
 public final class ScreenContentLambda3 implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -59,7 +61,10 @@ public final class ScreenContentLambda3 implements Function2<Object, Object, Obj
         this.changed = 0;
     }
 
-    /** The floor dialog's content (kind 27): the floor's name in a field. */
+    /**
+     * The floor dialog's content (kind 27): the floor's name and level in fields, and each room as a
+     * switch that is on while its id is in the picked set; a tap puts a new set with it added or taken away.
+     */
     public ScreenContentLambda3(MutableState nameState, MutableState levelState, MutableState roomsState, List rooms) {
         this.kind = 27;
         this.first = nameState;
@@ -102,6 +107,28 @@ public final class ScreenContentLambda3 implements Function2<Object, Object, Obj
                     name.setValue(value);
                     return Unit.INSTANCE;
                 }, null, false, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 4);
+                MutableState level = (MutableState) second;
+                TextFields.textField(String.valueOf(level.getValue()), value -> {
+                    level.setValue(value);
+                    return Unit.INSTANCE;
+                }, null, false, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 4);
+                MutableState picked = (MutableState) third;
+                for (Object room : (List) fourth) {
+                    String id = JsonUtils.getString((JsonObject) room, "id");
+                    boolean on = ((Set) picked.getValue()).contains(id);
+                    c.startReplaceGroup(id.hashCode());
+                    ToggleUi.switchRow(JsonUtils.getString((JsonObject) room, "name"), on, null, checked -> {
+                        Set next = new LinkedHashSet((Set) picked.getValue());
+                        if (on) {
+                            next.remove(id);
+                        } else {
+                            next.add(id);
+                        }
+                        picked.setValue(next);
+                        return Unit.INSTANCE;
+                    }, c, 0, 4);
+                    c.endReplaceGroup();
+                }
             }
         } else {
             c.skipToGroupEnd();

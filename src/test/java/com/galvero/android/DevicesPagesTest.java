@@ -270,6 +270,28 @@ public class DevicesPagesTest {
         }));
     }
 
+    /** The floor dialog: the level typed in its field and a room switched on there reach the hub with Save. */
+    @Test
+    public void aRoomPickedInTheFloorDialogGetsTheFloorAtTheHub() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("rooms", "{\"rooms\":[{\"id\":\"kitchen\",\"name\":\"Kitchen\",\"floor\":\"ground\"},{\"id\":\"hall\",\"name\":\"Hall\"}]}");
+        hub.put("floors", "{\"floors\":[{\"id\":\"ground\",\"name\":\"Ground floor\",\"level\":0},{\"id\":\"upstairs\",\"name\":\"Upstairs\",\"level\":1}]}");
+        hub.put("labels", "{\"labels\":[]}");
+        PageSession.open(view, "Floors and labels");
+        assertTrue(view.texts().toString(), view.root.clickText("Upstairs"));
+        MainActivityTest.shows(view, "Hall");
+        // The level's field is the dialog's last: "1" and a typed "2".
+        assertTrue(PageSession.focusField(view.root, true));
+        assertTrue(view.root.typeText("2"));
+        MainActivityTest.settle();
+        // Hall's switch is the second room's.
+        assertTrue(view.texts().toString(), view.root.clickText("off", 1));
+        MainActivityTest.settle();
+        assertTrue(view.root.clickText("Save"));
+        hub.heldOnce("rooms/hall", "\"floor\":\"upstairs\"");
+        hub.heldOnce("floors", "\"level\":12");
+    }
+
     @Test
     public void integrationsRunAFoundOnesSetupAndAnEntrysOptionsAtTheHub() throws Exception {
         ComposeViewBase view = hub.pair();
