@@ -874,6 +874,61 @@ public final class HubStub {
                 store("reminders");
             }
         }
+        if (method.equals("PUT") && key.matches("rooms/[^/]+/floor") && list("floors") != null) {
+            // A room's floor: the hub keeps each floor's rooms in step (the room leaves its old
+            // floor's list and joins the new floor's). The room's own floor is set below.
+            synchronized (lock) {
+                String room = key.split("/")[1];
+                list("floors").forEach(floor -> listIn(floor, "rooms").remove(room));
+                Map<String, Object> floor = find(list("floors"), String.valueOf(asMap(parse(body)).get("floor")));
+                if (floor != null) {
+                    List<Object> rooms = listIn(floor, "rooms");
+                    rooms.add(room);
+                    floor.put("rooms", rooms);
+                }
+                store("floors");
+            }
+        }
+        if (method.equals("PUT") && key.matches("devices/[^/]+/labels") && list("labels") != null) {
+            // A device's labels: the hub keeps each label's devices in step (the device is in the
+            // lists of its labels only). The device's own labels are set below.
+            synchronized (lock) {
+                String device = key.split("/")[1];
+                List<Object> picked = listIn(parse(body), "labels");
+                for (Object label : list("labels")) {
+                    List<Object> devices = listIn(label, "devices");
+                    devices.remove(device);
+                    if (picked.contains(asMap(label).get("id"))) {
+                        devices.add(device);
+                    }
+                    asMap(label).put("devices", devices);
+                }
+                store("labels");
+            }
+        }
+        if (method.equals("POST") && key.matches("roles/[^/]+/components") && list("roles") != null) {
+            // Packages put on a node ({"add":[PACKAGE]}): the hub lists each in the node's
+            // installed and the node in the package's "on" under heavy. The body stays at its path too.
+            synchronized (lock) {
+                Map<String, Object> roles = asMap(parsed.get("roles"));
+                Map<String, Object> node = find(listIn(roles, "nodes"), key.split("/")[1]);
+                for (Object added : node == null ? List.of() : listIn(parse(body), "add")) {
+                    List<Object> installed = listIn(node, "installed");
+                    if (!installed.contains(added)) {
+                        installed.add(added);
+                    }
+                    node.put("installed", installed);
+                    if (asMap(roles.get("heavy")).get(added) instanceof Map<?, ?> heavy) {
+                        List<Object> on = listIn(heavy, "on");
+                        if (!on.contains(node.get("id"))) {
+                            on.add(node.get("id"));
+                        }
+                        asMap(heavy).put("on", on);
+                    }
+                }
+                store("roles");
+            }
+        }
         if (method.equals("PUT") && key.matches("guardian/[^/]+/(config|policy)") && asMap(document(key.substring(0, key.lastIndexOf('/')))).get(key.substring(key.lastIndexOf('/') + 1)) instanceof Map) {
             // A guardian section's settings (its leave config, recovery and weather policies): the hub
             // sets the put fields in that part of the section's document too.
@@ -891,6 +946,11 @@ public final class HubStub {
         }
         if (key.equals("radio/matter/commission") && method.equals("POST") && documents.containsKey("radio")) {
             // A Matter device commissioned with its setup code: the radio document counts one more.
+            // A blank code is refused and adds no device.
+            if (!(asMap(parse(body)).get("code") instanceof String code) || code.isBlank()) {
+                send(exchange, 400, error("code_required", "A setup code is required."));
+                return;
+            }
             Map<String, Object> radio = asMap(document("radio"));
             radio.put("matterDevices", ((Number) radio.getOrDefault("matterDevices", 0)).intValue() + 1);
             putDocument("radio", radio);

@@ -21,11 +21,12 @@ import kotlinx.coroutines.Job;
 
 /**
  * The lazy-column content of the connect screen, given everything the screen remembers: the
- * error of the last try; pairing by code (server address, code, Connect: the hub is looked up
+ * sign-in's error and the last result; pairing by code (server address, code, Connect: the hub is looked up
  * there and the code claimed, as a pairing link does; with no code the hub is asked to approve
  * this device, its check code shown meanwhile); the hubs found on the local network (a tap
  * puts one in the server field); Home Assistant sign-in (address, Sign in in the browser, or a
- * long-lived token saved through the pairing dialog); and the saved homes (switch, remove).
+ * long-lived token saved through the pairing dialog); and the saved homes (switch, remove),
+ * under them the error of the last try.
  */
 public final class HomeScreenBody implements Callback2 {
     private static final int TEXT_DEFAULTS = 0x80E;
@@ -122,7 +123,6 @@ public final class HomeScreenBody implements Callback2 {
         ContentListScope list = (ContentListScope) listScope;
         list.item("errors", null, (Function3<Object, Object, Object, Object>) (item, c, flags) -> {
             Composer2 composer = (Composer2) c;
-            messageLine(1, errorMessage.getValue(), composer);
             messageLine(2, signInError.getValue(), composer);
             messageLine(3, actionResult.getValue(), composer);
             return Unit.INSTANCE;
