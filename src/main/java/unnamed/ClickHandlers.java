@@ -119,13 +119,11 @@ public class ClickHandlers {
 
     /**
      * Button contents of the flow and entry buttons: an icon each (their names are all the code
-     * gives); the found integration's start button, which opens its setup, reads "Start".
+     * gives); the found integration's start button, which opens its setup, reads "Start", and a
+     * label row's chevron (Rounded.ChevronRight), which opens the label, shows as the word "Open".
      */
     public static final kotlin.jvm.functions.Function3 startIcon = LabelLambdas.of(-4517, com.galvero.android.R.string.c_start);
-    public static final kotlin.jvm.functions.Function3 endIcon = (scope, composer, changed) -> {
-        IconView.icon(uh2.named("Rounded.ChevronRight"), null, null, 16L, (androidx.compose.runtime.Composer) composer, 0, 4);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final kotlin.jvm.functions.Function3 endIcon = LabelLambdas.of(-4519, com.galvero.android.R.string.c_open);
 
     /** A colour long relabelled as sRGB (its colour-space id set to 0); the components are kept as they are (stand-in, no conversion). */
     public static long normalize(long value) {

@@ -138,15 +138,17 @@ public final class SectionBodyLambda implements Function3<Object, Object, Object
                 c.endReplaceGroup();
             }
         } else if (run && kind == 14) {
-            // The labels: each by name; a tap edits it, its Devices opens its devices dialog (the
-            // label-devices state), New label adds one (the edited label's state).
+            // The labels: each by name; a tap edits it, its trailing part (StatusContentLambda kind 1:
+            // the divider tinted with its colour, the chevron that opens it in the editor) follows,
+            // its Devices opens its devices dialog (the label-devices state), New label adds one
+            // (the edited label's state).
             MutableState edited = (MutableState) values[0];
             for (Object item : values[2] == null ? List.of() : (List<?>) values[2]) {
                 c.startReplaceGroup(item.hashCode());
-                UiHelpers.infoRow(JsonUtils.getString((JsonObject) item, "name"), JsonUtils.getString((JsonObject) item, "color"), 0L, () -> {
+                UiHelpers.infoRow(JsonUtils.getString((JsonObject) item, "name"), "", 0L, () -> {
                     edited.setValue(item);
                     return Unit.INSTANCE;
-                }, null, c, 0, 4);
+                }, new StatusContentLambda((JsonObject) item, edited, (byte) 1), c, 0, 4);
                 Buttons.button(() -> {
                     ((MutableState) values[1]).setValue(item);
                     return Unit.INSTANCE;

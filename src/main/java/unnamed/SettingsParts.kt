@@ -13,6 +13,7 @@ import com.galvero.android.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -32,9 +33,12 @@ typealias HomeSection = DashboardCard
 /** The ids a "devices" section shows. */
 val DashboardCard.items: List<String> get() = devices
 
-/** The developer switch of the settings (ui/prefs "developer"), loaded by loadDeveloperMode. */
+/**
+ * The developer switch of the settings (ui/prefs "developer"), loaded by loadDeveloperMode: the
+ * flag the feature list reads (DevFlags.enabled) under the name SettingsSections.kt uses.
+ */
 @JvmField
-val developerMode: MutableState<Boolean> = mutableStateOf(false)
+val developerMode: MutableStateFlow<Boolean> = DevFlags.enabled
 
 /** The screen's client for this session, remembered for the composition (JsonUtils.rememberApiClient). */
 @Composable

@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -356,6 +357,10 @@ public final class TabContent implements Function4<Object, Object, Object, Objec
         LayoutNode.startNode(composer, new ColumnPolicy(new SpacedArrangement(0.0f, true, null), Alignment.TOP_START), FillModifier.FILL_WIDTH);
         composer.startReplaceGroup(listShown ? -1158291843 : -1158291844);
         if (listShown) {
+            // The hub's developer preference (loadDeveloperMode: ui/prefs "developer"), each time the
+            // list shows; the list composes again when it loads, with or without the Developer row.
+            EffectLaunch.launchedEffect((scope, completion) -> SettingsSections.loadDeveloperMode(apiClient, (Continuation) completion), composer, apiClient);
+            SnapshotStateKt.collectAsState(DevFlags.enabled, null, composer, 0, 1).getValue();
             ActionSupplier none = () -> Unit.INSTANCE;
             Object healthOpen = composer.rememberedValue();
             if (healthOpen == EmptyMarker.EMPTY) {
