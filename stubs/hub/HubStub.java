@@ -971,6 +971,35 @@ public final class HubStub {
             send(exchange, 200, client);
             return;
         }
+        if (key.equals("voice/try") && method.equals("POST")) {
+            // A phrase tried on the assistant: its targets are the voice document's devices that it
+            // names, and the speech says what was heard (or that it names no device).
+            String text = String.valueOf(asMap(parse(body)).getOrDefault("text", "")).trim();
+            List<Object> targets = new ArrayList<>();
+            for (Object device : listIn(document("voice"), "devices")) {
+                String name = String.valueOf(asMap(device).getOrDefault("name", ""));
+                if (!name.isEmpty() && text.toLowerCase(Locale.ROOT).contains(name.toLowerCase(Locale.ROOT))) {
+                    targets.add(name);
+                }
+            }
+            send(exchange, 200, Map.of("speech", targets.isEmpty() ? "No device is named in \"" + text + "\"." : "OK: " + text, "targets", targets));
+            return;
+        }
+        if (key.equals("voice/expose") && method.equals("PUT") && documents.containsKey("voice")) {
+            // Devices exposed to the assistants or not ({"devices":[ID],"expose"}): the hub sets
+            // their exposed in the voice document's devices.
+            Map<String, Object> voice = asMap(document("voice"));
+            Map<String, Object> put = asMap(parse(body));
+            List<Object> ids = listIn(put, "devices");
+            for (Object device : listIn(voice, "devices")) {
+                if (ids.contains(asMap(device).get("id"))) {
+                    asMap(device).put("exposed", Boolean.TRUE.equals(put.get("expose")));
+                }
+            }
+            putDocument("voice", voice);
+            send(exchange, 200, Map.of("ok", true));
+            return;
+        }
         if (key.equals("voice/galvero-agent") && method.equals("POST")) {
             // The conversation agent at the sent address: connected (and kept) when it answers there.
             String url = String.valueOf(asMap(parse(body)).get("url"));

@@ -11,7 +11,8 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * The automation and plugin screens' card contents (ComposeLambda6): kinds 0 and 20 show the reply
  * text held in the response state (third) once there is one; kind 21 (the floor plan's overlay)
- * shows nothing the first commit tells; the device form (kind -1) shows each device's name.
+ * shows nothing the first commit tells; the voice card's devices (kind -1) show each device as a
+ * switch (its name, its room's name) whose change runs ApiSyncHandler kind 1 (PUT voice/expose).
  */
 public final class ActionContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object first;
@@ -26,7 +27,7 @@ public final class ActionContent implements Function2<Object, Object, Object>, F
         this.kind = kind;
     }
 
-    /** The plugin's device list (devices, the home data, the pending requests). */
+    /** The voice document's devices, the client and the rooms' names by id. */
     public ActionContent(List devices, HomeData home, Object requests) {
         this(devices, home, requests, (byte) -1);
     }
@@ -41,7 +42,10 @@ public final class ActionContent implements Function2<Object, Object, Object>, F
             }
         } else if (kind == -1) {
             for (Object device : (List) first) {
-                show(JsonUtils.getString((JsonObject) device, "name"), (Composer) composer);
+                JsonObject json = (JsonObject) device;
+                Object room = ((java.util.Map) third).get(JsonUtils.getString(json, "room"));
+                ToggleUi.toggleRow(0, 0, new ApiSyncHandler(json, (ApiClient) second, (byte) 1), (Composer) composer,
+                        JsonUtils.getString(json, "name"), room == null ? null : String.valueOf(room), JsonUtils.getBoolean(json, "exposed"), true);
             }
         }
         ((Composer) composer).endReplaceGroup();

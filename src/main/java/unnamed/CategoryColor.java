@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Another name of the code's pair (ValuePair): first and second are public fields, also read as
- * key and value.
+ * Another name of the code's pair (rz3, a ValuePair): first and second are public fields, also
+ * read as key and value (and as l and m where an option list is read as rz3's).
  */
-public final class CategoryColor extends ValuePair<Object, Object> {
+public final class CategoryColor extends rz3 {
     public final Object key;
     public final Object value;
 

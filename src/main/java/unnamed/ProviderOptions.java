@@ -4,15 +4,14 @@ import java.util.ArrayList;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The speech providers (kind "stt" or "tts") offered for a voice device, as (id, label) pairs.
- * The first commit does not show where the device lists them, so none are offered and the
- * current value is shown as it is.
+ * The speech engines (kind "stt" or "tts") offered in an assistant's editor, as (id, label)
+ * pairs: the first commit's DashboardUiKt.engineOptions (None, then each engine of voice[kind]).
  */
 public final class ProviderOptions {
     private ProviderOptions() {
     }
 
-    public static ArrayList build(JsonObject device, String deviceKey, String kind) {
-        return new ArrayList();
+    public static ArrayList build(JsonObject voice, String noneLabel, String kind) {
+        return DashboardUiKt.engineOptions(voice, noneLabel, kind);
     }
 }

@@ -17,10 +17,10 @@ public final class SectionBodyLambda implements Function3<Object, Object, Object
     public final byte kind;
     public final Object[] values;
 
-    /** Voice section: scope, session, text, two states. */
+    /** Voice section (kind 1): scope, session, the "Understood as" text, the try text's and the result's states. */
     public SectionBodyLambda(dq0 scope, HomeAssistantSession session, String text, MutableState first, MutableState second) {
         this.kind = 1;
-        this.values = new Object[]{text, first, second};
+        this.values = new Object[]{text, first, second, scope, session};
     }
 
     /** Labels section (kind 14: the edited label's state, the labels' devices state, the labels). */
@@ -97,6 +97,8 @@ public final class SectionBodyLambda implements Function3<Object, Object, Object
             nameAndRoom(c);
         } else if (run && kind == 0) {
             controlPanel(c);
+        } else if (run && kind == 1) {
+            voiceTry(c);
         } else if (run && kind == 13) {
             // A room's page (ContentLambda4 kind 5): Rename opens the rename dialog, Remove its
             // confirmation (the room screen's two states).
@@ -259,6 +261,25 @@ public final class SectionBodyLambda implements Function3<Object, Object, Object
             }, null, c, 0, 20);
             c.endReplaceGroup();
         }
+    }
+
+    /**
+     * Try it: the phrase in a field, Try (the first commit's VoicePreview: POST voice/try with the
+     * text, the reply's speech and targets into the result state) and the result line.
+     */
+    private void voiceTry(Composer2 c) {
+        MutableState text = (MutableState) values[1];
+        TextFields.textField(String.valueOf(text.getValue()), value -> {
+            text.setValue(value);
+            return Unit.INSTANCE;
+        }, null, false, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 4);
+        Buttons.button(() -> {
+            VoicePreview preview = new VoicePreview(ApiClient.of((HomeAssistantSession) values[4]), text, (String) values[0], (MutableState) values[2]);
+            CoroutineBuilders.launch((dq0) values[3], null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, completion) ->
+                    preview.run((kotlin.coroutines.Continuation) completion), 3);
+            return Unit.INSTANCE;
+        }, null, true, false, LabelLambdas.of(-5024, com.galvero.android.R.string.dv_voice_try), c, 2);
+        ValueCaptions.show(values[2], c);
     }
 
     /**

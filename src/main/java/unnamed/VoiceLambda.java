@@ -8,8 +8,10 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * The voice page's list (DashboardUiKt.voiceScreen's screen body). The first commit doesn't hold
  * this builder, only the items it adds: the assistants list (AssistantSettingsLambda: a row per
- * assistant, a tap opens its editor, the add button a new one) and the conversation agent
- * (ComposeLambda7 kind 0); loading shows while the voice document has not come.
+ * assistant, a tap opens its editor, the add button a new one), the exposed devices' card
+ * (ComposeLambda6 kind 7, with the rooms' names by id), the conversation agent (ComposeLambda7
+ * kind 0) and Try it (ContentLambda4 kind 8: the "Understood as" text, the try text's state and
+ * the result's state); loading shows while the voice document has not come.
  */
 public final class VoiceLambda implements Callback2 {
     public final JsonObject voice;
@@ -52,9 +54,11 @@ public final class VoiceLambda implements Callback2 {
         AssistantSettingsLambda assistants = new AssistantSettingsLambda(voice, strC2, editedAssistant, apiClient);
         ContentListScope.addItem(scope, "assistants",
                 new ComposableLambda(-2815, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, changed) -> assistants.invoke(c, changed)), 3);
+        ContentListScope.addItem(scope, "exposed", new ComposableLambda(-2817, true, new ComposeLambda6((HomeData) apiClient, voice, idNameMap, (byte) 7)), 3);
         ComposeLambda7 agentPart = new ComposeLambda7(agent, coroutineScope, homeAssistantSession, apiClient, urlState, mutableState, (byte) 0);
         ContentListScope.addItem(scope, "agent",
                 new ComposableLambda(-2816, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, changed) -> agentPart.invoke(c, changed)), 3);
+        ContentListScope.addItem(scope, "try", new ComposableLambda(-2818, true, new ContentLambda4((dq0) coroutineScope, homeAssistantSession, strC, mutableState2, mutableState3)), 3);
         return Unit.INSTANCE;
     }
 

@@ -73,6 +73,32 @@ public class DevicesPagesTest {
         MainActivityTest.shows(view, "Agent: conversation.galvero_agent");
     }
 
+    /** Voice assistants: Try it sends the typed phrase to the hub (voice/try), and the page shows the hub's answer and targets. */
+    @Test
+    public void voiceTryItShowsTheHubsAnswer() throws Exception {
+        hub.put("voice", "{\"assistants\":[{\"id\":\"a1\",\"name\":\"Home\"},{\"id\":\"a2\",\"name\":\"Kitchen\"}],\"agents\":[],\"stt\":[],\"tts\":[],"
+                + "\"devices\":[{\"id\":\"d1\",\"name\":\"Ceiling light\"},{\"id\":\"d2\",\"name\":\"Door sensor\"}]}");
+        ComposeViewBase view = hub.open("Voice assistants");
+        MainActivityTest.shows(view, "Try it");
+        assertTrue(PageSession.focusField(PageSession.fields(view.root, new ArrayList<>()).get(1)));
+        assertTrue(view.root.typeText("turn on the ceiling light"));
+        MainActivityTest.settle();
+        assertTrue(view.texts().toString(), view.root.clickText("Try it", 1));
+        MainActivityTest.shows(view, "OK: turn on the ceiling light \u00b7 Understood as Ceiling light");
+    }
+
+    /** Voice assistants: a device's switch in the exposed card reaches the hub (voice/expose), and the card counts it. */
+    @Test
+    public void voiceExposedDeviceSwitchReachesTheHub() throws Exception {
+        hub.put("voice", "{\"assistants\":[],\"agents\":[],\"stt\":[],\"tts\":[],"
+                + "\"devices\":[{\"id\":\"d1\",\"name\":\"Ceiling light\",\"exposed\":true},{\"id\":\"d2\",\"name\":\"Door sensor\",\"exposed\":false}]}");
+        ComposeViewBase view = hub.open("Voice assistants");
+        MainActivityTest.shows(view, "1 of 2 exposed");
+        assertTrue(view.texts().toString(), view.root.clickText("off"));
+        hub.heldOnce("voice", "{\"id\":\"d2\",\"name\":\"Door sensor\",\"exposed\":true}");
+        MainActivityTest.shows(view, "2 of 2 exposed");
+    }
+
     @Test
     public void radioShowsTheZigbeeSection() throws Exception {
         ComposeViewBase view = hub.pair();
