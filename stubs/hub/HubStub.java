@@ -725,6 +725,12 @@ public final class HubStub {
             predict.put("enabled", asMap(parse(body)).get("enabled"));
             putDocument("predict", predict);
         }
+        if (method.equals("PUT") && key.equals("presence/settings")) {
+            // Automatic presence switched on or off: the hub keeps it also as the autoMode that GET presence answers.
+            Map<String, Object> presence = documents.containsKey("presence") ? asMap(document("presence")) : new LinkedHashMap<>();
+            presence.put("autoMode", asMap(parse(body)).get("autoMode"));
+            putDocument("presence", presence);
+        }
         if (method.equals("GET") && key.equals("media/players") && documents.containsKey(key)) {
             // The players as the hub shows them: one that is an entity here shows that entity's state and media (media_title, media_artist).
             Map<String, Object> media = asMap(document(key));

@@ -2,10 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-/** The automatic presence switch: puts the new value in its state (the code doesn't show the session call it then makes) and clears the status line. */
+/** The automatic presence switch: puts the new value in its state, clears the status line and sends it (AutoModeUpdater: PUT presence/settings, the switch put back with the message on failure). */
 public final class AutoPresenceAction implements Function1<Object, Object> {
     public final CoroutineScope scope;
     public final MutableState auto;
@@ -23,6 +26,7 @@ public final class AutoPresenceAction implements Function1<Object, Object> {
     public Object invoke(Object on) {
         auto.setValue(on);
         status.setValue(null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AutoModeUpdater(session, (Boolean) on, auto, status, null));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Coroutine blocks of the app, picked by kind. Kind 16 (first the session, second the
  * application) keeps the presence alert on the server the session is connected to: each time the
  * session's base URL changes, including to null on sign-out, GalveRoPresence is told. Kind 22
- * (the context, the home state, the application) switches presence on once location is granted;
+ * (the context, the home state, the application) switches presence on once location is granted
+ * (GalveRoPresence.syncPresence with the application's session);
  * kind 17 downloads a drive file; kind 29 (a device action) does nothing.
  */
 public final class ResumableTask extends SuspendLambda implements ComposeFunction {
@@ -67,16 +68,20 @@ public final class ResumableTask extends SuspendLambda implements ComposeFunctio
                 throw new IllegalStateException("state collection ended");
             }
             case 22: {
-                // Location was just granted: presence is switched on for the home's server (as the
-                // switch-off path clears it) and the proximity alert is registered.
-                ResultKt.throwOnFailure(result);
-                android.content.Context context = (android.content.Context) first;
-                HomeState home = (HomeState) second;
-                context.getSharedPreferences("galvero.presence", 0).edit()
-                        .putBoolean("enabled", true)
-                        .putString("server", home.baseUrl)
-                        .apply();
-                GalveRoPresence.registerProximityAlert(context);
+                // Location was just granted: GalveRoPresence.syncPresence switches presence on for the
+                // home's server (the home's coordinate from presence, stored with its radius, the
+                // proximity alert, the first report); the hub's Automatic stays as its own switch has it.
+                if (step == 0) {
+                    ResultKt.throwOnFailure(result);
+                    step = 1;
+                    // syncPresence reads no kind.
+                    Object synced = GalveRoPresence.ENUM_ONE.syncPresence((android.content.Context) first, ((GalveRoApplication) third).getRepository(), false, this);
+                    if (synced == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return synced;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -183,7 +183,8 @@ public final class TabContent implements Function4<Object, Object, Object, Objec
      * This phone's presence (PresenceScreenContent case 4). Its switch (DispatchTask kind 15) turns
      * presence on for the home's server once fine location is granted (DispatchTask2 kind 14, which
      * runs ResumableTask kind 22), asking for it first (the answer goes to DispatchTask kind 14, which
-     * then asks for location all the time), and turns it off again.
+     * then asks for location all the time), and turns it off again. Automatic shows the hub's
+     * autoMode (readPresenceAutoMode, again for a new server); its switch is AutoPresenceAction.
      */
     private void presence(HomeState state, Composer2 composer) {
         Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
@@ -197,6 +198,7 @@ public final class TabContent implements Function4<Object, Object, Object, Objec
             composer.updateRememberedValue(remembered);
         }
         MutableState[] presence = (MutableState[]) remembered;
+        EffectLaunch.launchedEffect(ScenePresenceTaskKt.readPresenceAutoMode(apiClient, presence[2]), composer, state.baseUrl);
         GalveRoApplication app = (GalveRoApplication) context.getApplicationContext();
         ActionSupplier onEnable = () -> {
             presence[0].setValue(Boolean.TRUE);

@@ -227,6 +227,18 @@ public class BeyondTest {
         assertEquals("{\"state\":\"away\"}", await(() -> document(hub, "presence/report")));
     }
 
+    /** Settings, Presence: Automatic shows the hub's autoMode, and its switch reaches presence/settings at the hub. */
+    @Test
+    public void theAutomaticPresenceSwitchReachesTheHub() throws Exception {
+        http(hub, "PUT", "/api/v1/presence", "{\"home\":{\"lat\":59.91,\"lon\":10.75,\"radius\":200},\"autoMode\":false}");
+        MainActivity activity = MainActivityTest.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("galvero://pair?server=" + base(hub) + "&code=1234")));
+        ComposeViewBase view = MainActivityTest.screen(activity.getWindow().getDecorView());
+        MainActivityTest.showsPages(view);
+        MainActivityTest.shows(view, "Automatic");
+        assertTrue(view.root.findText("Automatic").parent.findText("off").tap());
+        await(() -> document(hub, "presence").contains("\"autoMode\":true") ? Boolean.TRUE : null);
+    }
+
     /** The favourites widget as a launcher has it: its rows from AppWidgetManager's views, a row's tap through its pending intent. */
     @Test
     public void aWidgetTapTogglesItsEntity() throws Exception {
