@@ -809,6 +809,20 @@ public final class HubStub {
             send(exchange, 200, Map.of("ok", true));
             return;
         }
+        if (method.equals("POST") && key.equals("intelligence/ai/discover")) {
+            // The model servers on the network: those put at intelligence/ai/discover ({"found":[{kind, baseURL, models}]})
+            // whose baseURL is on the asked host (a blank host asks the whole network).
+            String host = String.valueOf(asMap(parse(body)).getOrDefault("host", "")).trim();
+            List<Object> found = new ArrayList<>();
+            for (Object server : listIn(documents.containsKey(key) ? document(key) : Map.of(), "found")) {
+                java.net.URI uri = java.net.URI.create(String.valueOf(asMap(server).get("baseURL")));
+                if (host.isEmpty() || host.equalsIgnoreCase(uri.getHost()) || host.equalsIgnoreCase(uri.getAuthority())) {
+                    found.add(server);
+                }
+            }
+            send(exchange, 200, Map.of("found", found));
+            return;
+        }
         if (method.equals("POST") && key.equals("intelligence/ai/checkup")) {
             send(exchange, 200, Map.of("caps", aiCheckup(asMap(asMap(document("intelligence/ai")).get("settings")))));
             return;

@@ -2,9 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-/** The model-server scan button. The hub request it makes is not in the first commit, so it does nothing. */
+/**
+ * The model-server scan button: sets scanning and launches the first commit's
+ * NetworkTaskCoroutine.discoverModels (POST intelligence/ai/discover {"host"}) with the values it holds.
+ */
 public final class ScanAction implements ActionSupplier {
     public final CoroutineScope scope;
     public final ApiClient api;
@@ -28,6 +36,10 @@ public final class ScanAction implements ActionSupplier {
 
     @Override
     public Object invoke() {
+        scanning.setValue(Boolean.TRUE);
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> block = (receiver, completion) ->
+                new NetworkTaskCoroutine().discoverModels(api.session, address, found, model, baseUrl, home::showMessage, scanning, completion);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }
 }

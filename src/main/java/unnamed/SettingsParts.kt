@@ -487,10 +487,11 @@ fun saveHaConfig(
     }
 }
 
-/** Restarts Home Assistant; running is true while the request runs. */
+/** Restarts Home Assistant: HaSwitchTask's default form (restarting set, POST homeassistant/restart). */
 fun restartHomeAssistant(ne: ApiClient, onRunning: (Boolean) -> Unit) {
-    onRunning(true)
-    ne.request("ha/restart", "POST", JsonObject(emptyMap())) { onRunning(false); Unit }
+    val restarting = mutableStateOf(false)
+    HaSwitchTask(ne, restarting, 11).invoke()
+    onRunning(restarting.value)
 }
 
 /** Fills the sections from the dashboard (loadDashboardCards), then marks the layout unchanged. */
