@@ -20,7 +20,6 @@ import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -64,18 +63,15 @@ suspend fun startFlow(
 fun encodePathSegment(segment: String): String = urlEncode(segment)
 
 /**
- * While a progress or external step waits (key is not empty), fetches the step again every two
- * seconds; the effect that runs this restarts when the step changes.
+ * While a progress or external step waits (key is not empty), fetches the step again: the first
+ * commit's AssistantSyncCoroutine case 1 (2 s during a progress step, else 4 s); the effect that
+ * runs this restarts when the step changes.
  */
 suspend fun pollStep(
     key: String, flow: MutableState<JsonObject?>, session: HomeAssistantSession, prefix: String, lang: String,
     values: SnapshotStateMap<String, String>, options: SnapshotStateMap<String, JsonElement>,
 ) {
-    if (key.isEmpty()) return
-    while (true) {
-        delay(2000L)
-        fetchStep(flow, session, prefix, lang, values, options)
-    }
+    AssistantSyncCoroutine(1, flow, session, key, prefix, lang, values, options).invoke(null)
 }
 
 /**

@@ -211,12 +211,13 @@ public class DevicesPagesTest {
     @Test
     public void aRoomsAutomationPanelOpensItsPickerBackClosesItAndBackAgainShowsThePageList() throws Exception {
         ComposeViewBase view = hub.pair();
+        hub.put("rooms/kitchen/auto", "{\"name\":\"Kitchen lights\",\"line\":\"2 lights\",\"state\":\"suggested\",\"candidates\":[]}");
         hub.put("rooms", "{\"rooms\":[{\"id\":\"kitchen\",\"name\":\"Kitchen\"},{\"id\":\"hall\",\"name\":\"Hall\"}]}");
         PageSession.open(view, "Rooms");
         assertTrue(view.texts().toString(), view.root.clickText("Kitchen"));
-        MainActivityTest.shows(view, "Nothing is stored at rooms/kitchen/auto");
-        // The room's automation card (here with its failed load) opens the picker in the room's place.
-        assertTrue(view.texts().toString(), view.root.clickText("Nothing is stored at rooms/kitchen/auto"));
+        MainActivityTest.shows(view, "Kitchen lights");
+        // The room's automation card opens the picker in the room's place.
+        assertTrue(view.texts().toString(), view.root.clickText("Kitchen lights"));
         MainActivityTest.settle();
         assertFalse(view.texts().toString(), view.texts().contains("Rename"));
         view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
