@@ -553,6 +553,32 @@ public final class HubStub {
                 }
             }
         }
+        if (method.equals("POST") && key.equals("suggestions/dismiss")) {
+            // A dismissed idea leaves the suggestions, so the Ideas page no longer lists it.
+            Object id = asMap(parse(body)).get("id");
+            synchronized (lock) {
+                List<Object> suggestions = list("suggestions");
+                if (suggestions != null && suggestions.removeIf(s -> String.valueOf(id).equals(String.valueOf(asMap(s).get("id"))))) {
+                    store("suggestions");
+                    send(exchange, 200, Map.of("ok", true));
+                    return;
+                }
+            }
+            send(exchange, 404, error("not_found", "No such suggestion: " + id));
+            return;
+        }
+        if (method.equals("GET") && key.matches("scenes/[^/]+/config")) {
+            // A scene's config: the scene as the hub holds it in scenes (its name with it), editable unless it says otherwise.
+            synchronized (lock) {
+                Map<String, Object> scene = list("scenes") == null ? null : find(list("scenes"), key.split("/")[1]);
+                if (scene != null) {
+                    send(exchange, 200, Map.of("editable", !Boolean.FALSE.equals(scene.get("editable")), "config", scene));
+                    return;
+                }
+            }
+            send(exchange, 404, error("not_found", "No such scene: " + key.split("/")[1]));
+            return;
+        }
         if (method.equals("POST") && key.matches("family/timers/[^/]+/(pause|resume)")) {
             // A family timer paused or running again: the hub keeps its "paused" flag.
             String[] parts = key.split("/");

@@ -1,9 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import kotlin.Unit;
 
-/** An idea row's dismiss button (WizardComposable's ideas variant): the idea's id joins the dismissed list, which hides it. */
+/** An idea row's dismiss button (WizardComposable's ideas variant): ViewModelActions kind 27 with its values (the id joins the dismissed list, then POST suggestions/dismiss). */
 public final class DismissAction implements ActionSupplier {
     public final SnapshotStateList dismissed;
     public final String itemId;
@@ -19,9 +18,6 @@ public final class DismissAction implements ActionSupplier {
 
     @Override
     public Object invoke() {
-        if (!dismissed.contains(itemId)) {
-            dismissed.add(itemId);
-        }
-        return Unit.INSTANCE;
+        return new ViewModelActions(dismissed, itemId, api, kind).invoke();
     }
 }

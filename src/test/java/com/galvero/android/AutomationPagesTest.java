@@ -14,8 +14,8 @@ import unnamed.HaEntity;
 /**
  * The Automation category's pages from the start: the scenes the hub holds show, and a scene's Run
  * reaches the hub; Room automation shows the hub's rooms and a room's candidates, applies the
- * picked ones and removes them again there; Ideas shows the hub's ideas, Dismiss hides one and Make
- * automation saves one's automation there; Room rules, Helpers and Blueprints change what the hub holds.
+ * picked ones and removes them again there; Ideas shows the hub's ideas, Dismiss hides one (the hub drops
+ * it) and Make automation saves one's automation there; Room rules, Helpers and Blueprints change what the hub holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AutomationPagesTest {
@@ -124,6 +124,19 @@ public class AutomationPagesTest {
         assertTrue(view.root.clickText("Dismiss"));
         MainActivityTest.settle();
         assertTrue(view.texts().toString(), !view.texts().contains("07:00 \u00b7 Kitchen light Turn on \u00b7 5 of 7 days \u00b7 weekdays"));
+    }
+
+    @Test
+    public void ideasDismissReachesTheHub() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("suggestions", "{\"suggestions\":[{\"id\":\"s1\",\"time\":\"07:00\",\"state\":\"on\",\"name\":\"Kitchen light\",\"of\":5,\"days\":7,\"weekdays\":true},"
+                + "{\"id\":\"s2\",\"kind\":\"routine\",\"text\":\"Close the blinds at sunset\"}]}");
+
+        PageSession.open(view, "Ideas");
+        MainActivityTest.shows(view, "Close the blinds at sunset");
+        assertTrue(view.root.clickText("Dismiss"));
+        String held = hub.heldWithout("suggestions", "\"id\":\"s1\"");
+        assertTrue(held, held.contains("\"id\":\"s2\""));
     }
 
     @Test
