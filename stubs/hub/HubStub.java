@@ -567,12 +567,27 @@ public final class HubStub {
             send(exchange, 404, error("not_found", "No such suggestion: " + id));
             return;
         }
-        if (method.equals("GET") && key.matches("scenes/[^/]+/config")) {
-            // A scene's config: the scene as the hub holds it in scenes (its name with it), editable unless it says otherwise.
+        if ((method.equals("GET") || method.equals("PUT")) && key.matches("scenes/[^/]+/config")) {
+            // A scene's config: the scene as the hub holds it in scenes (its name with it, and the entity states
+            // the hub applies for it), editable unless it says otherwise. A PUT ({config}) stores the config's name
+            // on that scene, so the scenes list and the editor show it.
             synchronized (lock) {
                 Map<String, Object> scene = list("scenes") == null ? null : find(list("scenes"), key.split("/")[1]);
+                if (scene != null && method.equals("PUT")) {
+                    Object name = asMap(asMap(parse(body)).get("config")).get("name");
+                    if (name != null) {
+                        scene.put("name", name);
+                        store("scenes");
+                    }
+                    send(exchange, 200, Map.of("ok", true));
+                    return;
+                }
                 if (scene != null) {
-                    send(exchange, 200, Map.of("editable", !Boolean.FALSE.equals(scene.get("editable")), "config", scene));
+                    Map<String, Object> config = new LinkedHashMap<>(scene);
+                    if (scenes.containsKey(scene.get("id"))) {
+                        config.putIfAbsent("entities", scenes.get(scene.get("id")));
+                    }
+                    send(exchange, 200, Map.of("editable", !Boolean.FALSE.equals(scene.get("editable")), "config", config));
                     return;
                 }
             }

@@ -1176,14 +1176,14 @@ public abstract class ComposeHelpers {
 	public static final bi0 DefaultHeader = new bi0(0, false, new PlainLambda());
 
     /**
-     * ComposeLambda8's field labels and button contents (tokenR the reply field's label, tokenS
-     * clear, tokenT send, tokenG the advice send, placeholderContent the advice field's
-     * placeholder). The first commit gives no text for them, so they compose nothing; tokenF, the
-     * rule list's add button, says New rule.
+     * ComposeLambda8's field labels and button contents (tokenR the scene config's name field's
+     * label, Name; tokenS its delete button, Delete; tokenT its send button, Save; tokenG the
+     * advice send, placeholderContent the advice field's placeholder: the first commit gives no
+     * text for these two, so they compose nothing); tokenF, the rule list's add button, says New rule.
      */
-    public static final Fn2 tokenR = NoContent.INSTANCE;
-    public static final Fn2 tokenS = NoContent.INSTANCE;
-    public static final Fn2 tokenT = NoContent.INSTANCE;
+    public static final Fn2 tokenR = LabelLambdas.of(-1008, com.galvero.android.R.string.t_409);
+    public static final Fn2 tokenS = LabelLambdas.of(-1009, com.galvero.android.R.string.t_165);
+    public static final Fn2 tokenT = LabelLambdas.of(-1010, com.galvero.android.R.string.c_save);
     public static final Fn2 tokenG = NoContent.INSTANCE;
     public static final Fn2 tokenF = LabelLambdas.of(-1007, com.galvero.android.R.string.au_new_rule);
     public static final Fn2 placeholderContent = NoContent.INSTANCE;

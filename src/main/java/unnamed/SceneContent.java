@@ -4,8 +4,13 @@ import androidx.compose.runtime.MutableState;
 import com.galvero.android.R;
 
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonObject;
 
-/** The scene editor's list: the scene's text, and Run (scene.turn_on) with its outcome. */
+/**
+ * The scene editor's list: the scene's text, Run (scene.turn_on) with its outcome, and once the
+ * hub's config for the scene has loaded as editable, the config editor (ComposeLambda8 label 0:
+ * its entities, the name, Delete and Save).
+ */
 public final class SceneContent implements Callback2 {
     public final Object result;
     public final Object api;
@@ -58,6 +63,11 @@ public final class SceneContent implements Callback2 {
             }
             return Unit.INSTANCE;
         }, 0);
+        Object config = ((MutableState) detail).getValue();
+        if (config != null && Boolean.TRUE.equals(((MutableState) detailLoaded).getValue())) {
+            ContentListScope.item((ContentListScope) scope, "config", (kotlin.jvm.functions.Function3) (item, composerArg, changed) ->
+                    new ComposeLambda8((HomeAssistantSession) session, (JsonObject) config, (MutableState) name, (ApiClient) api, (String) sceneId, (MutableState) confirmDelete, (MutableState) result).invoke(composerArg, 0), 0);
+        }
         return Unit.INSTANCE;
     }
 }
