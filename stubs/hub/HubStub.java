@@ -553,6 +553,47 @@ public final class HubStub {
                 }
             }
         }
+        if (method.equals("POST") && key.equals("suggestions/dismiss")) {
+            // A dismissed idea leaves the suggestions, so the Ideas page no longer lists it.
+            Object id = asMap(parse(body)).get("id");
+            synchronized (lock) {
+                List<Object> suggestions = list("suggestions");
+                if (suggestions != null && suggestions.removeIf(s -> String.valueOf(id).equals(String.valueOf(asMap(s).get("id"))))) {
+                    store("suggestions");
+                    send(exchange, 200, Map.of("ok", true));
+                    return;
+                }
+            }
+            send(exchange, 404, error("not_found", "No such suggestion: " + id));
+            return;
+        }
+        if ((method.equals("GET") || method.equals("PUT")) && key.matches("scenes/[^/]+/config")) {
+            // A scene's config: the scene as the hub holds it in scenes (its name with it, and the entity states
+            // the hub applies for it), editable unless it says otherwise. A PUT ({config}) stores the config's name
+            // on that scene, so the scenes list and the editor show it.
+            synchronized (lock) {
+                Map<String, Object> scene = list("scenes") == null ? null : find(list("scenes"), key.split("/")[1]);
+                if (scene != null && method.equals("PUT")) {
+                    Object name = asMap(asMap(parse(body)).get("config")).get("name");
+                    if (name != null) {
+                        scene.put("name", name);
+                        store("scenes");
+                    }
+                    send(exchange, 200, Map.of("ok", true));
+                    return;
+                }
+                if (scene != null) {
+                    Map<String, Object> config = new LinkedHashMap<>(scene);
+                    if (scenes.containsKey(scene.get("id"))) {
+                        config.putIfAbsent("entities", scenes.get(scene.get("id")));
+                    }
+                    send(exchange, 200, Map.of("editable", !Boolean.FALSE.equals(scene.get("editable")), "config", config));
+                    return;
+                }
+            }
+            send(exchange, 404, error("not_found", "No such scene: " + key.split("/")[1]));
+            return;
+        }
         if (method.equals("POST") && key.matches("family/timers/[^/]+/(pause|resume)")) {
             // A family timer paused or running again: the hub keeps its "paused" flag.
             String[] parts = key.split("/");
