@@ -594,6 +594,51 @@ public final class HubStub {
             send(exchange, 404, error("not_found", "No such scene: " + key.split("/")[1]));
             return;
         }
+        if (method.equals("GET") && key.matches("scenes/[^/]+/preview") || method.equals("POST") && key.matches("scenes/[^/]+/run(-verified)?")) {
+            // A scene's preview: a step per entity state the hub applies for the scene, against the entity's
+            // current state (planned, same, unavailable, unknown_target). run applies the scene (scene.turn_on);
+            // run-verified applies it and answers each step that was planned or could not be with its outcome.
+            String id = key.split("/")[1];
+            synchronized (lock) {
+                Map<String, Map<String, Object>> wanted = scenes.get(id);
+                if (key.endsWith("/run")) {
+                    send(exchange, 200, callService("scene", "turn_on", Map.of("entity_id", id)));
+                    return;
+                }
+                if (wanted == null) {
+                    send(exchange, 404, error("not_found", "No preview for " + id));
+                    return;
+                }
+                List<Map<String, Object>> steps = sceneSteps(wanted);
+                if (method.equals("GET")) {
+                    List<String> warnings = new ArrayList<>();
+                    for (Map<String, Object> step : steps) {
+                        if (step.get("status").equals("unavailable")) {
+                            warnings.add(step.get("name") + " is unavailable.");
+                        } else if (step.get("status").equals("unknown_target")) {
+                            warnings.add(step.get("name") + " is not in the home.");
+                        }
+                    }
+                    send(exchange, 200, attrs("steps", steps, "knownTargets", states.keySet().containsAll(wanted.keySet()), "warnings", warnings));
+                    return;
+                }
+                callService("scene", "turn_on", Map.of("entity_id", id));
+                List<Map<String, Object>> after = sceneSteps(wanted);
+                List<Map<String, Object>> done = new ArrayList<>();
+                int met = 0;
+                for (int i = 0; i < steps.size(); i++) {
+                    Map<String, Object> step = steps.get(i);
+                    if (!"same".equals(step.get("status"))) {
+                        boolean now = "same".equals(after.get(i).get("status"));
+                        met += now ? 1 : 0;
+                        done.add(attrs("entity", step.get("entity"), "name", step.get("name"), "expected", step.get("preview"), "outcome", now ? "success" : "failed"));
+                    }
+                }
+                String outcome = done.isEmpty() ? "nothing" : met == done.size() ? "success" : met > 0 ? "partial" : "failed";
+                send(exchange, 200, attrs("outcome", outcome, "steps", done));
+            }
+            return;
+        }
         if (method.equals("POST") && key.matches("family/timers/[^/]+/(pause|resume)")) {
             // A family timer paused or running again: the hub keeps its "paused" flag.
             String[] parts = key.split("/");
@@ -1377,6 +1422,38 @@ public final class HubStub {
         }
         actions.sort(java.util.Comparator.comparing(a -> String.valueOf(a.get("last_changed"))));
         return actions;
+    }
+
+    /**
+     * Must hold lock. A scene's preview steps, by entity: its name and room, its current state and the scene's, and
+     * whether applying changes it (planned), not (same), or cannot (unavailable, unknown_target).
+     */
+    List<Map<String, Object>> sceneSteps(Map<String, Map<String, Object>> wanted) {
+        List<Map<String, Object>> steps = new ArrayList<>();
+        for (String entity : new java.util.TreeSet<>(wanted.keySet())) {
+            Map<String, Object> current = states.get(entity);
+            Map<String, Object> attributes = current == null ? Map.of() : asMap(current.get("attributes"));
+            String state = current == null ? "" : String.valueOf(current.get("state"));
+            boolean same = state.equals(wanted.get(entity).get("state"));
+            for (Map.Entry<String, Object> value : wanted.get(entity).entrySet()) {
+                Object now = attributes.get(value.getKey());
+                if (!value.getKey().equals("state") && !(now instanceof Number && value.getValue() instanceof Number
+                        ? ((Number) now).doubleValue() == ((Number) value.getValue()).doubleValue() : String.valueOf(value.getValue()).equals(String.valueOf(now)))) {
+                    same = false;
+                }
+            }
+            Map<String, Object> area = areaOf(roomOf(entity));
+            steps.add(attrs("entity", entity, "name", attributes.getOrDefault("friendly_name", entity), "roomName", area == null ? "" : area.get("name"),
+                "current", withLevel(state, current == null ? null : attributes.get("brightness")),
+                "preview", withLevel((String) wanted.get(entity).get("state"), wanted.get(entity).get("brightness")),
+                "status", current == null ? "unknown_target" : state.equals("unavailable") ? "unavailable" : same ? "same" : "planned"));
+        }
+        return steps;
+    }
+
+    /** A state with a light's brightness as a percentage after it ("on 24%"), as the preview shows it. */
+    static String withLevel(String state, Object brightness) {
+        return brightness instanceof Number && "on".equals(state) ? state + " " + Math.round(((Number) brightness).doubleValue() * 100 / 255) + "%" : state;
     }
 
     /** Must hold lock. The area of an entity's device (its area id), or null. */

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonElement
@@ -38,18 +36,6 @@ class ModeTask(val completion: Any?, val block: suspend () -> Any?, val runner: 
 
 /** Runs the task's block (the runner holds no state of its own for it). */
 suspend fun TaskRunner.runTask(enabled: Boolean, task: ModeTask): Any? = task.block()
-
-/**
- * Runs the scene [sceneId] (scene.turn_on on its entity) in the client's scope, as the scene
- * editor's Run does; [result] then shows [sentText], or the failure's message.
- */
-fun ApiClient.runScene(sceneId: String, result: MutableState<Any?>, sentText: String) {
-    scope.launch {
-        val entity = session.state.value.entities[sceneId] ?: EntityState(emptyMap(), "scene", sceneId)
-        result.value = runCatching { session.callService("scene", "turn_on", entity, emptyMap()) }
-            .fold({ sentText }, { it.message ?: it.toString() })
-    }
-}
 
 // RemoteActionCoroutine's names (organize, entity states, plugin install).
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * show, so it composes nothing, but for the rooms page's Add room button (kind 15) and the members
  * page's Add member button (kind 6), which set their state (the add dialog's flag), the page
  * list's search field (kind 3, its text's state), and the labels of the AI automation writer's
- * generate button (kind 11) and the command's send (kind 29).
+ * generate button (kind 11), the scene preview's Run (kind 9) and the command's send (kind 29).
  */
 public final class ListAction implements ComposeFunction, Function3<Object, Object, Object, Object> {
     public final MutableState loadState;
@@ -53,6 +53,9 @@ public final class ListAction implements ComposeFunction, Function3<Object, Obje
             // The page list's header (SectionBuilder case 6, handed the search text's state): the
             // search field, whose text the list is filtered by.
             new SearchFieldContent(loadState, kind).invoke(c, 0);
+        } else if (run && kind == 9) {
+            // The scene preview's Run button (PresenceScreenContent case 3).
+            PlainLabel.show(StringEqualsUtils.stringResource(com.galvero.android.R.string.c_run, c), c);
         } else if (run && kind == 29) {
             // The assistant command's send button (ComposeLambda7): the code gives no text, so one plain word.
             PlainLabel.show("Send", c);

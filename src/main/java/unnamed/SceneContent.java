@@ -1,15 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import com.galvero.android.R;
-
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The scene editor's list: the scene's text, Run (scene.turn_on) with its outcome, and once the
- * hub's config for the scene has loaded as editable, the config editor (ComposeLambda8 label 0:
- * its entities, the name, Delete and Save).
+ * The scene editor's list: the scene's preview and Run (PresenceScreenContent case 3) with its
+ * outcome, and once the hub's config for the scene has loaded as editable, the config editor
+ * (ComposeLambda8 label 0: its entities, the name, Delete and Save).
  */
 public final class SceneContent implements Callback2 {
     public final Object result;
@@ -48,18 +46,14 @@ public final class SceneContent implements Callback2 {
 
     @Override
     public Object invoke(Object scope) {
-        SectionItems.show(scope, scene);
-        // Run: the scene's service call; its outcome (sent, or the error) shows under the button.
+        // The preview (warnings, steps, or no preview / Loading…) and Run (PresenceScreenContent case 3);
+        // the run's outcome shows under it.
         ContentListScope.item((ContentListScope) scope, "run", (kotlin.jvm.functions.Function3) (item, composerArg, changed) -> {
-            Composer2 composer = (Composer2) composerArg;
-            MutableState outcome = (MutableState) result;
-            Buttons.button(() -> {
-                AutoIntelNamesKt.runScene((ApiClient) api, (String) sceneId, outcome, (String) sentText);
-                return Unit.INSTANCE;
-            }, null, true, true, LabelLambdas.of(-2510, R.string.c_run), composer, 2);
-            Object shown = outcome.getValue();
+            new PresenceScreenContent((ActionTarget) api, (String) sceneId, (String) sentText, (String) successText, (String) partialText, (String) failedText, (String) nothingText,
+                    (MutableState) scene, (MutableState) sceneLoaded, (MutableState) result).invoke(composerArg, 0);
+            Object shown = ((MutableState) result).getValue();
             if (shown != null) {
-                JsonUtils.label(String.valueOf(shown), composer, 0);
+                JsonUtils.label(String.valueOf(shown), (Composer2) composerArg, 0);
             }
             return Unit.INSTANCE;
         }, 0);

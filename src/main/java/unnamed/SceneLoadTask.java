@@ -4,13 +4,15 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** The scene editor's load effect; the first commit doesn't show its request, so it marks the scene loaded. */
+/** The scene editor's load effect: SceneFetcher.fetchPreview with its values (GET scenes/ID/preview; the preview, or the failed flag). */
 public final class SceneLoadTask extends SuspendBlock implements ComposeFunction {
     public final Object session;
     public final Object sceneId;
     public final Object scene;
     public final Object sceneLoaded;
     public final byte kind;
+    /** Set once the load starts, so a resumption only ends it. */
+    public boolean started;
 
     public SceneLoadTask(Object session, Object sceneId, Object scene, Object sceneLoaded, Continuation completion, byte kind) {
         super(2, completion);
@@ -34,9 +36,11 @@ public final class SceneLoadTask extends SuspendBlock implements ComposeFunction
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        if (sceneLoaded instanceof MutableState) {
-            ((MutableState) sceneLoaded).setValue(Boolean.TRUE);
+        if (started) {
+            return Unit.INSTANCE;
         }
-        return Unit.INSTANCE;
+        started = true;
+        Object loaded = new SceneFetcher(ApiClient.of((HomeAssistantSession) session), (String) sceneId, (MutableState) scene, (MutableState) sceneLoaded).fetchPreview(this);
+        return loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? loaded : Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public class AutomationPagesTest {
         assertTrue(view.root.clickText("Movie Night"));
         MainActivityTest.shows(view, "Run");
         assertTrue(view.root.clickText("Run"));
-        MainActivityTest.shows(view, "Sent");
+        MainActivityTest.shows(view, "Applied");
         assertEquals("closed", HubSessionTest.await(() -> {
             HaEntity blinds = hub.app().getRepository().getState().getValue().entities.get("cover.bedroom_blinds");
             return blinds != null && blinds.state.equals("closed") ? blinds.state : null;
