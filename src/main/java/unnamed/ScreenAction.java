@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-/** A header action of the automation screens: (message, api) refreshes the client's data; (api, selected, kind) goes back by clearing the selection. */
+/** A header action of the automation screens: (message, api) refreshes the client's data; (api, selected, kind) goes back by clearing the selection, then refreshes the client's data. */
 public final class ScreenAction implements ActionCallback {
     public final Object api;
     public final Object state;
@@ -23,11 +23,10 @@ public final class ScreenAction implements ActionCallback {
 
     @Override
     public Object invoke() {
-        if (kind == 3) {
-            ((ApiClient) api).refresh();
-        } else {
+        if (kind != 3) {
             ((MutableState) state).setValue(null);
         }
+        ((ApiClient) api).refresh();
         return Unit.INSTANCE;
     }
 }
