@@ -1912,6 +1912,10 @@ public final class HubStub {
             send(exchange, 200, checkConfig());
         } else if (key.equals("remote-access/check") && method.equals("POST")) {
             send(exchange, 200, reach(String.valueOf(asMap(parse(body)).get("url"))));
+        } else if (key.equals("remote-access/https") && method.equals("POST")) {
+            send(exchange, 200, serveHttps(asMap(parse(body))));
+        } else if (key.equals("remote-access/addresses") && method.equals("PUT")) {
+            send(exchange, 200, putAddress(asMap(parse(body))));
         } else if (key.equals("modules/apply") && method.equals("POST")) {
             send(exchange, 200, applyModules(listIn(parse(body), "add")));
         } else if (key.matches("modules/[^/]+") && method.equals("POST")) {
@@ -2013,6 +2017,53 @@ public final class HubStub {
             return Map.of("ok", true);
         } catch (IOException | RuntimeException failed) {
             return Map.of("ok", false, "error", String.valueOf(failed.getMessage()));
+        }
+    }
+
+    /**
+     * The hub serves https for the own domain (POST remote-access/https {domain}): the domain way's
+     * option in remote-access is on, with that domain; an option the document lacks is added.
+     */
+    Map<String, Object> serveHttps(Map<String, Object> sent) {
+        synchronized (lock) {
+            Map<String, Object> remote = asMap(document("remote-access"));
+            List<Object> options = listIn(remote, "options");
+            Map<String, Object> option = find(options, "domain");
+            if (option == null) {
+                option = attrs("id", "domain");
+                options.add(option);
+            }
+            option.put("domain", sent.get("domain"));
+            option.put("on", true);
+            remote.put("options", options);
+            putDocument("remote-access", remote);
+            return Map.of("ok", true);
+        }
+    }
+
+    /**
+     * Sets the address of a way (PUT remote-access/addresses {via, url}): the url of the address in
+     * remote-access whose "via" is that way, or a new address {via, url} when it has none.
+     */
+    Map<String, Object> putAddress(Map<String, Object> sent) {
+        synchronized (lock) {
+            Map<String, Object> remote = asMap(document("remote-access"));
+            List<Object> addresses = listIn(remote, "addresses");
+            Map<String, Object> address = null;
+            for (Object item : addresses) {
+                if (java.util.Objects.equals(sent.get("via"), asMap(item).get("via"))) {
+                    address = asMap(item);
+                    break;
+                }
+            }
+            if (address == null) {
+                address = attrs("via", sent.get("via"));
+                addresses.add(address);
+            }
+            address.put("url", sent.get("url"));
+            remote.put("addresses", addresses);
+            putDocument("remote-access", remote);
+            return Map.of("ok", true);
         }
     }
 
