@@ -361,6 +361,20 @@ public class SafetyEnergyPeoplePagesTest {
         MainActivityTest.shows(view, "Free private network between your devices \u00b7 Partly set up");
     }
 
+    /** Remote access (the ways in): Own domain's Apply sends the typed domain trimmed and lower-cased. */
+    @Test
+    public void remoteAccessOwnDomainApplySendsTheDomainTrimmedAndLowerCased() throws Exception {
+        hub.put("remote-access", "{\"addresses\":[{\"url\":\"http://127.0.0.1:8123\"}],\"options\":[{\"id\":\"domain\",\"canApply\":true}]}");
+        ComposeViewBase view = hub.open("Remote access");
+        assertTrue(view.texts().toString(), view.root.clickText("Own domain"));
+        MainActivityTest.settle();
+        assertTrue(view.texts().toString(), view.root.clickText("Domain"));
+        assertTrue(view.root.typeText("  Home.Example.ORG "));
+        MainActivityTest.settle();
+        assertTrue(view.root.clickText("Apply"));
+        hub.heldOnce("remote-access/https", "{\"domain\":\"home.example.org\"}");
+    }
+
     /** Test notification: the hub's targets show, and a tap sends the test to that target's service; the hub keeps it. */
     @Test
     public void testNotificationReachesTheHub() throws Exception {
