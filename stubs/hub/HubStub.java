@@ -1919,6 +1919,8 @@ public final class HubStub {
         } else if (key.equals("modules/tailscale/login") && method.equals("POST")) {
             // The stand-in has no Tailscale account to visit: the sign-in is done at once, so no authURL.
             send(exchange, 200, moduleSettings("tailscale", Map.of("signedIn", true)));
+        } else if (key.equals("dev/template") && method.equals("POST")) {
+            send(exchange, 200, renderTemplate(String.valueOf(asMap(parse(body)).get("template"))));
         } else if (key.equals("ha/reload") && method.equals("POST")) {
             Object target = asMap(parse(body)).get("target");
             if (!RELOAD_TARGETS.contains(target)) {
@@ -1961,6 +1963,25 @@ public final class HubStub {
         caps.put("vision", reply && (model.contains("vision") || model.contains("-vl")));
         caps.put("errors", errors);
         return caps;
+    }
+
+    /**
+     * Renders a template (POST dev/template): each {{ states("ID") }} becomes that entity's state in
+     * the dev/states document; an entity it doesn't hold is the error.
+     */
+    Map<String, Object> renderTemplate(String template) {
+        List<Object> states = listIn(document("dev/states"), "states");
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{\\{\\s*states\\(\\s*[\"']([^\"']+)[\"']\\s*\\)\\s*\\}\\}").matcher(template);
+        StringBuilder out = new StringBuilder();
+        while (m.find()) {
+            Map<String, Object> entity = find(states, m.group(1));
+            if (entity == null) {
+                return Map.of("ok", false, "error", "Unknown entity: " + m.group(1));
+            }
+            m.appendReplacement(out, java.util.regex.Matcher.quoteReplacement(String.valueOf(entity.get("state"))));
+        }
+        m.appendTail(out);
+        return Map.of("ok", true, "result", out.toString());
     }
 
     /** The stored document at key, parsed afresh (null when nothing is stored). */

@@ -277,8 +277,18 @@ fun EntityStateSync(
     fd: Session, msgRunOk: String, msgRunErr: String, targetId: String, dataJson: String, eventType: String, firingEvent: Boolean,
     runResult: String?, eventResult: String, eventError: String?,
 ) {
+    // The template, the busy flag and the reply, first set from the values handed; Run renders the
+    // template at the hub (DeferredAction kind 26) and the reply shows under it.
+    val template = remember { mutableStateOf<Any?>(eventResult) }
+    val busy = remember { mutableStateOf<Any?>(firingEvent) }
+    val reply = remember { mutableStateOf<Any?>(eventError) }
+    val client = fd.rememberClient()
     if (runResult != null) SettingRow(runResult)
-    if (eventError != null) SettingRow(eventError, color = errorColor)
+    SettingsFields.textField(template.value as String, "", 0, { text: Any? -> template.value = text }, currentComposer, 0, 0)
+    SettingRow(stringResource(R.string.c_run), onClick = if (busy.value == true) null else ({
+        DeferredAction(scope, busy, client, template, reply, 26.toByte()).invoke()
+    }))
+    if (reply.value != null) SettingRow(reply.value as String)
     for (s in states) {
         val id = stringField(s, "entity_id")
         SettingRow(id, stringField(s, "state"), color = if (id == selected) primaryColor else 0L)
