@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The scene delete confirmation's action: goes back (the first commit doesn't show the delete request). */
+/** The scene delete confirmation's action: launches ActionCoroutine kind 19 (DELETE scenes/ID) in the client's scope, then goes back. */
 public final class SceneDeleteBlock implements ActionCallback {
     public final Object api;
     public final Object sceneId;
@@ -18,7 +18,10 @@ public final class SceneDeleteBlock implements ActionCallback {
 
     @Override
     public Object invoke() {
-        onBack.invoke();
+        ListUtils2.launch(((ApiClient) api).scope, null, null, new ActionCoroutine(api, "scenes/", sceneId, null, (byte) 19), 3).invokeOnCompletion(cause -> {
+            onBack.invoke();
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

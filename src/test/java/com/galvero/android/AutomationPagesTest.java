@@ -13,7 +13,7 @@ import unnamed.HaEntity;
 
 /**
  * The Automation category's pages from the start: the scenes the hub holds show, and a scene's Run
- * reaches the hub; Room automation shows the hub's rooms and a room's candidates, applies the
+ * and Delete reach the hub; Room automation shows the hub's rooms and a room's candidates, applies the
  * picked ones and removes them again there; Ideas shows the hub's ideas, Dismiss hides one (the hub drops
  * it) and Make automation saves one's automation there; Room rules, Helpers and Blueprints change what the hub holds.
  */
@@ -38,6 +38,23 @@ public class AutomationPagesTest {
             HaEntity blinds = hub.app().getRepository().getState().getValue().entities.get("cover.bedroom_blinds");
             return blinds != null && blinds.state.equals("closed") ? blinds.state : null;
         }));
+    }
+
+    @Test
+    public void aScenesDeleteReachesTheHubAndLeavesTheList() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("scenes", "{\"scenes\":[{\"id\":\"scene.movie_night\",\"name\":\"Movie Night\",\"kind\":\"scene\"},"
+                + "{\"id\":\"scene.good_morning\",\"name\":\"Good Morning\",\"kind\":\"scene\"}]}");
+
+        PageSession.open(view, "Scenes");
+        assertTrue(view.root.clickText("Movie Night"));
+        MainActivityTest.shows(view, "Delete");
+        assertTrue(view.root.clickText("Delete"));
+        MainActivityTest.shows(view, "Confirm");
+        assertTrue(view.root.clickText("Confirm"));
+        hub.heldWithout("scenes", "scene.movie_night");
+        MainActivityTest.shows(view, "Good Morning");
+        assertTrue(view.texts().toString(), !view.texts().contains("Movie Night"));
     }
 
     @Test
