@@ -2043,17 +2043,13 @@ public final class HubStub {
 
     /**
      * The hub serves https for the own domain (POST remote-access/https {domain}): the domain way's
-     * option in remote-access is on, with that domain; an option the document lacks is added.
+     * option in remote-access is on, with that domain.
      */
     Map<String, Object> serveHttps(Map<String, Object> sent) {
         synchronized (lock) {
             Map<String, Object> remote = asMap(document("remote-access"));
             List<Object> options = listIn(remote, "options");
-            Map<String, Object> option = find(options, "domain");
-            if (option == null) {
-                option = attrs("id", "domain");
-                options.add(option);
-            }
+            Map<String, Object> option = option(options, "domain");
             option.put("domain", sent.get("domain"));
             option.put("on", true);
             remote.put("options", options);
@@ -2097,11 +2093,7 @@ public final class HubStub {
             Map<String, Object> remote = asMap(document("remote-access"));
             List<Object> options = listIn(remote, "options");
             for (Object id : add) {
-                Map<String, Object> option = find(options, String.valueOf(id));
-                if (option == null) {
-                    option = attrs("id", id);
-                    options.add(option);
-                }
+                Map<String, Object> option = option(options, String.valueOf(id));
                 option.put("installed", true);
                 markOn(String.valueOf(id), option);
             }
@@ -2124,17 +2116,23 @@ public final class HubStub {
             putDocument("modules/" + id, settings);
             Map<String, Object> remote = asMap(document("remote-access"));
             List<Object> options = listIn(remote, "options");
-            Map<String, Object> option = find(options, id);
-            if (option == null) {
-                option = attrs("id", id);
-                options.add(option);
-            }
+            Map<String, Object> option = option(options, id);
             option.put("hasToken", !String.valueOf(settings.getOrDefault("token", "")).isBlank());
             markOn(id, option);
             remote.put("options", options);
             putDocument("remote-access", remote);
             return Map.of("ok", true);
         }
+    }
+
+    /** A way's option in remote-access's options, added when the options lack it. */
+    static Map<String, Object> option(List<Object> options, String id) {
+        Map<String, Object> option = find(options, id);
+        if (option == null) {
+            option = attrs("id", id);
+            options.add(option);
+        }
+        return option;
     }
 
     /**
