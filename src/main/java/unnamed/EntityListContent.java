@@ -35,9 +35,9 @@ public final class EntityListContent implements ComposeFunction {
         this.loadState = loadState;
     }
 
-    /** Kind 2: the entities that match the search (entity objects from the states list). */
+    /** Kind 2: the entities that match the search (entity objects from the states list); stage 4 hands it 1. */
     public EntityListContent(List entities, MutableState state, byte kind) {
-        this.kind = kind;
+        this.kind = 2;
         this.entities = entities;
         this.state = state;
         this.loadState = null;

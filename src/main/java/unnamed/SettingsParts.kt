@@ -277,24 +277,25 @@ fun EntityStateSync(
     fd: Session, msgRunOk: String, msgRunErr: String, targetId: String, dataJson: String, eventType: String, firingEvent: Boolean,
     runResult: String?, eventResult: String, eventError: String?,
 ) {
-    // The template, the busy flag and the reply, first set from the values handed; Run renders the
-    // template at the hub (DeferredAction kind 26) and the reply shows under it.
-    val template = remember { mutableStateOf<Any?>(eventResult) }
+    // The page's states, first set from the values handed; the first commit's stage 4 composes the
+    // page with them (tab bar, then the tab's items), its items in order as a list body.
+    val composer = currentComposer as Composer2
+    val pageScope = remember { EffectLaunch.rememberCoroutineScope(composer) } as dq0
+    val tab = remember { mutableStateOf<Any?>(reloadKey) }
+    val query = remember { mutableStateOf<Any?>(selected) }
+    val service = remember { mutableStateOf<Any?>(serviceId) }
+    val target = remember { mutableStateOf<Any?>(targetId) }
+    val data = remember { mutableStateOf<Any?>(dataJson) }
+    val event = remember { mutableStateOf<Any?>(eventType) }
     val busy = remember { mutableStateOf<Any?>(firingEvent) }
+    val result = remember { mutableStateOf<Any?>(runResult) }
+    val template = remember { mutableStateOf<Any?>(eventResult) }
     val reply = remember { mutableStateOf<Any?>(eventError) }
-    val client = fd.rememberClient()
-    if (runResult != null) SettingRow(runResult)
-    SettingsFields.textField(template.value as String, "", 0, { text: Any? -> template.value = text }, currentComposer, 0, 0)
-    SettingRow(stringResource(R.string.c_run), onClick = if (busy.value == true) null else ({
-        DeferredAction(scope, busy, client, template, reply, 26.toByte()).invoke()
-    }))
-    if (reply.value != null) SettingRow(reply.value as String)
-    for (s in states) {
-        val id = stringField(s, "entity_id")
-        SettingRow(id, stringField(s, "state"), color = if (id == selected) primaryColor else 0L)
-    }
-    for (key in serviceKeys) {
-        SettingRow(key, color = if (key == serviceId) primaryColor else 0L)
+    val items = LazyListItems()
+    EntityStateSync(states, tab, query, service, serviceKeys, pageScope, fd, msgRunOk, msgRunErr, target, data, event, busy, result,
+        template, reply).b(items)
+    items.contents.forEachIndexed { index, content ->
+        androidx.compose.runtime.key(items.keys[index] ?: index) { content.invoke(LazyListItems.ITEM_SCOPE, currentComposer, 0) }
     }
 }
 

@@ -320,12 +320,14 @@ public class SystemPagesTest {
         MainActivityTest.shows(view, "http://127.0.0.1:9002");
     }
 
-    /** Developer: Run renders the template (two entities' states) at the hub, and its reply shows. */
+    /** Developer, the Template tab: Run renders the template (two entities' states) at the hub, and its reply shows. */
     @Test
     public void developerTemplateReplyShows() throws Exception {
         hub.put("ui/prefs", "{\"developer\":true}");
         hub.put("dev/states", "{\"states\":[{\"entity_id\":\"sun.sun\",\"state\":\"above_horizon\"},{\"entity_id\":\"light.kitchen\",\"state\":\"on\"}]}");
         ComposeViewBase view = hub.open("Developer");
+        assertTrue(view.texts().toString(), view.root.clickText("Template"));
+        MainActivityTest.settle();
         assertTrue(view.texts().toString(), view.root.clickText("{{ states(\"sun.sun\") }}"));
         assertTrue(view.root.typeText(" {{ states(\"light.kitchen\") }}"));
         assertTrue(view.root.clickText("Run"));
