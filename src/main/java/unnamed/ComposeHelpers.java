@@ -1117,11 +1117,14 @@ public abstract class ComposeHelpers {
     /** The content of a version's revert button (StatusContentLambda's default kind), a refresh icon: it reads "Undo". */
     public static final kotlin.jvm.functions.Function3 refreshIcon = new PlainLabel(com.galvero.android.R.string.undo);
 
-    /** PresenceScreenContent's field labels and submit button content. The first commit shows no text for them, so each composes nothing. */
-    public static final Fn2 firstFieldLabel = (composer, changed) -> kotlin.Unit.INSTANCE;
-    public static final Fn2 secondFieldLabel = (composer, changed) -> kotlin.Unit.INSTANCE;
-    public static final Fn2 thirdFieldLabel = (composer, changed) -> kotlin.Unit.INSTANCE;
-    public static final Fn2 submitContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+    /**
+     * PresenceScreenContent's field labels and submit button content (the Developer page's service
+     * form, ActionWorker stage 6): the service, the target's entity ids, the service data; Call service.
+     */
+    public static final Fn2 firstFieldLabel = (composer, changed) -> new PlainLabel(com.galvero.android.R.string.dv_service).invoke(composer, changed);
+    public static final Fn2 secondFieldLabel = (composer, changed) -> new PlainLabel(com.galvero.android.R.string.dv_target).invoke(composer, changed);
+    public static final Fn2 thirdFieldLabel = (composer, changed) -> new PlainLabel(com.galvero.android.R.string.dv_data).invoke(composer, changed);
+    public static final kotlin.jvm.functions.Function3 submitContent = new PlainLabel(com.galvero.android.R.string.dv_call);
 
     /** rememberScrollState (fd3.u). */
     public static Object rememberScrollState(Composer2 composer) {
