@@ -334,6 +334,21 @@ public class SystemPagesTest {
         MainActivityTest.shows(view, "above_horizon on");
     }
 
+    /** Developer, Entities: a search narrows the entities and the count, matching on the id or the friendly name in any case. */
+    @Test
+    public void developerSearchNarrowsTheEntities() throws Exception {
+        hub.put("ui/prefs", "{\"developer\":true}");
+        hub.put("dev/states", "{\"states\":[{\"entity_id\":\"sun.sun\",\"state\":\"above_horizon\"},{\"entity_id\":\"light.kitchen\",\"state\":\"on\"},"
+                + "{\"entity_id\":\"sensor.t\",\"state\":\"21.5\",\"attributes\":{\"friendly_name\":\"Sunroom\"}}]}");
+        ComposeViewBase view = hub.open("Developer");
+        MainActivityTest.shows(view, "3 / 3");
+        assertTrue(PageSession.focusField(view.root, false));
+        assertTrue(view.root.typeText("sun"));
+        MainActivityTest.shows(view, "2 / 3");
+        assertTrue(view.texts().toString(), view.texts().contains("sun.sun") && view.texts().contains("Sunroom"));
+        assertFalse(view.texts().toString(), view.texts().contains("light.kitchen"));
+    }
+
     /** Opens MCP with two clients at the hub. */
     private ComposeViewBase openMcp() throws Exception {
         ComposeViewBase view = hub.pair();
