@@ -5,12 +5,15 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 /**
- * ActionWorker's save coroutines. Stage 6's form: the built body goes to the hub with
- * [submitConfig]; the result state is cleared (or shows the failure) and busy ends. Stage 3's rule
- * (kind 9): the built automation is submitted once; on success its key joins the saved list, on
- * failure it leaves the pending list again and the client shows the error.
+ * ActionWorker's save coroutines. Stage 6's form: the built body goes to the hub as the session's
+ * call_service (domain and service split at the first "." of its service, its data as the service
+ * data, its target); the result state shows [key] (done) or [label] with the hub's error, and busy
+ * ends. Stage 3's rule (kind 9): the built automation is submitted once; on success its key joins
+ * the saved list, on failure it leaves the pending list again and the client shows the error.
  */
 class SaveWorker private constructor(
     private val kind: Int,
@@ -50,9 +53,18 @@ class SaveWorker private constructor(
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 6) {
-            runCatching { submitConfig(session, body) }
-                .onSuccess { resultState?.value = null }
-                .onFailure { resultState?.value = it.message }
+            val service = JsonUtils.getString(body, "service")
+            runCatching {
+                session.sendRequest(buildJsonObject {
+                    put("type", "call_service")
+                    put("domain", service.substringBefore("."))
+                    put("service", service.substringAfter("."))
+                    put("service_data", body["data"] ?: JsonObject(emptyMap()))
+                    body["target"]?.let { put("target", it) }
+                })
+            }
+                .onSuccess { resultState?.value = key }
+                .onFailure { resultState?.value = "$label: ${it.message}" }
             busyState?.value = false
         } else {
             runCatching { submitConfig(session, body) }

@@ -334,6 +334,45 @@ public class SystemPagesTest {
         MainActivityTest.shows(view, "above_horizon on");
     }
 
+    /** Developer, the Services tab: Call service runs the service with its data on the entity at the hub, and Done shows. */
+    @Test
+    public void developerServiceCallReachesTheHub() throws Exception {
+        ComposeViewBase view = openServices();
+        assertTrue(view.root.typeText("light.turn_on"));
+        assertTrue(view.root.clickText("Entity IDs"));
+        assertTrue(view.root.typeText("light.kitchen_spots"));
+        assertTrue(view.root.clickText("Data"));
+        assertTrue(view.root.typeText("brightness: 120"));
+        MainActivityTest.settle();
+        assertTrue(view.texts().toString(), view.root.clickText("Call service"));
+        MainActivityTest.shows(view, "Done");
+        assertTrue(hub.stateOf("light.kitchen_spots"), hub.stateOf("light.kitchen_spots").contains("\"brightness\":120"));
+    }
+
+    /** Developer, the Services tab: a service the entity's domain lacks shows Failed with the hub's error. */
+    @Test
+    public void developerUnknownServiceShowsTheHubsError() throws Exception {
+        ComposeViewBase view = openServices();
+        assertTrue(view.root.typeText("light.nope"));
+        assertTrue(view.root.clickText("Entity IDs"));
+        assertTrue(view.root.typeText("light.kitchen_spots"));
+        MainActivityTest.settle();
+        assertTrue(view.texts().toString(), view.root.clickText("Call service"));
+        MainActivityTest.shows(view, "Failed: Service light.nope not found.");
+    }
+
+    /** Opens Developer's Services tab with the hub's light services, the Service field focused. */
+    private ComposeViewBase openServices() throws Exception {
+        hub.put("ui/prefs", "{\"developer\":true}");
+        hub.put("dev/states", "{\"states\":[{\"entity_id\":\"light.kitchen_spots\",\"state\":\"off\"}]}");
+        hub.put("dev/services", "{\"services\":{\"light\":{\"turn_on\":{},\"turn_off\":{}}}}");
+        ComposeViewBase view = hub.open("Developer");
+        assertTrue(view.texts().toString(), view.root.clickText("Services"));
+        MainActivityTest.settle();
+        assertTrue(view.texts().toString(), view.root.clickText("Service"));
+        return view;
+    }
+
     /** Opens MCP with two clients at the hub. */
     private ComposeViewBase openMcp() throws Exception {
         ComposeViewBase view = hub.pair();
