@@ -1259,6 +1259,11 @@ public final class HubStub {
                     found.putAll((Map<String, Object>) posted);
                 } else if (method.equals("DELETE") && rest.isEmpty()) {
                     items.remove(found);
+                    if (parent.equals("scenes") && states.containsKey(found.get("id"))) {
+                        // A deleted scene's entity goes with it; the sockets are told as the hub tells a removal (no new state).
+                        tell(attrs("entity_id", found.get("id"), "old_state", states.remove(found.get("id")), "new_state", null),
+                            Instant.now().toString(), attrs("id", randomHex(13), "parent_id", null, "user_id", null));
+                    }
                 } else if (method.equals("POST") && (rest.equals("hide") || rest.equals("restore") && parent.endsWith("/hidden"))) {
                     String other = rest.equals("hide") ? parent + "/hidden" : parent.substring(0, parent.length() - "/hidden".length());
                     if (list(other) == null) {
@@ -2549,9 +2554,14 @@ public final class HubStub {
         if (stateChanged) {
             history.computeIfAbsent(entityId, k -> new ArrayList<>()).add(attrs("entity_id", entityId, "state", state, "last_changed", now));
         }
-        Map<String, Object> data = attrs("entity_id", entityId, "old_state", old, "new_state", next);
+        tell(attrs("entity_id", entityId, "old_state", old, "new_state", next), now, next.get("context"));
+        return next;
+    }
+
+    /** Must hold lock. Tells the sockets subscribed to state changes of one (its data, when and its context). */
+    void tell(Map<String, Object> data, String now, Object context) {
         Map<String, Object> event = attrs("event_type", "state_changed", "data", data, "origin", "LOCAL", "time_fired", now,
-            "context", next.get("context"));
+            "context", context);
         for (Map.Entry<Socket, Map<Long, String>> socket : subscriptions.entrySet()) {
             for (Map.Entry<Long, String> subscription : socket.getValue().entrySet()) {
                 if (subscription.getValue() == null || subscription.getValue().equals("state_changed")) {
@@ -2559,7 +2569,6 @@ public final class HubStub {
                 }
             }
         }
-        return next;
     }
 
     /**

@@ -55,6 +55,10 @@ public class AutomationPagesTest {
         hub.heldWithout("scenes", "scene.movie_night");
         MainActivityTest.shows(view, "Good Morning");
         assertTrue(view.texts().toString(), !view.texts().contains("Movie Night"));
+        // The home page's scene chips no longer list it.
+        assertTrue(view.root.clickText("Home"));
+        MainActivityTest.shows(view, "Organize");
+        assertTrue(view.texts().toString(), !view.texts().contains("Movie Night"));
     }
 
     @Test
