@@ -278,7 +278,8 @@ fun EntityStateSync(
     runResult: String?, eventResult: String, eventError: String?,
 ) {
     // The page's states, first set from the values handed; the first commit's stage 4 composes the
-    // page with them (tab bar, then the tab's items), its items in order as a list body.
+    // page with them (tab bar, then the tab's items), its items in order as a list body. The stage
+    // takes its scope as dq0, so it gets one remembered as the code does (as MigrateSection's).
     val composer = currentComposer as Composer2
     val pageScope = remember { EffectLaunch.rememberCoroutineScope(composer) } as dq0
     val tab = remember { mutableStateOf<Any?>(reloadKey) }
