@@ -1262,7 +1262,7 @@ public final class HubStub {
                     if (parent.equals("scenes") && states.containsKey(found.get("id"))) {
                         // A deleted scene's entity goes with it; the sockets are told as the hub tells a removal (no new state).
                         tell(attrs("entity_id", found.get("id"), "old_state", states.remove(found.get("id")), "new_state", null),
-                            Instant.now().toString(), attrs("id", randomHex(13), "parent_id", null, "user_id", null));
+                            Instant.now().toString(), newContext());
                     }
                 } else if (method.equals("POST") && (rest.equals("hide") || rest.equals("restore") && parent.endsWith("/hidden"))) {
                     String other = rest.equals("hide") ? parent + "/hidden" : parent.substring(0, parent.length() - "/hidden".length());
@@ -2545,7 +2545,7 @@ public final class HubStub {
         next.put("last_changed", stateChanged ? now : old.get("last_changed"));
         next.put("last_reported", now);
         next.put("last_updated", now);
-        next.put("context", attrs("id", randomHex(13), "parent_id", null, "user_id", null));
+        next.put("context", newContext());
         states.put(entityId, next);
         if (changedByCall != null) {
             changedByCall.removeIf(earlier -> earlier.get("entity_id").equals(entityId));
@@ -2903,7 +2903,7 @@ public final class HubStub {
                     if (callService(domain, service, data) == null) {
                         failure = attrs("code", "not_found", "message", "Service " + domain + "." + service + " not found.");
                     } else {
-                        result = attrs("context", attrs("id", randomHex(13), "parent_id", null, "user_id", null), "response", null);
+                        result = attrs("context", newContext(), "response", null);
                     }
                     break;
                 }
@@ -2986,6 +2986,11 @@ public final class HubStub {
         if (body.length > 0) {
             exchange.getResponseBody().write(body);
         }
+    }
+
+    /** A new context, as the hub gives each change and service call (its id, no parent, no user). */
+    Map<String, Object> newContext() {
+        return attrs("id", randomHex(13), "parent_id", null, "user_id", null);
     }
 
     String randomHex(int bytes) {
