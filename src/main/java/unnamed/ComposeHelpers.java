@@ -1121,9 +1121,9 @@ public abstract class ComposeHelpers {
      * PresenceScreenContent's field labels and submit button content (the Developer page's service
      * form, ActionWorker stage 6): the service, the target's entity ids, the service data; Call service.
      */
-    public static final Fn2 firstFieldLabel = (composer, changed) -> new PlainLabel(com.galvero.android.R.string.dv_service).invoke(composer, changed);
-    public static final Fn2 secondFieldLabel = (composer, changed) -> new PlainLabel(com.galvero.android.R.string.dv_target).invoke(composer, changed);
-    public static final Fn2 thirdFieldLabel = (composer, changed) -> new PlainLabel(com.galvero.android.R.string.dv_data).invoke(composer, changed);
+    public static final Fn2 firstFieldLabel = new PlainLabel(com.galvero.android.R.string.dv_service)::invoke;
+    public static final Fn2 secondFieldLabel = new PlainLabel(com.galvero.android.R.string.dv_target)::invoke;
+    public static final Fn2 thirdFieldLabel = new PlainLabel(com.galvero.android.R.string.dv_data)::invoke;
     public static final kotlin.jvm.functions.Function3 submitContent = new PlainLabel(com.galvero.android.R.string.dv_call);
 
     /** rememberScrollState (fd3.u). */
