@@ -930,7 +930,7 @@ class ActionCoroutine private constructor(
                             }
                             // A state whose initial value is the NO_VALUE marker cannot be reset
                             // and throws instead.
-                            val initial = second as Float?
+                            val initial = second
                             if (initial === FlowMarkers.NO_VALUE) {
                                 throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                             }
