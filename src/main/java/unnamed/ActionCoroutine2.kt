@@ -542,9 +542,8 @@ class ActionCoroutine2 : SuspendBlock, TwoArgFunction, ComposeFunction {
                 if (value != null) {
                     // A parsed manifest is cached under the server URL.
                     ServerCache.infos.put(server.url, value)
-                    if (ServerCache.failures.remove(server.url) as Long? != null) {
-                        return UnitValue.INSTANCE
-                    }
+                    ServerCache.failures.remove(server.url)
+                    return UnitValue.INSTANCE
                 }
                 ServerCache.failures.put(server.url, System.currentTimeMillis())
                 return UnitValue.INSTANCE
@@ -1061,13 +1060,13 @@ class ActionCoroutine2 : SuspendBlock, TwoArgFunction, ComposeFunction {
                         FailureResult(e)
                     }
                 }
-                val activity: Activity = input as SceneShortcutActivity
+                val activity: Activity? = input as SceneShortcutActivity?
                 val app = output as GalveRoApplication?
                 val failure = ResultValues.exceptionOrNull(outcome)
                 if (failure != null) {
                     // The failure is reported through runOnUiThread, and a success reports
                     // nothing.
-                    activity.runOnUiThread(ErrorReport(app, failure, 3.toByte()))
+                    activity?.runOnUiThread(ErrorReport(app, failure, 3.toByte()))
                 }
                 return unit
             }
