@@ -267,9 +267,8 @@ public final class ActionWorker implements ActionSupplier {
                 if (data != null) {
                     JsonElement dataEntry = (JsonElement) map.put("data", data);
                 }
-                // The limit of 6 caps the list at six parts, so commas past the fifth stay inside
-                // the last id.
-                Iterable iterable = StringUtils.C0((String) targetState.getValue(), new String[]{","}, 6);
+                // Every comma separates ids; the list has no cap on its number of parts.
+                Iterable iterable = StringUtils.C0((String) targetState.getValue(), new String[]{","}, 0);
                 int count = CollectionSizes.V(iterable, 10);
                 ArrayList list = new ArrayList(count);
                 for (String part : (Iterable<String>) iterable) {
