@@ -66,7 +66,7 @@ open class ApiClient(
      */
     fun request(path: String, method: String, body: JsonElement?, onResult: ((Any?) -> Any?)?) {
         scope.launch {
-            loading.value = true
+            loading.value = running.incrementAndGet() > 0
             try {
                 val reply = session.request(path, method, body)
                 if (method != "GET" || error.value == loadFailure) error.value = null
@@ -79,13 +79,17 @@ open class ApiClient(
                 error.value = e.message ?: e.toString()
                 if (method == "GET") loadFailure = error.value
             } finally {
-                loading.value = false
+                loading.value = running.decrementAndGet() > 0
             }
         }
     }
 
     /** The text of the last failed load (GET), which a later load's success clears. */
     private var loadFailure: String? = null
+
+    /** The number of requests that are running now; loading is true while it is above zero. */
+    @JvmField
+    val running = java.util.concurrent.atomic.AtomicInteger(0)
 
     /** The session's request, for the tasks that wait for the reply themselves. */
     suspend fun requestRaw(
