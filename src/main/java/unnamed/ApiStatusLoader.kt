@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -40,6 +41,7 @@ class ApiStatusLoader(
                     loading.value = null
                 }
                 result.onFailure { error ->
+                    if (error is CancellationException) throw error
                     state.value = emptyList<Any?>()
                     // A missing model or a disabled feature keeps the base message
                     loading.value = when (error) {
@@ -115,6 +117,7 @@ class ApiStatusLoader(
                     }
                 }
                 result.onFailure { error ->
+                    if (error is CancellationException) throw error
                     state.value = CategoryColor(
                         false,
                         error.message ?: ""
