@@ -3159,9 +3159,16 @@ public abstract class ApiUtilsKt {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            Long millis = state.getSelectedDateMillis();
-            String text = millis == null ? "" : Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString();
-            TextFields.textField(text, (kotlin.jvm.functions.Function1) typed -> {
+            Composer2 c = (Composer2) composer;
+            Object it$iv = c.Q();
+            if (it$iv == dk0.a) {
+                Long millis = state.getSelectedDateMillis();
+                it$iv = xh1.T(millis == null ? "" : Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString());
+                c.p0(it$iv);
+            }
+            MutableState text = (MutableState) it$iv;
+            TextFields.textField((String) text.getValue(), (kotlin.jvm.functions.Function1) typed -> {
+                text.setValue(typed);
                 try {
                     state.selectedDateMillis.setValue(LocalDate.parse((String) typed).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
                 } catch (RuntimeException e) {
