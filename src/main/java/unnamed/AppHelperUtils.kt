@@ -101,7 +101,7 @@ object AppHelperUtils {
     suspend fun requestAutomation(api: HomeAssistantSession, id: String, language: String): AiActionResult {
         val body = JsonObject(mapOf("lang" to JsonPrimitive(language)))
         val result = JsonUtils.asObject(api.request("intel/insights/$id/automation", "POST", body))
-        return AiActionResult(JsonUtils.getString(result, "id"), null)
+        return AiActionResult(JsonUtils.getString(result, "id").ifEmpty { throw IllegalStateException("No automation preview for insight: $id") }, null)
     }
 
     /** Confirms the preview [id]; the answer's text is the token that undoes it (null when none). */
