@@ -440,6 +440,7 @@ abstract class AppUiHelpers {
         fun throwUninitialized(s: String) {
             val message = MiscHelpers.join3("lateinit property ", s, " has not been initialized")
             val error = UninitializedPropertyException(message)
+            trimStackTrace(error, AppUiHelpers.Companion::class.java.name)
             trimStackTrace(error, AppUiHelpers::class.java.name)
             throw error
         }
