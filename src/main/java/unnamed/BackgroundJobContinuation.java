@@ -456,7 +456,7 @@ public final class BackgroundJobContinuation extends ContinuationImpl4 implement
                     byte[] bytes = (byte[]) this.data;
                     // With the limit on, only the first 262144 bytes of the data are kept before
                     // decoding.
-                    byte[] content = booleanValue ? Arrays.copyOf(bytes, 262144) : bytes;
+                    byte[] content = booleanValue ? Arrays.copyOf(bytes, Math.min(bytes.length, 262144)) : bytes;
                     Charset charset = CharsetHolder.charset;
                     Iterable lines = StringUtils.lines(new String(content, charset));
                     ArrayList list = new ArrayList<>();
