@@ -59,7 +59,7 @@ class ChatController(
                 val current = messages[messageIndex]
                 val items = current.actions.toMutableList().apply { this[actionIndex] = item.copy(state = ActionState.DONE) }
                 // A non-null result is appended to the options, and the action is marked DONE.
-                messages[messageIndex] = current.copy(options = current.options!! + (result?.let { listOf(it) } ?: emptyList()), actions = items)
+                messages[messageIndex] = current.copy(options = current.options.orEmpty() + (result?.let { listOf(it) } ?: emptyList()), actions = items)
             }
             .onFailure { errors[key] = it.message.orEmpty() }
         // Runs after either outcome, so the pair can be retried.
