@@ -15,7 +15,7 @@ public final class CheckboxComponents {
         if (label != null) {
             ((Function2) label).invoke(composer, Integer.valueOf(0));
         }
-        Switches.toggle(checked, value -> onToggle.invoke(), null, true, null, composer, 0, 0);
+        Switches.toggle(checked, value -> onToggle.invoke(), null, (defaults & 16) != 0 || enabled, null, composer, 0, 0);
         composer.endNode();
     }
 }
