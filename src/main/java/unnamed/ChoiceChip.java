@@ -9,6 +9,6 @@ public final class ChoiceChip {
 
     public static void render(boolean selected, ActionCallback onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
-        Chips.filterChip(selected, onClick, label, modifier, true, leadingIcon, trailingIcon, shape, colors, composer, changed, changed1, defaults);
+        Chips.filterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, composer, changed, changed1, defaults);
     }
 }
