@@ -16,7 +16,14 @@ public final class ClosingUtils {
         } catch (Throwable closeFailure) {
             if (cause != null) {
                 cause.addSuppressed(closeFailure);
+            } else {
+                ClosingUtils.<RuntimeException>rethrow(closeFailure);
             }
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable failure) throws T {
+        throw (T) failure;
     }
 }
