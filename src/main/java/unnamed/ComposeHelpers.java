@@ -369,7 +369,7 @@ public abstract class ComposeHelpers {
      */
     public static final void BadgedBoxLayout(ComposableLambda badge, Step modifier, ComposableLambda anchor, Composer2 composer, int changed) {
         Integer contentFlags = 54;
-        composer.startReplaceGroup(-1693825945);
+        composer.startRestartGroup(-1693825945);
         // Bit 4 (0x10) is always set here, so the test of 0x93 against 146 depends only on bits 0,
         // 1 and 7 of changed.
         int dirty = changed | 0x30;
