@@ -177,7 +177,7 @@ public final class ComposeLambda implements ComposeFunction {
                         // Matches the status by hash and then confirms with equals, so only "on"
                         // and "paused" get their own labels. Any other status, including a hash
                         // collision, shows the suggested label.
-                        AppUiHelpers.ShowTitleText(StringEqualsUtils.getString(hashCode != 3551 ? hashCode != 109757538 ? R.string.ant_suggested : !stringField.equals("paused") ? R.string.ant_suggested : R.string.ant_paused : !stringField.equals("on") ? R.string.ant_suggested : R.string.ant_on, composer), composer, 0);
+                        AppUiHelpers.ShowTitleText(StringEqualsUtils.getString(hashCode != 3551 ? hashCode != -995321554 ? R.string.ant_suggested : !stringField.equals("paused") ? R.string.ant_suggested : R.string.ant_paused : !stringField.equals("on") ? R.string.ant_suggested : R.string.ant_on, composer), composer, 0);
                         // Closes the column node opened above; the row node stays open until the
                         // end of the loop body.
                         composer.endGroup(true);
