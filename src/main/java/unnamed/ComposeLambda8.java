@@ -411,7 +411,7 @@ public final class ComposeLambda8 implements ComposeFunction {
                         // Dismiss captures the list and the ideas state. A new list instance
                         // therefore rebuilds the callback, so it always works on the list
                         // currently shown.
-                        boolean changed3 = composer.changed(list) | composer.changedString(key) | composer.changed(scope) | composer.changed(session);
+                        boolean changed3 = composer.changed(list) | composer.changedString(key) | composer.changed(scope) | composer.changed(session) | composer.changed(api);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed3 || rememberedValue3 == empty) {
                             DeferredAction dismiss = new DeferredAction(list, scope, key, ideas, api, (byte) 12);
