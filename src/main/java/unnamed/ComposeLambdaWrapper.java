@@ -72,7 +72,7 @@ public final class ComposeLambdaWrapper implements ComposeLambdaBase {
                 ((ComposeFunction2)first).invoke(composer, n);
                 // Every branch opens and closes exactly one group, even when it draws nothing, so
                 // the group sequence does not depend on which branch runs.
-                if (!AppUiHelpers.safeEquals(vertical, ArrangementPresets.start) && !AppUiHelpers.safeEquals(vertical, ArrangementPresets.end)) {
+                if (!AppUiHelpers.safeEquals(vertical, ArrangementPresets.end)) {
                     composer.startGroup(-1782334633);
                     composer.endGroup(false);
                 }
