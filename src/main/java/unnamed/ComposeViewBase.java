@@ -76,6 +76,12 @@ public abstract class ComposeViewBase extends View implements NodeKind {
         }
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        disposeComposition();
+        super.onDetachedFromWindow();
+    }
+
     public final void createComposition() {
         if (composition == null) {
             composition = CompositionKt.Composition(new ComposeNodeApplier(root), recomposer());
