@@ -12,6 +12,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.tooling.CompositionData;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -29,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * are the same calls under the names the code uses.
  */
 public final class Composer2 implements Composer {
-    private static final WeakHashMap<Composer, Composer2> wrappers = new WeakHashMap<>();
+    private static final WeakHashMap<Composer, WeakReference<Composer2>> wrappers = new WeakHashMap<>();
 
     public final Composer real;
     public final Applier a;
@@ -58,10 +59,11 @@ public final class Composer2 implements Composer {
             return (Composer2) composer;
         }
         synchronized (wrappers) {
-            Composer2 wrapper = wrappers.get(composer);
+            WeakReference<Composer2> ref = wrappers.get(composer);
+            Composer2 wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
                 wrapper = new Composer2(composer);
-                wrappers.put(composer, wrapper);
+                wrappers.put(composer, new WeakReference<>(wrapper));
             } else {
                 wrapper.sync();
             }
