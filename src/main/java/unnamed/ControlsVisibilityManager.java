@@ -267,7 +267,7 @@ public final class ControlsVisibilityManager {
     }
 
     /**
-     * Hiding uses GONE and drops the view from visibleViews. Showing always adds it, even when it
+     * Hiding uses GONE and drops the view from visibleViews. Showing always lists it once, even when it
      * ends up INVISIBLE.
      */
     public final void setViewVisibility(View view, boolean z) {
@@ -285,7 +285,9 @@ public final class ControlsVisibilityManager {
         } else {
             view.setVisibility(0);
         }
-        arrayList.add(view);
+        if (!arrayList.contains(view)) {
+            arrayList.add(view);
+        }
     }
 
     /**
