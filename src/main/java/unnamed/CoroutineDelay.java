@@ -217,7 +217,7 @@ public final class CoroutineDelay {
     /** A list row that is a button around its content (ContentLambda7's pick list): a text button. */
     public static void listItem(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, true, false, content, composer, defaults);
+        Buttons.button(onClick, modifier, enabled, false, content, composer, defaults);
     }
 
     /** A card's rounded background (UiLambda kind 0) in the card colour. */
