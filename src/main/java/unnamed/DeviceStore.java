@@ -6,6 +6,8 @@ import android.net.nsd.NsdServiceInfo;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
+import java.util.ArrayDeque;
+
 /**
  * The hubs this device finds on its local network (DNS-SD, "_home-assistant._tcp"): start() while
  * the connect screen is shown, stop() when it leaves; found holds the address (http://host:port)
@@ -18,6 +20,7 @@ public final class DeviceStore {
     public final SnapshotStateList<String> found = new SnapshotStateList<>();
     private NsdManager manager;
     private NsdManager.DiscoveryListener listener;
+    private final ArrayDeque<NsdServiceInfo> pending = new ArrayDeque<>();
 
     public DeviceStore(Context context) {
         this.context = context;
@@ -37,6 +40,7 @@ public final class DeviceStore {
                 manager.resolveService(service, new NsdManager.ResolveListener() {
                     @Override
                     public void onServiceResolved(NsdServiceInfo info) {
+                        resolvePending(this);
                         if (info.getHost() == null) {
                             return;
                         }
@@ -48,6 +52,13 @@ public final class DeviceStore {
 
                     @Override
                     public void onResolveFailed(NsdServiceInfo info, int errorCode) {
+                        if (errorCode == NsdManager.FAILURE_ALREADY_ACTIVE) {
+                            synchronized (pending) {
+                                pending.add(info);
+                            }
+                        } else {
+                            resolvePending(this);
+                        }
                     }
                 });
             }
@@ -77,6 +88,16 @@ public final class DeviceStore {
             manager.discoverServices(SERVICE_TYPE, NsdManager.PROTOCOL_DNS_SD, listener);
         } catch (RuntimeException e) {
             listener = null;
+        }
+    }
+
+    private void resolvePending(NsdManager.ResolveListener free) {
+        NsdServiceInfo next;
+        synchronized (pending) {
+            next = pending.poll();
+        }
+        if (next != null) {
+            manager.resolveService(next, free);
         }
     }
 
