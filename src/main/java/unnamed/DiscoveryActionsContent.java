@@ -21,7 +21,7 @@ public final class DiscoveryActionsContent implements Function3<Object, Object, 
         Composer2 c = (Composer2) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
-            if (result.error != null) {
+            if (result.error != null && result.error.length() > 0) {
                 JsonUtils.caption(result.error, c, 0);
             }
         } else {
