@@ -11,7 +11,8 @@ public final class Dividers {
             Composer composer, int changed, int defaults) {
         Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
         float height = thickness > 0.0f ? thickness : 1.0f;
-        LayoutNode.spacer(composer, SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), height).then(new BackgroundElement(0xFFCAC4D0, 0.0f)));
+        long fill = color != 0L ? color : 0xFFCAC4D0;
+        LayoutNode.spacer(composer, SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), height).then(new BackgroundElement(fill, 0.0f)));
     }
 
     /** The same line under its other name: modifier, thickness, colour. */
