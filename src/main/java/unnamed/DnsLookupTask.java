@@ -34,8 +34,9 @@ public final class DnsLookupTask extends BaseTask {
             // Success and UnknownHostException both move the state to PRIMARY, but only while it
             // is still a PendingState. Any other state is left alone, and a lost compareAndSet
             // race retries. Other exceptions from resolve propagate.
+            Object obj;
             do {
-                Object obj = atomicReference.get();
+                obj = atomicReference.get();
                 LookupState state = (LookupState) obj;
                 state.getClass();
                 if (!(state instanceof PendingState)) {
@@ -45,8 +46,9 @@ public final class DnsLookupTask extends BaseTask {
             // Every path returns -1.
             return -1L;
         } catch (UnknownHostException unused) {
+            Object obj2;
             do {
-                Object obj2 = atomicReference.get();
+                obj2 = atomicReference.get();
                 LookupState state2 = (LookupState) obj2;
                 state2.getClass();
                 if (!(state2 instanceof PendingState)) {
