@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.pdf.PdfRenderer
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Runs an effect's suspend body with the continuation that LaunchedEffect hands to the effect (pz1.j's second argument). */
@@ -91,6 +92,8 @@ class VideoLoadEffect(
         if (isLargeFile) return@runEffect
         try {
             textState.value = String(driveBytes(client, item.path), Charsets.UTF_8)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorState.value = e.message
             failedState.value = true
