@@ -8,7 +8,6 @@ import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.startCoroutine
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -98,12 +97,12 @@ class PageState {
     }
 }
 
-/** Starts DriveApiCoroutine's request for a save that does not wait for it (the dialogs' save, SubmitAction); a failure is thrown to the caller. */
+/** Starts DriveApiCoroutine's request for a save that does not wait for it (the dialogs' save, SubmitAction); a failure before it suspends is thrown to the caller, a later one is dropped. */
 fun startRequest(request: DriveApiCoroutine) {
-    suspend { request.create() }.startCoroutine(Continuation(EmptyCoroutineContext) { it.getOrThrow() })
+    suspend { request.create() }.startCoroutineUninterceptedOrReturn(Continuation(EmptyCoroutineContext) { })
 }
 
-/** Starts the drive's rename (DriveFileOperation.moveFile) for the rename dialog's save, which does not wait for it; a failure is thrown to the caller. */
+/** Starts the drive's rename (DriveFileOperation.moveFile) for the rename dialog's save, which does not wait for it; a failure before it suspends is thrown to the caller, a later one is dropped. */
 fun startMove(client: ApiClient, file: FileItem, name: MutableState<String>) {
-    suspend { DriveFileOperation().moveFile(client, file, name) }.startCoroutine(Continuation(EmptyCoroutineContext) { it.getOrThrow() })
+    suspend { DriveFileOperation().moveFile(client, file, name) }.startCoroutineUninterceptedOrReturn(Continuation(EmptyCoroutineContext) { })
 }
