@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads one section of the family screen and writes the results into [tasks] and [me].
@@ -23,6 +24,8 @@ class FamilyLoadCoroutine(
                 // Chore list first, then the family members.
                 tasks.value = try {
                     ListParser.getList(ListParser.parseJson(haApi.requestRaw("family/chores")), "chores")
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     emptyList<Any?>()
                 }
@@ -30,6 +33,8 @@ class FamilyLoadCoroutine(
                 // list load.
                 me.value = try {
                     ListParser.parseList(ListParser.parseJson(haApi.requestRaw("family/people")))
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     emptyList<Any?>()
                 }
@@ -40,11 +45,15 @@ class FamilyLoadCoroutine(
                     // Keeps the whole parsed reply rather than a list, so a failure here yields
                     // null, not an empty list.
                     ListParser.parseJson(haApi.requestRaw("family/stars"))
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     null
                 }
                 me.value = try {
                     ListParser.parseList(ListParser.parseJson(haApi.requestRaw("family/people")))
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     emptyList<Any?>()
                 }
@@ -53,6 +62,8 @@ class FamilyLoadCoroutine(
                 // Timers first, then who "me" is if that is still unknown.
                 tasks.value = try {
                     ListParser.getList(ListParser.parseJson(haApi.requestRaw("family/timers")), "timers")
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     emptyList<Any?>()
                 }
@@ -63,6 +74,8 @@ class FamilyLoadCoroutine(
                     // A failed lookup stores "" again, so the next run asks once more.
                     me.value = try {
                         ListParser.parseField(ListParser.parseJson(haApi.requestRaw("family/people")), "me")
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Throwable) {
                         ""
                     }
