@@ -2,13 +2,12 @@ package unnamed;
 
 public abstract class FlowConcurrency {
     /**
-     * Stays 0 whatever the system property holds.
+     * Taken from the system property, defaulting to 16.
      */
     public static final int DEFAULT_CONCURRENCY;
 
     static {
-        DEFAULT_CONCURRENCY = 0;
-        // The property value read here is not stored
-        SystemPropertyReader.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        // The property value read here is stored
+        DEFAULT_CONCURRENCY = (int) SystemPropertyReader.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 }
