@@ -7,6 +7,7 @@ import kotlinx.serialization.json.JsonObject
 import androidx.compose.runtime.MutableState
 
 import java.util.LinkedHashMap
+import kotlin.coroutines.cancellation.CancellationException
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import kotlinx.serialization.json.JsonElement
@@ -54,6 +55,9 @@ class FlowOptionsFetcher(
                     60L)
             }
             .onSuccess { updateStep(onSuccess, onFailure, dataState, it.toJsonObject()) }
-            .onFailure { errorState.value = it.message }
+            .onFailure {
+                if (it is CancellationException) throw it
+                errorState.value = it.message
+            }
     }
 }
