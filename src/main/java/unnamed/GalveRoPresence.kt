@@ -364,12 +364,6 @@ class GalveRoPresence(@JvmField val kind: Byte) : StoreSerializer, VariantContra
                 composer.end(false)
                 state
             }
-            // The border stroke takes its color from the animated container color, not from the
-            // indicator color.
-            val stroke = UiSupport.rememberUpdated(
-                Borders.stroke((animatedWidth.value as Dimension).value, (animatedContainer.value as PackedColor).value),
-                composer,
-            )
             // Indicator color priority is disabled, then error, then focused, then unfocused.
             val indicatorColor = ColorAnimations.animate(
                 if (!enabled) colors.disabledIndicator else if (isError) colors.errorIndicator else if (focused) colors.focusedIndicator else colors.unfocusedIndicator,
@@ -379,9 +373,15 @@ class GalveRoPresence(@JvmField val kind: Byte) : StoreSerializer, VariantContra
                 0,
                 12,
             )
+            // The border stroke takes its color from the indicator color, not from the animated
+            // container color.
+            val stroke = UiSupport.rememberUpdated(
+                Borders.stroke((animatedWidth.value as Dimension).value, (indicatorColor.value as PackedColor).value),
+                composer,
+            )
             val strokeSpec = stroke.value as StrokeSpec
             val outlined = currentModifier.then(OutlineElement(strokeSpec.width, strokeSpec.brush, shape))
-            val colorSupplier = ColorSupplier(indicatorColor::value)
+            val colorSupplier = ColorSupplier(animatedContainer::value)
             Layouts.box(Borders.withDrawing(outlined, DrawLambdas(shape, colorSupplier, 29)), composer, 0)
         } else {
             composer.skipToGroupEnd()
@@ -476,7 +476,7 @@ class GalveRoPresence(@JvmField val kind: Byte) : StoreSerializer, VariantContra
                 slotFlags = slotDirty and 0x70000.inv()
                 padding = contentPadding
             } else {
-                padding = Insets(16.0f, 16.0f, 16.0f, 16.0f)
+                padding = contentPadding
                 slotFlags = slotDirty and 0x70000.inv()
             }
             composer.endDefaults()
