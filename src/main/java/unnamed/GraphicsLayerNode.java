@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.opengl.Matrix;
 import android.view.ViewParent;
 
 /**
@@ -99,7 +100,7 @@ public final class GraphicsLayerNode implements OwnedLayer {
                 return transformMatrix;
             }
 
-            if (!StringEqualsUtils.arraysEqual(transformMatrix, inverse)) {
+            if (!Matrix.invertM(inverse, 0, transformMatrix, 0)) {
                 inverse[0] = Float.NaN;
                 return null;
             }
