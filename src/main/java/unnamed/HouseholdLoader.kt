@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 
 class HouseholdLoader(private val api: HomeAssistantSession, private val householdState: MutableState<JsonObject?>, private val errorState: MutableState<String?>, private val resultState: MutableState<Any?>) : ComposeFunction2 {
     /** Which load the effect runs: 0 loadTargets, 1 loadRoles. */
@@ -29,6 +30,7 @@ class HouseholdLoader(private val api: HomeAssistantSession, private val househo
         // On failure the previous household is kept and the error message is shown. Success clears
         // the error.
         val household = runCatching { api.request("household").jsonObjectOrNull() }
+            .onFailure { if (it is CancellationException) throw it }
         household.onSuccess {
             householdState.value = it
             errorState.value = null
@@ -37,12 +39,14 @@ class HouseholdLoader(private val api: HomeAssistantSession, private val househo
 
         // A failed targets request gives an empty list and never sets the error.
         val targets = runCatching { api.request("notify/targets").jsonObjectOrNull().listAt("targets") }
+            .onFailure { if (it is CancellationException) throw it }
         resultState.value = targets.getOrDefault(emptyList())
     }
 
     suspend fun loadRoles() {
         // The install object is written into the same household state as loadHousehold.
         val install = runCatching { api.request("system").jsonObjectOrNull()?.get("install").jsonObjectOrNull() }
+            .onFailure { if (it is CancellationException) throw it }
         install.onSuccess {
             householdState.value = it
             errorState.value = null
@@ -50,6 +54,7 @@ class HouseholdLoader(private val api: HomeAssistantSession, private val househo
         install.exceptionOrNull()?.let { errorState.value = it.message }
 
         val roles = runCatching { api.request("roles").jsonObjectOrNull() }
+            .onFailure { if (it is CancellationException) throw it }
         // A failed roles request sets the result to null, not to an empty value.
         resultState.value = roles.getOrNull()
     }
