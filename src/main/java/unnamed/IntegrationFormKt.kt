@@ -253,9 +253,9 @@ fun renderMarkdown(s: String, z: Boolean = true) {
     escaped = escaped.replace(">", "&gt;")
 
     // Only anchors with an http(s) href are turned back into real links. Any other escaped tag
-    // stays visible as text. 2 or 64 is Pattern.CASE_INSENSITIVE or Pattern.DOTALL, so a link's
+    // stays visible as text. 2 or 32 is Pattern.CASE_INSENSITIVE or Pattern.DOTALL, so a link's
     // text may span lines.
-    escaped = Pattern.compile("&lt;a\\s[^&]*?href=[\"'](https?://[^\"'\\s]+)[\"'][^&]*?&gt;(.*?)&lt;/a&gt;", 2 or 64).matcher(escaped).replaceAll("<a href=\"$1\">$2</a>")
+    escaped = Pattern.compile("&lt;a\\s[^&]*?href=[\"'](https?://[^\"'\\s]+)[\"'][^&]*?&gt;(.*?)&lt;/a&gt;", 2 or 32).matcher(escaped).replaceAll("<a href=\"$1\">$2</a>")
 
     escaped = Pattern.compile("&lt;br\\s*/?&gt;", 2 or 64).matcher(escaped).replaceAll("\n")
 
