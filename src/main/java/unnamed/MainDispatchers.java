@@ -19,7 +19,7 @@ public abstract class MainDispatchers {
             DispatcherSource dispatcherSource = DispatchersHolder.instance;
             MainDispatcherFactory mainDispatcherFactory = MainDispatcherLoader.loaded;
             coroutineDispatcher = mainDispatcherFactory;
-            MainDispatcherFactory mainDispatcherFactory2 = mainDispatcherFactory.queue;
+            MainDispatcherFactory mainDispatcherFactory2 = mainDispatcherFactory == null ? null : mainDispatcherFactory.queue;
             // If the loaded factory is null, the default dispatchers are used instead.
             if (coroutineDispatcher == null) {
                 coroutineDispatcher = DefaultDispatchers.instance;
