@@ -25,7 +25,7 @@ public final class MenuComponents {
     /** A clickable row: the leading icon (if any), then the label; a click runs onClick. */
     public static void menuItem(Object label, Function0 onClick, Modifier modifier, Object leadingIcon, boolean enabled, Object trailingIcon,
             Object colors, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, true, false, (Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+        Buttons.button(onClick, modifier, (defaults & 16) != 0 || enabled, false, (Function3<Object, Object, Object, Object>) (scope, c, f) -> {
             if (leadingIcon != null) {
                 ((Function2) leadingIcon).invoke(c, Integer.valueOf(0));
             }
