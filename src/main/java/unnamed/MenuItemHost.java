@@ -10,6 +10,6 @@ public final class MenuItemHost {
 
     public static void show(Object text, Function0 onClick, Modifier modifier, Object leadingIcon, boolean enabled, Object trailingIcon,
             Object colors, Composer composer, int changed, int defaults) {
-        MenuComponents.menuItem(text, onClick, modifier, leadingIcon, true, trailingIcon, colors, composer, changed, defaults);
+        MenuComponents.menuItem(text, onClick, modifier, leadingIcon, enabled, trailingIcon, colors, composer, changed, defaults);
     }
 }
