@@ -61,7 +61,13 @@ internal suspend fun loadPdfRenderer(context: Context, source: DocumentSource, s
             if (total > 0) document.setFloatValue(done.toFloat() / total)
         }
     }
-    return PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY))
+    val descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+    return try {
+        PdfRenderer(descriptor)
+    } catch (e: Exception) {
+        descriptor.close()
+        throw e
+    }
 }
 
 /** The entities as a JSON array of their entity ids. */
