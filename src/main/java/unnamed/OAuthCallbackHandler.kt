@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -55,6 +56,10 @@ class OAuthCallbackHandler(
             store.saveConnection(info.name, info.url, token)
             label()
         }.onFailure { e ->
+            if (e is CancellationException) {
+                loading.value = false
+                throw e
+            }
             error.value = (e as? OAuthCallbackException)?.let { errorMessages[it.reason] } ?: e.message
         }
         // Reached on success and failure alike, since runCatching catches.
