@@ -35,7 +35,7 @@ class ObservableValue<T>(initialState: Any?) :
             updateState(null, value ?: NULL)
         }
 
-    fun compareAndSet(expect: T, update: T): Boolean = updateState(expect ?: NULL, update)
+    fun compareAndSet(expect: T, update: T): Boolean = updateState(expect ?: NULL, update ?: NULL)
 
     /**
      * Returns false only when expectedState is non-null and differs from the current state. A null
