@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -46,6 +47,7 @@ class PairingLinkEffect(
                 val credentials = client.validateCode(hub.key as String, code, deviceName, "android")
                 (signIn as suspend (Any?) -> Unit)(credentials)
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 error.value = e
             } finally {
                 busy.value = false
