@@ -10,7 +10,11 @@ public final class ParserBuilder {
     private HttpUrl url;
 
     public ParserBuilder parse(HttpUrl base, String input) {
-        url = base == null ? HttpUrl.get(input) : base.newBuilder(input).build();
+        HttpUrl resolved = base == null ? HttpUrl.get(input) : base.resolve(input);
+        if (resolved == null) {
+            throw new IllegalArgumentException("Invalid URL");
+        }
+        url = resolved;
         return this;
     }
 
