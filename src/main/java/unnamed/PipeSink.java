@@ -108,7 +108,7 @@ public final class PipeSink
     Pipe current = this.pipe;
     // Remaining bytes go out with the end flag. With nothing buffered and no error, an empty
     // end-of-stream frame is sent instead.
-    if (!current.source.finished)
+    if (!skipWait)
     {
       if (buffer.size > 0L)
       {
