@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
@@ -282,8 +283,10 @@ public final class PluginScreens {
         final Function1 callback = (mask & 16) != 0 ? null : onResult;
         Job parent = (Job) scope.getCoroutineContext().get(Job.Key);
         client.loading.setValue(true);
-        final Deferred deferred = BuildersKt.async(scope, SupervisorKt.SupervisorJob(parent), kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        final CompletableJob supervisor = SupervisorKt.SupervisorJob(parent);
+        final Deferred deferred = BuildersKt.async(scope, supervisor, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         deferred.invokeOnCompletion(cause -> {
+            supervisor.complete();
             client.loading.setValue(false);
             if (cause != null) {
                 if (!(cause instanceof java.util.concurrent.CancellationException)) {
