@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.yield
 
 /**
  * Kind 0: awaits pending input and, while the node has an input handle,
@@ -34,7 +35,8 @@ class PointerInputLambda(
                         (handle as InputHandleImpl).cancel()
                     }
                 }
-                f.pendingInput?.awaitInput()
+                val pending = f.pendingInput
+                if (pending != null) pending.awaitInput() else yield()
             }
         } else {
             val gf = node as PointerHandlerNode
