@@ -16,7 +16,7 @@ public final class RadioRow {
 
     public static void radioButton(boolean selected, Function0 onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon,
             Object shape, Object colors, Object border, Composer composer, int changed, int changed1, int defaults) {
-        Buttons.button(onClick, modifier, true, false, (Function3) (scope, c, flags) -> {
+        Buttons.button(onClick, modifier, (defaults & 16) != 0 || enabled, false, (Function3) (scope, c, flags) -> {
             PlainLabel.show(selected ? "\u25cf" : "\u25cb", (Composer2) c);
             if (TypeIntrinsics.getFunctionArity(label) == 3) {
                 ((Function3) label).invoke(scope, c, Integer.valueOf(0));
