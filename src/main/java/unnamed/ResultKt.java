@@ -23,7 +23,7 @@ public final class ResultKt {
     public static void segmentedButton(SegmentedRowScope row, boolean selected, kotlin.jvm.functions.Function0 onClick, Object shape,
             Modifier modifier, boolean enabled, Object colors, Object border, Object interactionSource, Object icon, Object label,
             Composer composer, int changed, int changed1, int defaults) {
-        ChipButton.filterChip(selected, onClick, label, modifier, true, null, null, null, null, composer, 0, 0, 0);
+        ChipButton.filterChip(selected, onClick, label, modifier, (defaults & 16) != 0 || enabled, null, null, null, null, composer, 0, 0, 0);
     }
 
     public static MutableState mutableStateOf(Object value) {
