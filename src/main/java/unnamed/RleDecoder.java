@@ -59,12 +59,10 @@ public final class RleDecoder {
                   finalCount = (code < 4) ? width : (code >> 2);
                   break;
                }
-               // With fewer than 4 bits left, the count is 0, so colors[-1] is never read and
-               // nothing is written.
+               // With fewer than 4 bits left, decoding stops and the remaining pixels are left
+               // as they are.
                if (reader.available() < 4) {
-                  finalColor = -1;
-                  finalCount = 0;
-                  break;
+                  return;
                }
                code = (code << 4) | reader.readBits(4);
                n <<= 2;
