@@ -1142,8 +1142,7 @@ public abstract class RoomsAutomationUi {
 		// A missing resource file is logged and reported as level 0, not as an error.
 		InputStream resource = classLoader.getResourceAsStream("car-app-api.level");
 		if (resource != null) {
-			try {
-				InputStreamReader reader = new InputStreamReader(resource);
+			try (InputStreamReader reader = new InputStreamReader(resource)) {
 				String apiLevel = new BufferedReader(reader).readLine();
 				int level = Integer.parseInt(apiLevel);
 				// Only levels 1 to 8 are accepted. Other numbers and non-numeric text throw,
