@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -64,12 +65,16 @@ class SaveWorker private constructor(
                 })
             }
                 .onSuccess { resultState?.value = key }
-                .onFailure { resultState?.value = "$label: ${it.message}" }
+                .onFailure {
+                    if (it is CancellationException) throw it
+                    resultState?.value = "$label: ${it.message}"
+                }
             busyState?.value = false
         } else {
             runCatching { submitConfig(session, body) }
                 .onSuccess { saved?.add(key) }
                 .onFailure {
+                    if (it is CancellationException) throw it
                     pending?.remove(key)
                     api?.setError(it.message)
                 }
