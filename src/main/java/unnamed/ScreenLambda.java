@@ -1505,7 +1505,7 @@ public final class ScreenLambda implements pz1 {
         this.classId = classId;
         this.fourth = devices;
         this.sixth = status;
-        this.seventh = scope;
+        this.seventh = scope instanceof dq0 ? (dq0) scope : (dq0) scope::getCoroutineContext;
         this.eighth = api;
         this.fifth = refresh;
         this.first = showNetworks;
