@@ -189,9 +189,9 @@ public final class SectionBuilder
                } else {
                   Instant instant = JsonUtils.parseInstant(JsonUtils.getString(event, "start"));
                   if(instant != null) {
-                     // Timed events are placed on days using the device's default zone; zoneId
-                     // goes only to the day content.
-                     ZonedDateTime time = instant.atZone(ZoneId.systemDefault());
+                     // Timed events are placed on days using zoneId, the same zone the day
+                     // content uses.
+                     ZonedDateTime time = instant.atZone(zoneId);
                      if(time != null) {
                         date = time.toLocalDate();
                      } else {
