@@ -101,6 +101,7 @@ public final class SectionRenderer implements ComposeLambdaBase {
      */
     public static void renderSection(String label, String entityId, ApiClient guardian, Callback2 navigate, Composer2 composer,
             int changed, int defaults) {
-        ApiUtilsKt.EntityTile(label, entityId, (HomeData) guardian, navigate, composer, changed, defaults);
+        ApiUtilsKt.EntityTile(label, entityId, guardian == null || guardian instanceof HomeData ? (HomeData) guardian : new HomeData(guardian, guardian.scope),
+                navigate, composer, changed, defaults);
     }
 }
