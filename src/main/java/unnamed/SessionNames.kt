@@ -98,9 +98,9 @@ fun parseEntityState(element: JsonElement): HaEntity? {
  * or a press would undo or repeat itself, so it is not retried.
  */
 fun isRetryableService(domain: String, service: String): Boolean =
-    service == "turn_on" || service == "turn_off" || service.startsWith("set_") ||
+    domain != "scene" && domain != "script" && (service == "turn_on" || service == "turn_off" || service.startsWith("set_") ||
         service == "open_cover" || service == "close_cover" || service == "stop_cover" ||
-        service == "lock" || service == "unlock" || service == "select_option"
+        service == "lock" || service == "unlock" || service == "select_option")
 
 /** The service that flips an entity: scenes and scripts are run, locks and covers go the other way. */
 fun toggleServiceFor(entity: HaEntity): Pair<String, String> {
