@@ -118,12 +118,12 @@ object SharedUtils {
      */
     @JvmStatic
     fun resolveMaxSize(lookup: SizeLookup, pickLarger: Boolean, keys: Array<SizeKey>, fallback: Float): Float {
-        // NaN marks "nothing picked yet", so the first key's value is always taken. For example,
+        // NaN marks "nothing picked yet", so the first known value is always taken. For example,
         // 3, 7 and 5 with pickLarger give 7. Empty keys give fallback.
         var target = Float.NaN
         for (key in keys) {
             val w = lookup.get(key, Float.NaN)
-            if (target.isNaN() || pickLarger == (w > target)) {
+            if (!w.isNaN() && (target.isNaN() || pickLarger == (w > target))) {
                 target = w
             }
         }
@@ -1315,30 +1315,33 @@ object SharedUtils {
     fun ceilToInt(f: Float): Int = Math.round(Math.ceil(f.toDouble()).toFloat())
 
     /**
-     * Fails when the content-URI-triggered workers already enqueued plus those in [operation] exceed 8.
+     * Fails when the content-URI-triggered workers already enqueued plus those in [operation] exceed the configured limit.
      */
     @JvmStatic
     fun checkContentUriWorkerLimit(database: WorkDatabase, configuration: WorkConfiguration, operation: WorkChain) {
         val pending = mutableListOf(operation)
         var total = 0
         while (!pending.isEmpty()) {
-            val work = pending.removeLast().work
+            val current = pending.removeLast()
+            val work = current.work
             // Counts the work items in the chain whose constraints carry at least one content URI
             // trigger.
             val count = work.count { !it.spec.constraints.contentUriTriggers.isEmpty() }
             total += count
+            current.parents?.let { pending.addAll(it) }
         }
         // The blocking database count runs only when the new operation adds such workers.
         if (total != 0) {
             val enqueued = (RuntimeHelpers.runQueryBlocking(
                 database.workSpecDao().__db, true, false, MergedQueryBlock(7.toByte())
             ) as Number).toInt()
-            // The limit is 8 in total. For example, 6 already enqueued plus 3 new gives 9 and
-            // fails, while 5 plus 3 passes.
-            if (enqueued + total > 8) {
+            // The limit is the configured one in total. For example, with a limit of 8, 6 already
+            // enqueued plus 3 new gives 9 and fails, while 5 plus 3 passes.
+            val limit = configuration.contentUriTriggerWorkersLimit
+            if (enqueued + total > limit) {
                 ErrorHelpers.fail(
                     MiscOutlines.concat(
-                        "Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: 8;\nalready enqueued count: ",
+                        "Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: " + limit + ";\nalready enqueued count: ",
                         enqueued,
                         ";\ncurrent enqueue operation count: ",
                         total,
