@@ -47,8 +47,8 @@ public final class SliderValueListener implements Callback2 {
                         // steps gives candidates 0, 2, 4, 6, 8, 10, and 4.9 snaps to 4.
                         int segments = steps + 1;
                         if (segments >= 0) {
-                            float minDistance = newValue;
-                            float closest = minDistance;
+                            float minDistance = Float.MAX_VALUE;
+                            float closest = newValue;
                             int step = 0;
                             while (true) {
                                 float candidate = WorkQueueUtils.lerp(range.start, end, (float) step / segments);
