@@ -18,7 +18,7 @@ public final class Sliders {
                     interactionSource, (Composer2) composer, changed, 0);
             return;
         }
-        TextViews.text(String.valueOf(Math.round(value)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
+        TextViews.text(String.valueOf(value), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
     }
 
     /**
