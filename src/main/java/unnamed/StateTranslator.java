@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import java.util.ArrayList;
@@ -321,7 +322,7 @@ public abstract class StateTranslator {
             JsonPrimitive attrObj = (JsonPrimitive) entity.attributes.get("current_temperature");
             String tempStr = null;
 
-            if (attrObj != null) {
+            if (attrObj != null && !(attrObj instanceof JsonNull)) {
                 String raw = attrObj.toString();
                 if (raw != null) {
                     tempStr = StringHelper.trimChar(raw, '"');
