@@ -56,6 +56,6 @@ public final class StyleSpec {
     public final int hashCode() {
         int marker = ColorPalette.colorMarker;
         // Hashes the same fields as equals, leaving out serial.
-        return Boolean.hashCode(this.bold) + HashMixer.hashCombineInt(weight, HashMixer.hashCombineLong((decoration.hashCode() + StringBuilderUtils.hashFloat(yOffset, StringBuilderUtils.hashFloat(xOffset, StringBuilderUtils.hashFloat(yScale, StringBuilderUtils.hashFloat(xScale, this.name.hashCode() * 31, 31), 31), 31), 31)) * 31, 31, color), 31);
+        return Boolean.hashCode(this.bold) + HashMixer.hashCombineInt(weight, HashMixer.hashCombineLong((decoration.hashCode() + StringBuilderUtils.hashFloat(yOffset + 0.0f, StringBuilderUtils.hashFloat(xOffset + 0.0f, StringBuilderUtils.hashFloat(yScale, StringBuilderUtils.hashFloat(xScale, this.name.hashCode() * 31, 31), 31), 31), 31)) * 31, 31, color), 31);
     }
 }
