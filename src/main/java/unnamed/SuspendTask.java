@@ -6,6 +6,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
 
 import androidx.compose.runtime.MutableState;
 
@@ -412,7 +413,7 @@ public final class SuspendTask implements ActionSupplier {
                             primitive = null;
                         }
                         String text;
-                        if (primitive == null || (text = primitive.getContent()) == null) {
+                        if (primitive == null || primitive instanceof JsonNull || (text = primitive.getContent()) == null) {
                             text = "";
                         }
                         map.put(key, text);
