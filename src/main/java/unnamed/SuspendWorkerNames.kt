@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -85,9 +86,14 @@ suspend fun loadDetails(
 ) {
     @Suppress("UNCHECKED_CAST")
     (state as MutableState<Any?>).value = true
-    val reply = runCatching { session.request(path) }.getOrNull()
+    val reply = runCatching { session.request(path) }
+    val failure = reply.exceptionOrNull()
+    if (failure is CancellationException) {
+        state.value = false
+        throw failure
+    }
     @Suppress("UNCHECKED_CAST")
-    (target as StateMap<String, Any?>)[key] = reply
+    if (failure == null) (target as StateMap<String, Any?>)[key] = reply.getOrNull()
     other.remove(key)
     state.value = false
 }
