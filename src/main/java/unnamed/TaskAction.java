@@ -56,7 +56,7 @@ public final class TaskAction implements ActionSupplier {
             long total = this.task.totalSize.getLongValue();
             return total > 0L ? (float) this.task.transferred.getLongValue() / total : 0.0f;
         }
-        if (this.kind == 20) {
+        if (this.kind == 20 && this.progress == null) {
             // Shown only when no upload runs: closing drops the finished entries.
             TaskRegistry.entries.clear();
             return Unit.INSTANCE;
