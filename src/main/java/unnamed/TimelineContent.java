@@ -16,6 +16,7 @@ public final class TimelineContent implements pz1 {
     public final lu0 colors;
     public final iu0 tint;
     public final byte flags;
+    private final int allFlags;
 
     public TimelineContent(
             m03 header,
@@ -39,6 +40,7 @@ public final class TimelineContent implements pz1 {
         this.tint = tint;
         // flags is narrowed to a byte, so values above 127 wrap. For example, 200 becomes -56.
         this.flags = (byte) flags;
+        this.allFlags = flags;
     }
 
     @Override
@@ -46,7 +48,7 @@ public final class TimelineContent implements pz1 {
         Composer2 j = (Composer2) composer;
         ((Integer) n).getClass();
         // Bit 0 is always set on the value passed on. The incoming n is only checked for null.
-        int i = pi1.N(this.flags | 1);
+        int i = pi1.N(this.allFlags | 1);
         wv0.g(this.header, this.id, this.start, this.end, this.color, this.style, this.onTap, this.colors, this.tint, j, i);
         return Unit.INSTANCE;
     }
