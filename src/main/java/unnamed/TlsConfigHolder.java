@@ -5,6 +5,10 @@ import java.security.KeyStore;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLPeerUnverifiedException;
@@ -24,6 +28,7 @@ import okhttp3.internal.tls.OkHostnameVerifier;
 public final class TlsConfigHolder {
     public static TlsStore store;
     public static OkHttpClient client;
+    private static final Set<X509Certificate> userOnly = Collections.synchronizedSet(new HashSet<X509Certificate>());
 
     private TlsConfigHolder() {
     }
@@ -74,11 +79,15 @@ public final class TlsConfigHolder {
         public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
             try {
                 system.checkServerTrusted(chain, authType);
+                if (chain.length > 0) {
+                    userOnly.remove(chain[0]);
+                }
             } catch (CertificateException e) {
                 TlsStore trusted = store;
                 if (trusted == null || chain.length == 0 || !trusted.isTrustedAnywhere(chain[0])) {
                     throw e;
                 }
+                userOnly.add(chain[0]);
             }
         }
 
@@ -92,7 +101,7 @@ public final class TlsConfigHolder {
     public static final class UserHostnameVerifier implements HostnameVerifier {
         @Override
         public boolean verify(String host, SSLSession session) {
-            if (OkHostnameVerifier.INSTANCE.verify(host, session)) {
+            if (!userOnlyLeaf(session) && OkHostnameVerifier.INSTANCE.verify(host, session)) {
                 return true;
             }
             TlsStore trusted = store;
@@ -103,6 +112,15 @@ public final class TlsConfigHolder {
                 java.security.cert.Certificate[] chain = session.getPeerCertificates();
                 return chain.length > 0 && chain[0] instanceof X509Certificate
                         && trusted.isTrusted(host, (X509Certificate) chain[0]);
+            } catch (SSLPeerUnverifiedException e) {
+                return false;
+            }
+        }
+
+        private static boolean userOnlyLeaf(SSLSession session) {
+            try {
+                java.security.cert.Certificate[] chain = session.getPeerCertificates();
+                return chain.length > 0 && userOnly.contains(chain[0]);
             } catch (SSLPeerUnverifiedException e) {
                 return false;
             }
