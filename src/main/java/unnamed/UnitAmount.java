@@ -51,7 +51,8 @@ public final class UnitAmount implements Comparable {
 
     public final int hashCode() {
         // Hashing the base value keeps amounts that are equal across units in the same bucket.
-        return Double.hashCode(getBaseValue());
+        double base = getBaseValue();
+        return Double.hashCode(base == 0.0 ? 0.0 : base);
     }
 
     public final String toString() {
