@@ -2060,7 +2060,7 @@ public abstract class WeatherUi2 {
             ComposeSetterOps.setValue(ComposeDefaults.setKeyHash, composer, keyHashValue);
             ComposeSetterOps.emitEnd(composer);
             ComposeSetterOps.setValue(ComposeDefaults.setModifier, composer, modifier);
-            Step swatchModifier = SizeModifiers.padding(modifierBase, 16.0F, 8.0F);
+            Step swatchModifier = SizeModifiers.height(SizeModifiers.width(modifierBase, 16.0F), 8.0F);
             int colorChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
             if (colorChanged != 0 || rememberedValue == EmptyMarker.EMPTY) {
