@@ -73,6 +73,6 @@ public final class c30 {
     /** A clickable row with the content (ComposeContentLambda kind 9): see Column. */
     public static void ClickableRow(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, true, false, content, composer, defaults);
+        Buttons.button(onClick, modifier, enabled, false, content, composer, defaults);
     }
 }
