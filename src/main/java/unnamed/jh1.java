@@ -15,6 +15,6 @@ public final class jh1 {
     }
 
     public final jh1 a(jh1 other) {
-        return new jh1(data, other);
+        return new jh1(data, next == null ? other : next.a(other));
     }
 }
