@@ -22,7 +22,7 @@ object RequestRunner {
         mask: Int,
     ) {
         scope.launch(context ?: EmptyCoroutineContext) {
-            client.loading.value = true
+            client.loading.value = client.running.incrementAndGet() > 0
             try {
                 val reply = block()
                 client.error.value = null
@@ -32,7 +32,7 @@ object RequestRunner {
             } catch (e: Throwable) {
                 client.error.value = e.message ?: e.toString()
             } finally {
-                client.loading.value = false
+                client.loading.value = client.running.decrementAndGet() > 0
             }
         }
     }
