@@ -282,12 +282,12 @@ public final class PluginScreens {
         final String shown = (mask & 4) != 0 ? null : message;
         final Function1 callback = (mask & 16) != 0 ? null : onResult;
         Job parent = (Job) scope.getCoroutineContext().get(Job.Key);
-        client.loading.setValue(true);
+        client.loading.setValue(client.running.incrementAndGet() > 0);
         final CompletableJob supervisor = SupervisorKt.SupervisorJob(parent);
         final Deferred deferred = BuildersKt.async(scope, supervisor, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         deferred.invokeOnCompletion(cause -> {
             supervisor.complete();
-            client.loading.setValue(false);
+            client.loading.setValue(client.running.decrementAndGet() > 0);
             if (cause != null) {
                 if (!(cause instanceof java.util.concurrent.CancellationException)) {
                     client.setError(cause.getMessage() != null ? cause.getMessage() : cause.toString());
