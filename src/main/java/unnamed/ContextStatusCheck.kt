@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.FileItem as Recomposer
@@ -14,6 +15,7 @@ class ContextStatusCheck(private val context: Context, private val store: Recomp
                 ThumbnailLoader(context, store, client, retryCount, null).load()
             }
         }
+        result.onFailure { if (it is CancellationException) throw it }
         result.onSuccess { loaded ->
             if (loaded != null) {
                 resultState.value = loaded
