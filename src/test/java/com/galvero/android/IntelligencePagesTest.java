@@ -93,6 +93,19 @@ public class IntelligencePagesTest {
     }
 
     @Test
+    public void anticipationPausesARuleAndShowsItPaused() throws Exception {
+        ComposeViewBase view = hub.pair();
+        hub.put("anticipate", "{\"rules\":[{\"id\":\"r2\",\"lead\":{\"name\":\"Front door\"},\"device\":{\"name\":\"Porch light\"},\"status\":\"on\"}]}");
+
+        PageSession.open(view, "Anticipation");
+        MainActivityTest.shows(view, "Front door \u00b7 Porch light");
+        MainActivityTest.shows(view, "On");
+        assertTrue(view.root.clickText("Pause"));
+        hub.heldOnce("anticipate", "\"id\":\"r2\",\"lead\":{\"name\":\"Front door\"},\"device\":{\"name\":\"Porch light\"},\"status\":\"paused\"");
+        MainActivityTest.shows(view, "Paused");
+    }
+
+    @Test
     public void predictionsShowTheHubsModelAndTrainItThere() throws Exception {
         ComposeViewBase view = hub.pair();
         hub.put("predict", "{\"enabled\":true,\"model\":{\"ready\":false},\"stats\":{\"actions\":0}}");
