@@ -113,7 +113,7 @@ public abstract class ApiUtilsKt {
         int typeBits = $changed & 0x70 ^ 0x30;
         boolean typeChanged = typeBits > 32 && $composer.g(type) || ($changed & 0x30) == 32;
         Object it$iv = $composer.Q();
-        Object empty = dk0.a;
+        Object empty = EmptyMarker.EMPTY;
         // The holder is recreated at null whenever type changes, so a value collected for the
         // previous type is dropped rather than shown under the new one.
         if (typeChanged || it$iv == empty) {
@@ -295,7 +295,7 @@ public abstract class ApiUtilsKt {
         ConnectionMode mode = ((HomeState) st.getValue()).connection;
         boolean invalid$iv = $composer.i($this$HomeSyncEffect);
         Object it$iv = $composer.Q();
-        if (invalid$iv || it$iv == dk0.a) {
+        if (invalid$iv || it$iv == EmptyMarker.EMPTY) {
             it$iv = new SyncEffect($this$HomeSyncEffect, null, (byte) 9);
             $composer.p0(it$iv);
         }
@@ -309,7 +309,7 @@ public abstract class ApiUtilsKt {
     public static final HomeData rememberHomeData(ApiClient $this$rememberHomeData, Composer2 $composer) {
         $this$rememberHomeData.getClass();
         Object it$iv = $composer.Q();
-        Object empty = dk0.a;
+        Object empty = EmptyMarker.EMPTY;
         if (it$iv == empty) {
             it$iv = gv5.O($composer);
             $composer.p0(it$iv);
@@ -332,7 +332,7 @@ public abstract class ApiUtilsKt {
         if ($composer.V($dirty & 1, ($dirty & 3) != 2)) {
             String label = uc1.C(item.titleRes, $composer);
             Object it$iv = $composer.Q();
-            if (it$iv == dk0.a) {
+            if (it$iv == EmptyMarker.EMPTY) {
                 // Created once and never rebuilt, so it cannot capture item.
                 it$iv = new PageCallback((byte) 26);
                 $composer.p0(it$iv);
@@ -362,7 +362,7 @@ public abstract class ApiUtilsKt {
             // then rebuilt, but mh1.Q itself receives no inputs.
             boolean idChanged = ($dirty & 0x380) == 256;
             Object init = $composer.Q();
-            Object empty = dk0.a;
+            Object empty = EmptyMarker.EMPTY;
             if (idChanged || init == empty) {
                 init = new InitialValueLambda(entityId, (byte) 1);
                 $composer.p0(init);
@@ -495,7 +495,7 @@ public abstract class ApiUtilsKt {
         // and so on). 599186 is the pattern where every one of them is set and bit 0 is clear.
         if ($composer.V($dirty & 1, (0x92493 & $dirty) != 599186)) {
             Object it$iv = $composer.Q();
-            Object empty = dk0.a;
+            Object empty = EmptyMarker.EMPTY;
             if (it$iv == empty) {
                 it$iv = gv5.O($composer);
                 $composer.p0(it$iv);
@@ -611,7 +611,7 @@ public abstract class ApiUtilsKt {
         }
         if ($composer.V($dirty & 1, ($dirty & 0x93) != 146)) {
             Object it$iv = $composer.Q();
-            Object empty = dk0.a;
+            Object empty = EmptyMarker.EMPTY;
             if (it$iv == empty) {
                 it$iv = xh1.T(Boolean.FALSE);
                 $composer.p0(it$iv);
@@ -699,7 +699,7 @@ public abstract class ApiUtilsKt {
         }
         if ($composer.V($dirty & 1, ($dirty & 0x93) != 146)) {
             Object it$iv = $composer.Q();
-            Object empty = dk0.a;
+            Object empty = EmptyMarker.EMPTY;
             if (it$iv == empty) {
                 it$iv = xh1.T(Boolean.FALSE);
                 $composer.p0(it$iv);
@@ -911,7 +911,7 @@ public abstract class ApiUtilsKt {
                 done = null;
             }
             Object it$iv = $composer.Q();
-            Object empty = dk0.a;
+            Object empty = EmptyMarker.EMPTY;
             if (it$iv == empty) {
                 it$iv = gv5.O($composer);
                 $composer.p0(it$iv);
@@ -1013,7 +1013,7 @@ public abstract class ApiUtilsKt {
             // through its slot.
             boolean invalid$iv = ($dirty & 0xe) == 4 | ($dirty & 0x70) == 32 | $composer.i(onRetry) | ($dirty & 0x1c00) == 2048;
             Object it$iv = $composer.Q();
-            if (invalid$iv || it$iv == dk0.a) {
+            if (invalid$iv || it$iv == EmptyMarker.EMPTY) {
                 RowContentLambda rowContent = new RowContentLambda(title, onRetry, onClose, message, (byte) 16);
                 $composer.p0(rowContent);
                 it$iv = rowContent;
@@ -1291,7 +1291,7 @@ public abstract class ApiUtilsKt {
             // controller differs, and gv5.A receives the new one.
             boolean invalid$iv = $composer.g(controller) | ($dirty & 0xe) == 4;
             Object it$iv = $composer.Q();
-            Object empty = dk0.a;
+            Object empty = EmptyMarker.EMPTY;
             if (invalid$iv || it$iv == empty) {
                 it$iv = new ControllerEffect(controller, fa);
                 $composer.p0(it$iv);
@@ -3161,7 +3161,7 @@ public abstract class ApiUtilsKt {
         public Object invoke(Object scope, Object composer, Object changed) {
             Composer2 c = (Composer2) composer;
             Object it$iv = c.Q();
-            if (it$iv == dk0.a) {
+            if (it$iv == EmptyMarker.EMPTY) {
                 Long millis = state.getSelectedDateMillis();
                 it$iv = xh1.T(millis == null ? "" : Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString());
                 c.p0(it$iv);

@@ -32,7 +32,7 @@ public final class AssistantSettingsLambda implements pz1 {
     @Override
     public final Object j(Object o, Object o1) {
         Unit unit = Unit.INSTANCE;
-        Object empty = dk0.a;
+        Object empty = EmptyMarker.EMPTY;
         switch (this.variant) {
             case 0:
                 {

@@ -29,7 +29,7 @@ public final class AudioContent implements pz1 {
         if (c.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
             // Whether the player is to play, kept as a state so the row shows each tap.
             Object remembered = c.rememberedValue();
-            if (remembered == dk0.a) {
+            if (remembered == EmptyMarker.EMPTY) {
                 remembered = xh1.T(player.exo.getPlayWhenReady());
                 c.updateRememberedValue(remembered);
             }

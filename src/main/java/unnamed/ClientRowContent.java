@@ -26,7 +26,7 @@ public final class ClientRowContent implements Function2<Object, Object, Object>
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             boolean rebuild = composer.i(client) | composer.g(encodedId);
             Object onChange = composer.Q();
-            if (rebuild || onChange == dk0.a) {
+            if (rebuild || onChange == EmptyMarker.EMPTY) {
                 onChange = new RequestCallback(client, encodedId, (byte) 20);
                 composer.p0(onChange);
             }

@@ -62,10 +62,10 @@ public final class ComposableActionLambda implements pz1 {
                 if (p4.V(intValue3 & 1, (intValue3 & 3) != 2)) {
                     HomeAssistantSession current = this.session;
                     // The clearError handler is rebuilt only when i reports the session changed or
-                    // the slot holds dk0.a. Otherwise the stored one is reused.
+                    // the slot holds EmptyMarker.EMPTY. Otherwise the stored one is reused.
                     boolean i2 = p4.i(current);
                     Object g0 = p4.Q();
-                    if (i2 || g0 == dk0.a) {
+                    if (i2 || g0 == EmptyMarker.EMPTY) {
                         nb clearError = new nb(0, current, HomeAssistantSession.class, "clearError", "clearError()V", 0, (byte) 6);
                         p4.p0(clearError);
                         g0 = clearError;

@@ -68,8 +68,8 @@ public final class ComposeRenderer implements pz1 {
          boolean labelChanged = composer.g(label);
          Object semantics = composer.Q();
          // The semantics object is kept in the slot table and rebuilt only when the label changed
-         // or the slot still holds dk0.a.
-         if (labelChanged || semantics == dk0.a) {
+         // or the slot still holds EmptyMarker.EMPTY.
+         if (labelChanged || semantics == EmptyMarker.EMPTY) {
             semantics = new wz(label, (byte)24);
             composer.p0(semantics);
          }

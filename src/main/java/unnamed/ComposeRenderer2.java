@@ -37,7 +37,7 @@ public final class ComposeRenderer2 implements pz1 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        Object empty = dk0.a;
+        Object empty = EmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         JsonObject data = this.data;
         switch (this.kind) {

@@ -108,7 +108,7 @@ public final class ContentLambda4 implements qz1 {
             // The lookup is rebuilt when either the id map or the label list changes.
             boolean inputsChanged = composer.i(labelsById) | composer.i(labels);
             Object lookup = composer.Q();
-            Object empty = dk0.a;
+            Object empty = EmptyMarker.EMPTY;
             if (inputsChanged || lookup == empty) {
                 lookup = new LabelLookupLambda(labelsById, labels);
                 composer.p0(lookup);
@@ -264,7 +264,7 @@ public final class ContentLambda4 implements qz1 {
             x50.u(boxKey, composer, setCompositeKey, composer);
             bn5.e(setModifier, composer, boxModifier);
             String query = (String) resultsQuery.getValue();
-            Object empty = dk0.a;
+            Object empty = EmptyMarker.EMPTY;
             String text = "";
             // A non-null results query switches from the file list to a results hint. A null query
             // text inside it is shown as an empty string.
@@ -340,7 +340,7 @@ public final class ContentLambda4 implements qz1 {
             // on lights alone.
             boolean summaryChanged = composer.i(lights) | composer.i(config);
             Object summary = composer.Q();
-            Object empty = dk0.a;
+            Object empty = EmptyMarker.EMPTY;
             if (summaryChanged || summary == empty) {
                 summary = new LightsSummaryLambda(lights, config);
                 composer.p0(summary);
@@ -443,7 +443,7 @@ public final class ContentLambda4 implements qz1 {
             }
             Object[] noInputs = new Object[0];
             Object expandedFactory = composer.Q();
-            Object empty = dk0.a;
+            Object empty = EmptyMarker.EMPTY;
             if (expandedFactory == empty) {
                 expandedFactory = new SaveableStateFactory((byte) 20);
                 composer.p0(expandedFactory);
@@ -734,7 +734,7 @@ public final class ContentLambda4 implements qz1 {
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         jh3 baseModifier = jh3.a;
-        Object empty = dk0.a;
+        Object empty = EmptyMarker.EMPTY;
         vu1 nodeFactory = hv2.d0;
         String title = null;
         Unit unit = Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class ContentLambda5 implements pz1 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        Object lk = dk0.a;
+        Object lk = EmptyMarker.EMPTY;
         switch (this.comp) {
             case 0: {
                 Composer2 p1_comp = (Composer2) p1;

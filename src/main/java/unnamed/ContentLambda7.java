@@ -159,11 +159,11 @@ public final class ContentLambda7 implements ComposeFunction {
                     String note = StringEqualsUtils.getText(R.string.pe_map_addresses_note, composer2);
                     boolean checked = JsonUtils.getBoolean(jsonObject, "addresses");
                     // The toggle callback is rebuilt only when the ApiClient instance or either
-                    // string changed, or while the remembered slot still holds dk0.a. Otherwise
+                    // string changed, or while the remembered slot still holds EmptyMarker.EMPTY. Otherwise
                     // the stored one is reused.
                     boolean changed = composer2.changedInstance(apiClient) | composer2.changed(currentProvider) | composer2.changed(str2);
                     Object onChange = composer2.rememberedValue();
-                    if (changed || onChange == dk0.a) {
+                    if (changed || onChange == EmptyMarker.EMPTY) {
                         onChange = new ToggleLambda(apiClient, currentProvider, str2, (byte) 1);
                         composer2.updateRememberedValue(onChange);
                     }
@@ -193,10 +193,10 @@ public final class ContentLambda7 implements ComposeFunction {
                 Composer2 composer23 = (Composer2) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
                 if (composer23.shouldRun(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-                    // The setter is created only when the slot still holds dk0.a. Later passes
+                    // The setter is created only when the slot still holds EmptyMarker.EMPTY. Later passes
                     // reuse the stored instance.
                     Object visibilityCallback = composer23.rememberedValue();
-                    if (visibilityCallback == dk0.a) {
+                    if (visibilityCallback == EmptyMarker.EMPTY) {
                         visibilityCallback = new StateSetterLambda(mutableState, (byte) 25);
                         composer23.updateRememberedValue(visibilityCallback);
                     }
@@ -441,7 +441,7 @@ public final class ContentLambda7 implements ComposeFunction {
                                 // changes, or when best or the package changes.
                                 boolean zI = composer25.changedInstance(settings) | composer25.changedInstance(session) | composer25.changed(best) | composer25.changed(package_);
                                 Object objQ = composer25.rememberedValue();
-                                if (zI || objQ == dk0.a) {
+                                if (zI || objQ == EmptyMarker.EMPTY) {
                                     ActionLambda click = new ActionLambda(settings, session, best, package_, rememberedUpdateState, (byte) 23);
                                     composer25.updateRememberedValue(click);
                                     objQ = click;
@@ -494,7 +494,7 @@ public final class ContentLambda7 implements ComposeFunction {
                         // instance differs.
                         boolean zI2 = composer26.changed(currentId) | composer26.changedInstance(item);
                         Object objQ2 = composer26.rememberedValue();
-                        if (zI2 || objQ2 == dk0.a) {
+                        if (zI2 || objQ2 == EmptyMarker.EMPTY) {
                             ActionLambda pick = new ActionLambda(callback, currentId, item, target, mutableState2, (byte) 25);
                             composer26.updateRememberedValue(pick);
                             objQ2 = pick;

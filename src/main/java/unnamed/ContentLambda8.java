@@ -159,7 +159,7 @@ public final class ContentLambda8 implements pz1 {
 
         jh3 scopeKey = jh3.a;
         boolean enabFlag = this.enabled;
-        Object emptyMarker = dk0.a;
+        Object emptyMarker = EmptyMarker.EMPTY;
         // Despite its name, trueFlag is always false, so r(trueFlag) passes false.
         boolean trueFlag = false;
         Unit unit = Unit.INSTANCE;
@@ -229,7 +229,7 @@ public final class ContentLambda8 implements pz1 {
                         boolean enable = !enabled;
                         yq1 styleObj = j45.a;
                         // The stored callback is reused unless i(list3) is true or Q() yields the
-                        // marker dk0.a. Every cached callback below follows the same rule.
+                        // marker EmptyMarker.EMPTY. Every cached callback below follows the same rule.
                         boolean v2 = composer.i(list3);
                         Object stack = composer.Q();
                         if (v2 || stack == emptyMarker) {

@@ -287,7 +287,7 @@ public final class DashboardContent implements pz1 {
         byte branch = this.branch;
         vu1 factory = hv2.d0;
         jh3 modifier = jh3.a;
-        Object empty = dk0.a;
+        Object empty = EmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object label = this.label;

@@ -133,10 +133,10 @@ public abstract class DriveBrowserKt {
         // 2+16+128+1024+8192+65536) is the pattern where every field reads "unchanged" and bit 0
         // is clear; any other pattern forces the body.
         if (composer.V(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
-            // Both states are created once with null and kept for later passes. The dk0.a marker
+            // Both states are created once with null and kept for later passes. The EmptyMarker.EMPTY marker
             // means nothing has been stored yet in that slot.
             Object rememberedValue = composer.Q();
-            Object emptyMarker = dk0.a;
+            Object emptyMarker = EmptyMarker.EMPTY;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = xh1.T(null);
                 composer.p0(rememberedValue);
@@ -225,7 +225,7 @@ public abstract class DriveBrowserKt {
             boolean canPreview = kind.equals("image") || kind.equals("video");
             boolean keyChanged = composer.g(key);
             Object rememberedValue = composer.Q();
-            Object emptyMarker = dk0.a;
+            Object emptyMarker = EmptyMarker.EMPTY;
             if (keyChanged || rememberedValue == emptyMarker) {
                 // The state starts from whatever the cache holds for the key and is rebuilt only
                 // when the key changes.
@@ -405,7 +405,7 @@ public abstract class DriveBrowserKt {
             int expandedChangedBits = dirty & 0xe000;
             boolean expandedChanged = expandedChangedBits == 16384;
             Object openMenu = composer.Q();
-            Object emptyMarker = dk0.a;
+            Object emptyMarker = EmptyMarker.EMPTY;
             if (expandedChanged || openMenu == emptyMarker) {
                 openMenu = new ActionHandler(onExpandedChange, (byte) 3);
                 composer.p0(openMenu);
@@ -450,7 +450,7 @@ public abstract class DriveBrowserKt {
             HomeData home = ApiUtilsKt.rememberHome(apiClient, composer);
             Context contextLocal = (Context) composer.k(hc.b);
             Object rememberedValue = composer.Q();
-            Object emptyMarker = dk0.a;
+            Object emptyMarker = EmptyMarker.EMPTY;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = gv5.O(composer);
                 composer.p0(rememberedValue);
@@ -1281,7 +1281,7 @@ public abstract class DriveBrowserKt {
             // and composer.i reports a change.
             int listChanged = (dirty2 & 0x70) != 32 && ((dirty2 & 0x40) == 0 || !composer.i(list)) ? 0 : 1;
             Object rememberedValue = composer.Q();
-            Object emptyMarker = dk0.a;
+            Object emptyMarker = EmptyMarker.EMPTY;
             if (listChanged != 0 || rememberedValue == emptyMarker) {
                 rememberedValue = new PagerDismiss(list, (byte) 1);
                 composer.p0(rememberedValue);
@@ -1357,7 +1357,7 @@ public abstract class DriveBrowserKt {
             String path = fileItem.path;
             boolean changed1 = composer.g(path);
             Object rememberedValue = composer.Q();
-            Object emptyMarker = dk0.a;
+            Object emptyMarker = EmptyMarker.EMPTY;
             if (changed1 || rememberedValue == emptyMarker) {
                 rememberedValue = xh1.T(null);
                 composer.p0(rememberedValue);
@@ -1409,7 +1409,7 @@ public abstract class DriveBrowserKt {
         if (composer.V(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             Context contextLocal = (Context) composer.k(hc.b);
             Object rememberedValue = composer.Q();
-            Object emptyMarker = dk0.a;
+            Object emptyMarker = EmptyMarker.EMPTY;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = gv5.O(composer);
                 composer.p0(rememberedValue);
@@ -1465,7 +1465,7 @@ public abstract class DriveBrowserKt {
             int pageChangedBits = dirty & 0x70;
             int pageChanged = pageChangedBits == 32 ? 1 : 0;
             Object rememberedValue = composer.Q();
-            Object emptyMarker = dk0.a;
+            Object emptyMarker = EmptyMarker.EMPTY;
             if (pageChanged != 0 || rememberedValue == emptyMarker) {
                 rememberedValue = xh1.T(null);
                 composer.p0(rememberedValue);
@@ -1534,7 +1534,7 @@ public abstract class DriveBrowserKt {
             String path = fileItem.path;
             boolean changed1 = composer.g(path);
             Object rememberedValue = composer.Q();
-            Object emptyMarker = dk0.a;
+            Object emptyMarker = EmptyMarker.EMPTY;
             if (changed1 || rememberedValue == emptyMarker) {
                 rememberedValue = xh1.T(null);
                 composer.p0(rememberedValue);
@@ -1659,7 +1659,7 @@ public abstract class DriveBrowserKt {
                     // it and the card object, so it is rebuilt with either.
                     boolean changedInput = (dirty & 0x70) == 32 | composer.i(jsonObject);
                     Object obj = composer.Q();
-                    if (changedInput || obj == dk0.a) {
+                    if (changedInput || obj == EmptyMarker.EMPTY) {
                         obj = new EntryClick(contentBlock1, jsonObject, (byte) 0);
                         composer.p0(obj);
                     }
@@ -1762,7 +1762,7 @@ public abstract class DriveBrowserKt {
             }
             boolean changed1 = composer.g(path);
             Object rememberedValue = composer.Q();
-            Object emptyMarker = dk0.a;
+            Object emptyMarker = EmptyMarker.EMPTY;
             if (changed1 || rememberedValue == emptyMarker) {
                 rememberedValue = xh1.T(null);
                 composer.p0(rememberedValue);
@@ -1860,7 +1860,7 @@ public abstract class DriveBrowserKt {
         if (composer.V(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             Context contextLocal = (Context) composer.k(hc.b);
             Object rememberedValue = composer.Q();
-            Object emptyMarker = dk0.a;
+            Object emptyMarker = EmptyMarker.EMPTY;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = gv5.O(composer);
                 composer.p0(rememberedValue);
@@ -1991,7 +1991,7 @@ public abstract class DriveBrowserKt {
             String path = fileItem.path;
             boolean changed1 = composer.g(path);
             Object rememberedValue = composer.Q();
-            Object emptyMarker = dk0.a;
+            Object emptyMarker = EmptyMarker.EMPTY;
             if (changed1 || rememberedValue == emptyMarker) {
                 LruCache thumbnailCache = ImageCache.cache;
                 String mtime = fileItem.mtime;

@@ -47,7 +47,7 @@ public final class HeaderContent implements pz1 {
                 c.f0(453015884);
                 Object o = c.Q();
                 // io3 is created once, stored with p0, and reused on later calls.
-                if (o == dk0.a) {
+                if (o == EmptyMarker.EMPTY) {
                     o = new io3((byte) 0);
                     c.p0(o);
                 }

@@ -40,14 +40,14 @@ public final class McpClientList implements pz1 {
                     // cached yet. Otherwise the cached one is reused.
                     boolean z = j.i(client) | j.i(state);
                     Object q = j.Q();
-                    if (z || q == dk0.a) {
+                    if (z || q == EmptyMarker.EMPTY) {
                         q = new ApiSyncHandler(client, state, (byte) (0));
                         j.p0(q);
                     }
                     lf5.a(b2, (bz1) q, null, false, null, j, 0, 124);
                     boolean i = j.i(state);
                     Object q2 = j.Q();
-                    if (i || q2 == dk0.a) {
+                    if (i || q2 == EmptyMarker.EMPTY) {
                         q2 = new DraftValueTask(state, modifier, (byte) (3));
                         j.p0(q2);
                     }
@@ -135,7 +135,7 @@ public final class McpClientList implements pz1 {
                         // The click action is rebuilt only when this client's object changes.
                         boolean b5 = j.i(jsonObject2);
                         Object q3 = j.Q();
-                        if (b5 || q3 == dk0.a) {
+                        if (b5 || q3 == EmptyMarker.EMPTY) {
                             zy1 clickAction = new ClientClickAction(jsonObject2, modifier, (byte) 7);
                             j.p0(clickAction);
                             q3 = clickAction;

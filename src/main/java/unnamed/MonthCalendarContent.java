@@ -57,7 +57,7 @@ public final class MonthCalendarContent implements pz1 {
             // week numbers or callbacks.
             boolean z = (i2 | j.i(month)) | j.e(endWeek) | j.e(firstWeekOfYear) | j.g(tap) | j.g(onSelect) | j.g(w);
             Object q = j.Q();
-            if (z || q == dk0.a) {
+            if (z || q == EmptyMarker.EMPTY) {
                 // endWeek is passed before firstWeekOfYear. Keep this order.
                 rv0 content = new rv0(
                         this.range,

@@ -23,7 +23,7 @@ public final class OptionListLambda
     public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Object empty = dk0.a;
+        Object empty = EmptyMarker.EMPTY;
         List items = this.items;
         int indexUnchanged = 16;
         int scopeChanged = 4;

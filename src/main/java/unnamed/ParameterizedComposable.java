@@ -24,7 +24,7 @@ public final class ParameterizedComposable implements pz1 {
                 } else {
                     Object factory = p2.Q();
                     // h45.s is stored once, when the slot is empty.
-                    if (factory == dk0.a) {
+                    if (factory == EmptyMarker.EMPTY) {
                         factory = h45.s;
                         p2.p0(factory);
                     }

@@ -74,10 +74,10 @@ public final class ParamsWrapper implements pz1 {
         if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
             String name = (String) mutableState.getValue();
             String nameLabel = uc1.C(R.string.pe_mcp_name, composer2);
-            // The three c24 callbacks are built only while Q() returns dk0.a. Once stored, they
+            // The three c24 callbacks are built only while Q() returns EmptyMarker.EMPTY. Once stored, they
             // are kept on later runs even if different state objects are passed in.
             Object obj4 = composer2.Q();
-            Object empty = dk0.a;
+            Object empty = EmptyMarker.EMPTY;
             if (obj4 == empty) {
                 obj4 = new c24(mutableState, (byte) 4);
                 composer2.p0(obj4);
@@ -126,10 +126,10 @@ public final class ParamsWrapper implements pz1 {
         int intValue = (Integer) obj2;
         if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
             // Rebuilt when the combined result for homeData, str or jsonObject is true, or when
-            // Q() returns dk0.a. jsonMap is not part of the check.
+            // Q() returns EmptyMarker.EMPTY. jsonMap is not part of the check.
             boolean z = composer2.i(homeData) | composer2.g(str) | composer2.i(jsonObject);
             Object obj4 = composer2.Q();
-            if (z || obj4 == dk0.a) {
+            if (z || obj4 == EmptyMarker.EMPTY) {
                 obj4 = new wc(homeData, str, jsonObject, jsonMap, (byte) 22);
                 composer2.p0(obj4);
             }
@@ -175,7 +175,7 @@ public final class ParamsWrapper implements pz1 {
             // changes.
             boolean zG = composer2.g(str2);
             Object obj5 = composer2.Q();
-            if (zG || obj5 == dk0.a) {
+            if (zG || obj5 == EmptyMarker.EMPTY) {
                 obj5 = new hu(jsonMap, str2, (byte) 9);
                 composer2.p0(obj5);
             }
@@ -198,7 +198,7 @@ public final class ParamsWrapper implements pz1 {
             boolean zBooleanValue = (Boolean) mutableState.getValue();
             boolean z = composer2.g(mutableState) | composer2.i(jsonObject) | composer2.i(target) | composer2.g(str);
             Object obj4 = composer2.Q();
-            if (z || obj4 == dk0.a) {
+            if (z || obj4 == EmptyMarker.EMPTY) {
                 obj4 = new x8(mutableState, jsonObject, target, str, (byte) 18);
                 composer2.p0(obj4);
             }
@@ -297,7 +297,7 @@ public final class ParamsWrapper implements pz1 {
                 // for the c30.l button and 1 for the c30.b button.
                 boolean z = composer2.i(coroutineScope) | composer2.i(session) | composer2.i(jsonObject);
                 Object obj3 = composer2.Q();
-                Object empty = dk0.a;
+                Object empty = EmptyMarker.EMPTY;
                 if (z || obj3 == empty) {
                     h65 h65Var = new h65(coroutineScope, session, jsonObject, progress, (byte) 0);
                     composer2.p0(h65Var);
@@ -366,7 +366,7 @@ public final class ParamsWrapper implements pz1 {
         if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
             boolean z = composer2.i(homeData) | composer2.i(jsonObject) | composer2.i(list) | composer2.i(jsonObject2);
             Object obj4 = composer2.Q();
-            if (z || obj4 == dk0.a) {
+            if (z || obj4 == EmptyMarker.EMPTY) {
                 kg5 kg5Var = new kg5(list, jsonObject2, jsonObject, homeData, (byte) 0);
                 composer2.p0(kg5Var);
                 obj4 = kg5Var;
@@ -391,7 +391,7 @@ public final class ParamsWrapper implements pz1 {
             boolean zContains = arrayList.contains(str);
             boolean z = composer2.i(jsonObject) | composer2.g(str) | composer2.i(homeData);
             Object objQ = composer2.Q();
-            if (z || objQ == dk0.a) {
+            if (z || objQ == EmptyMarker.EMPTY) {
                 objQ = new u31(jsonObject, str, homeData);
                 composer2.p0(objQ);
             }
@@ -405,7 +405,7 @@ public final class ParamsWrapper implements pz1 {
     @Override
     public final Object j(Object obj, Object obj2) {
         vu1 nodeFactory = hv2.d0;
-        Object empty = dk0.a;
+        Object empty = EmptyMarker.EMPTY;
         jh3 modifier = jh3.a;
         Unit unit = Unit.INSTANCE;
         // Kinds 17 to 27 other than 19 delegate to the private methods above. Kinds 19 and 25 take

@@ -198,7 +198,7 @@ public abstract class RoomsAutomationUi {
 			// rebuilt with the new callback.
 			boolean invalid = $composer.i(raw) | ($dirty & 0x70) == 32;
 			Object body = $composer.Q();
-			if (invalid || body == dk0.a) {
+			if (invalid || body == EmptyMarker.EMPTY) {
 				body = new i42(raw, onBack);
 				$composer.p0(body);
 			}
@@ -223,7 +223,7 @@ public abstract class RoomsAutomationUi {
 		if ($composer.V($dirty & 1, ($dirty & 3) != 2)) {
 			ne4 api = vm3.L(session, $composer);
 			Object scopeValue = $composer.Q();
-			Object empty = dk0.a;
+			Object empty = EmptyMarker.EMPTY;
 			if (scopeValue == empty) {
 				scopeValue = gv5.O($composer);
 				$composer.p0(scopeValue);
@@ -287,7 +287,7 @@ public abstract class RoomsAutomationUi {
 			Object[] keys = {initialRoom};
 			int roomChanged = ($dirty & 0x70) == 32 ? 1 : 0;
 			Object init = $composer.Q();
-			Object empty = dk0.a;
+			Object empty = EmptyMarker.EMPTY;
 			if (roomChanged != 0 || init == empty) {
 				init = new fo(initialRoom, (byte) 2);
 				$composer.p0(init);
@@ -442,7 +442,7 @@ public abstract class RoomsAutomationUi {
 			// busy and confirmRemove are keyed on roomId, so opening another room resets both.
 			Object[] keys = {roomId};
 			Object init = $composer.Q();
-			Object empty = dk0.a;
+			Object empty = EmptyMarker.EMPTY;
 			if (init == empty) {
 				init = new oe4((byte) 2);
 				$composer.p0(init);
@@ -615,7 +615,7 @@ public abstract class RoomsAutomationUi {
 			// keeps a thumb position from the old one.
 			boolean rangeChanged = $composer.c(min) | $composer.c(step) | $composer.c(max);
 			Object labelValue = $composer.Q();
-			Object empty = dk0.a;
+			Object empty = EmptyMarker.EMPTY;
 			if (rangeChanged || labelValue == empty) {
 				labelValue = new g04((float) min);
 				$composer.p0(labelValue);
@@ -1365,7 +1365,7 @@ public abstract class RoomsAutomationUi {
 		boolean numericState = false;
 		if ($composer.V($dirty1 & 1, ($dirty1 & 0x2493) != 9362)) {
 			Object editingValue = $composer.Q();
-			Object empty = dk0.a;
+			Object empty = EmptyMarker.EMPTY;
 			// These states are seeded from the first action only. They have no key, so a later
 			// action argument does not reset them.
 			if (editingValue == empty) {
@@ -1455,7 +1455,7 @@ public abstract class RoomsAutomationUi {
 			// The action list is reloaded whenever z8.c.g() changes or the session id differs.
 			boolean reload = $composer.e(z8.c.g()) | $composer.g(sessionId);
 			Object actionsValue = $composer.Q();
-			Object empty = dk0.a;
+			Object empty = EmptyMarker.EMPTY;
 			if (reload || actionsValue == empty) {
 				actionsValue = z8.b(context, sessionId);
 				$composer.p0(actionsValue);
@@ -1581,7 +1581,7 @@ public abstract class RoomsAutomationUi {
 			ChatController actions = rememberAskSession(api, digest, $composer, apiFlags);
 			Object[] keys = new Object[0];
 			Object init = $composer.Q();
-			Object empty = dk0.a;
+			Object empty = EmptyMarker.EMPTY;
 			if (init == empty) {
 				init = new al0((byte) 12);
 				$composer.p0(init);
@@ -1625,7 +1625,7 @@ public abstract class RoomsAutomationUi {
 		// always forces a rebuild.
 		boolean invalid = (($changed & 0x70 ^ 0x30) > 32 && $composer.g(digest) || ($changed & 0x30) == 32) | apiChanged;
 		Object actions = $composer.Q();
-		if (invalid || actions == dk0.a) {
+		if (invalid || actions == EmptyMarker.EMPTY) {
 			actions = new ChatController(api, digest);
 			$composer.p0(actions);
 		}
@@ -1639,7 +1639,7 @@ public abstract class RoomsAutomationUi {
 		if ($composer.V($dirty & 1, ($dirty & 0x493) != 1170)) {
 			w15 border = fh3.f(6, 2, $composer);
 			Object scopeValue = $composer.Q();
-			Object empty = dk0.a;
+			Object empty = EmptyMarker.EMPTY;
 			if (scopeValue == empty) {
 				scopeValue = gv5.O($composer);
 				$composer.p0(scopeValue);
@@ -1738,7 +1738,7 @@ public abstract class RoomsAutomationUi {
 		}
 		if ($composer.V($dirty & 1, ($dirty & 0x93) != 146)) {
 			Object scopeValue = $composer.Q();
-			Object empty = dk0.a;
+			Object empty = EmptyMarker.EMPTY;
 			if (scopeValue == empty) {
 				scopeValue = gv5.O($composer);
 				$composer.p0(scopeValue);
@@ -2141,7 +2141,7 @@ public abstract class RoomsAutomationUi {
 				| ($composer.i(api) ? 256 : 128);
 		if ($composer.V($dirty & 1, ($dirty & 0x93) != 146)) {
 			Object counterValue = $composer.Q();
-			Object empty = dk0.a;
+			Object empty = EmptyMarker.EMPTY;
 			h04 refreshCounter = (h04) (counterValue == empty ? tt2.k(0, $composer) : counterValue);
 			boolean idChanged = $composer.g(entityId);
 			Object snapshotValue = $composer.Q();
@@ -2588,7 +2588,7 @@ public abstract class RoomsAutomationUi {
 				found = groups.next();
 			} while (!jp2.s(((Device) found).a, groupId));
 			Device group = (Device) found;
-			Object empty = dk0.a;
+			Object empty = EmptyMarker.EMPTY;
 			// A group id missing from session.f runs closeEffect keyed on groupId and draws no
 			// sheet.
 			if (group == null) {
@@ -2708,7 +2708,7 @@ public abstract class RoomsAutomationUi {
 				| ($composer.i(api) ? 256 : 128);
 		if ($composer.V($dirty & 1, ($dirty & 0x93) != 146)) {
 			Object scopeValue = $composer.Q();
-			Object empty = dk0.a;
+			Object empty = EmptyMarker.EMPTY;
 			if (scopeValue == empty) {
 				scopeValue = gv5.O($composer);
 				$composer.p0(scopeValue);
@@ -3217,7 +3217,7 @@ public abstract class RoomsAutomationUi {
 				$composer.f0(1810987046);
 				int dismissChanged = ($dirty & 0x1c00) == 2048 ? 1 : 0;
 				Object closeEffect = $composer.Q();
-				if (dismissChanged != 0 || closeEffect == dk0.a) {
+				if (dismissChanged != 0 || closeEffect == EmptyMarker.EMPTY) {
 					closeEffect = new t21(onDismiss, null, (byte) 1);
 					$composer.p0(closeEffect);
 				}
@@ -3301,7 +3301,7 @@ public abstract class RoomsAutomationUi {
 			boolean contentChanged = ($dirty & 0x70) == 32 | ($dirty & 0x380) == 256 | $composer.g(checkup)
 					| $composer.g(write) | ($dirty & 0x1c00) == 2048;
 			Object content = $composer.Q();
-			if (contentChanged || content == dk0.a) {
+			if (contentChanged || content == EmptyMarker.EMPTY) {
 				content = new s5(digest, onSubmit, checkup, write, onDismiss, (byte) 4);
 				$composer.p0(content);
 			}
@@ -3647,7 +3647,7 @@ public abstract class RoomsAutomationUi {
 				| ($composer.i(api) ? 256 : 128) | ($composer.i(onOpenEntity) ? 2048 : 1024);
 		if ($composer.V($dirty & 1, ($dirty & 0x493) != 1170)) {
 			Object scopeValue = $composer.Q();
-			Object empty = dk0.a;
+			Object empty = EmptyMarker.EMPTY;
 			if (scopeValue == empty) {
 				scopeValue = gv5.O($composer);
 				$composer.p0(scopeValue);
@@ -3762,7 +3762,7 @@ public abstract class RoomsAutomationUi {
 			// card and error are reset when the room slot reads changed.
 			int roomChanged = roomFlags == 32 ? 1 : 0;
 			Object cardValue = $composer.Q();
-			Object empty = dk0.a;
+			Object empty = EmptyMarker.EMPTY;
 			if (roomChanged != 0 || cardValue == empty) {
 				cardValue = xh1.T(null);
 				$composer.p0(cardValue);

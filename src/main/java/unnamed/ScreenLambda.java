@@ -76,8 +76,8 @@ public final class ScreenLambda implements pz1 {
             String peopleLabel = uc1.D(R.string.gd_ho_people, new Object[]{UiHelpers.number(data, "people")}, composer);
             boolean peopleValue = (Boolean) peopleChecked.getValue();
             Object peopleSetter = composer.Q();
-            Object empty = dk0.a;
-            // Each setter is created only when the value read back equals the dk0.a marker and is
+            Object empty = EmptyMarker.EMPTY;
+            // Each setter is created only when the value read back equals the EmptyMarker.EMPTY marker and is
             // then stored with p0. Later passes get back the stored instance instead of a new one.
             if (peopleSetter == empty) {
                 peopleSetter = new ValueSetter(peopleChecked, (byte) 10);
@@ -202,7 +202,7 @@ public final class ScreenLambda implements pz1 {
                     ComposeOutlines.addPair(UiHelpers.string(entry, "id"), UiHelpers.string(entry, "name"), personOptions);
                 }
                 Object personSetter = composer.Q();
-                Object empty = dk0.a;
+                Object empty = EmptyMarker.EMPTY;
                 if (personSetter == empty) {
                     personSetter = new FieldSetter(personId, (byte) 2);
                     composer.p0(personSetter);
@@ -310,7 +310,7 @@ public final class ScreenLambda implements pz1 {
             String addressValue = (String) scanAddress.getValue();
             yq1 fillWidth = j45.a;
             Object addressSetter = composer.Q();
-            Object empty = dk0.a;
+            Object empty = EmptyMarker.EMPTY;
             if (addressSetter == empty) {
                 addressSetter = new FieldSetter(scanAddress, (byte) 11);
                 composer.p0(addressSetter);
@@ -482,7 +482,7 @@ public final class ScreenLambda implements pz1 {
                 Object onClick = composer.Q();
                 // Rebuilt when the option changes; all eight state holders are passed along with
                 // it.
-                if (changedOption || onClick == dk0.a) {
+                if (changedOption || onClick == EmptyMarker.EMPTY) {
                     onClick = new OptionSelect(option, selected, second, third, fourth, fifth, sixth, seventh, eighth);
                     composer.p0(onClick);
                 }
@@ -519,7 +519,7 @@ public final class ScreenLambda implements pz1 {
                 boolean hasNext = iterator.hasNext();
                 // Assigned before the exit check so the marker is set even when the device list is
                 // empty, because the network rows and the password field below compare against it.
-                empty = dk0.a;
+                empty = EmptyMarker.EMPTY;
                 if (!hasNext) {
                     break;
                 }
@@ -758,7 +758,7 @@ public final class ScreenLambda implements pz1 {
         byte kind = this.classId;
         vu1 newNode = hv2.d0;
         jh3 modifier = jh3.a;
-        Object empty = dk0.a;
+        Object empty = EmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;

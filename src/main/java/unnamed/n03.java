@@ -11,7 +11,7 @@ public final class n03 {
 
     public static m03 a(int changed, int defaults, Composer2 composer) {
         Object value = composer.Q();
-        if (value == dk0.a) {
+        if (value == EmptyMarker.EMPTY) {
             value = new m03(0, 0);
             composer.p0(value);
         }

@@ -10,7 +10,7 @@ public final class wv0 {
 
     public static yv0 p(Long initialSelectedDateMillis, Composer2 composer) {
         Object state = composer.Q();
-        if (state == dk0.a) {
+        if (state == EmptyMarker.EMPTY) {
             state = new yv0(initialSelectedDateMillis);
             composer.p0(state);
         }
