@@ -84,11 +84,11 @@ public final class ApiActionCallback implements Callback2 {
         // result.message when the explanation is empty.
         JsonObject json2 = ApiUtilsKt.G((JsonElement) object);
         JsonObject object2 = ApiUtilsKt.H(json2, "result");
-        JsonElement elementExplanation = object2 != null ? (JsonElement) object2.get("explanation") : null;
+        JsonElement elementExplanation = object2 != null ? object2.get("explanation") : null;
         String message = PluginScreens.localizedText(elementExplanation);
         if (message.length() == 0) {
             if (object2 != null) {
-                jsonElement = (JsonElement) object2.get("message");
+                jsonElement = object2.get("message");
             }
             message = PluginScreens.localizedText(jsonElement);
         }

@@ -32,13 +32,13 @@ public abstract class AutomationConverter {
      * friendly name. Only the first trigger is described in detail.
      */
     public static Line describeAutomation(JsonObject attributes, Map map) {
-        JsonElement obj2 = (JsonElement) attributes.get("triggers");
+        JsonElement obj2 = attributes.get("triggers");
         // The plural key wins whenever it is present. The singular key is used only when
         // "triggers" is absent.
-        List mapList2 = toMapList(obj2 == null ? (JsonElement) attributes.get("trigger") : obj2);
-        JsonElement objA = (JsonElement) attributes.get("actions");
+        List mapList2 = toMapList(obj2 == null ? attributes.get("trigger") : obj2);
+        JsonElement objA = attributes.get("actions");
         if (objA == null) {
-            objA = (JsonElement) attributes.get("action");
+            objA = attributes.get("action");
         }
         // With no trigger there is an empty map, so the type is "" and it falls to the default
         // branch: "收到事件时", category OTHER.
@@ -53,7 +53,7 @@ public abstract class AutomationConverter {
             String stringField2 = AppHelperUtils.getStringField(jsonObject, "platform");
             strH0 = stringField2 != null ? stringField2 : "";
         }
-        List stringList = toStringList((JsonElement) jsonObject.get("entity_id"));
+        List stringList = toStringList(jsonObject.get("entity_id"));
         DisplayText displayTextB0;
         Category category;
         switch (strH0) {
@@ -120,7 +120,7 @@ public abstract class AutomationConverter {
                 category = Category.SUN;
                 break;
             case "time": {
-                Iterable atTimes = toStringList((JsonElement) jsonObject.get("at"));
+                Iterable atTimes = toStringList(jsonObject.get("at"));
                 ArrayList listMap = new ArrayList(IterableSizes.collectionSizeOrDefault(atTimes, 10));
                 for (String time : (Iterable<String>) atTimes) {
                     // "HH:MM:SS" 截成 "HH:MM"，其他值按实体名映射
@@ -161,8 +161,8 @@ public abstract class AutomationConverter {
             displayTextB0 = new DisplayText("%@ 等 %lld 种情况", ListUtils.listOf(displayTextB0, mapList2.size()), 4);
         }
 
-        JsonElement obj5 = (JsonElement) attributes.get("conditions");
-        List mapList3 = toMapList(obj5 == null ? (JsonElement) attributes.get("condition") : obj5);
+        JsonElement obj5 = attributes.get("conditions");
+        List mapList3 = toMapList(obj5 == null ? attributes.get("condition") : obj5);
         ArrayList arrayList2 = new ArrayList();
         Iterator it4 = mapList3.iterator();
         while (it4.hasNext()) {
@@ -176,7 +176,7 @@ public abstract class AutomationConverter {
         Iterator it5 = arrayList2.iterator();
         while (it5.hasNext()) {
             JsonObject jsonObject2 = (JsonObject) it5.next();
-            Collection weekdays = toStringList((JsonElement) jsonObject2.get("weekday"));
+            Collection weekdays = toStringList(jsonObject2.get("weekday"));
             if (!weekdays.isEmpty()) {
                 // A plain "每天 …" text is unwrapped to its time argument, so the weekday prefix
                 // replaces "每天" instead of nesting inside it.

@@ -363,7 +363,7 @@ public final class ByteSwitchAction implements bz1 {
          break;
       case 26: {
          JsonObject item = (JsonObject)input;
-         result = "• ".concat(PluginScreens.localizedText((JsonElement)item.get("label")));
+         result = "• ".concat(PluginScreens.localizedText(item.get("label")));
          break;
       }
       case 27: {

@@ -6,7 +6,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonElement;
 
 import androidx.compose.runtime.MutableState;
 
@@ -96,7 +95,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                 }
                 // The first line is the integration summary. It may be empty and is then dropped
                 // by the filter below.
-                ArrayList lines = ra6.mutableListOf(new String[]{SettingsSections.textOf((JsonElement) integration.get("summary"))});
+                ArrayList lines = ra6.mutableListOf(new String[]{SettingsSections.textOf(integration.get("summary"))});
                 // At most eight entities are listed per integration.
                 for (JsonObject entity : (List<JsonObject>) SetUtils.take(JsonUtils.getObjectList(integration, "items"), 8)) {
                     String name = JsonUtils.getString(entity, "name");

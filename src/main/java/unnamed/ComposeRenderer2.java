@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonElement;
 
 import com.galvero.android.R;
 
@@ -232,7 +231,7 @@ public final class ComposeRenderer2 implements pz1 {
                     // Every reason must be an object. Its "message" is drawn in warnColor.
                     Iterator it3 = JsonUtils.getArray(data, "incompatibleReasons").iterator();
                     while (it3.hasNext()) {
-                        mm5.b(PluginScreens.localizedText((JsonElement) ((JsonObject) it3.next()).get("message")), null, PluginScreens.warnColor, 0L, null,
+                        mm5.b(PluginScreens.localizedText(((JsonObject) it3.next()).get("message")), null, PluginScreens.warnColor, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     }
                 } else {
@@ -353,7 +352,7 @@ public final class ComposeRenderer2 implements pz1 {
                 Composer2 composer = (Composer2) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer.V(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    String localizedText = PluginScreens.localizedText((JsonElement) data.get("description"));
+                    String localizedText = PluginScreens.localizedText(data.get("description"));
                     if (localizedText.length() > 0) {
                         composer.f0(-541441164);
                         mm5.b(localizedText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -394,7 +393,7 @@ public final class ComposeRenderer2 implements pz1 {
                             null, null, composer, 0, 28);
                     // Retention is read only when a disclosure object exists. An empty retention
                     // text hides the row.
-                    String localizedText2 = PluginScreens.localizedText(object2 != null ? (JsonElement) object2.get("retention") : null);
+                    String localizedText2 = PluginScreens.localizedText(object2 != null ? object2.get("retention") : null);
                     if (localizedText2.length() > 0) {
                         composer.f0(-541411110);
                         JsonUtils.infoRow(uc1.C(R.string.st_retention, composer), localizedText2, 0L, null, null, composer, 0, 28);

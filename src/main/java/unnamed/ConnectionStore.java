@@ -101,11 +101,11 @@ public final class ConnectionStore implements OpenedSourceFactory, CodecSink, Li
                 JsonElement el = (JsonElement) iterator.next();
                 JsonObject obj = JsonPrimitiveFactory.toObject(el);
                 SavedHome home = null;
-                JsonElement nameEl = (JsonElement) obj.get("name");
+                JsonElement nameEl = obj.get("name");
                 if (nameEl != null) {
                     String name = JsonPrimitiveFactory.stringValue(JsonPrimitiveFactory.asPrimitive(nameEl));
                     if (name != null) {
-                        JsonElement addrEl = (JsonElement) obj.get("address");
+                        JsonElement addrEl = obj.get("address");
                         if (addrEl != null) {
                             String address = JsonPrimitiveFactory.stringValue(JsonPrimitiveFactory.asPrimitive(addrEl));
                             if (address != null) home = new SavedHome(name, address);

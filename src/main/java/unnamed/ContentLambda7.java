@@ -322,7 +322,7 @@ public final class ContentLambda7 implements ComposeFunction {
                         // This group wraps the whole node loop and is closed after the loop.
                         composer25.startGroup(-2040372637);
                         for (JsonObject node : (Iterable<JsonObject>) nodes) {
-                            JsonObject host = SettingsSections2.asObject((JsonElement) node.get("host"));
+                            JsonObject host = SettingsSections2.asObject(node.get("host"));
                             composer25.startGroup(-2040370840);
                             String type2 = SettingsSections2.getString(node, "name");
                             // An empty name becomes the self label when "self" is true, otherwise
@@ -374,7 +374,7 @@ public final class ContentLambda7 implements ComposeFunction {
                         }
                         composer25.endGroup(false);
                         composer25.startGroup(-2040355246);
-                        JsonObject heavy = SettingsSections2.asObject((JsonElement) jsonObject5.get("heavy"));
+                        JsonObject heavy = SettingsSections2.asObject(jsonObject5.get("heavy"));
                         // A missing "heavy" object is replaced with a JsonObject built from de1.l, so the
                         // loop below still has a map to iterate.
                         if (heavy == null) {
@@ -432,10 +432,10 @@ public final class ContentLambda7 implements ComposeFunction {
                                 ComposeSetterOps.set(ComposeDefaults.setHash, composer25, numValueOf2);
                                 ComposeSetterOps.commit(composer25);
                                 ComposeSetterOps.set(ComposeDefaults.setModifier, composer25, rowModifier);
-                                JsonObject names = SettingsSections2.asObject((JsonElement) jsonObject5.get("names"));
+                                JsonObject names = SettingsSections2.asObject(jsonObject5.get("names"));
                                 // The label is names[package]["zh"]. An empty result shows the
                                 // package name instead.
-                                String label = SettingsSections2.getString(SettingsSections2.asObject(names != null ? (JsonElement) names.get(package_) : null), "zh");
+                                String label = SettingsSections2.getString(SettingsSections2.asObject(names != null ? names.get(package_) : null), "zh");
                                 mm5.b(label.length() == 0 ? package_ : label, new WeightSpec(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262140);
                                 // The click handler is rebuilt when the scope or session instance
                                 // changes, or when best or the package changes.

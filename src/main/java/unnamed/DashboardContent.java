@@ -705,7 +705,7 @@ public final class DashboardContent implements pz1 {
                                 String featureName = RemoteListUtils.groupStringResource(groupKey, composer2, composer2, labelRes, false);
                                 JsonElement countElement;
                                 if (feature != null) {
-                                    countElement = (JsonElement) feature.get("count");
+                                    countElement = feature.get("count");
                                 } else {
                                     countElement = null;
                                 }

@@ -236,7 +236,7 @@ public abstract class DashboardUiKt {
      * key or a value that is not a list returns the shared empty list instance.
      */
     public static final List parsePairs(JsonObject jsonMap, String str) {
-        JsonElement node = jsonMap != null ? (JsonElement) jsonMap.get(str) : null;
+        JsonElement node = jsonMap != null ? jsonMap.get(str) : null;
         JsonArray jsonList = node instanceof JsonArray ? (JsonArray) node : null;
         if (jsonList == null) {
             return EmptyListHolder.instance;
@@ -1876,14 +1876,14 @@ public abstract class DashboardUiKt {
                         }
                     }
                 }
-                List messageLines = LayoutCore.listOfOne(localizedText((JsonElement) plan.get("message"), composer2));
+                List messageLines = LayoutCore.listOfOne(localizedText(plan.get("message"), composer2));
                 // Each localizedText call opens its own group. The loop sits in one replace group
                 // so a changing number of steps stays inside it.
                 composer2.startReplaceGroup(-1454619389);
                 ArrayList stepLines = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(steps, 10));
                 for (JsonObject step : (List<JsonObject>) steps) {
                     // Done steps get the prefix "✓ " and all others get "· ".
-                    stepLines.add((JsonUtils.getBoolean(step, "done") ? "\u2713 " : "\u00b7 ").concat(localizedText((JsonElement) step.get("text"), composer2)));
+                    stepLines.add((JsonUtils.getBoolean(step, "done") ? "\u2713 " : "\u00b7 ").concat(localizedText(step.get("text"), composer2)));
                 }
                 composer2.endGroup(false);
                 // The message line comes first, then the step lines, then the restore note, all

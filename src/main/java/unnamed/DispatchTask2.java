@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 import android.content.Context;
@@ -380,7 +379,7 @@ public final class DispatchTask2 implements ActionSupplier {
                 }
                 case 23 -> {
                     JsonObject source = (JsonObject) subject;
-                    PluginScreens.updateValue((JsonObject) scope, (Callback2) target, (String) extra, (JsonElement) source.get("value"));
+                    PluginScreens.updateValue((JsonObject) scope, (Callback2) target, (String) extra, source.get("value"));
                     return unit;
                 }
                 case 24 -> {

@@ -102,7 +102,7 @@ public abstract class GuardianSections {
     // Reads a plain string, or a {"zh", "en"} object preferring the requested language.
     public static final String localizedText(JsonObject json, String key, boolean chinese) {
         if (json != null) {
-            JsonElement node = (JsonElement) json.get(key);
+            JsonElement node = json.get(key);
             if (node != null) {
                 boolean isPrimitive = node instanceof JsonPrimitive;
                 String text = null;

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 import java.util.Iterator;
@@ -57,7 +56,7 @@ public final class LabelResolver implements Callback2 {
                 }
                 JsonObject match = (JsonObject) find;
                 if (match != null) {
-                    return AutomationScreens.localizedText((JsonElement) match.get("title"));
+                    return AutomationScreens.localizedText(match.get("title"));
                 }
                 return StringBuilderUtils.concat(JsonUtils.getString(ref, "plugin"), "", JsonUtils.getString(ref, "condition"));
             }

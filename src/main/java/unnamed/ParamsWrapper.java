@@ -7,7 +7,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import android.content.Context;
@@ -229,13 +228,13 @@ public final class ParamsWrapper implements pz1 {
                 // unset string, and no secret value is used in this method.
                 boolean zC = JsonUtils.getBoolean(JsonUtils.getObject(JsonUtils.getObject(jsonObject, "settings"), key), "set");
                 // Falls back to the raw key when the label text is empty.
-                String strE = SettingsScreens.text((JsonElement) jsonObject2.get("label"));
+                String strE = SettingsScreens.text(jsonObject2.get("label"));
                 if (strE.length() == 0) {
                     strE = key;
                 }
                 ApiUtilsKt.row(strE, uc1.C(zC ? R.string.st_secret_set : R.string.st_secret_unset, composer2), 0L, null,
                         fd3.t(2045442902, new tg5(jsonObject2, zC, key, mutableState, mutableState2), composer2), composer2, 24576, 12);
-                String strE2 = SettingsScreens.text((JsonElement) jsonObject2.get("help"));
+                String strE2 = SettingsScreens.text(jsonObject2.get("help"));
                 // Both branches call f0 with their own constant and share the single r(false)
                 // below. Each pass through the loop therefore makes exactly one such pair.
                 if (strE2.length() > 0) {
@@ -449,7 +448,7 @@ public final class ParamsWrapper implements pz1 {
                             Object obj4 = arrayList.get(i2);
                             i2++;
                             JsonObject jsonObject2 = (JsonObject) obj4;
-                            String title = FileBrowserKt.title((JsonElement) jsonObject2.get("title"));
+                            String title = FileBrowserKt.title(jsonObject2.get("title"));
                             boolean changed = composer2.i(jsonObject2);
                             Object onClick = composer2.Q();
                             if (changed || onClick == empty) {

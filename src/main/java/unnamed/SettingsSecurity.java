@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 /** The security rows' text reader: the hub text at key in the app's language (PluginScreens.localizedText). */
@@ -9,6 +8,6 @@ public final class SettingsSecurity {
     }
 
     public static String localizedText(JsonObject json, String key) {
-        return PluginScreens.localizedText(json != null ? (JsonElement) json.get(key) : null);
+        return PluginScreens.localizedText(json != null ? json.get(key) : null);
     }
 }

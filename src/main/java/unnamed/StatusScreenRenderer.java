@@ -60,7 +60,7 @@ public final class StatusScreenRenderer implements ComposeLambdaBase {
          dirtyMask = flags & 17;
          if (composer.V(dirtyBit, dirtyMask != 16)) {
             // The "privacy" value must be a JsonElement, or the cast throws ClassCastException.
-            JsonUi.label(LocalizedTextUi.localizedText((JsonElement)obj.get("privacy"), composer), composer, 0);
+            JsonUi.label(LocalizedTextUi.localizedText(obj.get("privacy"), composer), composer, 0);
          } else {
             composer.Y();
          }
@@ -320,7 +320,7 @@ public final class StatusScreenRenderer implements ComposeLambdaBase {
          if (composer.V(dirtyBit, dirtyMask != 16 ? true : fallback)) {
             // Unlike "privacy", "verdict" and "title", this label is localised without the
             // composer.
-            String text = LocalizedTextValues.localizedText((JsonElement)obj.get("label"));
+            String text = LocalizedTextValues.localizedText(obj.get("label"));
             BannerText.show(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.Y();
@@ -330,7 +330,7 @@ public final class StatusScreenRenderer implements ComposeLambdaBase {
          dirtyBit = flags & 1;
          dirtyMask = flags & 17;
          if (composer.V(dirtyBit, dirtyMask != 16)) {
-            String title = LocalizedTextUi.localizedText((JsonElement)obj.get("verdict"), composer);
+            String title = LocalizedTextUi.localizedText(obj.get("verdict"), composer);
             YearWrapper content = new YearWrapper(obj, (byte)14);
             JsonUi.section(title, fd3.t(-1063342529, content, composer), composer, 48, 0);
          } else {
@@ -363,7 +363,7 @@ public final class StatusScreenRenderer implements ComposeLambdaBase {
          dirtyBit = flags & 1;
          dirtyMask = flags & 17;
          if (composer.V(dirtyBit, dirtyMask != 16)) {
-            String title = LocalizedTextUi.localizedText((JsonElement)obj.get("title"), composer);
+            String title = LocalizedTextUi.localizedText(obj.get("title"), composer);
             YearWrapper content = new YearWrapper(obj, (byte)16);
             JsonUi.section(title, fd3.t(1148245082, content, composer), composer, 48, 0);
          } else {

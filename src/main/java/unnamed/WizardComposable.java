@@ -566,7 +566,7 @@ public final class WizardComposable implements ComposeFunction {
                     composer.end(false);
                     // When asObject returns null for "phones", no "no phone" note is shown for any
                     // name.
-                    JsonObject phones = SettingsSections2.asObject((JsonElement) config.get("phones"));
+                    JsonObject phones = SettingsSections2.asObject(config.get("phones"));
                     for (String name : (Iterable<String>) names) {
                         TextComponents.text(name, null, 0L, 0L, TextColors.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         // The note shows only when a phones object exists and has no entry for
@@ -582,11 +582,11 @@ public final class WizardComposable implements ComposeFunction {
                         // other elements are dropped; a missing policy, missing muted object,
                         // missing entry or non-array entry gives the shared empty list. For
                         // example, ["a", 3, "b"] gives ["a", "b"].
-                        JsonObject policy = SettingsSections2.asObject((JsonElement) config.get("policy"));
-                        JsonObject muted = SettingsSections2.asObject(policy != null ? (JsonElement) policy.get("muted") : null);
+                        JsonObject policy = SettingsSections2.asObject(config.get("policy"));
+                        JsonObject muted = SettingsSections2.asObject(policy != null ? policy.get("muted") : null);
                         List mutedKeys;
                         if (muted != null) {
-                            JsonElement entry = (JsonElement) muted.get(name);
+                            JsonElement entry = muted.get(name);
                             if (entry != null) {
                                 JsonArray array;
                                 if (entry instanceof JsonArray) {
