@@ -42,7 +42,7 @@ public final class AssistantSettingsLambda implements pz1 {
                         // This f0 and the r(false) after the loop enclose the note rows; keep them
                         // paired.
                         j.f0(68615005);
-                        for (JsonObject note : (List<JsonObject>) vm3.F(data, "notes")) {
+                        for (JsonObject note : vm3.F(data, "notes")) {
                             // Each note row has its text as title and "at · by" as subtitle.
                             vm3.p(vm3.I(note, "text"), x50.l(i52.D(vm3.I(note, "at")), " \u00b7 ", vm3.I(note, "by")), 0L,
                                     null, null, j, 0, 28);

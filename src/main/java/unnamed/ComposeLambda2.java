@@ -591,7 +591,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                     composer.startReplaceableGroup(1140444718);
                     // Each required permission gets a row. Optional ones follow under a spacer and
                     // heading only when the optional list is non-empty.
-                    for (JsonObject permission : (List<JsonObject>) AppUiHelpers.getList(plugin, "requiredPermissions")) {
+                    for (JsonObject permission : AppUiHelpers.getList(plugin, "requiredPermissions")) {
                         PluginScreens.permissionRow(permission, ComposeDefaults2.rememberLambda(-1954333542, new ComposeRenderer2(permission, (byte) 8), composer), composer, 48, 0);
                     }
                     composer.endGroup(false);

@@ -665,7 +665,7 @@ public final class DashboardContent implements pz1 {
                                 composer2.r(false);
                             }
                             composer2.f0(62447360);
-                            for (JsonObject feature : (List<JsonObject>) AppUiHelpers.getList((JsonObject) statusState.getValue(), "features")) {
+                            for (JsonObject feature : AppUiHelpers.getList((JsonObject) statusState.getValue(), "features")) {
                                 String strR = AppUiHelpers.getString(feature, "id");
                                 int groupKey;
                                 int labelRes;

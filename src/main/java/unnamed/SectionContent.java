@@ -377,7 +377,7 @@ public final class SectionContent implements ComposeFunction {
 
     private Object hubBluetooth(Composer2 composer, int i) {
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            for (JsonObject adapter : (List<JsonObject>) JsonUtils.getList(this.data, "bluetoothAdapters")) {
+            for (JsonObject adapter : JsonUtils.getList(this.data, "bluetoothAdapters")) {
                 JsonUtils.showRow(JsonUtils.getString(adapter, "title"), null, 0L, null,
                         LambdaMemo.remember(-1033642034, new SectionContent(adapter, (byte) 5), composer), composer,
                         24576, 14);
@@ -547,7 +547,7 @@ public final class SectionContent implements ComposeFunction {
             // One group wraps the whole loop so that a changing number of check rows stays inside
             // it.
             composer.startReplaceGroup(330047385);
-            for (JsonObject check : (List<JsonObject>) JsonUtils.getList(this.data, "checks")) {
+            for (JsonObject check : JsonUtils.getList(this.data, "checks")) {
                 String status = JsonUtils.getString(check, "status");
                 JsonUtils.showRow(DashboardUiKt.localizedText((JsonPrimitive) check.get("title"), composer),
                         DashboardUiKt.localizedText((JsonPrimitive) check.get("text"), composer), 0L, null,
@@ -707,7 +707,7 @@ public final class SectionContent implements ComposeFunction {
 
     private Object nwMatter(Composer2 composer, int i) {
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            for (JsonObject network : (List<JsonObject>) JsonUtils.getList(this.data, "threadNetworks")) {
+            for (JsonObject network : JsonUtils.getList(this.data, "threadNetworks")) {
                 String name = JsonUtils.getString(network, "name");
                 String marker;
                 // Preferred networks get the default marker appended to their name. Both branches
@@ -923,7 +923,7 @@ public final class SectionContent implements ComposeFunction {
             // The incident time is parsed once, outside the loop, and every row is compared
             // against it.
             Instant malfunctionTime = JsonUtils.parseInstant(JsonUtils.getString(data, "at"));
-            for (JsonObject tableRow : (List<JsonObject>) JsonUtils.getList(data, "rows")) {
+            for (JsonObject tableRow : JsonUtils.getList(data, "rows")) {
                 Instant recordTimestamp = JsonUtils.parseInstant(JsonUtils.getString(tableRow, "at"));
                 // Rows logged within a minute of the incident are highlighted.
                 int flaggedWindow;

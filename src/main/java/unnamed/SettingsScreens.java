@@ -781,7 +781,7 @@ public abstract class SettingsScreens {
                 SnapshotStateList adviceState7 = new SnapshotStateList();
                 rememberedValue15 = adviceState7;
                 // Each stored limit becomes one DeviceLimit, keeping the order of the stored list.
-                for (JsonObject jsonObject3 : (List<JsonObject>) JsonUtils.getList(jsonObject, "limits")) {
+                for (JsonObject jsonObject3 : JsonUtils.getList(jsonObject, "limits")) {
                     String device = JsonUtils.getString(jsonObject3, "device");
                     int dailyMinutes = JsonUtils.getInt(jsonObject3, "dailyMinutes");
                     boolean offAtLimit = JsonUtils.getBoolean(jsonObject3, "offAtLimit");
