@@ -116,7 +116,7 @@ public final class AppContent implements ComposeFunction {
     private static void homeScreen(MainActivity activity, MutableState saved, Composer2 composer) {
         GalveRoApplication app = (GalveRoApplication) activity.getApplication();
         HomeAssistantSession session = app.getRepository();
-        HomeState state = (HomeState) SnapshotStateKt.collectAsState(session.getState(), null, composer, 0, 1).getValue();
+        HomeState state = SnapshotStateKt.collectAsState(session.getState(), null, composer, 0, 1).getValue();
         DigestRepository digest = DigestRepositories.remember(session, state, composer);
         // The home's top scenes as launcher shortcuts (BackgroundJobContinuation kind 13), again
         // when its entities change.
@@ -172,7 +172,7 @@ public final class AppContent implements ComposeFunction {
      */
     private static void askSheet(MainActivity activity, Composer2 composer) {
         HomeAssistantSession session = ((GalveRoApplication) activity.getApplication()).getRepository();
-        HomeState state = (HomeState) SnapshotStateKt.collectAsState(session.getState(), null, composer, 0, 1).getValue();
+        HomeState state = SnapshotStateKt.collectAsState(session.getState(), null, composer, 0, 1).getValue();
         DigestRepository digest = DigestRepositories.remember(session, state, composer);
         ChatController chat = RoomsAutomationUi.rememberAskSession(session, digest, composer, 0);
         Object scope = composer.rememberedValue();
@@ -236,7 +236,7 @@ public final class AppContent implements ComposeFunction {
     private static void connectScreen(MainActivity activity, MutableState saved, Composer2 composer) {
         GalveRoApplication app = (GalveRoApplication) activity.getApplication();
         HomeAssistantSession session = app.getRepository();
-        HomeState state = (HomeState) SnapshotStateKt.collectAsState(session.getState(), null, composer, 0, 1).getValue();
+        HomeState state = SnapshotStateKt.collectAsState(session.getState(), null, composer, 0, 1).getValue();
         Object actions = composer.rememberedValue();
         if (actions == EmptyMarker.EMPTY) {
             ActionSupplier connected = () -> {

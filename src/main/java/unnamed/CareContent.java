@@ -63,7 +63,7 @@ public final class CareContent implements Callback2 {
                     boolean picked = selection.contains(index);
                     // The room by its name in the home (its id when the home has no such room).
                     String room = JsonUtils.getString(row, "room");
-                    for (Room area : ((HomeState) session.getState().getValue()).rooms) {
+                    for (Room area : session.getState().getValue().rooms) {
                         room = area.getId().equals(JsonUtils.getString(row, "room")) ? area.getName() : room;
                     }
                     JsonUtils.listRow((picked ? "[x] " : "[ ] ") + JsonUtils.getString(row, "name"), room, 0L, () -> {

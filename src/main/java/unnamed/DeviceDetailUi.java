@@ -34,7 +34,7 @@ public final class DeviceDetailUi {
      */
     public static void history(String entityId, Composer composer, int changed) {
         Composer2 c = (Composer2) composer;
-        Context context = (Context) c.consume(CompositionLocals.LocalContext);
+        Context context = c.consume(CompositionLocals.LocalContext);
         HomeAssistantSession session = ((GalveRoApplication) context.getApplicationContext()).getSession();
         HaEntity entity = session.getState().getValue().entities.get(entityId);
         Object remembered = c.rememberedValue();

@@ -107,7 +107,7 @@ public final class FamilyPage {
         load(revision, 5, new DeviceDataLoader(session, null, notes, null, (byte) 3), composer);
         load(revision, 6, new DeviceDataLoader(session, null, upkeep, null, (byte) 7), composer);
         load(revision, 7, (scope, completion) -> new NetworkTaskCoroutine().loadWifiConfig(session, wifi, ssid, password, security, hidden, (Continuation) completion), composer);
-        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
+        android.content.Context context = composer.consume(CompositionLocals.LocalContext);
 
         JsonUtils.screen(StringEqualsUtils.stringResource(R.string.fam_title, composer), null, api, list -> {
             ListScope scope = (ListScope) list;

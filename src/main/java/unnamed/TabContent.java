@@ -69,7 +69,7 @@ public final class TabContent implements Function4<Object, Object, Object, Objec
     @Override
     public Object invoke(Object scope, Object target, Object composerArg, Object changed) {
         Composer2 composer = (Composer2) composerArg;
-        HomeState state = (HomeState) SnapshotStateKt.collectAsState(apiClient.getState(), null, composer, 0, 1).getValue();
+        HomeState state = SnapshotStateKt.collectAsState(apiClient.getState(), null, composer, 0, 1).getValue();
         if (target == ToolKind.HOME) {
             composer.startReplaceGroup(-1158291841);
             home(state, composer);
@@ -188,7 +188,7 @@ public final class TabContent implements Function4<Object, Object, Object, Objec
      * autoMode (readPresenceAutoMode, again for a new server); its switch is AutoPresenceAction.
      */
     private void presence(HomeState state, Composer2 composer) {
-        Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
+        Context context = composer.consume(CompositionLocals.LOCAL_CONTEXT);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
             // On, status line, automatic (null: no such row), location all the time granted.
@@ -233,7 +233,7 @@ public final class TabContent implements Function4<Object, Object, Object, Objec
         boolean open = Boolean.TRUE.equals(alerts[0].getValue());
         composer.startReplaceGroup(open ? -1158291849 : -1158291850);
         if (open) {
-            Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
+            Context context = composer.consume(CompositionLocals.LOCAL_CONTEXT);
             // Read so that a save (which counts the version up) shows the rules anew.
             AlertRuleStore.version.getValue();
             List saved = AlertRuleStore.loadRules(context, state.baseUrl);
@@ -373,7 +373,7 @@ public final class TabContent implements Function4<Object, Object, Object, Objec
             // The app lock's switch (MultiLambda kind 26): on asks the biometric prompt and keeps
             // "enabled" once it is confirmed; off clears it.
             CoroutineScope scope = EffectLaunch.rememberScope(composer);
-            Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
+            Context context = composer.consume(CompositionLocals.LOCAL_CONTEXT);
             Object lock = composer.rememberedValue();
             if (lock == EmptyMarker.EMPTY) {
                 lock = new MultiLambda(scope, context, context.getString(R.string.unlock_reason), (byte) 26);
