@@ -30,7 +30,6 @@ public final class uh2 extends ImageVector {
      * an icon as a box).
      */
     public static uh2 named(String name) {
-        // 16L is Color.Unspecified: no tint.
-        return new uh2(name, 24.0F, 24.0F, 24.0F, 24.0F, null, 16L, 5, false);
+        return new uh2(name, 24.0F, 24.0F, 24.0F, 24.0F, null, ColorPalette.UNSPECIFIED, 5, false);
     }
 }
