@@ -12,8 +12,8 @@ public final class ColorPalette {
     /** Plain readable greys and black for what the code leaves uncoloured: neutral and off states, icon path fill. */
     public static final long neutral = 0xFF888888L << 32;
     public static final long neutralColor = neutral;
-    public static final long offColor = 0xFF888888L << 32;
-    public static final long fillColor = 0xFF000000L << 32;
+    public static final long offColor = neutral;
+    public static final long fillColor = ColorConstants.BLACK;
     public static final long UNSPECIFIED = 16L;
     /** The unspecified colour under the name EditorState starts from. */
     public static final long DEFAULT_VALUE = UNSPECIFIED;
@@ -23,7 +23,7 @@ public final class ColorPalette {
     public static final long DEFAULT_TINT = defaultColor;
     public static final long black = defaultColor;
     /** Color.Gray (0xFF888888). */
-    public static final long gray = 0xFF888888L << 32;
+    public static final long gray = ColorConstants.GRAY;
     /** Compose's stability marker of the class ($stable); DashboardUiKt reads it and doesn't use it. */
     public static final int marker = 0;
     /** The stability marker under the name ToolDef reads. */
@@ -34,7 +34,7 @@ public final class ColorPalette {
     public static final long muted = mutedColor;
     /** A photo overlay's scrim and its text colour; the code doesn't give them, so black at 55% alpha and white, which keep text readable. */
     public static final long overlay = 0x8C000000L << 32;
-    public static final long onOverlay = 0xFFFFFFFFL << 32;
+    public static final long onOverlay = ColorConstants.WHITE;
     /** The fill of the vector icons built in code (black). */
     public static final long defaultFill = defaultColor;
     /** The colour of a chart's measured line (PathPainter); the code does not give it, so it is the default colour. */
@@ -43,7 +43,7 @@ public final class ColorPalette {
      * White, the content colour on the app's coloured surfaces (a busy row's spinner, a switch's
      * thumb, a count badge, a banner button's text).
      */
-    public static final long CONTENT = 0xFFFFFFFFL << 32;
+    public static final long CONTENT = ColorConstants.WHITE;
     public static final long contentColor = CONTENT;
 
     /** The default blend mode of drawing (Compose's BlendMode.SrcOver, 3), read as ColorPalette.code. */
@@ -84,7 +84,7 @@ public final class ColorPalette {
     }
 
     /** A light colour (white) for the player bar's light background and the text and tints over its dark one (TextLambda). */
-    public static final long LIGHT = 0xFFFFFFFFL << 32;
+    public static final long LIGHT = ColorConstants.WHITE;
 
     /** Read by ComposeHelpers.roundUpLowBits for its side effect of loading this class; nothing else. */
     public static final int initMarker = 0;

@@ -9,8 +9,8 @@ package unnamed;
 public final class jf0 {
     public static final int i = 0;
     public static final long b = ColorConstants.BLACK;
-    public static final long c = 0xFF888888L << 32;
-    public static final long d = 0xFFFFFFFFL << 32;
+    public static final long c = ColorConstants.GRAY;
+    public static final long d = ColorConstants.WHITE;
     public static final long g = 0L;
     public static final long h = ColorPalette.UNSPECIFIED;
 
