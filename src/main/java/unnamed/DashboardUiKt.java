@@ -1209,7 +1209,7 @@ public abstract class DashboardUiKt {
             ConcatHelpers.setCompositeHash(hashCode2, composer2, setCompositeKeyHash, composer2);
             ComposeSetterOps.set(setModifier, composer2, stepI2);
             IconView.icon(FormFields.backIcon(), null, null, 0L, composer2, 48, 12);
-            TextView.text(str, null, ((Dimensions) composer2.consume(ThemeKey.localColors)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, iChanged & 14, 0, 262138);
+            TextView.text(str, null, composer2.consume(ThemeKey.localColors).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, iChanged & 14, 0, 262138);
             // Closes the row node. contentLambda runs after this, so its content goes into the
             // column below the header and not inside the row.
             composer2.endGroup(true);

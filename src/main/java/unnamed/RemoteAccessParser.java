@@ -656,7 +656,7 @@ public abstract class RemoteAccessParser {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TextStyle textStyle = ((BannerStyle) composer.consume(BannerLocal.style)).captionStyle;
             // dirty & 0xe forwards only str's change bits as the text's own parameter flags.
-            Text.show(str, null, ((Dimensions) composer.consume(ThemeKey.colors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 131066);
+            Text.show(str, null, composer.consume(ThemeKey.colors).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

@@ -425,7 +425,7 @@ public final class ScreenContentLambda4
             composer.startReplaceGroup(-1115991432);
           } else {
             composer.startReplaceGroup(-1115991431);
-            TextViews.plainText(status, null, ((Dimensions) composer.consume(ThemeKey.LOCAL)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextViews.plainText(status, null, composer.consume(ThemeKey.LOCAL).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((BannerStyle) composer.consume(BannerLocal.KEY)).textStyle, composer, 0, 0, 131066);
           }
           composer.endGroup(false);

@@ -8,6 +8,6 @@ public final class ThemeAccess {
     }
 
     public static MaterialColorScheme colors(Composer composer) {
-        return (MaterialColorScheme) composer.consume(ColorSchemes.LOCAL);
+        return composer.consume(ColorSchemes.LOCAL);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.res.Configuration;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +22,7 @@ public final class fh3 {
         Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         // Opened as the sheet state opens it: at the bottom of the screen, at most its lower half unless
         // it skips that step (the screen then), the rest scrolled to.
-        int screen = ((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).screenHeightDp;
+        int screen = composer.consume(CompositionLocals.LocalConfiguration).screenHeightDp;
         float open = sheetState != null && sheetState.skipPartiallyExpanded ? screen : screen / 2.0f;
         Modifier chain = base.then(new BoxChildData(Alignment.BOTTOM_CENTER)).then(FillModifier.FILL_WIDTH)
                 .then(new SizeElement(Float.NaN, Float.NaN, Float.NaN, open)).then(new BackgroundElement(containerColor, 28.0f))
