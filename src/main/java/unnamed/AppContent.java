@@ -39,7 +39,7 @@ public final class AppContent implements ComposeFunction {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             MainActivity activity = this.activity;
             // Both values are snapshot states, so unlocking or turning the lock on recomposes.
-            boolean locked = PreferenceStore.isEnabled() && !((Boolean) PreferenceStore.unlocked.getValue());
+            boolean locked = PreferenceStore.isEnabled() && !PreferenceStore.unlocked.getValue();
             MutableState saved = serverSaved(activity, composer);
             if (locked) {
                 composer.startReplaceGroup(1450914601);

@@ -42,7 +42,7 @@ public final class BriefToggleLambda implements ComposeFunction {
                 options.add(new Pair(pair.key, pair.value));
             }
             AiSettingsScreensKt.choiceChips(options, brief, key -> {
-                AiSettingsScreensKt.savePushSettings(targets, brief, morning, evening, alerts, client, new ArrayList(targets), (String) key, morning, evening, alerts, 0x740);
+                AiSettingsScreensKt.savePushSettings(targets, brief, morning, evening, alerts, client, new ArrayList(targets), key, morning, evening, alerts, 0x740);
                 return Unit.INSTANCE;
             }, c, 0);
         }

@@ -21,7 +21,7 @@ public final class ComposeHelpers2 {
 
     public static void digestCard(HomeState home, DigestRepository digest, zy1 onOpen, zy1 onSecond, Composer2 composer, int changed) {
         Function0 click = onOpen;
-        String text = (String) digest.digest.getValue();
+        String text = digest.digest.getValue();
         UiHelpers.infoRow(text != null ? text : "", "", 0L, click, null, (Composer) composer, 0, 4);
     }
 }

@@ -45,7 +45,7 @@ public final class DownloadCoroutine extends SuspendLambda implements ComposeFun
         if (step == 0) {
             step = 1;
             HaEntity camera = new HaEntity(new JsonObject(Collections.emptyMap()), str, "");
-            Object loaded = new AppOperationCoroutine(true, (MutableState) StateFactory.mutableStateOf(false), homeAssistantSession, camera, (MutableState) iconState).invoke(this);
+            Object loaded = new AppOperationCoroutine(true, StateFactory.mutableStateOf(false), homeAssistantSession, camera, (MutableState) iconState).invoke(this);
             if (loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return loaded;
             }

@@ -454,7 +454,7 @@ public final class HomeScreenContent2 implements ComposeFunction {
                     Map map = CollectionUtil.mapOf(callbackEntries);
                     String appName = StringEqualsUtils.stringResource(R.string.app_name_zh, composer);
                     String insecureMessage = StringEqualsUtils.stringResource(R.string.error_insecure, composer);
-                    String configValue = (String) DeepLinks.callbackUrl.getValue();
+                    String configValue = DeepLinks.callbackUrl.getValue();
                     // The handler object is rebuilt when the app name, navigator, store, onAction
                     // or map changes. The effect that runs it restarts only when configValue
                     // changes.

@@ -831,8 +831,8 @@ public class JsonUtils {
                 onDismiss.invoke();
                 return Unit.INSTANCE;
             };
-            ((Function2) dialogButton(delete, R.string.dr_delete)).invoke(c, flags);
-            ((Function2) dialogButton(onDismiss, R.string.c_cancel)).invoke(c, flags);
+            dialogButton(delete, R.string.dr_delete).invoke(c, flags);
+            dialogButton(onDismiss, R.string.c_cancel).invoke(c, flags);
             return Unit.INSTANCE;
         };
         AlertDialogs.alertDialog(onDismiss, canSave ? dialogButton(save, R.string.c_save) : null, null, dismiss,

@@ -10,6 +10,6 @@ public final class LambdaFactory {
     }
 
     public static ComposeContext rememberLambda(int key, Object block, Composer2 composer) {
-        return (ComposeContext) ComposableLambda.remember(key, block, composer);
+        return ComposableLambda.remember(key, block, composer);
     }
 }

@@ -61,8 +61,8 @@ public final class NotificationOptionLambda implements ComposeFunction {
             options.add(new Pair(slot, slot));
         }
         AiSettingsScreensKt.choiceChips(options, time, picked -> {
-            String morning = kind == 0 ? (String) picked : otherTime;
-            String evening = kind == 0 ? otherTime : (String) picked;
+            String morning = kind == 0 ? picked : otherTime;
+            String evening = kind == 0 ? otherTime : picked;
             // Kind 0 sends the new morning (keeps 0x200 evening), kind 1 the new evening (keeps 0x100 morning).
             AiSettingsScreensKt.savePushSettings(targets, brief, kind == 0 ? time : otherTime, kind == 0 ? otherTime : time, alerts, client,
                     new ArrayList(targets), brief, morning, evening, alerts, 0x4C0 | (kind == 0 ? 0x200 : 0x100));

@@ -168,7 +168,7 @@ public final class SectionContent2 implements ContentCallback {
                         final String room = length == 0 ? "" : (String) this.resolver.resolve(JsonUtils.getString(entry, "roomId"));
                         // Only the first entity id is shown. An empty list leaves entity as an
                         // empty string.
-                        final String firstEntity = (String) CollectionUtils.firstOrNull(JsonUtils.getStringList(entry, "entityIds"));
+                        final String firstEntity = CollectionUtils.firstOrNull(JsonUtils.getStringList(entry, "entityIds"));
                         if (firstEntity != null) {
                             entity = firstEntity;
                         }

@@ -270,7 +270,7 @@ public final class TabContent implements Function4<Object, Object, Object, Objec
             at = ((AlertRule) saved.get(i)).id.equals(rule.id) ? i : at;
         }
         int index = at;
-        HaEntity entity = (HaEntity) state.entities.get(rule.entityId);
+        HaEntity entity = state.entities.get(rule.entityId);
         Function2 body = (c, flags) -> {
             Composer2 dialog = (Composer2) c;
             SettingsFields.textField((String) text[0].getValue(), context.getString(R.string.t_171), 0, typed -> {

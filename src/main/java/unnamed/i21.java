@@ -28,7 +28,7 @@ public final class i21 implements zy1 {
 
     @Override
     public Object a() {
-        ServiceFeature command = (ServiceFeature) control;
+        ServiceFeature command = control;
         if (command.d) {
             pending.setValue(command);
         } else {

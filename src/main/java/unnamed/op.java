@@ -22,7 +22,7 @@ public final class op {
     }
 
     public static ArrayList R(Object[] elements) {
-        return (ArrayList) ArraysKt.filterNotNullTo(elements, new ArrayList());
+        return ArraysKt.filterNotNullTo(elements, new ArrayList());
     }
 
     public static List a0(Object[] elements) {

@@ -83,7 +83,7 @@ public class HomeControlsService extends ControlsProviderService {
     @Override
     public void performControlAction(String controlId, ControlAction action, Consumer<Integer> consumer) {
         GalveRoApplication app = (GalveRoApplication) getApplication();
-        HaEntity entity = (HaEntity) app.getRepository().getState().getValue().entities.get(controlId);
+        HaEntity entity = app.getRepository().getState().getValue().entities.get(controlId);
         DeviceEntry entry = new DeviceEntry(controlId, entity == null ? controlId : entity.getFriendlyName());
         CoroutineHelpers.launch(app.scope, null, null, new ActionCoroutine(consumer, this, entry, null, (byte) 16), 3);
     }
