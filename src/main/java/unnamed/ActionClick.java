@@ -724,7 +724,7 @@ public final class ActionClick implements ComposeFunction2 {
                         // The icon is chosen by the Boolean state and tinted with the theme's
                         // accent. The chevron rows pass 0L for the tint instead.
                         IconView.icon(((Boolean) state.getValue()).booleanValue() ? DeviceIcons.icon() : FormFields.icon(), null,
-                                null, ((Dimensions) composer.consume(ThemeKey.LOCAL)).accent, composer, 48, 4);
+                                null, composer.consume(ThemeKey.LOCAL).accent, composer, 48, 4);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -236,7 +236,7 @@ public abstract class BannerComponents {
             ComposeSetterOps.set(ComposeDefaults.SET_COMPOSITE_KEY, composer, keyHashValue);
             ComposeSetterOps.updateKey(composer);
             ComposeSetterOps.set(ComposeDefaults.SET_MODIFIER, composer, modifier);
-            long labelColor = ((Dimensions)composer.consume(ThemeKey.LOCAL)).mutedColor;
+            long labelColor = composer.consume(ThemeKey.LOCAL).mutedColor;
             ProvidableCompositionLocal styleLocal = BannerLocal.LOCAL;
             TextLabel.text(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((BannerStyle)composer.consume(styleLocal)).bodyStyle, composer, flags & 14, 0, 131066);
             StringEqualsUtils.spacer(composer, new WeightSpec(1.0f, true));

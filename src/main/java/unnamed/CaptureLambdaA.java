@@ -107,7 +107,7 @@ public final class CaptureLambdaA implements ComposeFunction {
                         background = ColorPalette.overlay;
                     } else {
                         composer.startGroup(1526726162);
-                        background = ((Dimensions) composer.consume(ThemeKey.local)).surfaceColor;
+                        background = composer.consume(ThemeKey.local).surfaceColor;
                         composer.endGroup(false);
                     }
                     UiShape shape = AppShapes.card;
@@ -167,7 +167,7 @@ public final class CaptureLambdaA implements ComposeFunction {
                         contentColor = ColorPalette.onOverlay;
                     } else {
                         composer.startGroup(-1917624502);
-                        contentColor = ((Dimensions) composer.consume(ThemeKey.local)).onSurfaceColor;
+                        contentColor = composer.consume(ThemeKey.local).onSurfaceColor;
                         composer.endGroup(false);
                     }
                     CoroutineDelay.iconButton(onClick, null, false, null, null,
@@ -310,7 +310,7 @@ public final class CaptureLambdaA implements ComposeFunction {
                         statusColor = ClickHandlers.colorOf(4284374246L);
                     } else {
                         composer.startGroup(-1353101541);
-                        statusColor = ((Dimensions) composer.consume(ThemeKey.local)).secondaryColor;
+                        statusColor = composer.consume(ThemeKey.local).secondaryColor;
                         composer.endGroup(false);
                     }
                     ComposableText.styledText(status, null, statusColor, 0L, centered, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);

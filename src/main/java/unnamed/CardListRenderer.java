@@ -342,7 +342,7 @@ public final class CardListRenderer implements ComposeFunction {
                             composer.startGroup(2026231285);
                             // Non-success outcomes use the current theme content color read from
                             // the composition.
-                            contentColor = ((Dimensions) composer.consume(ThemeKey.contentColorKey)).contentColor;
+                            contentColor = composer.consume(ThemeKey.contentColorKey).contentColor;
                             composer.endGroup(false);
                         }
                         JsonUtils.ListRow(title, detail, contentColor, null, null, composer, 0, 24);

@@ -191,7 +191,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                 ComposeSetterOps.set(composeSetter3, composer, currentSnapshot);
                 StringBuilderUtils.applyKeyHash(makeStateKey, composer, composeSetter4, composer);
                 ComposeSetterOps.set(composeSetter, composer, composeModifier);
-                TextComponent.text(title, null, ((Dimensions) composer.consume(ThemeKey.INSTANCE)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                TextComponent.text(title, null, composer.consume(ThemeKey.INSTANCE).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262138);
                 StringEqualsUtils.spacer(composer, new WeightSpec(1.0F, true));
                 // The value is shown as a number with a "%" suffix.
@@ -221,7 +221,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                 ComposeSetterOps.set(composeSetter3, composer, currentSnapshot2);
                 StringBuilderUtils.applyKeyHash(makeStateKey2, composer, composeSetter4, composer);
                 ComposeSetterOps.set(composeSetter, composer, composeModifier2);
-                TextComponent.text(WeatherUi2.localized("\u53d8\u5316\u901f\u5ea6", new Object[0], composer), null, ((Dimensions) composer.consume(ThemeKey.INSTANCE)).mutedColor, 0L, null, null,
+                TextComponent.text(WeatherUi2.localized("\u53d8\u5316\u901f\u5ea6", new Object[0], composer), null, composer.consume(ThemeKey.INSTANCE).mutedColor, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 StringEqualsUtils.spacer(composer, new WeightSpec(1.0F, true));
                 // Only a positive rate gets an explicit "+". A negative value carries its own "-"
@@ -412,7 +412,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                         }
                     }
                     TextStyleSpec textStyle = ((BannerStyle) composer.consume(BannerLocal.style)).caption;
-                    TextComponent.text(str, null, ((Dimensions) composer.consume(ThemeKey.INSTANCE)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+                    TextComponent.text(str, null, composer.consume(ThemeKey.INSTANCE).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                             131066);
                     composer.end(false);
                 } else {
@@ -425,7 +425,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                 // Locale.ROOT keeps the decimal point as "." whatever the device locale. For
                 // example 12.5 is formatted as "12.50" before trimNumber and the " kWh" suffix.
                 TextComponent.text(ComposeShortcuts.join(StateTranslator.trimNumber(String.format(Locale.ROOT, "%.2f",
-                        Arrays.copyOf(new Object[]{Double.valueOf(monthItem.usage)}, 1))), " kWh"), null, ((Dimensions) composer.consume(ThemeKey.INSTANCE)).mutedColor, 0L,
+                        Arrays.copyOf(new Object[]{Double.valueOf(monthItem.usage)}, 1))), " kWh"), null, composer.consume(ThemeKey.INSTANCE).mutedColor, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.end(true);
                 i2 = i3;
@@ -691,7 +691,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                         // are joined with " · ".
                         if (!arrayList.isEmpty()) {
                             composer.startReplaceableGroup(2012604385);
-                            TextComponent.text(CollectionOps.joinToString(arrayList, " \u00b7 ", null, null, null, 62), null, ((Dimensions) composer.consume(ThemeKey.INSTANCE)).mutedColor, 0L, null,
+                            TextComponent.text(CollectionOps.joinToString(arrayList, " \u00b7 ", null, null, null, 62), null, composer.consume(ThemeKey.INSTANCE).mutedColor, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         } else {
                             composer.startReplaceableGroup(-2033693740);
@@ -805,7 +805,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                                 if (str6 == null) {
                                     str6 = "";
                                 }
-                                TextComponent.text(StringEqualsUtils.formattedStringResource(R.string.dr_up_failed, new Object[]{str6}, composer2), null, ((Dimensions) composer2.consume(ThemeKey.INSTANCE)).errorColor,
+                                TextComponent.text(StringEqualsUtils.formattedStringResource(R.string.dr_up_failed, new Object[]{str6}, composer2), null, composer2.consume(ThemeKey.INSTANCE).errorColor,
                                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((BannerStyle) composer2.consume(BannerLocal.style)).caption, composer2, 0, 0,
                                         131066);
                                 composer2.end(false);
@@ -901,7 +901,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                             composer3.startReplaceableGroup(-790453360);
                             String str9 = RoomsAutomationUi.localizedLabel("\u5df2\u505c\u7528", new Object[0], composer3);
                             TextStyleSpec textStyle3 = ((BannerStyle) composer3.consume(BannerLocal.style)).caption;
-                            TextComponent.text(str9, null, ((Dimensions) composer3.consume(ThemeKey.INSTANCE)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer3,
+                            TextComponent.text(str9, null, composer3.consume(ThemeKey.INSTANCE).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer3,
                                     0, 0, 131066);
                         } else {
                             composer3.startReplaceableGroup(-790347650);
@@ -975,7 +975,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                             iconColor = ColorFactoryHelper.color(4281648985L);
                         } else {
                             composer4.startReplaceableGroup(1301958628);
-                            iconColor = ((Dimensions) composer4.consume(ThemeKey.INSTANCE)).mutedColor;
+                            iconColor = composer4.consume(ThemeKey.INSTANCE).mutedColor;
                             composer4.end(false);
                         }
                         IconRenderer.icon(icon, null, ColorScheme.size(dispatcher, 18.0F), iconColor, composer4, 432, 0);
@@ -1210,7 +1210,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                             iconColor2 = ColorFactoryHelper.color(4281648985L);
                         } else {
                             composer17.startReplaceableGroup(-475171105);
-                            iconColor2 = ((Dimensions) composer17.consume(ThemeKey.INSTANCE)).mutedColor;
+                            iconColor2 = composer17.consume(ThemeKey.INSTANCE).mutedColor;
                             composer17.end(false);
                         }
                         IconRenderer.icon(icon2, null, ColorScheme.size(dispatcher, 18.0F), iconColor2, composer17, 432, 0);

@@ -218,7 +218,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                         // The two branches use distinct group keys. The checkmark appears only
                         // when this entry's id equals the selected value.
                         composer.startReplaceableGroup(745863828);
-                        BannerText.show("✓", null, ((Dimensions) composer.consume(ThemeKey.local)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                        BannerText.show("✓", null, composer.consume(ThemeKey.local).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                     } else {
                         composer.startReplaceableGroup(1646992162);
                     }
@@ -408,7 +408,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1959123327);
-                        BannerText.show(message, null, ((Dimensions) composer.consume(ThemeKey.local)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((BannerStyle) composer.consume(BannerLocal.local)).caption, composer, 0, 0, 131066);
+                        BannerText.show(message, null, composer.consume(ThemeKey.local).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((BannerStyle) composer.consume(BannerLocal.local)).caption, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);

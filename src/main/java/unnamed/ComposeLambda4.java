@@ -139,7 +139,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                             String title = StringEqualsUtils.resolveText(feature.title, composer);
                             TextLabel.draw(title, new DropdownSpec(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 0, 0, 262140);
-                            IconView.draw(SharedUtils.trailingIcon(), null, null, ((Dimensions) composer.consume(ThemeKey.LOCAL)).iconTint, composer, 48, 4);
+                            IconView.draw(SharedUtils.trailingIcon(), null, null, composer.consume(ThemeKey.LOCAL).iconTint, composer, 48, 4);
                             composer.endGroup(true);
                             index = nextIndex;
                         }

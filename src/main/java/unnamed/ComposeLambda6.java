@@ -236,7 +236,7 @@ public final class ComposeLambda6 implements ApiService {
                         if (rules.isEmpty()) {
                             composer.startGroup(257348340);
                             BannerText.text(RoomsAutomationUi.formatLocalized("还没有提醒规则。点右上角 + 添加，例如“卧室湿度高于 70%”。",
-                                    new Object[0], composer), null, ((Dimensions) composer.consume(ThemeKey.LOCAL)).secondaryText,
+                                    new Object[0], composer), null, composer.consume(ThemeKey.LOCAL).secondaryText,
                                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         } else {
                             composer.startGroup(-612043794);
@@ -261,7 +261,7 @@ public final class ComposeLambda6 implements ApiService {
                         String note = RoomsAutomationUi.formatLocalized("条件从“不满足”变为“满足”时提醒一次，同一规则 30 分钟内不重复。App 在后台时由系统定时检查，可能会晚一些。",
                                 new Object[0], composer);
                         TextStyling noteStyle = ((BannerStyle) composer.consume(BannerLocal.LOCAL)).noteStyle;
-                        BannerText.text(note, null, ((Dimensions) composer.consume(ThemeKey.LOCAL)).secondaryText, 0L, null, null,
+                        BannerText.text(note, null, composer.consume(ThemeKey.LOCAL).secondaryText, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                         composer.endGroup(true);
                     } else {

@@ -505,7 +505,7 @@ public final class ComposeLambda7 implements ComposeFunction {
                     // button appears only while the string is absent.
                     if (((SnapshotStateList) firstValue).contains((String) secondValue)) {
                         composer8.startReplaceGroup(-438436718);
-                        ButtonDefaults.text("✓", null, ((Dimensions) composer8.consume(ThemeKey.DIMENS)).checkColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262138);
+                        ButtonDefaults.text("✓", null, composer8.consume(ThemeKey.DIMENS).checkColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262138);
                         composer8.endGroup(false);
                     } else {
                         composer8.startReplaceGroup(-438434097);
@@ -701,7 +701,7 @@ public final class ComposeLambda7 implements ComposeFunction {
                         long j;
                         if (levelColor == null) {
                             composer11.startReplaceGroup(-2054511700);
-                            j = ((Dimensions) composer11.consume(ThemeKey.DIMENS)).fallbackColor;
+                            j = composer11.consume(ThemeKey.DIMENS).fallbackColor;
                             composer11.endGroup(false);
                         } else {
                             composer11.startReplaceGroup(-2054513157);

@@ -216,7 +216,7 @@ public final class ContentLambda9 implements ComposeFunction {
                     TextLook headline = ((BannerStyle) composer.consume(BannerLocal.LOCAL)).headline;
                     BannerText.render(title, null, 0L, 0L, TextWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 1572864, 0, 131006);
                     // Brightness and colour temperature are both rounded before formatting.
-                    BannerText.render(ClickHandlers.formatText("\u4eae\u5ea6 %lld%% \u00b7 %lldK", new Object[]{NumberRounding.roundInt(brightness.getLevel()), NumberRounding.roundInt(colorTemperature.getLevel())}, composer), null, ((Dimensions) composer.consume(ThemeKey.LOCAL)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    BannerText.render(ClickHandlers.formatText("\u4eae\u5ea6 %lld%% \u00b7 %lldK", new Object[]{NumberRounding.roundInt(brightness.getLevel()), NumberRounding.roundInt(colorTemperature.getLevel())}, composer), null, composer.consume(ThemeKey.LOCAL).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -144,11 +144,11 @@ public final class ExpiryListLambda implements ComposeFunction2 {
                         long expiryColor;
                         if (daysValue <= 0) {
                             composer.startGroup(2085385574);
-                            Dimensions bannerDimens = (Dimensions) composer.consume(ThemeKey.COLORS);
+                            Dimensions bannerDimens = composer.consume(ThemeKey.COLORS);
                             expiryColor = bannerDimens.warningColor;
                         } else {
                             composer.startGroup(2085386769);
-                            Dimensions bannerDimens2 = (Dimensions) composer.consume(ThemeKey.COLORS);
+                            Dimensions bannerDimens2 = composer.consume(ThemeKey.COLORS);
                             expiryColor = bannerDimens2.normalColor;
                         }
 
@@ -313,11 +313,11 @@ public final class ExpiryListLambda implements ComposeFunction2 {
                         long expiryColor;
                         if (daysValue <= 3) {
                             composer.startGroup(-455403882);
-                            Dimensions bannerDimens = (Dimensions) composer.consume(ThemeKey.COLORS);
+                            Dimensions bannerDimens = composer.consume(ThemeKey.COLORS);
                             expiryColor = bannerDimens.warningColor;
                         } else {
                             composer.startGroup(-455402687);
-                            Dimensions bannerDimens2 = (Dimensions) composer.consume(ThemeKey.COLORS);
+                            Dimensions bannerDimens2 = composer.consume(ThemeKey.COLORS);
                             expiryColor = bannerDimens2.normalColor;
                         }
 

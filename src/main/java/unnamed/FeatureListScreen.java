@@ -127,7 +127,7 @@ public final class FeatureListScreen implements ButtonCallback {
                             IndicatorHost.updateHash(requireIndex2, composer2, composeSetter3, composer2);
                             ComposeSetterOps.set(composeSetter4, composer2, materializeModifier2);
                             IconView.draw(FormFields.placeholder(), null, null, 0L, composer2, 48, 12);
-                            TextLabel.render(StringEqualsUtils.stringResource(R.string.all_features, composer2), null, ((Dimensions) composer2.consume(ThemeKey.KEY)).color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                            TextLabel.render(StringEqualsUtils.stringResource(R.string.all_features, composer2), null, composer2.consume(ThemeKey.KEY).color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
                             composer2.endGroup(true);
                             composer2.endGroup(false);
                         } else {

@@ -1276,7 +1276,7 @@ public abstract class GuardianSections {
             }
             // dirty >> 3 & 0x380 moves the onDelete field (bits 10-12) into bits 7-9, the onClick
             // slot of actionButton. For example, 2048 >> 3 = 256.
-            actionButton(StringEqualsUtils.string(R.string.fam_delete, composer), ((Dimensions) composer.consume(ThemeKey.current)).dangerColor,
+            actionButton(StringEqualsUtils.string(R.string.fam_delete, composer), composer.consume(ThemeKey.current).dangerColor,
                     onDelete, composer, dirty >> 3 & 0x380, 0);
             // These close the action row first, then the outer column.
             composer.endGroup(true);

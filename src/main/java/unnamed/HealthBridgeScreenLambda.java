@@ -96,7 +96,7 @@ public final class HealthBridgeScreenLambda implements ApiService {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // The third argument is the theme's spacing, consumed from the composer during
                     // this call.
-                    ButtonDefaults.Label(StringFormatter.format("关闭健康桥", new Object[0], composer), null, ((Dimensions) composer.consume(ThemeKey.key)).spacing, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    ButtonDefaults.Label(StringFormatter.format("关闭健康桥", new Object[0], composer), null, composer.consume(ThemeKey.key).spacing, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -469,7 +469,7 @@ public final class HealthBridgeScreenLambda implements ApiService {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Reached for index 29 and for every out-of-range index. Like case 3, it
                     // passes theme spacing as the third argument and uses mask 262138.
-                    ButtonDefaults.Label(StringEqualsUtils.stringResource(R.string.in_ms_turn_off, composer), null, ((Dimensions) composer.consume(ThemeKey.key)).spacing, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    ButtonDefaults.Label(StringEqualsUtils.stringResource(R.string.in_ms_turn_off, composer), null, composer.consume(ThemeKey.key).spacing, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }

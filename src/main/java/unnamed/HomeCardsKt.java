@@ -1143,7 +1143,7 @@ public abstract class HomeCardsKt {
                 composer.startReplaceGroup(1997533288);
                 TextComponents.text("\u26a0\ufe0f ".concat(ip),
                         null,
-                        ((Dimensions) composer.consume(ThemeKey.colorScheme)).error,
+                        composer.consume(ThemeKey.colorScheme).error,
                         0L,
                         null,
                         null,

@@ -271,7 +271,7 @@ public final class SectionContent implements ComposeFunction {
             long color;
             if (!JsonUtils.hasKey(this.data, "known")) {
                 composer.startReplaceGroup(-1228884400);
-                color = ((Dimensions) composer.consume(DimensionsLocal.local)).mutedColor;
+                color = composer.consume(DimensionsLocal.local).mutedColor;
                 composer.endReplaceGroup(false);
             } else {
                 long argb;
@@ -324,7 +324,7 @@ public final class SectionContent implements ComposeFunction {
                 // empty included, is neutral.
                 if (JsonUtils.getString(issue, "severity").equals("important")) {
                     composer.startReplaceGroup(1518793304);
-                    tintOr = ((Dimensions) composer.consume(DimensionsLocal.local)).importantColor;
+                    tintOr = composer.consume(DimensionsLocal.local).importantColor;
                     composer.endReplaceGroup(false);
                 } else {
                     composer.startReplaceGroup(1518793854);
@@ -984,7 +984,7 @@ public final class SectionContent implements ComposeFunction {
                 }
                 CompositionLocal stylesKey = BannerLocal.local;
                 TextStyleSpec timeStyle = ((BannerStyle) composer.consume(stylesKey)).captionStyle;
-                long timeColor = ((Dimensions) composer.consume(DimensionsLocal.local)).mutedColor;
+                long timeColor = composer.consume(DimensionsLocal.local).mutedColor;
                 HubScreenKt.showText$default(timeText, ColorScheme.widthModifier(colContent, 72.0F), timeColor, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 48, 0, 131064);
                 WeightElement timeWeight = new WeightElement(1.0F, true);

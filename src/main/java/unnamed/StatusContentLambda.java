@@ -223,7 +223,7 @@ public final class StatusContentLambda implements ComposeFunction {
                             // Closes the name/value row node before the chart, which is drawn
                             // below it from all kept points.
                             composer3.endGroup(true);
-                            DashboardUiKt.colorPicker(arrayList2, ((Dimensions) composer3.consume(ThemeKey.instance)).gap, composer3, 0);
+                            DashboardUiKt.colorPicker(arrayList2, composer3.consume(ThemeKey.instance).gap, composer3, 0);
                         }
                         composer3.endGroup(false);
                         // Only the last six timelines are listed. From each, the first four
@@ -262,7 +262,7 @@ public final class StatusContentLambda implements ComposeFunction {
                         j2 = ColorPalette.muted;
                     } else {
                         composer5.startReplaceableGroup(-163694757);
-                        j2 = ((Dimensions) composer5.consume(ThemeKey.instance)).contentColor;
+                        j2 = composer5.consume(ThemeKey.instance).contentColor;
                         composer5.endGroup(false);
                     }
                     MutableState mutableState4 = this.state;
@@ -347,7 +347,7 @@ public final class StatusContentLambda implements ComposeFunction {
                         // empty. The state boolean then picks the local or the cloud hint text.
                         String str = (String) SetUtils.firstOrNull(JsonUtils.getStringList(this.data, "errors"));
                         String stringResFormat = StringEqualsUtils.stringResFormat(R.string.in_ms_failed, new Object[]{str != null ? str : "—"}, composer7);
-                        long j3 = ((Dimensions) composer7.consume(ThemeKey.instance)).contentColor;
+                        long j3 = composer7.consume(ThemeKey.instance).contentColor;
                         ButtonDefaults.text(stringResFormat, null, j3, 0L, TextEmphasis.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1572864, 0, 262074);
                         NumberFormatter.placeholder(((Boolean) this.state.getValue()).booleanValue() ? R.string.in_ms_failed_local : R.string.in_ms_failed_cloud, composer7, composer7, 0, false);
                     }

@@ -71,7 +71,7 @@ public final class StorageUsageContent implements ComposeFunction {
             ComposeHelpers.setKeyHash(hashCode2, composer, ComposeDefaults.setCompositeKeyHash, composer);
             ComposeSetter.set(ComposeDefaults.setModifier, composer, rememberScope2);
             // The theme's surface colour at 12% alpha is passed to the progress block.
-            final long surfaceColor = ColorPalette.withAlpha(0.12f, ((Dimensions) composer.consume(ThemeKey.local)).surfaceColor);
+            final long surfaceColor = ColorPalette.withAlpha(0.12f, composer.consume(ThemeKey.local).surfaceColor);
             final ColorKey2 fillModifier = ColorScheme.fillMaxSize;
             final long maxBytes = this.maxBytes;
             final float progress = this.progress;

@@ -274,7 +274,7 @@ public final class WizardComposable implements ComposeFunction {
                                 composer.startReplaceGroup(-489632685);
                             } else {
                                 composer.startReplaceGroup(-489632684);
-                                TextComponents.text(SharedUtils.formattedStringResource(R.string.dv_wz_fail, new Object[]{errorValue}, composer), null, ((Dimensions) composer.consume(ThemeKey.LOCAL)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                                TextComponents.text(SharedUtils.formattedStringResource(R.string.dv_wz_fail, new Object[]{errorValue}, composer), null, composer.consume(ThemeKey.LOCAL).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                             }
                             composer.end(false);
                             // The login button is enabled only at "login". During "working" the
@@ -427,7 +427,7 @@ public final class WizardComposable implements ComposeFunction {
                         composer.startReplaceGroup(1745687526);
                         // A non-null message is shown in the theme error color. A null message
                         // renders nothing but still opens its own group.
-                        TextComponents.text(messageValue, null, ((Dimensions) composer.consume(ThemeKey.LOCAL)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((BannerStyle) composer.consume(typographyKey)).body, composer, 0, 0, 131066);
+                        TextComponents.text(messageValue, null, composer.consume(ThemeKey.LOCAL).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((BannerStyle) composer.consume(typographyKey)).body, composer, 0, 0, 131066);
                     }
                     composer.end(false);
                     if ((Boolean) relayOk.getValue()) {
