@@ -638,7 +638,7 @@ public final class ActionClick implements ComposeFunction2 {
                         ComposeSetterOps.set(modifierSetter, composer, columnModifier);
                         RowTexts.title(RemoteListUtils.translate("\u5065\u5eb7\u6570\u636e", null, 6, composer), composer, 0);
                         int translationsState = ResourceFormatter.state;
-                        Context context = (Context) composer.consume(CompositionLocals.context);
+                        Context context = composer.consume(CompositionLocals.context);
                         SyncStatus syncStatus = SyncStatus.INSTANCE;
                         // refresh runs on every composition of this row, before isEnabled is asked
                         // with the Context taken from the composition.

@@ -327,7 +327,7 @@ public abstract class AutomationUiKt {
                 composer.updateRememberedValue(syncBlock);
             }
             EffectLaunch.launchedEffect2(automationIds, revision, (ComposeFunction) syncBlock, composer);
-            Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
+            Context context = composer.consume(CompositionLocals.LOCAL_CONTEXT);
             boolean contextChanged = composer.changedInstance(context);
             Object describeValue = composer.rememberedValue();
             // Rebuilt only on a new Context. The rule index never changes instance, so it cannot

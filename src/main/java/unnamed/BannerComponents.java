@@ -86,7 +86,7 @@ public abstract class BannerComponents {
                 composer.updateRememberedValue(scopeValue);
             }
             TaskScope scope = (TaskScope)scopeValue;
-            HostHandle host = (HostHandle)composer.consume(LocalsKey.host);
+            HostHandle host = composer.consume(LocalsKey.host);
             HaEntity levelEntity = entities.levelEntity;
             boolean levelChanged = composer.changed((levelEntity == null ? null : levelEntity.state));
             Object levelValue = composer.rememberedValue();

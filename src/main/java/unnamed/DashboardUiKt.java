@@ -145,7 +145,7 @@ public abstract class DashboardUiKt {
      * zh-CN and zh-TW therefore read as Chinese.
      */
     public static final boolean isChineseLocale(Composer2 composer2) {
-        return UiHelpers.safeEquals(((Configuration) composer2.consume(CompositionLocals.localConfiguration)).getLocales().get(0).getLanguage(), "zh");
+        return UiHelpers.safeEquals(composer2.consume(CompositionLocals.localConfiguration).getLocales().get(0).getLanguage(), "zh");
     }
 
     /**

@@ -194,7 +194,7 @@ public final class FeatureListScreen implements ButtonCallback {
                         }
                         // Section order is the categories as given, then the catch-all last.
                         ArrayList sections = ListOps.concat(arrayList2, UiUtils.listOf(new Triple(valueOf, num, arrayList4)));
-                        Context context = (Context) composer2.consume(CompositionLocals.LOCAL_CONTEXT);
+                        Context context = composer2.consume(CompositionLocals.LOCAL_CONTEXT);
                         // The search text is trimmed before use as a key and as builder input.
                         String query = StringHelper.trimmed((String) mutableState2.getValue()).toString();
                         String title = StringEqualsUtils.stringResource(R.string.all_features, composer2);

@@ -924,7 +924,7 @@ public abstract class GuardianSections {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ApiClient client = JsonUtils.client(session, composer);
-            ConfigProvider config = (ConfigProvider) composer.consume(LocalsKey.config);
+            ConfigProvider config = composer.consume(LocalsKey.config);
             JsonObject notices = JsonUtils.asObject(JsonUtils.load(client, "notices", composer, 56));
             String title = StringEqualsUtils.string(R.string.gd_notices, composer);
             String subtitle = StringEqualsUtils.string(R.string.gd_notices_sub, composer);
@@ -1576,7 +1576,7 @@ public abstract class GuardianSections {
         composer.startRestartGroup(-530606012);
         int dirty = changedBits | (composer.changed(title) ? 4 : 2) | (composer.changed(link) ? 32 : 16) | (composer.changed(message) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.consume(CompositionLocals.context);
+            Context context = composer.consume(CompositionLocals.context);
             Object statusSlot = composer.rememberedValue();
             Object empty = ColorDefaults.empty;
             String blank = "";

@@ -69,7 +69,7 @@ public abstract class HomeCardsKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ApiClient api = JsonUtils.rememberApiClient(baseUrl, composer);
-            Context ctx = (Context) composer.consume(CompositionLocals.localContext);
+            Context ctx = composer.consume(CompositionLocals.localContext);
             Object slot = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (slot == empty) {
@@ -157,7 +157,7 @@ public abstract class HomeCardsKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ApiClient api = JsonUtils.rememberApiClient(baseUrl, composer);
-            Context ctx = (Context) composer.consume(CompositionLocals.localContext);
+            Context ctx = composer.consume(CompositionLocals.localContext);
             Object slot = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (slot == empty) {
@@ -284,7 +284,7 @@ public abstract class HomeCardsKt {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context ctx = (Context) composer.consume(CompositionLocals.localContext);
+            Context ctx = composer.consume(CompositionLocals.localContext);
             Object slot = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (slot == empty) {
@@ -734,7 +734,7 @@ public abstract class HomeCardsKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ApiClient api = JsonUtils.rememberApiClient(baseUrl, composer);
-            Context ctx = (Context) composer.consume(CompositionLocals.localContext);
+            Context ctx = composer.consume(CompositionLocals.localContext);
             Object slot = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (slot == empty) {
@@ -1064,9 +1064,9 @@ public abstract class HomeCardsKt {
             double sy = maxY - minY;
             // Aspect ratio of the bounds, with the height floored at 0.5
             float scale = StateUtils.coerceIn((float) ((maxX - minX) / (sy < 0.5 ? 0.5 : sy)), 0.5F, 3.0F);
-            FontFamilyResolver fontResolver = (FontFamilyResolver) composer.consume(LocalsKey.fontFamilyResolver);
-            DensityInfo density = (DensityInfo) composer.consume(LocalsKey.density);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(LocalsKey.layoutDirection);
+            FontFamilyResolver fontResolver = composer.consume(LocalsKey.fontFamilyResolver);
+            DensityInfo density = composer.consume(LocalsKey.density);
+            LayoutDirection layoutDirection = composer.consume(LocalsKey.layoutDirection);
             // The text measuring parameters are rebuilt only when the font resolver, density or
             // layout direction changes.
             boolean paramsChanged = composer.changed(fontResolver) | composer.changed(density)
@@ -1603,7 +1603,7 @@ public abstract class HomeCardsKt {
      * selects labelZh on the floor plan.
      */
     public static final String currentLanguage(Composer2 composer) {
-        String language = ((Context) composer.consume(CompositionLocals.localContext)).getResources().getConfiguration().getLocales().get(0).getLanguage();
+        String language = composer.consume(CompositionLocals.localContext).getResources().getConfiguration().getLocales().get(0).getLanguage();
         return language.length() == 0 ? "zh" : language;
     }
 

@@ -2,8 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import android.content.res.Configuration;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -121,7 +119,7 @@ public abstract class HostInfo {
                 composer.startReplaceableGroup(-589858376);
                 // Only the night-mode bits are compared, so any uiMode whose night value is not
                 // yes counts as light.
-                if ((((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).uiMode & 48) != 32) {
+                if ((composer.consume(CompositionLocals.LocalConfiguration).uiMode & 48) != 32) {
                     darkTheme = false;
                 }
                 composer.end(false);

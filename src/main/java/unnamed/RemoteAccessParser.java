@@ -520,7 +520,7 @@ public abstract class RemoteAccessParser {
             CoroutineScope coroutineScope = (CoroutineScope) objQ;
             // Read on every pass, so the content always receives the current Context from the
             // composition.
-            Context context = (Context) composer.consume(CompositionLocals.localContext);
+            Context context = composer.consume(CompositionLocals.localContext);
             Object objQ2 = composer.rememberedValue();
             if (objQ2 == empty) {
                 objQ2 = StateFactory.mutableStateOf(null);

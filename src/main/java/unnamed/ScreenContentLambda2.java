@@ -551,7 +551,7 @@ public final class ScreenContentLambda2 implements ApiService {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1345729441);
-                            View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
+                            View view = composer.consume(AndroidLocals.LOCAL_VIEW);
                             boolean viewChanged = composer.changed(view);
                             Object schedulerValue = composer.rememberedValue();
                             // The scheduler is looked up again only when the View instance changes
@@ -1290,7 +1290,7 @@ public final class ScreenContentLambda2 implements ApiService {
                     composer.startReplaceGroup(-84507373);
                     // CursorAnimation is recreated only when this local flag flips. The blink task
                     // below is keyed on that instance, so it is recreated too.
-                    boolean animate = (Boolean) composer.consume(UiLocals.LOCAL_FLAG);
+                    boolean animate = composer.consume(UiLocals.LOCAL_FLAG);
                     boolean animateChanged = composer.changedBoolean(animate);
                     Object animationValue = composer.rememberedValue();
                     if (animateChanged || animationValue == empty) {
@@ -1301,7 +1301,7 @@ public final class ScreenContentLambda2 implements ApiService {
                     // A mode of exactly 16 turns cursor drawing off; any other mode allows it.
                     int showCursor = config.mode == 16L ? 0 : 1;
                     // The cursor is drawn only for a focused window and field with a collapsed selection.
-                    if (((WindowInfoImpl) (WindowInfo) composer.consume(UiLocals.LOCAL_WINDOW_INFO)).isWindowFocused() && focus.isFocused() && TextRange.isCollapsed(textValue.selection) && showCursor != 0) {
+                    if (((WindowInfoImpl) composer.consume(UiLocals.LOCAL_WINDOW_INFO)).isWindowFocused() && focus.isFocused() && TextRange.isCollapsed(textValue.selection) && showCursor != 0) {
                         composer.startReplaceGroup(-707487962);
                         AnnotatedString text = textValue.text;
                         long selection = textValue.selection;

@@ -345,7 +345,7 @@ public abstract class SettingsScreens {
             }
             LaunchScope coroutineScope = (LaunchScope) rememberJobs;
 
-            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+            Context context = composer.consume(CompositionLocals.LocalContext);
 
             Object mutableStateOf = composer.rememberedValue();
             if (mutableStateOf == emptyMarker) {
