@@ -79,7 +79,7 @@ public final class AlertRuleStore {
                 if (condition == null) {
                     condition = AlertCondition.ABOVE;
                 }
-                final JsonElement thresholdValue = (JsonElement)rule.get("threshold");
+                final JsonElement thresholdValue = rule.get("threshold");
                 Double parsedThreshold;
                 double threshold;
                 // Parses the primitive's text, so "5" and 5 both give 5.0. A missing or unparsable
@@ -91,7 +91,7 @@ public final class AlertRuleStore {
                     threshold = 0.0;
                 }
                 final String state = AlertRuleJson.readString(rule, "state");
-                final JsonElement enabledValue = (JsonElement)rule.get("enabled");
+                final JsonElement enabledValue = rule.get("enabled");
                 Boolean parsedEnabled;
                 boolean enabled;
                 // A missing or unparsable enabled flag defaults to true.

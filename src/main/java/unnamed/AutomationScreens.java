@@ -414,7 +414,7 @@ public abstract class AutomationScreens {
                 // Pre-fill each input with its non-null default
                 for (UiOption input : (List<UiOption>) inputs) {
                     String key = (String) input.first;
-                    JsonElement defaultValue = (JsonElement) ((JsonObject) input.second).get("default");
+                    JsonElement defaultValue = ((JsonObject) input.second).get("default");
                     if (defaultValue != null) {
                         // A JSON null default counts as no default: the key is left out of values
                         // instead of being stored as null.
@@ -985,7 +985,7 @@ public abstract class AutomationScreens {
                 // A condition key is plugin, "|", id: plugin "a" with id "b" gives "a|b". The
                 // label joins the title and the plugin name with a middle dot.
                 ScreenHelpers.addOption(Concat.join3(JsonUtils.getString(condition, "plugin"), "|", JsonUtils.getString(condition, "id")),
-                        Concat.join3(localized((JsonElement) condition.get("title")), " \u00b7 ", localized((JsonElement) condition.get("pluginName"))), pluginConditions);
+                        Concat.join3(localized(condition.get("title")), " \u00b7 ", localized(condition.get("pluginName"))), pluginConditions);
             }
             ArrayList conditionOptions = ListUtils.plus(noConditionOption, pluginConditions);
             UiOption[] comparisons = new UiOption[2];
@@ -1005,7 +1005,7 @@ public abstract class AutomationScreens {
                 // Plugin action keys carry a "plugin|" prefix, for example "plugin|a|b". The
                 // built-in turnOn and turnOff keys lack it, and pluginAction below relies on that
                 // difference.
-                ScreenHelpers.addOption(Concat.join4("plugin|", JsonUtils.getString(action, "plugin"), "|", JsonUtils.getString(action, "id")), localized((JsonElement) action.get("title")), pluginActions);
+                ScreenHelpers.addOption(Concat.join4("plugin|", JsonUtils.getString(action, "plugin"), "|", JsonUtils.getString(action, "id")), localized(action.get("title")), pluginActions);
             }
             ArrayList actionOptions = ListUtils.plus(switchOptions, pluginActions);
             boolean pluginAction = PrefixUtils.startsWith((String) actionState.getValue(), "plugin|", false);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonElement;
 
 import com.galvero.android.R;
 
@@ -372,10 +371,10 @@ public final class CardListRenderer implements ComposeFunction {
                             composer.startGroup(881966620);
                             composer.endGroup(false);
                         }
-                        String localizedText = AutomationScreens.localizedText((JsonElement) entry.get("title"));
+                        String localizedText = AutomationScreens.localizedText(entry.get("title"));
                         // Plugin name and detail are joined with " · ", and empty parts are
                         // dropped first.
-                        Iterable parts = CollectionsKt.listOf(new String[]{AutomationScreens.localizedText((JsonElement) entry.get("pluginName")), AutomationScreens.localizedText((JsonElement) entry.get("detail"))});
+                        Iterable parts = CollectionsKt.listOf(new String[]{AutomationScreens.localizedText(entry.get("pluginName")), AutomationScreens.localizedText(entry.get("detail"))});
                         ArrayList nonEmptyParts = new ArrayList();
                         for (Object part : parts) {
                             if (((String) part).length() > 0) {

@@ -752,7 +752,7 @@ public final class ComposeLambda7 implements ComposeFunction {
                         }
                         // The "from" line shows the plugin's localized name, looked up in
                         // jsonObject7 by the item's "plugin" id.
-                        JsonUtils.showLabeledText(SettingsSections.toDisplayString((JsonElement) jsonObject9.get("title")), StringEqualsUtils.resFormat(R.string.sy_from, new Object[]{SettingsSections.getLocalizedName(jsonObject7, JsonUtils.getString(jsonObject9, "plugin"))}, composer12), 0L, null, ComposeHelpers.rememberStateHolder(-182922909, new ParamsWrapper(apiClient5, jsonObject8, (List) secondValue, jsonObject9), composer12), composer12, 24576, 12);
+                        JsonUtils.showLabeledText(SettingsSections.toDisplayString(jsonObject9.get("title")), StringEqualsUtils.resFormat(R.string.sy_from, new Object[]{SettingsSections.getLocalizedName(jsonObject7, JsonUtils.getString(jsonObject9, "plugin"))}, composer12), 0L, null, ComposeHelpers.rememberStateHolder(-182922909, new ParamsWrapper(apiClient5, jsonObject8, (List) secondValue, jsonObject9), composer12), composer12, 24576, 12);
                         i3 = i4;
                     }
                     composer12.endGroup(false);
@@ -773,7 +773,7 @@ public final class ComposeLambda7 implements ComposeFunction {
                             composer12.startReplaceGroup(-193856900);
                             composer12.endGroup(false);
                         }
-                        JsonUtils.showLabeledText(SettingsSections.toDisplayString((JsonElement) jsonObject10.get("title")), StringEqualsUtils.resFormat(R.string.sy_from, new Object[]{SettingsSections.getLocalizedName(jsonObject7, JsonUtils.getString(jsonObject10, "plugin"))}, composer12), 0L, null, null, composer12, 0, 28);
+                        JsonUtils.showLabeledText(SettingsSections.toDisplayString(jsonObject10.get("title")), StringEqualsUtils.resFormat(R.string.sy_from, new Object[]{SettingsSections.getLocalizedName(jsonObject7, JsonUtils.getString(jsonObject10, "plugin"))}, composer12), 0L, null, null, composer12, 0, 28);
                         i5 = i6;
                     }
                 } else {
@@ -819,7 +819,7 @@ public final class ComposeLambda7 implements ComposeFunction {
                     composer2.startReplaceGroup(-1105048755);
                 }
                 composer2.endGroup(false);
-                JsonElement jsonElement = (JsonElement) jsonObject.get("data");
+                JsonElement jsonElement = jsonObject.get("data");
                 // Data delivered as an encoded string is parsed; a parse failure leaves no data.
                 if (jsonElement instanceof JsonPrimitive && ((JsonPrimitive) jsonElement).isString()) {
                     Object parsed;

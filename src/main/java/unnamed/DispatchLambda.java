@@ -156,7 +156,7 @@ public final class DispatchLambda implements Callback2 {
                     ErrorAction errorAction = new ErrorAction(client, (byte) 6);
                     c03.h0(composer, null, new bi0(1523522755, true, errorAction), 3);
                 } else {
-                    JsonElement running = (JsonElement) json.get("running");
+                    JsonElement running = json.get("running");
                     String runningText;
                     // runningText stays null unless "running" exists and is a JsonPrimitive. A
                     // missing key or any other element type skips the notice below.

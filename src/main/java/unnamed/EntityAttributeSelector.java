@@ -90,7 +90,7 @@ public abstract class EntityAttributeSelector {
 
             java.lang.Iterable<String> attrKeys = (Iterable) iterable;
             for (String name : attrKeys) {
-                JsonElement attrValue = (JsonElement) entityState.attributes.get(name);
+                JsonElement attrValue = entityState.attributes.get(name);
                 // Attributes the entity lacks are left out rather than written as null.
                 if (attrValue != null) {
                     attrMap.put(name, attrValue);

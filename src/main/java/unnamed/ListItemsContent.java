@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonElement;
 
 import com.galvero.android.R;
 
@@ -57,7 +56,7 @@ public final class ListItemsContent implements ComposeFunction {
                         // Subtitle is sy_from filled with the localized name of the row's plugin.
                         // The remembered holder captures this row's index and JSON object along
                         // with the lists.
-                        JsonUtils.ListItem(SettingsSections.toDisplayString((JsonElement) item.get("title")), StringEqualsUtils.formatString(R.string.sy_from, new Object[]{SettingsSections.getLocalizedName(this.resolver, JsonUtils.getString(item, "plugin"))}, composer), 0L, null, ComposeHelpers.rememberStateHolder(1265083938, new ContentLambda3(index, this.navigator, this.actions, this.items, plugins, item), composer), composer, 24576, 12);
+                        JsonUtils.ListItem(SettingsSections.toDisplayString(item.get("title")), StringEqualsUtils.formatString(R.string.sy_from, new Object[]{SettingsSections.getLocalizedName(this.resolver, JsonUtils.getString(item, "plugin"))}, composer), 0L, null, ComposeHelpers.rememberStateHolder(1265083938, new ContentLambda3(index, this.navigator, this.actions, this.items, plugins, item), composer), composer, 24576, 12);
                         index = nextIndex;
                     }
                 } else {
@@ -87,7 +86,7 @@ public final class ListItemsContent implements ComposeFunction {
                         }
                         // A row without a key field still renders; the key is handed on as read.
                         String key = JsonUtils.getString(item, "key");
-                        JsonUtils.ListItem(SettingsSections.toDisplayString((JsonElement) item.get("title")), StringEqualsUtils.formatString(R.string.sy_from, new Object[]{SettingsSections.getLocalizedName(this.resolver, JsonUtils.getString(item, "plugin"))}, composer), 0L, null, ComposeHelpers.rememberStateHolder(-1630929756, new ParamsWrapper(this.plugins, key, this.actions, this.navigator, (byte) 27), composer), composer, 24576, 12);
+                        JsonUtils.ListItem(SettingsSections.toDisplayString(item.get("title")), StringEqualsUtils.formatString(R.string.sy_from, new Object[]{SettingsSections.getLocalizedName(this.resolver, JsonUtils.getString(item, "plugin"))}, composer), 0L, null, ComposeHelpers.rememberStateHolder(-1630929756, new ParamsWrapper(this.plugins, key, this.actions, this.navigator, (byte) 27), composer), composer, 24576, 12);
                         index = nextIndex;
                     }
                 } else {

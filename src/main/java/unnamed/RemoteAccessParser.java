@@ -783,7 +783,7 @@ public abstract class RemoteAccessParser {
         JsonPrimitive jsonPrimitive = null;
         JsonElement jsonElement;
         if (jsonObject != null) {
-            jsonElement = (JsonElement) jsonObject.get(str);
+            jsonElement = jsonObject.get(str);
         } else {
             jsonElement = null;
         }
@@ -812,7 +812,7 @@ public abstract class RemoteAccessParser {
         JsonPrimitive jsonPrimitive = null;
         JsonElement jsonElement;
         if (jsonObject != null) {
-            jsonElement = (JsonElement) jsonObject.get(str);
+            jsonElement = jsonObject.get(str);
         } else {
             jsonElement = null;
         }
@@ -838,7 +838,7 @@ public abstract class RemoteAccessParser {
     public static final List getObjectList(JsonObject jsonObject, String str) {
         JsonElement jsonElement;
         if (jsonObject != null) {
-            jsonElement = (JsonElement) jsonObject.get(str);
+            jsonElement = jsonObject.get(str);
         } else {
             jsonElement = null;
         }
@@ -886,7 +886,7 @@ public abstract class RemoteAccessParser {
         JsonPrimitive jsonPrimitive = null;
         JsonElement jsonElement;
         if (jsonObject != null) {
-            jsonElement = (JsonElement) jsonObject.get(str);
+            jsonElement = jsonObject.get(str);
         } else {
             jsonElement = null;
         }
@@ -909,7 +909,7 @@ public abstract class RemoteAccessParser {
     public static final List getStringList(JsonObject jsonObject, String str) {
         JsonElement jsonElement;
         if (jsonObject != null) {
-            jsonElement = (JsonElement) jsonObject.get(str);
+            jsonElement = jsonObject.get(str);
         } else {
             jsonElement = null;
         }

@@ -161,7 +161,7 @@ public final class StateWorker extends ContinuationImpl4 implements ComposeFunct
                     }
                     JsonElement first;
                     if (rootArray != null) {
-                        first = (JsonElement) ListUtils.firstOrNull(rootArray);
+                        first = ListUtils.firstOrNull(rootArray);
                     } else {
                         first = null;
                     }
@@ -182,7 +182,7 @@ public final class StateWorker extends ContinuationImpl4 implements ComposeFunct
                         }
                         HistoryPoint point;
                         if (entry != null) {
-                            JsonElement stateElement = (JsonElement) entry.get("state");
+                            JsonElement stateElement = entry.get("state");
                             if (stateElement != null) {
                                 String stateText = JsonPrimitiveFactory.contentOrNull(JsonPrimitiveFactory.asPrimitive(stateElement));
                                 if (stateText != null) {
@@ -191,9 +191,9 @@ public final class StateWorker extends ContinuationImpl4 implements ComposeFunct
                                         double doubleValue = number;
                                         // last_updated is used only when last_changed is absent,
                                         // not when last_changed fails to parse.
-                                        JsonElement changed = (JsonElement) entry.get("last_changed");
+                                        JsonElement changed = entry.get("last_changed");
                                         if (changed == null) {
-                                            changed = (JsonElement) entry.get("last_updated");
+                                            changed = entry.get("last_updated");
                                         }
                                         String changedText;
                                         Instant instant;

@@ -4,7 +4,6 @@ import kotlinx.serialization.json.Json;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import androidx.compose.runtime.MutableState;
@@ -550,7 +549,7 @@ public final class StatusContentLambda implements ComposeFunction {
                 int iIntValue14 = ((Integer) obj2).intValue();
                 if (composer14.shouldExecute(iIntValue14 & 1, (iIntValue14 & 3) != 2)) {
                     // Release notes are drawn only when the localized text is non-empty.
-                    String localizedText = PluginScreens.localizedText((JsonElement) this.data.get("releaseNotes"));
+                    String localizedText = PluginScreens.localizedText(this.data.get("releaseNotes"));
                     if (localizedText.length() > 0) {
                         composer14.startReplaceableGroup(1122449261);
                         ButtonDefaults.text(localizedText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((BannerStyle) composer14.consume(BannerLocal.instance)).textStyle, composer14, 0, 0, 131070);

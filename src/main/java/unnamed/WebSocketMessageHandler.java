@@ -105,7 +105,7 @@ public final class WebSocketMessageHandler extends ContinuationImpl4 implements 
                             // A frame of type "result" that has no id is ignored. The id must be a
                             // number that fits in an int: a non-numeric id or a value such as
                             // 2147483648 throws NumberFormatException out of this task.
-                            JsonElement idElement = (JsonElement) jsonObject3.get("id");
+                            JsonElement idElement = jsonObject3.get("id");
                             if (idElement != null) {
                                 JsonPrimitive idValue = JsonPrimitiveFactory.asPrimitive(idElement);
                                 long j;
@@ -123,12 +123,12 @@ public final class WebSocketMessageHandler extends ContinuationImpl4 implements 
                                 // the registry map.
                                 kotlinx.coroutines.CompletableDeferred deferred = (kotlinx.coroutines.CompletableDeferred) this.session.pendingRequests.remove(Integer.valueOf(i));
                                 if (deferred != null) {
-                                    JsonElement successElement = (JsonElement) jsonObject3.get("success");
+                                    JsonElement successElement = jsonObject3.get("success");
                                     // A missing "success" counts as success. Only an explicit
                                     // false fails the request, and the message falls back to
                                     // "unknown error" when error.message is absent.
                                     if (successElement != null && !JsonPrimitiveFactory.asBoolean(JsonPrimitiveFactory.asPrimitive(successElement))) {
-                                        JsonElement errorElement = (JsonElement) jsonObject3.get("error");
+                                        JsonElement errorElement = jsonObject3.get("error");
                                         String message;
                                         if (errorElement == null || (message = SharedUtils.getStringValue(JsonPrimitiveFactory.asObject(errorElement), "message")) == null) {
                                             message = "unknown error";
@@ -157,7 +157,7 @@ public final class WebSocketMessageHandler extends ContinuationImpl4 implements 
                                 }
                                 JsonArray jsonArray = (JsonArray) obj2;
                                 List list = jsonArray != null ? SetUtils.toList(jsonArray) : null;
-                                JsonElement successFlag = (JsonElement) jsonObject3.get("success");
+                                JsonElement successFlag = jsonObject3.get("success");
                                 if (successFlag != null && JsonPrimitiveFactory.asBoolean(JsonPrimitiveFactory.asPrimitive(successFlag)) && list != null) {
                                     HomeState homeState;
                                     Registry registry;
@@ -361,12 +361,12 @@ public final class WebSocketMessageHandler extends ContinuationImpl4 implements 
                         }
                         case "event": {
                             LinkedHashMap map = this.session.entityCache;
-                            JsonElement eventElement = (JsonElement) jsonObject3.get("event");
+                            JsonElement eventElement = jsonObject3.get("event");
                             if (eventElement != null) {
-                                JsonElement dataElement = (JsonElement) JsonPrimitiveFactory.asObject(eventElement).get("data");
+                                JsonElement dataElement = JsonPrimitiveFactory.asObject(eventElement).get("data");
                                 if (dataElement != null) {
                                     JsonObject jsonObject2 = JsonPrimitiveFactory.asObject(dataElement);
-                                    JsonElement newState = (JsonElement) jsonObject2.get("new_state");
+                                    JsonElement newState = jsonObject2.get("new_state");
                                     // A missing or null new state means the entity was removed
                                     if (newState == null || newState instanceof JsonNull) {
                                         // A removal without "entity_id" is ignored.
