@@ -801,7 +801,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                                 composer2.startReplaceableGroup(1112269739);
                                 // A missing error message becomes an empty argument, so the
                                 // formatted resource is still shown.
-                                String str6 = (String) entry.error.getValue();
+                                String str6 = entry.error.getValue();
                                 if (str6 == null) {
                                     str6 = "";
                                 }

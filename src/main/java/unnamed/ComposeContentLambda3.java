@@ -549,7 +549,7 @@ public final class ComposeContentLambda3 implements ApiService {
 				if (composer217.shouldRender(iIntValue18 & 1, (iIntValue18 & 17) != 16)) {
 					// Admin-only clients show a hint. Otherwise the message is shown as a
 					// warning-coloured caption.
-					if (((Boolean) apiClient2.adminOnly.getValue()).booleanValue()) {
+					if (apiClient2.adminOnly.getValue().booleanValue()) {
 						composer217.startGroup(-1547048411);
 						NumberFormatter.hintText(R.string.kit_admin_only_some, composer217, composer217, 0, false);
 					} else {

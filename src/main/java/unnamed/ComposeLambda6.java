@@ -504,7 +504,7 @@ public final class ComposeLambda6 implements ApiService {
                         // While loading, a spinner takes the place of the refresh icon. Each
                         // branch has its own group key, so switching between them does not
                         // misalign the slots that follow.
-                        if ((Boolean) digest.loading.getValue()) {
+                        if (digest.loading.getValue()) {
                             composer.startGroup(1456364229);
                             LoaderKt.spinner(SizeModifiers.size(emptyModifier, 16.0F), accent, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                             composer.endGroup(false);

@@ -1476,7 +1476,7 @@ public abstract class GuardianSections {
         composer.startRestartGroup(802618457);
         int dirty = changedBits | (composer.changed(rooms) ? 4 : 2) | (composer.changed(scenes) ? 32 : 16) | (composer.changed(onSubmit) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ZoneId zone = (ZoneId) TimeZoneHolder.zone.getValue();
+            ZoneId zone = TimeZoneHolder.zone.getValue();
             Object guestSlot = composer.rememberedValue();
             Object empty = ColorDefaults.empty;
             if (guestSlot == empty) {

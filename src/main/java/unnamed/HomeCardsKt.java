@@ -1621,7 +1621,7 @@ public abstract class HomeCardsKt {
         }
         EffectLaunch.launchedEffect((ComposeFunction) effect, composer, sessionUrl);
         EnergyReporter energyReporter = EnergyReporter.INSTANCE;
-        return (String) EnergyReporter.currencyFlow.getValue();
+        return EnergyReporter.currencyFlow.getValue();
     }
 
     /** A line of text (a button's or a message's label). */

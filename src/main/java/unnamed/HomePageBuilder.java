@@ -61,7 +61,7 @@ public final class HomePageBuilder implements Callback2 {
         Set entityTypes = EntityFilters.types;
         // Only SCENE entities are kept, sorted with SortBy and cut to the first 8.
         List scenes = CollectionHelpers.take(CollectionHelpers.sortedWith(EntityFilters.filterByType(homeState.entities.values(), EntityType.SCENE), new SortBy((byte) 9)), 8);
-        boolean hasMode = ((String) IntelModeSetter.modeStateFlow.getValue()) != null;
+        boolean hasMode = IntelModeSetter.modeStateFlow.getValue() != null;
         ApiClient apiClient = this.sceneFactory;
         // The scenes section appears when any scene exists or the mode state is non-null. It can
         // therefore show with an empty scene list.

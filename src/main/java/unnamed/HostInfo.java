@@ -112,7 +112,7 @@ public abstract class HostInfo {
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
         } else {
-            int ordinal = ((ThemeMode) ThemeModeHolder.themeMode.getValue()).ordinal();
+            int ordinal = ThemeModeHolder.themeMode.getValue().ordinal();
             if (ordinal == 0) {
                 // Each branch opens and closes its own replaceable group so that group structure
                 // stays consistent whichever branch runs.

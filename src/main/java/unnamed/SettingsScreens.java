@@ -667,7 +667,7 @@ public abstract class SettingsScreens {
             MutableState mutableState4 = (MutableState) rememberedValue4;
 
             TimeZoneHolder timeZoneHolder = TimeZoneHolder.INSTANCE;
-            ZoneId zoneId = (ZoneId) TimeZoneHolder.zone.getValue();
+            ZoneId zoneId = TimeZoneHolder.zone.getValue();
             Instant parseInstant;
             ZonedDateTime atZone;
             LocalDate localDate;

@@ -336,7 +336,7 @@ public final class StateActionContinuation extends ContinuationImpl4 implements 
                   for (Object element : list) {
                      HaEntity entity = (HaEntity) element;
                      // Entities not already in the state are skipped; this never adds new ones.
-                     if (((HomeState) session.stateFlow.getValue()).entities.containsKey(entity.id)) {
+                     if (session.stateFlow.getValue().entities.containsKey(entity.id)) {
                         known.add(element);
                      }
                   }
@@ -404,7 +404,7 @@ public final class StateActionContinuation extends ContinuationImpl4 implements 
                WebSocket socket = session.webSocketSession;
                // Requires an open socket and a LIVE connection; otherwise NotConnectedException is
                // thrown.
-               if (socket == null || ((HomeState) session.stateFlow.getValue()).connection != ConnectionMode.LIVE) {
+               if (socket == null || session.stateFlow.getValue().connection != ConnectionMode.LIVE) {
                   throw new NotConnectedException();
                }
                // Each request takes the current version as its id and bumps it by one. For

@@ -324,7 +324,7 @@ public final class WebSocketMessageHandler extends ContinuationImpl4 implements 
                                 Credentials credentials = this.session.connectionConfig;
                                 if (credentials != null) {
                                     HashSet set = this.session.ignoredIds = new HashSet();
-                                    boolean z = ((HomeState) this.session.stateFlow.getValue()).homeName.length() == 0;
+                                    boolean z = this.session.stateFlow.getValue().homeName.length() == 0;
                                     CoroutineLauncher.launch(this.session.scope, this.session.dispatcher, null, new InitialSyncTask(z, this.session, set, credentials, null), 2);
                                 }
                             }
@@ -380,7 +380,7 @@ public final class WebSocketMessageHandler extends ContinuationImpl4 implements 
                                         }
                                         // An entity that is currently executing is also queued in
                                         // pendingEntities.
-                                        if (((HomeState) this.session.stateFlow.getValue()).executingEntities.contains(str12)) {
+                                        if (this.session.stateFlow.getValue().executingEntities.contains(str12)) {
                                             this.session.pendingEntities.add(str12);
                                         }
                                         // Removals take effect at once, both in the cache and in
@@ -410,7 +410,7 @@ public final class WebSocketMessageHandler extends ContinuationImpl4 implements 
                                     if (set3 != null) {
                                         set3.add(str);
                                     }
-                                    if (((HomeState) this.session.stateFlow.getValue()).executingEntities.contains(str)) {
+                                    if (this.session.stateFlow.getValue().executingEntities.contains(str)) {
                                         this.session.pendingEntities.add(str);
                                     }
                                     map.put(str, entity);
