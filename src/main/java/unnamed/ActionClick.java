@@ -251,7 +251,7 @@ public final class ActionClick implements ComposeFunction2 {
             Integer label365 = R.string.fam_p365;
             periods[4] = new LabeledItem(days365, label365);
             // Chips are emitted in array order: 3, 7, 30, 180 and 365 days.
-            for (LabeledItem period : (List<LabeledItem>) ListUtils2.listOf(periods)) {
+            for (LabeledItem period : ListUtils2.listOf(periods)) {
                 int days = ((Number) period.key).intValue();
                 int labelRes = ((Number) period.label).intValue();
                 // The non-short-circuit | runs both changed and changedInt on every pass, so the

@@ -76,7 +76,7 @@ public final class AutomationSuggestionsBuilder implements Callback2 {
                     others.add(candidate);
                 }
             }
-            for (CategoryColor categoryColor : (List<CategoryColor>) CollectionsKt.G(new CategoryColor[]{new CategoryColor(Integer.valueOf(R.string.ra_recommended), recommended), new CategoryColor(Integer.valueOf(R.string.ra_others), others)})) {
+            for (CategoryColor categoryColor : CollectionsKt.G(new CategoryColor[]{new CategoryColor(Integer.valueOf(R.string.ra_recommended), recommended), new CategoryColor(Integer.valueOf(R.string.ra_others), others)})) {
                 int intValue = ((Number) categoryColor.first).intValue();
                 List list = (List) categoryColor.second;
                 // The recommended group is always added, even when empty. The others group is

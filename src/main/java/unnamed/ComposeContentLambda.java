@@ -97,7 +97,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                 // by the filter below.
                 ArrayList lines = ra6.mutableListOf(new String[]{SettingsSections.textOf(integration.get("summary"))});
                 // At most eight entities are listed per integration.
-                for (JsonObject entity : (List<JsonObject>) SetUtils.take(JsonUtils.getObjectList(integration, "items"), 8)) {
+                for (JsonObject entity : SetUtils.take(JsonUtils.getObjectList(integration, "items"), 8)) {
                     String name = JsonUtils.getString(entity, "name");
                     // If no label is mapped for the entity's state, the raw state string is shown
                     // instead. For example, a state missing from `stateLabels` appears exactly as

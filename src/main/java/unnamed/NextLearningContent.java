@@ -5,7 +5,6 @@ import kotlinx.serialization.json.JsonObject;
 import com.galvero.android.R;
 
 import java.util.Collection;
-import java.util.List;
 import kotlin.Unit;
 
 public final class NextLearningContent implements ComposeFunction {
@@ -52,7 +51,7 @@ public final class NextLearningContent implements ComposeFunction {
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-1887902230);
-                        for (JsonObject jsonObject2 : (List<JsonObject>) SetUtils.take(nextItems, 3)) {
+                        for (JsonObject jsonObject2 : SetUtils.take(nextItems, 3)) {
                             Number transit = JsonUtils.getNumber(jsonObject2, "transitSec");
                             if (transit == null || !(transit.doubleValue() >= 1.0d)) {
                                 transit = null;

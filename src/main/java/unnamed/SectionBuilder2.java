@@ -52,7 +52,7 @@ public final class SectionBuilder2 implements Callback2 {
                 array[0] = new ValuePair("scene", i);
                 final Integer i2 = R.string.au_scripts;
                 array[1] = new ValuePair("script", i2);
-                for (final ValuePair category : (List<ValuePair>) ListUtils.asList(array)) {
+                for (final ValuePair category : ListUtils.asList(array)) {
                     final String kind = (String)category.first;
                     final int title = ((Number)category.second).intValue();
                     final ArrayList matching = new ArrayList();

@@ -469,7 +469,7 @@ public final class StateActionContinuation extends ContinuationImpl4 implements 
                // A null profile or an already loaded form leaves the values untouched.
                if (profile != null) {
                   if (!(Boolean) loaded.getValue()) {
-                     for (Triple field : (List<Triple>) SettingsSections.locationFields) {
+                     for (Triple field : SettingsSections.locationFields) {
                         String attr = (String) field.first;
                         String text;
                         if ((Boolean) field.third) {

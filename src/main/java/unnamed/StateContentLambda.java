@@ -6,7 +6,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import com.galvero.android.R;
 
-import java.util.List;
 import kotlin.Unit;
 
 /**
@@ -104,7 +103,7 @@ public final class StateContentLambda implements ComposeFunction {
                         // endGroup(true) then closes the node started above.
                         composer.startReplaceGroup(2030012445);
                         // Each option pairs a label string with a numeric color.
-                        for (CategoryColor category : (List<CategoryColor>) SettingsSections.roomFilterOptions) {
+                        for (CategoryColor category : SettingsSections.roomFilterOptions) {
                             String label = (String) category.first;
                             int colorValue = ((Number) category.second).intValue();
                             // A chip is selected when the state value equals its label.

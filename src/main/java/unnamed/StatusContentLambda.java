@@ -131,7 +131,7 @@ public final class StatusContentLambda implements ComposeFunction {
                     // The four choices pair a value with its label: 6, 24, 72 and 168, where 72 =
                     // 3 × 24 and 168 = 7 × 24.
                     CategoryColor[] categoryColorArr = {new CategoryColor(6, Integer.valueOf(R.string.dv_h6)), new CategoryColor(24, Integer.valueOf(R.string.dv_h24)), new CategoryColor(72, Integer.valueOf(R.string.dv_d3)), new CategoryColor(168, Integer.valueOf(R.string.dv_d7))};
-                    for (CategoryColor categoryColor2 : (List<CategoryColor>) CollectionsKt.listOf(categoryColorArr)) {
+                    for (CategoryColor categoryColor2 : CollectionsKt.listOf(categoryColorArr)) {
                         int iIntValue4 = ((Number) categoryColor2.first).intValue();
                         int iIntValue5 = ((Number) categoryColor2.second).intValue();
                         // The state must hold a Number. The choice whose value equals it exactly

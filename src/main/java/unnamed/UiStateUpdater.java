@@ -195,7 +195,7 @@ public final class UiStateUpdater implements Callback2 {
                         ItemListBuilder.addItem(builder, null, ListPlaceholderItems.noDomains, 3);
                     }
                     // one keyed group per known domain that has at least one matching item
-                    for (ValuePair pair : (List<ValuePair>) DomainCatalog.domains) {
+                    for (ValuePair pair : DomainCatalog.domains) {
                         String domain = (String) pair.first;
                         int intValue = ((Number) pair.second).intValue();
                         ArrayList matching = new ArrayList<>();
