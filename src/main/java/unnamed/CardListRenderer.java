@@ -249,7 +249,7 @@ public final class CardListRenderer implements ComposeFunction {
                     for (JsonObject action : (List<JsonObject>) items) {
                         JsonObject payload = JsonUtils.getObject(action, "payload");
                         // Only the first entity id is shown; a missing list gives an empty id.
-                        String entityId = (String) SetUtils.firstOrNull(JsonUtils.getStringList(action, "entityIds"));
+                        String entityId = SetUtils.firstOrNull(JsonUtils.getStringList(action, "entityIds"));
                         if (entityId == null) {
                             entityId = "";
                         }

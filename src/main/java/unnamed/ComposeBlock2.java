@@ -894,7 +894,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                     Composer2 composer3 = (Composer2) param1;
                     int intValue = (Integer) param2;
                     if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        HaEntity haEntity = (HaEntity) homeState.entities.get(entitySpec.entityId);
+                        HaEntity haEntity = homeState.entities.get(entitySpec.entityId);
                         TextComponent.text(NameResolver.resolve(entitySpec.label(haEntity != null ? haEntity.displayName() : str), composer3), null, 0L, 0L, FontWeights.medium, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer3, 1572864, 0, 262078);
                         if (!entitySpec.enabled) {

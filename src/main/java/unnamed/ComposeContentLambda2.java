@@ -221,7 +221,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                         if (bindStatus.equals("CONFIRMED") && JsonUtils.getString(device, "device").length() > 0) {
                             title = DashboardUiKt.findNameById(JsonUtils.getString(device, "device"), list3);
                         } else {
-                            String str = (String) SetUtils.firstOrNull(JsonUtils.getStringList(device, "hostnames"));
+                            String str = SetUtils.firstOrNull(JsonUtils.getStringList(device, "hostnames"));
                             if (str == null) {
                                 title = StringUtils.takeLast(6, deviceId);
                             } else {

@@ -445,7 +445,7 @@ public final class MultiLambda implements Callback2 {
                                     }
                                     SlotContainer.addContent(container, label, icon, new ContextAction(context, classification, (byte) 9), 6);
                                 } else {
-                                    RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                                    RemoteAction action = classification.getActions().get(actionIndex);
                                     ClassificationAction label = new ClassificationAction(action, (byte) 18);
                                     ComposableLambda icon;
                                     if (drawable != null) {

@@ -292,7 +292,7 @@ public final class StateActionContinuation extends ContinuationImpl4 implements 
                Object previousState = null;
                // An entity that is already executing yields null and leaves the state untouched.
                if (!executing.contains(id)) {
-                  HaEntity current = (HaEntity) ((HomeState) stateFlow.getValue()).entities.get(id);
+                  HaEntity current = ((HomeState) stateFlow.getValue()).entities.get(id);
                   // The previous state comes from the flow when present, else from the passed
                   // entity; it is read before the update below.
                   String state = current != null ? current.state : entity.state;
@@ -311,7 +311,7 @@ public final class StateActionContinuation extends ContinuationImpl4 implements 
                      // A non-null new state is applied to the entity at once; null only marks it
                      // executing.
                      if (newState != null) {
-                        HaEntity base = (HaEntity) core.entities.get(id);
+                        HaEntity base = core.entities.get(id);
                         if (base == null) {
                            base = entity;
                         }

@@ -344,7 +344,7 @@ public final class StatusContentLambda implements ComposeFunction {
                         composer7.startReplaceableGroup(-385682743);
                         // On failure the first error is shown, or a dash when the errors list is
                         // empty. The state boolean then picks the local or the cloud hint text.
-                        String str = (String) SetUtils.firstOrNull(JsonUtils.getStringList(this.data, "errors"));
+                        String str = SetUtils.firstOrNull(JsonUtils.getStringList(this.data, "errors"));
                         String stringResFormat = StringEqualsUtils.stringResFormat(R.string.in_ms_failed, new Object[]{str != null ? str : "—"}, composer7);
                         long j3 = composer7.consume(ThemeKey.instance).contentColor;
                         ButtonDefaults.text(stringResFormat, null, j3, 0L, TextEmphasis.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1572864, 0, 262074);

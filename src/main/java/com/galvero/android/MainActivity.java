@@ -163,7 +163,7 @@ public final class MainActivity extends BaseActivity {
         ResultRegistry registry = (ResultRegistry) this.launcherRegistry$delegate.getValue();
         // remove() consumes the code, so a result is dispatched at most once. Codes the registry
         // did not record fall through to super.
-        Integer value = (Integer) registry.pendingCodes.remove(Integer.valueOf(requestCode));
+        Integer value = registry.pendingCodes.remove(Integer.valueOf(requestCode));
         if (value != null) {
             registry.dispatchResult(value, resultCode, data);
             return;
@@ -284,7 +284,7 @@ public final class MainActivity extends BaseActivity {
         grantResults.getClass();
         ResultRegistry registry = (ResultRegistry) this.launcherRegistry$delegate.getValue();
         registry.getClass();
-        Integer value = (Integer) registry.pendingCodes.remove(Integer.valueOf(requestCode));
+        Integer value = registry.pendingCodes.remove(Integer.valueOf(requestCode));
         if (value != null) {
             int code = value;
             Intent intent = new Intent().putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions)
