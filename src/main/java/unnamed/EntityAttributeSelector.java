@@ -88,7 +88,7 @@ public abstract class EntityAttributeSelector {
 
             JsonElement stateElement = (JsonElement) NumberFormatter.serializeState(entityState.state, attrMap, "state");
 
-            java.lang.Iterable<String> attrKeys = (Iterable) iterable;
+            java.lang.Iterable<String> attrKeys = iterable;
             for (String name : attrKeys) {
                 JsonElement attrValue = entityState.attributes.get(name);
                 // Attributes the entity lacks are left out rather than written as null.

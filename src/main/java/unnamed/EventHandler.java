@@ -136,7 +136,7 @@ public final class EventHandler implements ContentBlock {
                 Object lock = listenerHolder.lock;
                 Listener listener = (Listener) this.argument;
                 synchronized (lock) {
-                    ((ArrayList) listenerHolder.listeners).remove(listener);
+                    listenerHolder.listeners.remove(listener);
                 }
                 return VoidResult.INSTANCE;
             }

@@ -77,7 +77,7 @@ public final class SortKeyComparator implements Comparator {
             return result;
          case 4:
             KeyExtractor extractor = (KeyExtractor)delegate;
-            return ((Comparable)extractor.extract(left)).compareTo((Comparable)extractor.extract(right));
+            return extractor.extract(left).compareTo(extractor.extract(right));
          case 5:
             Map severityRanks = (Map)delegate;
             Integer leftRank = (Integer)severityRanks.get(JsonUtils.getString((JsonObject)left, "severity"));

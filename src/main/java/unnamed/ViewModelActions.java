@@ -87,7 +87,7 @@ public final class ViewModelActions implements ActionSupplier {
             case 5:
                 ((Pending) this.firstArg).cancel();
                 CounterHolder counterHolder = (CounterHolder) this.thirdArg;
-                AtomicInteger atomicInteger = (CounterCell) counterHolder.counter;
+                AtomicInteger atomicInteger = counterHolder.counter;
                 int index = ((Dimension) this.secondArg).index;
                 int current = atomicInteger.get();
                 // Compare-and-set loop. It decrements only when bits 27 to 30 equal index, and

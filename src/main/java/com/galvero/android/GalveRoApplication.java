@@ -166,7 +166,7 @@ public class GalveRoApplication extends Application {
             // and so stays at 15.
             spec.intervalDuration = 900000L;
             spec.flexDuration = CommonHelpers.coerceIn(900000L, 300000L, 900000L);
-            PeriodicRequest request = (PeriodicRequest) periodicWorkRequestBuilder0.build();
+            PeriodicRequest request = periodicWorkRequestBuilder0.build();
             ConflictPolicy policy = ConflictPolicy.KEEP;
             // KEEP leaves an already enqueued "alert-rules" work in place instead of replacing it
             // on every launch.
