@@ -154,7 +154,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                     // There are four tab labels at indices 0 to 3. A chip is selected when its
                     // index equals the int field, for example a field of 2 selects the third
                     // label.
-                    Iterator it = ra6.G(new Integer[]{Integer.valueOf((int) R.string.dv_nw_bound), Integer.valueOf((int) R.string.dv_nw_suggest), Integer.valueOf((int) R.string.dv_nw_new), Integer.valueOf((int) R.string.dv_nw_all)}).iterator();
+                    Iterator it = ra6.G(new Integer[]{Integer.valueOf(R.string.dv_nw_bound), Integer.valueOf(R.string.dv_nw_suggest), Integer.valueOf(R.string.dv_nw_new), Integer.valueOf(R.string.dv_nw_all)}).iterator();
                     int i7 = 0;
                     while (it.hasNext()) {
                         Object next = it.next();

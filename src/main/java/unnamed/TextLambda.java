@@ -206,9 +206,9 @@ public final class TextLambda implements ComposeLambdaBase, Callback2, kotlin.jv
                             String message = (String) status.getValue();
                             Object banner = composer.read(BannerLocal.INSTANCE);
                             TextStyleSpec smallStyle = ((BannerStyle) banner).smallStyle;
-                            long rawColor = ((long) 4289638066L);
+                            long rawColor = 4289638066L;
                             if (!darkTheme) {
-                                rawColor = ((long) 4285427315L);
+                                rawColor = 4285427315L;
                             }
                             long messageColor = ClickHandlers.color(rawColor);
                             int zero = 0;
@@ -293,7 +293,7 @@ public final class TextLambda implements ComposeLambdaBase, Callback2, kotlin.jv
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, ((changed & 0x11) != 16))) {
                     // Kinds 2 and 5 have identical bodies: the text in one fixed color.
-                    long rawColor = ((long) 4281389400L);
+                    long rawColor = 4281389400L;
                     long textColor = ClickHandlers.color(rawColor);
                     int zero = 0;
                     Labels.text(str, null, textColor, 0L, null, null, 0L, null, 0L, zero, false, zero, zero, null, composer, 0x180, zero, 0x3fffa);
@@ -336,7 +336,7 @@ public final class TextLambda implements ComposeLambdaBase, Callback2, kotlin.jv
                 Composer2 composer = (Composer2) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, ((changed & 0x11) != 16))) {
-                    long rawColor = ((long) 4281389400L);
+                    long rawColor = 4281389400L;
                     long textColor = ClickHandlers.color(rawColor);
                     int zero = 0;
                     Labels.text(str, null, textColor, 0L, null, null, 0L, null, 0L, zero, false, zero, zero, null, composer, 0x180, zero, 0x3fffa);
