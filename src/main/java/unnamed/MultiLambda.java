@@ -310,8 +310,7 @@ public final class MultiLambda implements Callback2 {
                     } else if (!PackedRange.isCollapsed(sizeRange)) {
                         long styleColor = layout.style.getColor();
                         ColorPalette boxed = new ColorPalette(styleColor);
-                        // 16 marks an unspecified color
-                        ColorPalette color = styleColor != 16L ? boxed : null;
+                        ColorPalette color = styleColor != ColorPalette.UNSPECIFIED ? boxed : null;
                         long base;
                         if (color != null) {
                             base = color.value;

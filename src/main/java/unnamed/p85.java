@@ -26,7 +26,7 @@ public final class p85 {
     public p85(long color, long fontSize, uw1 fontWeight, rw1 fontStyle, sw1 fontSynthesis, Object fontFamily, String fontFeatureSettings,
             long letterSpacing, az baselineShift, am5 textGeometricTransform, Object localeList, long background, wj5 textDecoration,
             z05 shadow, int mask) {
-        this.a = new xl5((mask & 1) != 0 ? 16L : color);
+        this.a = new xl5((mask & 1) != 0 ? ColorPalette.UNSPECIFIED : color);
         this.b = (mask & 2) != 0 ? 0L : fontSize;
         this.c = fontWeight;
         this.d = fontStyle;
@@ -37,7 +37,7 @@ public final class p85 {
         this.i = baselineShift;
         this.j = textGeometricTransform;
         this.k = localeList;
-        this.l = (mask & 2048) != 0 ? 16L : background;
+        this.l = (mask & 2048) != 0 ? ColorPalette.UNSPECIFIED : background;
         this.m = textDecoration;
         this.n = shadow;
     }
