@@ -147,20 +147,20 @@ public abstract class EntityFeatures {
                     }
                 } else {
                     // Range mode: each slider also sends the other bound
-                    double low = Math.max(targetTempHigh.doubleValue(), minTemp2);
+                    double lowMax = Math.max(targetTempHigh.doubleValue(), minTemp2);
                     double targetTempLowVal = targetTempLow.doubleValue();
                     Map additional = Collections.singletonMap("target_temp_high", JsonPrimitiveFactory.of(targetTempHigh));
                     additional.getClass();
                     // Both bounds go in one set_temperature call. This slider sends
                     // target_temp_low and carries the current target_temp_high as extra data.
-                    features.add(new SliderState(FeatureType.TARGET_TEMP_LOW, minTemp2, low, targetTempLowVal, temperatureUnit, "climate", "set_temperature", "target_temp_low", false, tempStep, 0.0, additional, 2304));
+                    features.add(new SliderState(FeatureType.TARGET_TEMP_LOW, minTemp2, lowMax, targetTempLowVal, temperatureUnit, "climate", "set_temperature", "target_temp_low", false, tempStep, 0.0, additional, 2304));
                     // The high slider's lower limit is the current low target, capped at maxTemp3,
                     // so high cannot be dragged below low.
-                    double actualHigh = Math.min(targetTempLow.doubleValue(), maxTemp3);
+                    double highMin = Math.min(targetTempLow.doubleValue(), maxTemp3);
                     double targetTempHighVal = targetTempHigh.doubleValue();
                     Map additional2 = Collections.singletonMap("target_temp_low", JsonPrimitiveFactory.of(targetTempLow));
                     additional2.getClass();
-                    features.add(new SliderState(FeatureType.TARGET_TEMP_HIGH, actualHigh, maxTemp3, targetTempHighVal, temperatureUnit, "climate", "set_temperature", "target_temp_high", false, tempStep, 0.0, additional2, 2304));
+                    features.add(new SliderState(FeatureType.TARGET_TEMP_HIGH, highMin, maxTemp3, targetTempHighVal, temperatureUnit, "climate", "set_temperature", "target_temp_high", false, tempStep, 0.0, additional2, 2304));
                 }
                 List fanModes = AppHelperUtils.getStringList(entity, "fan_modes");
                 // An empty fan_modes list is treated as absent, so no select is shown. The same
