@@ -1280,10 +1280,10 @@ public final class ComposeBlock2 implements ComposeFunction {
                 return renderMonthlyUsage(param1, param2);
             case 26:
                 {
-                    ApiClient session3 = (ApiClient) firstValue;
+                    ApiClient driveClient = (ApiClient) firstValue;
                     FileItem driveItem = (FileItem) secondValue;
                     Composer2 composer19 = (Composer2) param1;
-                    DriveBrowserKt.render(session3, driveItem, composer19, NodeCoordinatorSelector.updateChangedFlags(1));
+                    DriveBrowserKt.render(driveClient, driveItem, composer19, NodeCoordinatorSelector.updateChangedFlags(1));
                     return unit;
                 }
             case 27:
