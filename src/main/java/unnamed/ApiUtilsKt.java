@@ -158,7 +158,7 @@ public abstract class ApiUtilsKt {
      */
     public static final boolean readBoolean(JsonObject $this$readBoolean, String key) {
         key.getClass();
-        JsonElement val = $this$readBoolean != null ? (JsonElement) $this$readBoolean.get(key) : null;
+        JsonElement val = $this$readBoolean != null ? $this$readBoolean.get(key) : null;
         JsonPrimitive it = val instanceof JsonPrimitive ? (JsonPrimitive) val : null;
         if (it != null) {
             String t = JsonElementKt.getContentOrNull(it);
@@ -178,7 +178,7 @@ public abstract class ApiUtilsKt {
      */
     public static final Double readDouble(JsonObject $this$readDouble, String key) {
         key.getClass();
-        JsonElement raw = $this$readDouble != null ? (JsonElement) $this$readDouble.get(key) : null;
+        JsonElement raw = $this$readDouble != null ? $this$readDouble.get(key) : null;
         JsonPrimitive it = raw instanceof JsonPrimitive ? (JsonPrimitive) raw : null;
         if (it != null) {
             String t = JsonElementKt.getContentOrNull(it);
@@ -195,7 +195,7 @@ public abstract class ApiUtilsKt {
      * Integer.MAX_VALUE.
      */
     public static final int readInt(JsonObject $this$readInt, String key) {
-        JsonElement raw = $this$readInt != null ? (JsonElement) $this$readInt.get(key) : null;
+        JsonElement raw = $this$readInt != null ? $this$readInt.get(key) : null;
         JsonPrimitive it = raw instanceof JsonPrimitive ? (JsonPrimitive) raw : null;
         if (it != null) {
             String t = JsonElementKt.getContentOrNull(it);
@@ -214,7 +214,7 @@ public abstract class ApiUtilsKt {
      * list. Elements that are not JsonObject are skipped; the rest keep their order.
      */
     public static final List readObjectList(JsonObject $this$readObjectList, String key) {
-        JsonElement raw = $this$readObjectList != null ? (JsonElement) $this$readObjectList.get(key) : null;
+        JsonElement raw = $this$readObjectList != null ? $this$readObjectList.get(key) : null;
         JsonArray it = raw instanceof JsonArray ? (JsonArray) raw : null;
         if (it == null) return ce1.l;
         ArrayList destination = new ArrayList<>();
@@ -236,7 +236,7 @@ public abstract class ApiUtilsKt {
 
     public static final JsonObject readObject(JsonObject $this$readObject, String key) {
         key.getClass();
-        JsonElement raw = $this$readObject != null ? (JsonElement) $this$readObject.get(key) : null;
+        JsonElement raw = $this$readObject != null ? $this$readObject.get(key) : null;
         return raw instanceof JsonObject ? (JsonObject) raw : null;
     }
 
@@ -246,7 +246,7 @@ public abstract class ApiUtilsKt {
     public static final String readString(JsonObject $this$readString, String key) {
         key.getClass();
         String result = null;
-        JsonElement raw = $this$readString != null ? (JsonElement) $this$readString.get(key) : null;
+        JsonElement raw = $this$readString != null ? $this$readString.get(key) : null;
         JsonPrimitive it = raw instanceof JsonPrimitive ? (JsonPrimitive) raw : null;
         if (it != null) {
             String t = JsonElementKt.getContentOrNull(it);
@@ -271,7 +271,7 @@ public abstract class ApiUtilsKt {
      */
     public static final List readStringList(JsonObject $this$readStringList, String key) {
         key.getClass();
-        JsonElement raw = $this$readStringList != null ? (JsonElement) $this$readStringList.get(key) : null;
+        JsonElement raw = $this$readStringList != null ? $this$readStringList.get(key) : null;
         JsonArray it = raw instanceof JsonArray ? (JsonArray) raw : null;
         if (it == null) return ce1.l;
         ArrayList destination = new ArrayList<>();

@@ -810,7 +810,7 @@ public abstract class ComposeHelpers {
                             }
                             JsonElement devicesElement;
                             if (infoRoot != null) {
-                                devicesElement = (JsonElement) infoRoot.get("devices");
+                                devicesElement = infoRoot.get("devices");
                             } else {
                                 devicesElement = null;
                             }

@@ -125,8 +125,8 @@ public final class ComposeLambda implements ComposeFunction {
                         JsonObject jsonObject = (JsonObject) iterator.next();
                         // A missing or non-object "lead" or "device" goes through asObjectOrNull
                         // before its name is read.
-                        lineArgs[0] = AppUiHelpers.getStringField(AppUiHelpers.asObjectOrNull((JsonElement) jsonObject.get("lead")), "name");
-                        lineArgs[1] = AppUiHelpers.getStringField(AppUiHelpers.asObjectOrNull((JsonElement) jsonObject.get("device")), "name");
+                        lineArgs[0] = AppUiHelpers.getStringField(AppUiHelpers.asObjectOrNull(jsonObject.get("lead")), "name");
+                        lineArgs[1] = AppUiHelpers.getStringField(AppUiHelpers.asObjectOrNull(jsonObject.get("device")), "name");
                         String formatArgs = StringEqualsUtils.formatArgs(R.string.ant_line, lineArgs, composer);
                         AlignmentKey alignmentKey = ComposeDefaults.alignmentKey;
                         RowPolicy rowPolicy = PolicyFactory.rowPolicy(ComposeWidgets.start, alignmentKey, composer, 48);

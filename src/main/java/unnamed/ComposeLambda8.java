@@ -1076,7 +1076,7 @@ public final class ComposeLambda8 implements ComposeFunction {
                                 JsonObject found = (JsonObject) match;
                                 // When no plugin entry matches, "plugin · pluginAction" is shown
                                 // instead, for example "lights · dim".
-                                actionText = found != null ? CardContent.localizedText((JsonElement) found.get("title"))
+                                actionText = found != null ? CardContent.localizedText(found.get("title"))
                                         : StringBuilderUtils.joinThree(JsonUtils.getString(action, "plugin"), " \u00b7 ", JsonUtils.getString(action, "pluginAction"));
                             } else {
                                 JsonObject target = JsonUtils.getObject(action, "target");

@@ -1234,7 +1234,7 @@ public abstract class DriveBrowserKt {
             // derived from path.
             if (jp2.s(entry != null ? JsonUtils.getString(entry, "id") : null, ac5.O0(path, '/'))) {
                 JsonObject place = findDeepestMatch(path, list);
-                normalizedPath = localizedTitle(place != null ? (JsonElement) place.get("title") : null);
+                normalizedPath = localizedTitle(place != null ? place.get("title") : null);
             }
             mm5.b(normalizedPath, null, 0L, 0L, uw1.r, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
             JsonObject entry2 = findDeepestMatch(path, list);
@@ -2148,7 +2148,7 @@ public abstract class DriveBrowserKt {
             return str;
         }
         String relativePath = ac5.N0(ac5.x0(ac5.O0(str, '/'), JsonUtils.getString(folderDisplayName, "id")), '/');
-        List listOf = ra6.F(localizedTitle((JsonElement) folderDisplayName.get("title")));
+        List listOf = ra6.F(localizedTitle(folderDisplayName.get("title")));
         Iterable splitBy = ac5.D0(relativePath, new char[]{'/'});
         ArrayList destination = new ArrayList<>();
         // Empty pieces, such as those left by doubled or trailing '/', are dropped.

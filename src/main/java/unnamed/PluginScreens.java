@@ -61,12 +61,12 @@ public final class PluginScreens {
         }
         if (element instanceof JsonObject) {
             JsonObject object = (JsonObject) element;
-            JsonElement text = (JsonElement) object.get(Locale.getDefault().getLanguage());
+            JsonElement text = object.get(Locale.getDefault().getLanguage());
             if (text == null) {
-                text = (JsonElement) object.get("en");
+                text = object.get("en");
             }
             if (text == null && !object.isEmpty()) {
-                text = (JsonElement) object.values().iterator().next();
+                text = object.values().iterator().next();
             }
             return text instanceof JsonPrimitive ? ((JsonPrimitive) text).getContent() : "";
         }
@@ -114,7 +114,7 @@ public final class PluginScreens {
         }
         for (String step : rest.split("\\.")) {
             if (current instanceof JsonObject) {
-                current = (JsonElement) ((JsonObject) current).get(step);
+                current = ((JsonObject) current).get(step);
             } else if (current instanceof JsonArray) {
                 JsonArray array = (JsonArray) current;
                 int index;
@@ -202,9 +202,9 @@ public final class PluginScreens {
 
     /** The title of a plugin's "add" entry (a template or view): its localized title or name. */
     public static String addTitleFor(JsonObject entry, Composer2 composer) {
-        String title = localizedText((JsonElement) entry.get("title"));
+        String title = localizedText(entry.get("title"));
         if (title.isEmpty()) {
-            title = localizedText((JsonElement) entry.get("name"));
+            title = localizedText(entry.get("name"));
         }
         return title.isEmpty() ? JsonUtils.getString(entry, "id") : title;
     }
@@ -340,7 +340,7 @@ public final class PluginScreens {
 
     /** The line shown when a list of plugins is empty, or the data's own "message" when it has one. */
     public static void EmptyState(JsonObject data, Composer2 composer, int changed) {
-        String message = data != null ? localizedText((JsonElement) data.get("message")) : "";
+        String message = data != null ? localizedText(data.get("message")) : "";
         JsonUtils.showText(message.isEmpty() ? StringEqualsUtils.stringRes(R.string.st_none, composer) : message, composer, 0);
     }
 
@@ -349,11 +349,11 @@ public final class PluginScreens {
      * (a sensitivity label or a switch) drawn at the row's end when given.
      */
     public static void PluginActions(JsonObject permission, Object trailing, Composer2 composer, int changed, int defaults) {
-        String title = localizedText((JsonElement) permission.get("label"));
+        String title = localizedText(permission.get("label"));
         if (title.isEmpty()) {
             title = JsonUtils.getString(permission, "id");
         }
-        String subtitle = localizedText((JsonElement) permission.get("description"));
+        String subtitle = localizedText(permission.get("description"));
         Object content = (defaults & 2) != 0 ? null : trailing;
         JsonUtils.infoRow(title, subtitle, 0L, null, content, composer, 0, content == null ? 28 : 12);
     }
@@ -368,12 +368,12 @@ public final class PluginScreens {
      * click runs onClick.
      */
     public static void PluginCard(JsonObject plugin, Object text, Function0 onClick, Composer2 composer, int changed, int defaults) {
-        String name = localizedText((JsonElement) plugin.get("name"));
+        String name = localizedText(plugin.get("name"));
         if (name.isEmpty()) {
             name = JsonUtils.getString(plugin, "id");
         }
         String subtitle = (defaults & 2) == 0 && text instanceof String
-                ? (String) text : localizedText((JsonElement) plugin.get("description"));
+                ? (String) text : localizedText(plugin.get("description"));
         String version = JsonUtils.getString(plugin, "version");
         if (!version.isEmpty()) {
             subtitle = subtitle.isEmpty() ? version : subtitle + " \u00b7 " + version;
@@ -384,7 +384,7 @@ public final class PluginScreens {
     /** A module's room choice: one row per room; a click hands onPickRooms the list of that room. */
     public static void RoomSelector(JsonObject module, List rooms, Callback2 onPickRooms, Composer2 composer, int changed) {
         composer.startReplaceableGroup(1733405612);
-        JsonUtils.showText(localizedText((JsonElement) module.get("name")), composer, 0);
+        JsonUtils.showText(localizedText(module.get("name")), composer, 0);
         for (Object room : rooms) {
             String label = room instanceof JsonObject ? JsonUtils.getString((JsonObject) room, "name") : String.valueOf(room);
             Function0 pick = () -> onPickRooms.invoke(Collections.singletonList(room));
@@ -407,8 +407,8 @@ public final class PluginScreens {
             if (key.isEmpty()) {
                 key = JsonUtils.getString(entry, "id");
             }
-            String label = localizedText((JsonElement) entry.get("label"));
-            String value = settings != null ? formatValue((JsonElement) settings.get(key)) : "";
+            String label = localizedText(entry.get("label"));
+            String value = settings != null ? formatValue(settings.get(key)) : "";
             JsonUtils.infoRow(label.isEmpty() ? key : label, value, 0L, null, null, composer, 0, 28);
         }
         for (Object line : selectors) {
@@ -429,7 +429,7 @@ public final class PluginScreens {
         composer.startReplaceableGroup(-1702813951);
         for (Object item : components) {
             JsonObject component = (JsonObject) item;
-            String label = localizedText((JsonElement) component.get("label"));
+            String label = localizedText(component.get("label"));
             String path = JsonUtils.getString(component, "path");
             String value = path.isEmpty() ? "" : formatValue(resolvePath(path, data, settings));
             String secondary = JsonUtils.getString(component, "secondary");
@@ -477,7 +477,7 @@ public final class PluginScreens {
             String text = ((String) query.getValue()).toLowerCase(Locale.ROOT);
             List plugins = new ArrayList();
             for (JsonObject plugin : JsonUtils.getList(catalogue, "plugins")) {
-                if (localizedText((JsonElement) plugin.get("name")).toLowerCase(Locale.ROOT).contains(text)) {
+                if (localizedText(plugin.get("name")).toLowerCase(Locale.ROOT).contains(text)) {
                     plugins.add(plugin);
                 }
             }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonElement;
 
 import com.galvero.android.R;
 
@@ -663,7 +662,7 @@ public final class ScreenLambda implements pz1 {
             // The network list and the password field render only while showNetworks is true.
             if ((Boolean) showNetworks.getValue()) {
                 composer.f0(1046903653);
-                JsonObject wifi = SectionUi.asObject((JsonElement) status.get("wifi"));
+                JsonObject wifi = SectionUi.asObject(status.get("wifi"));
                 composer.f0(-520417241);
                 for (JsonObject network : (List<JsonObject>) SectionUi.list(wifi, "networks")) {
                     // For example, a secure network "Home" at signal 72 gives the lock prefix
@@ -722,7 +721,7 @@ public final class ScreenLambda implements pz1 {
                     c30.b((zy1) onConnect, null, false, null, null, null, null, null, HardwareSingletons.connectLabel, composer, 805306368, 510);
                     composer.r(false);
                 }
-                JsonObject apply = SectionUi.asObject((JsonElement) status.get("apply"));
+                JsonObject apply = SectionUi.asObject(status.get("apply"));
                 // The failure caption appears only for a failed wifi-connect apply. Other actions
                 // or states show nothing here.
                 if (SectionUi.string(apply, "action").equals("wifi-connect") && SectionUi.string(apply, "state").equals("failed")) {

@@ -535,7 +535,7 @@ public final class SectionBuilder
                availability = "AVAILABLE";
             }
 
-            JsonElement compatible = (JsonElement)plugin.get("compatible");
+            JsonElement compatible = plugin.get("compatible");
             // Only a "compatible" value whose text is "false" is tested against "false"; a missing
             // key passes null.
             boolean incompatible = jp2.s(compatible != null ? compatible.toString() : null, "false");
@@ -565,7 +565,7 @@ public final class SectionBuilder
                c03.h0(scope, null, new bi0(282847370, true, permissionsContent), 3);
             }
 
-            String releaseNotes = PluginScreens.localizedText((JsonElement)plugin.get("releaseNotes"));
+            String releaseNotes = PluginScreens.localizedText(plugin.get("releaseNotes"));
             if(releaseNotes.length() > 0) {
                TextLambda notesContent = new TextLambda(releaseNotes, (byte)21);
                c03.h0(scope, null, new bi0(1332716585, true, notesContent), 3);

@@ -676,7 +676,7 @@ public final class SetupWizardContent implements ComposeFunction {
                             // rw_part. For example, {available:false, on:true} shows rw_na, and
                             // {installed:true, on:false} shows rw_part.
                             if (o != null) {
-                                JsonElement jsonElement = (JsonElement) o.get("available");
+                                JsonElement jsonElement = o.get("available");
                                 if (jsonElement != null) {
                                     JsonPrimitive primitive;
                                     // Only a JsonPrimitive is read here. Any other element kind is

@@ -4,7 +4,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonNull;
 
@@ -396,7 +395,7 @@ public final class SuspendTask implements ActionSupplier {
                 ProgressState progress = (ProgressState) this.fifthArg;
                 // first is reset before the new map is built or sent.
                 first.setValue(Boolean.FALSE);
-                JsonObject phones = RemoteAccessParser.asObject((JsonElement) settings.get("familyPhones"));
+                JsonObject phones = RemoteAccessParser.asObject(settings.get("familyPhones"));
                 Map map;
                 if (phones != null) {
                     Map content = phones;

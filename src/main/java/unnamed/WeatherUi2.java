@@ -1904,7 +1904,7 @@ public abstract class WeatherUi2 {
                     now.getClass();
                     TimedSample last = (TimedSample) CollectionOps.lastOrNull(history2);
                     if (last != null && learningEngine != null) {
-                        JsonElement runningAttribute = (JsonElement) learningEngine.attributes.get("device_is_running");
+                        JsonElement runningAttribute = learningEngine.attributes.get("device_is_running");
                         // Running means the attribute's string form equals "true"; a missing
                         // attribute counts as not running.
                         boolean running = ParserHelpers.safeEquals(runningAttribute != null ? JsonPrimitiveFactory.asString(JsonPrimitiveFactory.asPrimitive(runningAttribute)) : null, "true");
