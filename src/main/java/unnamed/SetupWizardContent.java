@@ -217,7 +217,7 @@ public final class SetupWizardContent implements ComposeFunction {
                 currentComposer.startGroup(635309128);
             } else {
                 currentComposer.startGroup(635309129);
-                ButtonDefaults.text(status, null, ((Dimensions) currentComposer.consume(ThemeKey.LOCAL)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((BannerStyle) currentComposer.consume(BannerLocal.LOCAL)).smallStyle, currentComposer, 0, 0, 131066);
+                ButtonDefaults.text(status, null, currentComposer.consume(ThemeKey.LOCAL).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((BannerStyle) currentComposer.consume(BannerLocal.LOCAL)).smallStyle, currentComposer, 0, 0, 131066);
             }
             currentComposer.endReplaceableGroup(false);
             // Option chips appear only for a non-empty list. Each option string serves as both its

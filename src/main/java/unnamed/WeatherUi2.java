@@ -700,7 +700,7 @@ public abstract class WeatherUi2 {
     public static final AccessibilityState rememberAccessibilityState(int changed, int defaults, Composer2 composer) {
         boolean listenToShortcutState = (defaults & 4) != 0;
 
-        Object systemService = ((Context) composer.consume(AndroidLocals.localContext)).getSystemService("accessibility");
+        Object systemService = composer.consume(AndroidLocals.localContext).getSystemService("accessibility");
         systemService.getClass();
         final AccessibilityManager accessibilityManager = (AccessibilityManager) systemService;
         // Each of the three parameters has a 3-bit slot in changed (masks 0xe, 0x70, 0x380). A
@@ -717,7 +717,7 @@ public abstract class WeatherUi2 {
             composer.updateRememberedValue(rememberedValue);
         }
         AccessibilityState state = (AccessibilityState) rememberedValue;
-        LifecycleOwner section = (LifecycleOwner) composer.consume(CompositionLocals.LocalLifecycleOwner);
+        LifecycleOwner section = composer.consume(CompositionLocals.LocalLifecycleOwner);
         // The change listener is remembered against both the state and the manager, so a new
         // manager instance replaces it.
         boolean changed1 = composer.changed(state) | composer.changedInstance(accessibilityManager);
