@@ -987,7 +987,7 @@ public abstract class ApiUtilsKt {
             }
             // False when no guardian is given. Otherwise it is read from guardian.refreshing on
             // every pass.
-            Boolean refreshing = guardian != null && ((Boolean) guardian.refreshing.getValue()).booleanValue();
+            Boolean refreshing = guardian != null && guardian.refreshing.getValue().booleanValue();
             // Values supplied through warningShape.a here are what StatusRow reads inside this
             // tile's content. Its error rows are therefore hidden while the guardian is
             // refreshing.
@@ -1825,7 +1825,7 @@ public abstract class ApiUtilsKt {
         FeatureItem sysDevTools;
         // The flag is read once, while the map is built. Changing it later has no effect on a map
         // already returned.
-        if ((Boolean) DevFlags.enabled.getValue()) {
+        if (DevFlags.enabled.getValue()) {
             uh2 devIcon = oa3.j();
             long devAccent = qa0.j(4287532691L);
             bi0 devPage = qa0.u1;

@@ -608,7 +608,7 @@ public final class ComposeLambda8 implements ComposeFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // This reads the current registry value on every pass, so friendly names
                     // follow updates to the registry.
-                    Map entities = ((HomeState) session.getState().getValue()).entities;
+                    Map entities = session.getState().getValue().entities;
                     JsonObject entityJson = JsonUtils.getObject(json, "entities");
                     Set entries;
                     Iterable sorted;

@@ -313,7 +313,7 @@ public final class DispatchTask2 implements ActionSupplier {
                     // Two tasks are launched only when the state is Expanded and a
                     // PartiallyExpanded entry exists. onComplete is attached only on the other
                     // path, so it is not run from here.
-                    if ((SheetPosition) owner.d.g.getValue() == SheetPosition.Expanded && owner.d.d().a.containsKey(SheetPosition.PartiallyExpanded)) {
+                    if (owner.d.g.getValue() == SheetPosition.Expanded && owner.d.d().a.containsKey(SheetPosition.PartiallyExpanded)) {
                         ra6.C(scope2, null, null, new fe0(other, null, (byte) 12), 3);
                         ra6.C(scope2, null, null, new bh3(owner, null, (byte) 0), 3);
                         return unit;

@@ -2729,7 +2729,7 @@ public abstract class RoomsAutomationUi {
 				enabled = false;
 			}
 			vm3.K(api, $composer, $dirty >> 6 & 0xe);
-			String locale = (String) ra2.b.getValue();
+			String locale = ra2.b.getValue();
 			// Cameras get no control list; CameraView below stands in for them.
 			List controls = entity.c().equals("camera") ? ce1.l : kh1.b(entity, locale);
 			Object[] keys = {entityId};

@@ -557,7 +557,7 @@ public final class StateActionTask implements Callback2 {
                         }
                     }
                     if (messages != null) {
-                        String detail = (String) messages.detail.getValue();
+                        String detail = messages.detail.getValue();
                         if (detail != null) {
                             TextTask text = new TextTask(detail, (byte) 16);
                             ListScope.item(list, null, new ComposableLambda(1143234986, true, text), 3);
