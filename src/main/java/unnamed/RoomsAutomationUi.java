@@ -769,7 +769,7 @@ public abstract class RoomsAutomationUi {
 				}
 				// Only actions listed in q7.a are reformatted; an unknown action also returns the
 				// text unchanged.
-				String actionLabel = (String) q7.a.get(action);
+				String actionLabel = q7.a.get(action);
 				if (actionLabel != null) {
 					Set keys;
 					List details;
@@ -796,7 +796,7 @@ public abstract class RoomsAutomationUi {
 									detail = Math.round(number.doubleValue() * 100.0) + "%";
 								} else if (number != null) {
 									String formatted = nh1.a(JsonElementKt.getContentOrNull(primitive));
-									String unit = (String) q7.b.get(key);
+									String unit = q7.b.get(key);
 									if (unit == null) {
 										unit = "";
 									}
@@ -1388,7 +1388,7 @@ public abstract class RoomsAutomationUi {
 			MutableState amount = (MutableState) amountValue;
 			// numericState is true when gc5.W gives a value for the b of the entity currently
 			// chosen in editing.
-			HaEntity entity = (HaEntity) session.d.get(((o8) editing.getValue()).b);
+			HaEntity entity = session.d.get(((o8) editing.getValue()).b);
 			if ((entity != null ? gc5.W(entity.b) : null) != null) {
 				numericState = true;
 			}
@@ -2082,7 +2082,7 @@ public abstract class RoomsAutomationUi {
 						$composer.r(true);
 						$composer.r(false);
 					}
-					String error = (String) ask.f.get(pendingKey);
+					String error = ask.f.get(pendingKey);
 					if (error == null) {
 						$composer.f0(-1052027527);
 						$composer.r(false);
@@ -3210,7 +3210,7 @@ public abstract class RoomsAutomationUi {
 			if (extraDefault != 0) {
 				extra = ra6.g;
 			}
-			HaEntity entity = (HaEntity) session.d.get(entityId);
+			HaEntity entity = session.d.get(entityId);
 			// An entity id not present in session.d runs closeEffect keyed on entityId and draws
 			// no sheet.
 			if (entity == null) {

@@ -1892,7 +1892,7 @@ public abstract class WeatherUi2 {
 
             // The prediction only uses the learning-engine sensor when that entity exists and
             // reports itself available.
-            HaEntity learningEngine = (HaEntity) homeState.entities.get("sensor.smart_dehumidifier_learning_engine");
+            HaEntity learningEngine = homeState.entities.get("sensor.smart_dehumidifier_learning_engine");
             if (learningEngine == null || !learningEngine.isAvailable()) {
                 learningEngine = null;
             }
