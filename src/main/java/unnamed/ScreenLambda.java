@@ -664,7 +664,7 @@ public final class ScreenLambda implements pz1 {
                 composer.f0(1046903653);
                 JsonObject wifi = SectionUi.asObject(status.get("wifi"));
                 composer.f0(-520417241);
-                for (JsonObject network : (List<JsonObject>) SectionUi.list(wifi, "networks")) {
+                for (JsonObject network : SectionUi.list(wifi, "networks")) {
                     // For example, a secure network "Home" at signal 72 gives the lock prefix
                     // followed by "Home  72%". An open one gives just "Home  72%", with two spaces
                     // before the signal.

@@ -342,7 +342,7 @@ public abstract class WeatherUi2 {
      * uncaught-exception handler. Nothing thrown along the way escapes this method.
      */
     public static final void reportUncaughtException(CoroutineContext context, Throwable exception) {
-        for (ExceptionHandler handler : (List<ExceptionHandler>) ExceptionHandlerRegistry.handlers) {
+        for (ExceptionHandler handler : ExceptionHandlerRegistry.handlers) {
             try {
                 handler.handle(context, exception);
             } catch (Throwable t) {
