@@ -323,7 +323,7 @@ public final class ActionWorker implements ActionSupplier {
                 ArrayList list = new ArrayList();
                 ListIterator iterator = devicesList.listIterator();
                 while (true) {
-                    ListIterator cursor = (ListIterator) iterator;
+                    ListIterator cursor = iterator;
                     if (!cursor.hasNext()) {
                         break;
                     }

@@ -507,7 +507,7 @@ public final class BackgroundJobContinuation extends ContinuationImpl4 implement
                     }
                     // The receiver class names are stored as a set, so duplicate receivers are
                     // written once.
-                    Set set = (Set) CollectionUtils.toSet(names);
+                    Set set = CollectionUtils.toSet(names);
                     preferences.set(receiversKey, set);
                     int receiverCount = receivers.size();
                     while (i < receiverCount) {
@@ -558,7 +558,7 @@ public final class BackgroundJobContinuation extends ContinuationImpl4 implement
                             Map mutable = new LinkedHashMap<>(unmodifiable);
                             AtomicBoolean frozen = new AtomicBoolean(false);
                             PreferenceKey key = PrefKeys.RECEIVERS;
-                            Set remaining = (Set) SetOps.minus(stored, removed);
+                            Set remaining = SetOps.minus(stored, removed);
                             if (!frozen.get()) {
                                 if (remaining instanceof Set) {
                                     Set remainingCopy = Collections.unmodifiableSet(CollectionUtils.toSet((Iterable) remaining));

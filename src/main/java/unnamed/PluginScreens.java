@@ -281,7 +281,7 @@ public final class PluginScreens {
             int mask) {
         final String shown = (mask & 4) != 0 ? null : message;
         final Function1 callback = (mask & 16) != 0 ? null : onResult;
-        Job parent = (Job) scope.getCoroutineContext().get(Job.Key);
+        Job parent = scope.getCoroutineContext().get(Job.Key);
         client.loading.setValue(client.running.incrementAndGet() > 0);
         final CompletableJob supervisor = SupervisorKt.SupervisorJob(parent);
         final Deferred deferred = BuildersKt.async(scope, supervisor, kotlinx.coroutines.CoroutineStart.DEFAULT, block);

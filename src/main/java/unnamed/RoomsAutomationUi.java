@@ -847,7 +847,7 @@ public abstract class RoomsAutomationUi {
 			// Children are visited from the last index down to 0, so they are handed to result.c
 			// in reverse order.
 			for (; index >= 0; index--) {
-				result.c((lh3) ((hv2) content[index]).Q.g);
+				result.c(((hv2) content[index]).Q.g);
 			}
 		}
 	}
@@ -881,7 +881,7 @@ public abstract class RoomsAutomationUi {
 	public static final boolean isWithinBounds(g81 pointerPhase, long offset) {
 		// A node or coordinator that is not attached never reports a hit.
 		if (pointerPhase.l.y) {
-			mk2 coordinator = (mk2) requireLayoutNode(pointerPhase).Q.d;
+			mk2 coordinator = requireLayoutNode(pointerPhase).Q.d;
 			if (coordinator.n0.y) {
 				long localPosition = coordinator.P(0L);
 				// The packed long holds x in its high 32 bits and y in its low 32 bits as float
