@@ -178,7 +178,7 @@ public final class CoroutineDelay {
 
     /** A button's trailing content: a forward arrow icon. */
     public static final kotlin.jvm.functions.Function3 trailing = (scope, composer, changed) -> {
-        IconView.icon(uh2.named("Rounded.ArrowForward"), null, null, 16L, (androidx.compose.runtime.Composer) composer, 0, 4);
+        IconView.icon(uh2.named("Rounded.ArrowForward"), null, null, ColorPalette.UNSPECIFIED, (androidx.compose.runtime.Composer) composer, 0, 4);
         return kotlin.Unit.INSTANCE;
     };
 

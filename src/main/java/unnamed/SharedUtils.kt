@@ -370,9 +370,9 @@ object SharedUtils {
             source.end(false)
             source.startReplaceGroup(1369277167)
             val styleColor = resultStyle.color()
-            // A style color of 16L defers to colors.textColor, which chooses by enabled state,
+            // An unspecified style color defers to colors.textColor, which chooses by enabled state,
             // selected and whether the field is focused. Any other value wins as given.
-            val color = if (styleColor != 16L) {
+            val color = if (styleColor != ColorPalette.UNSPECIFIED) {
                 styleColor
             } else {
                 colors.textColor(
@@ -675,9 +675,9 @@ object SharedUtils {
             composer.end(false)
             composer.startReplaceGroup(1981927842)
             val styleColor = styleValue.color()
-            // A style color of 16L is replaced by colorsValue.textColor for the current enabled,
+            // An unspecified style color is replaced by colorsValue.textColor for the current enabled,
             // error and focus state. Any other color is kept.
-            val color = if (styleColor == 16L) {
+            val color = if (styleColor == ColorPalette.UNSPECIFIED) {
                 colorsValue.textColor(
                     enabledValue,
                     isErrorValue,
