@@ -145,7 +145,7 @@ public final class PluginScreens {
                 return new ColorPalette(warnColor);
             case "error":
             case "critical":
-                return new ColorPalette(0xFFC62828L << 32);
+                return new ColorPalette(StatusColors.negative);
             default:
                 return null;
         }
