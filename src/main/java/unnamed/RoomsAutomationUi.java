@@ -2729,9 +2729,9 @@ public abstract class RoomsAutomationUi {
 				enabled = false;
 			}
 			vm3.K(api, $composer, $dirty >> 6 & 0xe);
-			String locale = ra2.b.getValue();
+			String temperatureUnit = ra2.b.getValue();
 			// Cameras get no control list; CameraView below stands in for them.
-			List controls = entity.c().equals("camera") ? ce1.l : kh1.b(entity, locale);
+			List controls = entity.c().equals("camera") ? ce1.l : kh1.b(entity, temperatureUnit);
 			Object[] keys = {entityId};
 			Object codeInit = $composer.Q();
 			if (codeInit == empty) {
