@@ -323,11 +323,10 @@ public final class ActionWorker implements ActionSupplier {
                 ArrayList list = new ArrayList();
                 ListIterator iterator = devicesList.listIterator();
                 while (true) {
-                    ListIterator cursor = iterator;
-                    if (!cursor.hasNext()) {
+                    if (!iterator.hasNext()) {
                         break;
                     }
-                    NumberFormatter.A((String) cursor.next(), list);
+                    NumberFormatter.A((String) iterator.next(), list);
                 }
                 builder.put("devices", new JsonArray(list));
                 // A fixed price is sent only when the price sensor is disabled. Text that yields
