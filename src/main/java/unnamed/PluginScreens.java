@@ -34,7 +34,7 @@ import okhttp3.HttpUrl;
  */
 public final class PluginScreens {
     /** Colours of the health pills: healthy, anything else that is not failed. */
-    public static final long okColor = 0xFF2E7D32L << 32;
+    public static final long okColor = StatusColors.positive;
     public static final long warnColor = 0xFFB26A00L << 32;
     public static final long healthyColor = okColor;
     public static final long warningColor = warnColor;
