@@ -20,10 +20,10 @@ import unnamed.LayoutNode;
  * AI model shows the hub's model and turns it off there; Intelligence settings shows the push
  * targets and memories the hub holds, adds a phone to the pushes and deletes a memory there; the
  * Intelligence center shows the digest the hub works out and sets the mode there; Anticipation
- * shows the hub's rules, accepts one there and learns new ones from the home's actions;
- * Predictions train at the hub and show its model; Engines set a mode and a target there; Smart
- * engine switches a feature there; Cameras asks the hub about a camera and Home layout shows the
- * layout the hub arranges; Live home model lists what the hub knows of the home.
+ * shows the hub's rules, pauses one and accepts another there and learns new ones from the home's
+ * actions; Predictions train at the hub and show its model; Engines set a mode and a target there;
+ * Smart engine switches a feature there; Cameras asks the hub about a camera and Home layout shows
+ * the layout the hub arranges; Live home model lists what the hub knows of the home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IntelligencePagesTest {
@@ -77,6 +77,9 @@ public class IntelligencePagesTest {
         MainActivityTest.shows(view, "Hall motion \u00b7 Hall light");
         MainActivityTest.shows(view, "Front door \u00b7 Porch light");
         MainActivityTest.shows(view, "Still learning where you go next.");
+        assertTrue(view.root.clickText("Pause"));
+        hub.heldOnce("anticipate", "\"id\":\"r2\",\"lead\":{\"name\":\"Front door\"},\"device\":{\"name\":\"Porch light\"},\"status\":\"paused\"");
+        MainActivityTest.shows(view, "Paused");
         assertTrue(view.root.clickText("Accept"));
         hub.heldOnce("anticipate", "\"id\":\"r1\",\"lead\":{\"name\":\"Hall motion\"},\"device\":{\"name\":\"Hall light\"},\"status\":\"on\"");
 
@@ -90,19 +93,6 @@ public class IntelligencePagesTest {
         MainActivityTest.shows(view, "4 rules learned");
         MainActivityTest.shows(view, "Kitchen Spots \u00b7 Bedside Lamp");
         MainActivityTest.shows(view, "Bedroom");
-    }
-
-    @Test
-    public void anticipationPausesARuleAndShowsItPaused() throws Exception {
-        ComposeViewBase view = hub.pair();
-        hub.put("anticipate", "{\"rules\":[{\"id\":\"r2\",\"lead\":{\"name\":\"Front door\"},\"device\":{\"name\":\"Porch light\"},\"status\":\"on\"}]}");
-
-        PageSession.open(view, "Anticipation");
-        MainActivityTest.shows(view, "Front door \u00b7 Porch light");
-        MainActivityTest.shows(view, "On");
-        assertTrue(view.root.clickText("Pause"));
-        hub.heldOnce("anticipate", "\"id\":\"r2\",\"lead\":{\"name\":\"Front door\"},\"device\":{\"name\":\"Porch light\"},\"status\":\"paused\"");
-        MainActivityTest.shows(view, "Paused");
     }
 
     @Test

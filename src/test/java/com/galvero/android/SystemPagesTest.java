@@ -349,37 +349,25 @@ public class SystemPagesTest {
         assertFalse(view.texts().toString(), view.texts().contains("light.kitchen"));
     }
 
-    /** Developer, the Services tab: Call service runs the service with its data on the entity at the hub, and Done shows. */
+    /** Developer, the Services tab: Call service runs the service with its data on the entities at the hub (seven, comma-separated), and Done shows. */
     @Test
     public void developerServiceCallReachesTheHub() throws Exception {
         ComposeViewBase view = openServices();
+        // Seven comma-separated entity IDs: the service reaches every one of them, the last too.
+        String ids = "";
+        for (char c = 'a'; c <= 'f'; c++) {
+            hub.send("POST", "ha/api/states/light." + c, "{\"state\":\"off\"}");
+            ids += "light." + c + ",";
+        }
         assertTrue(view.root.typeText("light.turn_on"));
         assertTrue(view.root.clickText("Entity IDs"));
-        assertTrue(view.root.typeText("light.kitchen_spots"));
+        assertTrue(view.root.typeText(ids + "light.kitchen_spots"));
         assertTrue(view.root.clickText("Data"));
         assertTrue(view.root.typeText("brightness: 120"));
         MainActivityTest.settle();
         assertTrue(view.texts().toString(), view.root.clickText("Call service"));
         MainActivityTest.shows(view, "Done");
         assertTrue(hub.stateOf("light.kitchen_spots"), hub.stateOf("light.kitchen_spots").contains("\"brightness\":120"));
-    }
-
-    /** Developer, the Services tab: with seven comma-separated entity IDs, the service reaches every one of them at the hub, the last too. */
-    @Test
-    public void developerServiceCallReachesEveryEntityOfTheList() throws Exception {
-        ComposeViewBase view = openServices();
-        String ids = "";
-        for (char c = 'a'; c <= 'g'; c++) {
-            hub.send("POST", "ha/api/states/light." + c, "{\"state\":\"off\"}");
-            ids += (ids.isEmpty() ? "" : ",") + "light." + c;
-        }
-        assertTrue(view.root.typeText("light.turn_on"));
-        assertTrue(view.root.clickText("Entity IDs"));
-        assertTrue(view.root.typeText(ids));
-        MainActivityTest.settle();
-        assertTrue(view.texts().toString(), view.root.clickText("Call service"));
-        MainActivityTest.shows(view, "Done");
-        assertTrue(hub.stateOf("light.g"), hub.stateOf("light.g").contains("\"state\":\"on\""));
     }
 
     /** Developer, the Services tab: a service the entity's domain lacks shows Failed with the hub's error. */
