@@ -33,7 +33,7 @@ public final class ApiCall implements ActionSupplier {
 				case 0 -> {
 					StringBuilder stringBuilder = new StringBuilder();
 					stringBuilder.append("scenes/");
-					stringBuilder.append(GuardianSections.urlEncode(JsonUtils.getString(params, "")));
+					stringBuilder.append(GuardianSections.urlEncode(JsonUtils.getString(params, "id")));
 					stringBuilder.append("/run");
 					final String path = stringBuilder.toString();
 					ApiClient.send$default(client, path, "POST", new JsonObject(new LinkedHashMap()), null, 8);
