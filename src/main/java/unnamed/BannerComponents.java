@@ -152,7 +152,7 @@ public abstract class BannerComponents {
             ComposeSetterOps.set(ComposeDefaults.SET_MODIFIER, composer, modifier);
             BannerComponents.showSpinner(entities, level.floatValue(), target.floatValue(), composer, 0);
             HaEntity liftEntity = entities.liftEntity;
-            if(CommonUtils.areEqual((liftEntity == null ? null : liftEntity.state), "")) {
+            if(CommonUtils.areEqual((liftEntity == null ? null : liftEntity.state), "on")) {
                 composer.startReplaceGroup(-15430208);
                 BannerComponents.showBanner(AppIcons.alertIcon(), StringEqualsUtils.stringResource(R.string.k_lifted_banner, composer), BannerComponents.accentColor, composer, 0x180);
             }

@@ -65,7 +65,7 @@ public final class BuiltInTypes {
 
     /** True while the panel shows an alert banner: the pot lifted, or a fault code other than 0. */
     public boolean hasAlert() {
-        boolean lifted = liftEntity != null && "".equals(liftEntity.state);
+        boolean lifted = liftEntity != null && "on".equals(liftEntity.state);
         boolean fault = faultEntity != null && faultEntity.isAvailable() && !"0".equals(faultEntity.state);
         return lifted || fault;
     }

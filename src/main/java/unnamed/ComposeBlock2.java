@@ -991,7 +991,7 @@ public final class ComposeBlock2 implements ComposeFunction {
             case 6:
                 {
                     Device device = (Device) firstValue;
-                    DeviceDataLoader deviceDataLoader = (DeviceDataLoader) secondValue;
+                    LevelState heatLevel = (LevelState) secondValue;
                     Composer2 composer5 = (Composer2) param1;
                     int intValue = (Integer) param2;
                     if (composer5.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -1022,7 +1022,7 @@ public final class ComposeBlock2 implements ComposeFunction {
                         HaEntity findEntityByName2 = WeatherUi2.findEntityByName(device, "_temperature_p_3_7_2", "sensor");
                         // A missing temperature entity is shown with a dash placeholder.
                         ColorFactoryHelper.infoRow(localized5, (findEntityByName2 != null ? findEntityByName2.state : "\u2014").concat("\u00b0C"), composer5, 0);
-                        ColorFactoryHelper.infoRow(ColorFactoryHelper.localizedText("\u706b\u529b\u6863\u4f4d", new Object[0], composer5), String.valueOf(NumberFormatter.roundToInt(deviceDataLoader.heatLevel())), composer5, 0);
+                        ColorFactoryHelper.infoRow(ColorFactoryHelper.localizedText("\u706b\u529b\u6863\u4f4d", new Object[0], composer5), String.valueOf(NumberFormatter.roundToInt(heatLevel.getLevel())), composer5, 0);
                         String localized6 = ColorFactoryHelper.localizedText("\u5269\u4f59\u65f6\u95f4", new Object[0], composer5);
                         HaEntity findEntityByName3 = WeatherUi2.findEntityByName(device, "_left_time_", "sensor");
                         // A missing time entity shows "0" inside the minutes template.

@@ -23,9 +23,6 @@ class DeviceDataLoader(
     constructor(client: ApiClient, deviceMap: MutableState<Any?>?, errorMsg: MutableState<Any?>, completion: Continuation<*>?, kind: Byte) :
         this(client.session, deviceMap, errorMsg, completion, kind)
 
-    /** The heat level ComposeBlock2's cooktop card (kind 6) shows: the number published in deviceMap, or 0 before one is. */
-    fun heatLevel(): Double = (deviceMap?.value as? Number)?.toDouble() ?: 0.0
-
     /** The effect's block, suspend CoroutineScope.() -> Unit: runs load with the given continuation. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? = ::load.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
