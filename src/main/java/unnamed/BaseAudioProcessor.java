@@ -6,7 +6,7 @@ import java.nio.ByteOrder;
 
 /**
  * Keeps the current and pending formats plus one reusable output buffer. The processor is active
- * only while its output format is set.
+ * only while its pending output format is set.
  */
 public abstract class BaseAudioProcessor implements AudioProcessor {
     public boolean inputEnded;
@@ -40,7 +40,7 @@ public abstract class BaseAudioProcessor implements AudioProcessor {
 
     @Override // unnamed.AudioProcessor
     public boolean isActive() {
-        return this.outputFormat != AudioFormat.NOT_SET;
+        return this.pendingOutputFormat != AudioFormat.NOT_SET;
     }
 
     @Override // unnamed.AudioProcessor
@@ -60,11 +60,11 @@ public abstract class BaseAudioProcessor implements AudioProcessor {
 
     @Override // unnamed.AudioProcessor
     public final AudioFormat configure(AudioFormat audioFormat) throws UnhandledFormatException {
-        // The input format is stored before onConfigure runs, so it is updated even if onConfigure
-        // throws.
-        this.inputFormat = audioFormat;
+        // The pending input format is stored before onConfigure runs, so it is updated even if
+        // onConfigure throws. The pending formats become current at the next flush.
+        this.pendingInputFormat = audioFormat;
         AudioFormat onConfigure = onConfigure(audioFormat);
-        this.outputFormat = onConfigure;
+        this.pendingOutputFormat = onConfigure;
         return isActive() ? onConfigure : AudioFormat.NOT_SET;
     }
 
@@ -78,9 +78,9 @@ public abstract class BaseAudioProcessor implements AudioProcessor {
     public final void flush(FlushInfo flushInfo) {
         this.outputBuffer = AudioProcessor.EMPTY_BUFFER;
         this.inputEnded = false;
-        // The pending formats take the current ones, and any untaken output is dropped.
-        this.pendingInputFormat = this.inputFormat;
-        this.pendingOutputFormat = this.outputFormat;
+        // The current formats take the pending ones, and any untaken output is dropped.
+        this.inputFormat = this.pendingInputFormat;
+        this.outputFormat = this.pendingOutputFormat;
         onFlush();
     }
 

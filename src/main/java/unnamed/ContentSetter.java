@@ -18,8 +18,8 @@ public final class ContentSetter implements ComposeFunction
     public final ComposeFunction delegate;
     public final ContentLambda binder;
     public final int count;
-    public final byte level;
-    public final short offset;
+    public final int level;
+    public final int offset;
     public ContentSetter(
         ContentSource source,
         boolean flag,
@@ -48,10 +48,9 @@ public final class ContentSetter implements ComposeFunction
         this.delegate = delegate;
         this.binder = binder;
         this.count = count;
-        // level and offset are narrowed. Out-of-range values wrap, so a level of 300 is stored as
-        // 44.
-        this.level = (byte)level;
-        this.offset = (short)offset;
+        // level and offset are kept whole, so a level of 300 is stored as 300.
+        this.level = level;
+        this.offset = offset;
     }
 
     @Override

@@ -5,6 +5,7 @@ public final class EntryView extends PersistentMapBuilder {
 
    public EntryView(SnapshotData data) {
       super(data);
+      this.cached = (PersistentHashMap) data;
    }
 
    @Override

@@ -39,6 +39,7 @@ public final class ExpandedTouchDelegate extends TouchDelegate {
         if (action == 0) {
             if (!this.originalRect.contains(x, y)) {
                 sendToDelegate = false;
+                this.touchStarted = false;
             } else {
                 this.touchStarted = true;
             }

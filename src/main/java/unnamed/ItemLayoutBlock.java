@@ -13,12 +13,14 @@ public final class ItemLayoutBlock implements ContentBlock {
     public final float subtitleTop;
     public final float trailingTop;
     public final ChildMeasurable leading;
+    public final float leadingWidth;
     public final ChildMeasurable trailing;
     public final DensityScope density;
     public final int titleLeft;
 
     public ItemLayoutBlock(ChildMeasurable leading, float leadingWidth, ChildMeasurable title, int titleLeft, float titleTop, float verticalOffset, ChildMeasurable subtitle, int subtitleLeft, float subtitleTop, ChildMeasurable trailing, int trailingLeft, float trailingTop, int containerWidth, DensityScope density) {
         this.leading = leading;
+        this.leadingWidth = leadingWidth;
         this.title = title;
         this.titleLeft = titleLeft;
         this.titleTop = titleTop;
@@ -40,7 +42,7 @@ public final class ItemLayoutBlock implements ContentBlock {
         float extraTopOffset = this.verticalOffset;
         if (leading != null) {
             int width = leading.width;
-            int left = (this.containerWidth - width) / 2;
+            int left = MathUtils.roundToInt((this.leadingWidth - width) / 2);
             float iconTopOffset = this.subtitleTop - this.density.toPx(ItemMetrics.ICON_OFFSET) + extraTopOffset;
             int top = MathUtils.roundToInt(iconTopOffset);
             PlacingScope.placeAt(scope, leading, left, top);

@@ -64,7 +64,7 @@ public final class PlaybackProgressTracker {
             // Only for content (ad group -1) with a known period is the period duration subtracted
             // from the position. The comparison below uses the adjusted value.
             if (periodUid != null && adGroupIndex == -1) {
-                final PlaybackPeriod periodByUid = timeline.getPeriodByUid(periodUid, (PlaybackPeriod)this.dependencies.periodHolder);
+                final TimelinePeriod periodByUid = timeline.getPeriodByUid(periodUid, (TimelinePeriod)this.dependencies.periodHolder);
                 final long durationUs = periodByUid.durationUs;
                 position -= TimeUtils.usToMs(durationUs);
             }

@@ -18,6 +18,7 @@ public final class SequenceHeader {
 			decoderModelInfoPresent = false;
 			initialDisplayDelayPresent = false;
 		} else {
+			int bufferDelayLengthMinusOne = 0;
 			final boolean hasDecoderModel = b.readFlag();
 			if (hasDecoderModel) {
 				b.skipBits(32 + 32);
@@ -32,7 +33,8 @@ public final class SequenceHeader {
 				}
 				decoderModelInfoPresent = b.readFlag();
 				if (decoderModelInfoPresent) {
-					b.skipBits(5 + 32 + 5 + 5);
+					bufferDelayLengthMinusOne = b.readBits(5);
+					b.skipBits(32 + 5 + 5);
 				}
 			} else {
 				decoderModelInfoPresent = false;
@@ -47,7 +49,7 @@ public final class SequenceHeader {
 				} else {
 					if (seqLevelIdx > 7) b.skipBit();
 				}
-				if (this.decoderModelInfoPresent) b.skipBit();
+				if (this.decoderModelInfoPresent) if (b.readFlag()) b.skipBits(2 * (bufferDelayLengthMinusOne + 1) + 1);
 				if (this.initialDisplayDelayPresent) if (b.readFlag()) if (i == 0) b.readBits(4); else b.skipBits(4);
 			}
 		}

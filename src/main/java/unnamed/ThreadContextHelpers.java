@@ -13,7 +13,7 @@ public abstract class ThreadContextHelpers {
             return;
         }
         if (!(arg instanceof SlotBuffer)) {
-            Object element = context.fold(threadStateKey, null);
+            Object element = context.fold(null, threadStateKey);
             element.getClass();
             ((ThreadStateElement)element).restore(arg);
             return;
@@ -35,7 +35,7 @@ public abstract class ThreadContextHelpers {
     }
 
     public static final Object getInitialState(CoroutineContext context) {
-        Object element = context.fold(threadCountKey, Integer.valueOf(0));
+        Object element = context.fold(Integer.valueOf(0), threadCountKey);
         element.getClass();
         return element;
     }
@@ -47,7 +47,7 @@ public abstract class ThreadContextHelpers {
         }
         if (guardValue instanceof Integer) {
             SlotBuffer state = new SlotBuffer(((Integer)guardValue).intValue(), context);
-            Object state2 = context.fold(stateKey, state);
+            Object state2 = context.fold(state, stateKey);
             return state2;
         }
         ThreadStateElement element = (ThreadStateElement)guardValue;
