@@ -524,7 +524,7 @@ public final class ActionWorker implements ActionSupplier {
                 // be on disk yet when the worker starts.
                 context.getSharedPreferences("tls", 0).edit().putString(key, value).apply();
                 gridState.setValue(null);
-                ra6.C(scope, null, null, new SuspendWorker(session, returnState, priceState, supplier, store, null), 3);
+                ra6.C(scope, null, null, new SuspendWorker(session, returnState, priceState, supplier, store, gridState), 3);
                 return result;
             }
             case 0: {

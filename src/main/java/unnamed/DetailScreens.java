@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +30,22 @@ public final class DetailScreens {
     /** Runs the suspend block in scope and hands its result to onDone (kind 20's save). */
     public static Job launch(CoroutineScope scope, Navigator navigator, Object context, Function1 block, Function1 onDone, int mask) {
         return CoroutineHelpers.launch(scope, null, null, (Function2) (s, continuation) -> {
-            Object result = block.invoke(continuation);
+            Continuation outer = (Continuation) continuation;
+            // A block that suspends resumes this continuation later: its result goes to onDone first.
+            Object result = block.invoke(new Continuation<Object>() {
+                @Override
+                public CoroutineContext getContext() {
+                    return outer.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object value) {
+                    if (!(value instanceof Result.Failure)) {
+                        onDone.invoke(value);
+                    }
+                    outer.resumeWith(value);
+                }
+            });
             if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 onDone.invoke(result);
             }

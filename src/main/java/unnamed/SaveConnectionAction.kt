@@ -14,7 +14,8 @@ import kotlinx.coroutines.withContext
  * clears the token field, closes the dialog and runs onDone. A failure keeps the dialog open with
  * its message; when the server's certificate is not trusted (a self-signed hub), the dialog shows
  * the certificate instead (a CertInfo), and the button then trusts it: that is ActionWorker's
- * stage 5, which keeps it in the "tls" preferences, closes the dialog and connects.
+ * stage 5, which keeps it in the "tls" preferences, closes the dialog and connects (a failure
+ * opens the dialog again with its message).
  */
 class SaveConnectionAction(
     private val pairing: ActionContext,

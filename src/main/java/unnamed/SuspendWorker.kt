@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 
 import android.content.Context
 import java.net.URLEncoder
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -33,7 +32,7 @@ class SuspendWorker(
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Sixth slot, used only when all five positional slots are taken: the kind 8 constructor
-     * stores the session here, and the kind 4 constructor stores the first text.
+     * stores the session here, the kind 4 constructor the first text, and kind 9's the dialog.
      */
     private var extraArg: Any? = null
 
@@ -77,15 +76,17 @@ class SuspendWorker(
         servers: SavedServers,
     ) : this(session, onDone, servers, addressState, tokenState, 9)
 
-    /** The kind 9 form that the lowered screens build, with a completion (unused). */
+    /** The kind 9 form that the trust step (ActionWorker) builds, with the dialog that shows a failure. */
     constructor(
         session: HomeAssistantSession,
         addressState: MutableState<String>,
         tokenState: MutableState<String>,
         onDone: Action,
         servers: SavedServers,
-        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    ) : this(session, onDone, servers, addressState, tokenState, 9)
+        dialog: MutableState<Any?>?,
+    ) : this(session, onDone, servers, addressState, tokenState, 9) {
+        extraArg = dialog
+    }
 
     constructor(
         pendingState: MutableState<JsonObject?>,
@@ -273,6 +274,9 @@ class SuspendWorker(
                     (thirdArg as SavedServers).add(info.name, info.url, tokenState.value.trim())
                     tokenState.value = ""
                     (secondArg as Action).run()
+                }.onFailure {
+                    // The dialog opens again with the error, as SaveConnectionAction's failure does.
+                    (extraArg as MutableState<Any?>?)?.value = PairingState((fourthArg as MutableState<String>).value, it.message ?: it.toString())
                 }
             }
             10 -> {

@@ -85,6 +85,16 @@ public class TlsTrustTest {
         }));
     }
 
+    /** Trusting it with a token the hub refuses: the dialog opens again with the refusal. */
+    @Test
+    public void trustingItWithARefusedTokenShowsTheRefusal() throws Exception {
+        ComposeViewBase view = TokenSignInTest.typeAndSave(launch(new Intent(Intent.ACTION_MAIN)), url, "not-the-token");
+        assertTrue(view.root.clickText("Save"));
+        shows(view, fingerprint);
+        assertTrue(view.root.clickText("Save"));
+        shows(view, "The home refused the access token");
+    }
+
     @Test
     public void notTrustingItClosesTheDialogAndNothingIsKeptOrConnected() throws Exception {
         MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
