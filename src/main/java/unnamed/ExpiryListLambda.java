@@ -137,7 +137,7 @@ public final class ExpiryListLambda implements ComposeFunction2 {
                             expiry = ResStrings.format(R.string.fam_up_in, new Object[]{daysValue}, composer);
                             composer.endGroup(false);
                         }
-                        String expiryText = PathBuilderFactory.join(expiry, "", ResStrings.format(R.string.fam_up_last, new Object[]{
+                        String expiryText = PathBuilderFactory.join(expiry, " \u00b7 ", ResStrings.format(R.string.fam_up_last, new Object[]{
                             ListParser.getString(itemObject, "last")
                         }, composer));
                         TextMeasureScope createBodyMedium = ((BannerStyle) composer.consume(BannerLocal.STYLE)).bodyStyle;
@@ -308,7 +308,7 @@ public final class ExpiryListLambda implements ComposeFunction2 {
                                 arrayList.add(obj);
                             }
                         }
-                        String expiryText = CollectionUtils.joinToString(arrayList, "", null, null, null, 62);
+                        String expiryText = CollectionUtils.joinToString(arrayList, " \u00b7 ", null, null, null, 62);
                         TextMeasureScope createBodyMedium = ((BannerStyle) composer.consume(BannerLocal.STYLE)).bodyStyle;
                         long expiryColor;
                         if (daysValue <= 3) {

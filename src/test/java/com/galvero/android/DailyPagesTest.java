@@ -67,6 +67,7 @@ public class DailyPagesTest {
         MainActivityTest.shows(view, "Milk");
         MainActivityTest.shows(view, "Aspirin");
         assertTrue(view.texts().toString(), view.texts().stream().anyMatch(t -> t.startsWith("Expired 3 days ago")));
+        MainActivityTest.shows(view, "In 2 days \u00b7 Fridge \u00b7 1 l");
 
         assertTrue(view.root.clickText("Delete", 0));
         MainActivityTest.settle();
