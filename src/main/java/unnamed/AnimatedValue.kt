@@ -38,9 +38,9 @@ object AnimationDefaults {
     @JvmField
     val spec: TransitionSpec<Any?> = TweenAnimation(15, 0, Easings.standard)
 
-    /** derivedStateOf in the form the code casts: a state holding the block's value when remembered. */
+    /** derivedStateOf in the form the code casts: a state whose reads give the block's current value. */
     @JvmStatic
-    fun derivedValue(block: () -> Any?): MutableState<Any?> = mutableStateOf(block())
+    fun derivedValue(block: () -> Any?): MutableState<Any?> = DerivedStates.of(block)
 }
 
 /**

@@ -27,7 +27,7 @@ public final class StateUtils {
     public static MutableState rememberState(Callback2 calculation, Composer2 composer) {
         Object state = composer.rememberedValue();
         if (state == EmptyMarker.EMPTY) {
-            state = mutableStateOf(calculation.invoke(null));
+            state = DerivedStates.of(() -> calculation.invoke(null));
             composer.updateRememberedValue(state);
         }
         return (MutableState) state;
